@@ -1,0 +1,50 @@
+package com.sollalin.awatch.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.sollalin.awatch.util.ReflectUtil;
+
+import unnamed.Intrinsics;
+import unnamed.ViewBinding;
+
+/**
+ * viewModel扩展viewBinding
+ * <p>
+ */
+public class BaseViewModelActivity<VB extends ViewBinding> extends BaseLogicActivity {
+    /**
+     * Assigned in onCreate. Use getBinding, which fails instead of returning null while it is
+     * unset.
+     */
+    public VB binding;
+    
+
+    public final VB getBinding() {
+        VB b = binding;
+        if (b == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            return null;
+        } else {
+            return b;
+        }
+    }
+
+    public final void setBinding(VB b) {
+        Intrinsics.checkNotNullParameter(b, "<set-?>");
+        binding = b;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding is built from the runtime subclass of this activity. It must exist before
+        // setContentView uses its root view.
+        ReflectUtil reflectUtil = ReflectUtil.INSTANCE;
+        LayoutInflater layoutInflater = getLayoutInflater();
+        VB b = (VB) reflectUtil.newViewBinding(layoutInflater, getClass());
+        setBinding(b);
+        // Anything that reads the binding must run after this line.
+        setContentView(((ViewBinding) getBinding()).getRoot());
+    }
+}

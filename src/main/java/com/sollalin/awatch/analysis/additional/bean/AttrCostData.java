@@ -1,0 +1,29 @@
+package com.sollalin.awatch.analysis.additional.bean;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+
+/**
+ * Cost totals plus per-type rows. The list starts empty, and the setters accept null.
+ */
+public final class AttrCostData {
+    private String attrCostPrice = "";
+    private List<AnalysisAttrCostBean> list = CollectionUtils.emptyList();
+
+    public final String getAttrCostPrice() {
+        return this.attrCostPrice;
+    }
+
+    public final void setAttrCostPrice(String str) {
+        this.attrCostPrice = str;
+    }
+
+    public final List<AnalysisAttrCostBean> getList() {
+        return this.list;
+    }
+
+    public final void setList(List<AnalysisAttrCostBean> list) {
+        this.list = list;
+    }
+}

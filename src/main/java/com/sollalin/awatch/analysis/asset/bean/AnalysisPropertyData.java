@@ -1,0 +1,42 @@
+package com.sollalin.awatch.analysis.asset.bean;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+
+/**
+ * 质押商品分析 / 资产分析
+ */
+public final class AnalysisPropertyData {
+    /**
+     * The tables start as empty lists, so callers can iterate before any data is set. The setters
+     * accept null.
+     */
+    private String totalAttrCostPrice = "";
+    private List<AnalysisPropertyDetails> table = CollectionUtils.emptyList();
+    private List<DetailTableDetails> detailTable = CollectionUtils.emptyList();
+
+    public final List<DetailTableDetails> getDetailTable() {
+        return detailTable;
+    }
+
+    public final List<AnalysisPropertyDetails> getTable() {
+        return table;
+    }
+
+    public final String getTotalAttrCostPrice() {
+        return totalAttrCostPrice;
+    }
+
+    public final void setDetailTable(List<DetailTableDetails> list) {
+        detailTable = list;
+    }
+
+    public final void setTable(List<AnalysisPropertyDetails> list) {
+        table = list;
+    }
+
+    public final void setTotalAttrCostPrice(String str) {
+        totalAttrCostPrice = str;
+    }
+}

@@ -1,0 +1,77 @@
+package com.sollalin.awatch.analysis.pledge.bean;
+
+import unnamed.Intrinsics;
+
+/**
+ * One row of per-staff pledge figures. Text fields start as "" and numeric fields as the string
+ * "0", so a fresh row reads as zero rather than null.
+ */
+public final class PledgeAnalysisDetails {
+    private String staff;
+    private String logo;
+    private String role;
+    private String count = "0";
+    private String price = "0";
+    private String grossProfit = "0";
+
+    public PledgeAnalysisDetails() {
+        this.staff = "";
+        this.logo = "";
+        this.role = "";
+    }
+
+    public final String getCount() {
+        return this.count;
+    }
+
+    public final String getGrossProfit() {
+        return this.grossProfit;
+    }
+
+    public final String getLogo() {
+        return this.logo;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final String getRole() {
+        return this.role;
+    }
+
+    public final String getStaff() {
+        return this.staff;
+    }
+
+    /**
+     * Only count, grossProfit and price pass values through Intrinsics.f. logo, role and staff
+     * accept anything, including null.
+     */
+    public final void setCount(String s) {
+        Intrinsics.f(s, "<set-?>");
+        this.count = s;
+    }
+
+    public final void setGrossProfit(String s) {
+        Intrinsics.f(s, "<set-?>");
+        this.grossProfit = s;
+    }
+
+    public final void setLogo(String s) {
+        this.logo = s;
+    }
+
+    public final void setPrice(String s) {
+        Intrinsics.f(s, "<set-?>");
+        this.price = s;
+    }
+
+    public final void setRole(String s) {
+        this.role = s;
+    }
+
+    public final void setStaff(String s) {
+        this.staff = s;
+    }
+}

@@ -1,0 +1,24 @@
+package com.sollalin.awatch.analysis.recycling.dialog;
+
+import androidx.annotation.NonNull;
+
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity;
+
+import java.util.List;
+
+import unnamed.PersonnelSelectCallback;
+
+public final class PersonnelSelectListener implements PersonnelSelectCallback {
+    public final RecyclingAnalysisFilterDialogFragment fragment;
+
+    public PersonnelSelectListener(RecyclingAnalysisFilterDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+        // Replaces the whole personnel list with the picker's result; the confirm handler later
+        // sends exactly this list.
+        fragment.recyclingPersonalAdapter.setList(personnelEntity);
+    }
+}

@@ -1,0 +1,24 @@
+package com.sollalin.awatch.billing.fragment
+
+import com.sollalin.awatch.billing.event.GridAndListEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.getEventChannel
+
+class GridAndListEventCollector(
+    private val names: Array<String>,
+    private val callback: suspend (CoroutineScope, Any) -> Unit
+) {
+    // Passes every matching event to the callback; an empty name list accepts any tag.
+    suspend fun collect(scope: CoroutineScope) {
+        // Suspends for each event and ends only when the subscription closes or the coroutine is
+        // cancelled.
+        for (event in getEventChannel().openSubscription()) {
+            if (event.payload() is GridAndListEvent) {
+                if (names.isEmpty() || names.contains(event.tags())) {
+                    // Only the payload is passed on.
+                    callback(scope, event.payload())
+                }
+            }
+        }
+    }
+}

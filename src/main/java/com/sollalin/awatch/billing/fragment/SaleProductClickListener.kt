@@ -1,0 +1,19 @@
+package com.sollalin.awatch.billing.fragment
+
+import android.view.View
+import com.sollalin.awatch.billing.fragment.response.SaleProductBean
+import unnamed.BaseListAdapter
+
+/**
+ * The bean and position are fixed when the listener is built and are not looked up again on click.
+ */
+class SaleProductClickListener(
+    private val fragment: ContentFragment,
+    private val bean: SaleProductBean,
+    private val index: Int,
+    private val adapter: BaseListAdapter<SaleProductBean, *>
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        ContentFragment.toggleItemChecked(fragment, this.bean, this.index, this.adapter)
+    }
+}

@@ -1,0 +1,24 @@
+package com.sollalin.awatch.billing.fragment
+
+import com.sollalin.awatch.billing.event.ListProductsSaleActivitySearchEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.getEventChannel
+
+class SaleSearchEventCollector(
+    private val names: Array<String>,
+    private val callback: suspend (CoroutineScope, Any) -> Unit
+) {
+    // Passes every matching event to the callback; an empty name list accepts any tag.
+    suspend fun collect(scope: CoroutineScope) {
+        // Suspends for each event and stops only when the subscription closes or the coroutine is
+        // cancelled.
+        for (event in getEventChannel().openSubscription()) {
+            if (event.payload() is ListProductsSaleActivitySearchEvent) {
+                if (names.isEmpty() || names.contains(event.tags())) {
+                    // The callback receives the payload, not the event.
+                    callback(scope, event.payload())
+                }
+            }
+        }
+    }
+}

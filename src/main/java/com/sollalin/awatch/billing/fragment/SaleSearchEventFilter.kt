@@ -1,0 +1,24 @@
+package com.sollalin.awatch.billing.fragment
+
+import com.sollalin.awatch.billing.event.ListProductsSaleActivitySearchEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.getEventChannel
+
+class SaleSearchEventFilter(
+    private val names: Array<String>,
+    private val callback: suspend (CoroutineScope, Any) -> Unit
+) {
+    // Passes every matching event to the callback; an empty name list accepts any tag.
+    suspend fun collect(scope: CoroutineScope) {
+        // Suspends for each event and returns only when the subscription closes or the coroutine
+        // is cancelled.
+        for (event in getEventChannel().openSubscription()) {
+            if (event.payload() is ListProductsSaleActivitySearchEvent) {
+                if (names.isEmpty() || names.contains(event.tags())) {
+                    // Only the payload is handed on.
+                    callback(scope, event.payload())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.sollalin.awatch.commodity
+
+import com.sollalin.awatch.commodity.model.RequestLockBean
+import unnamed.LockCallback
+
+class LockRequestCallback(private val activity: ProductDetailActivity) : LockCallback {
+    override fun onLock(mRequestLockBean: RequestLockBean) {
+        // 处理锁定逻辑
+        mRequestLockBean.productId = activity.mGoodsEnteringViewModel.lockMessage.value ?: ""
+        activity.mGoodsEnteringViewModel.lockGoods(mRequestLockBean, activity.jumpLink)
+    }
+}

@@ -1,0 +1,64 @@
+package com.sollalin.awatch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.be5;
+import unnamed.ce5;
+import unnamed.ResourceIds2;
+import unnamed.LayoutIds;
+
+public final class ActivitySortProductsHalfSaleBinding implements be5 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recycleRecyclerView;
+
+  @NonNull
+  public static ActivitySortProductsHalfSaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySortProductsHalfSaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. attachToParent with a null parent fails at addView.
+    View root = inflater.inflate(LayoutIds.activity_sort_products_half_sale, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ActivitySortProductsHalfSaleBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recycleRecyclerView) {
+    this.rootView = rootView;
+    this.recycleRecyclerView = recycleRecyclerView;
+  }
+
+  @NonNull
+  public static ActivitySortProductsHalfSaleBinding bind(@NonNull View rootView) {
+    // With a single required view no labeled block is needed, and the throw happens inline.
+    int id = ResourceIds2.recycleRecyclerView;
+    RecyclerView recycleRecyclerView = (RecyclerView) ce5.a(rootView, id);
+    if (recycleRecyclerView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new ActivitySortProductsHalfSaleBinding((LinearLayout) rootView, recycleRecyclerView);
+  }
+}

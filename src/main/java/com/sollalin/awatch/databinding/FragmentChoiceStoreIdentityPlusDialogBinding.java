@@ -1,0 +1,162 @@
+package com.sollalin.awatch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.ResourceIds2;
+import unnamed.LayoutIds;
+
+/**
+ * Handles to the views of fragment_choice_store_identity_plus_dialog. It has the same fields and
+ * types as the store identity dialog binding but is bound to its own layout.
+ */
+public final class FragmentChoiceStoreIdentityPlusDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout addGoodsLocation;
+
+  @NonNull
+  public final LinearLayout bottom;
+
+  @NonNull
+  public final RecyclerView recycleRecyclerViewSalesman;
+
+  @NonNull
+  public final RelativeLayout top;
+
+  @NonNull
+  public final TextView tvAddGoodsLocation;
+
+  @NonNull
+  public final TextView tvRecycleCancel;
+
+  @NonNull
+  public final TextView tvRecycleConfirm;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Reached only from bind, once all eight children exist.
+   */
+  private FragmentChoiceStoreIdentityPlusDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout addGoodsLocation, @NonNull LinearLayout bottom,
+      @NonNull RecyclerView recycleRecyclerViewSalesman, @NonNull RelativeLayout top,
+      @NonNull TextView tvAddGoodsLocation, @NonNull TextView tvRecycleCancel,
+      @NonNull TextView tvRecycleConfirm, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.addGoodsLocation = addGoodsLocation;
+    this.bottom = bottom;
+    this.recycleRecyclerViewSalesman = recycleRecyclerViewSalesman;
+    this.top = top;
+    this.tvAddGoodsLocation = tvAddGoodsLocation;
+    this.tvRecycleCancel = tvRecycleCancel;
+    this.tvRecycleConfirm = tvRecycleConfirm;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached, the same as inflate(inflater, null, false).
+   */
+  @NonNull
+  public static FragmentChoiceStoreIdentityPlusDialogBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChoiceStoreIdentityPlusDialogBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the inflated root as the return value, so bind receives the layout's own root
+    // rather than the parent. The parent still lends its layout params.
+    View root = inflater.inflate(LayoutIds.fragment_choice_store_identity_plus_dialog, parent, false);
+    // parent must be non-null when this is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentChoiceStoreIdentityPlusDialogBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported below.
+    int id;
+    // Order matters only for reporting: when several views are absent, the one checked first is
+    // named.
+    missingId: {
+      id = ResourceIds2.add_goods_location;
+      LinearLayout addGoodsLocation = ViewBindings.findChildViewById(rootView, id);
+      if (addGoodsLocation == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.bottom;
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.recycle_RecyclerView_salesman;
+      RecyclerView recycleRecyclerViewSalesman = ViewBindings.findChildViewById(rootView, id);
+      if (recycleRecyclerViewSalesman == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.top;
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.tv_add_goods_location;
+      TextView tvAddGoodsLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddGoodsLocation == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.tv_recycle_cancel;
+      TextView tvRecycleCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecycleCancel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.tv_recycle_confirm;
+      TextView tvRecycleConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecycleConfirm == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout, otherwise ClassCastException.
+      return new FragmentChoiceStoreIdentityPlusDialogBinding((LinearLayout) rootView,
+          addGoodsLocation, bottom, recycleRecyclerViewSalesman, top, tvAddGoodsLocation,
+          tvRecycleCancel, tvRecycleConfirm, tvTitle);
+    }
+    // getResourceName gives the package:type/entry form of the id for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

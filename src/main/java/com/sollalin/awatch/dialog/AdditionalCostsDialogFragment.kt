@@ -1,0 +1,423 @@
+package com.sollalin.awatch.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.databinding.DialogAddOtherPriceLayoutBinding
+import com.sollalin.awatch.mine.account.Zhxhyy
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.store.AddFJCBLXEvent
+import com.sollalin.awatch.store.recycling.AdditionalCostsIngEvent
+import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
+import com.sollalin.awatch.util.DataUtil
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.UUID
+import unnamed.AdditionalCostsCallback
+import unnamed.AdditionalCostsTypeAdapter
+import unnamed.BaseDataViewModel
+import unnamed.DecimalInputFilter
+import unnamed.ImageShowAdapter
+import unnamed.ResIds
+import unnamed.StyleIds
+import unnamed.ToastUtil
+import unnamed.bz1
+import unnamed.cv1
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.j92
+import unnamed.ke4
+import unnamed.md3
+import unnamed.ny2
+import unnamed.ou1
+import unnamed.qd3
+import unnamed.r90
+import unnamed.sd3
+import unnamed.tg0
+
+class AdditionalCostsDialogFragment(
+    private val mViewModel: BaseDataViewModel,
+    private val mCallBackAdditionalCostsDialogListener: AdditionalCostsCallback,
+    private val addFjcblxEvent: AddFJCBLXEvent?,
+) :
+    MyBaseDialogFragment() {
+    private var _binding: DialogAddOtherPriceLayoutBinding? = null
+    /**
+     * Throws if read before onCreateView has set _binding.
+     */
+    private val binding get() = _binding!!
+
+    private lateinit var mAdditionalCostsAdapter: ImageShowAdapter
+    private lateinit var mRecyclerViewAddOtherPriceAdapter: AdditionalCostsTypeAdapter
+    private var activityLauncher: ActivityResultLauncher<Intent>? = null
+
+    // 选择结果的处理方式：animationModeA 用请求码回传，animationModeB 不启动，其余交给 activityLauncher
+    private val animationModeDefault = 3
+    private val animationModeA = 1
+    private val animationModeB = 2
+
+    /**
+     * animationMode is a fixed val equal to animationModeDefault, so showPicker always hands the
+     * result to activityLauncher.
+     */
+    private val animationMode = animationModeDefault
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 设置对话框样式
+        setStyle(STYLE_NORMAL, StyleIds.dialogStyle)
+
+        // registerForActivityResult must be called before the fragment is started, which is why
+        // this happens in onCreate and not when the picker opens.
+        activityLauncher = registerResultLauncher()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        _binding = DialogAddOtherPriceLayoutBinding.inflate(inflater, container, false)
+
+        binding.run {
+            etAddOtherPrice.filters = arrayOf(DecimalInputFilter(2))
+
+            ivRecycleXX.setOnClickListener { i() }
+            tvRecycleCancel.setOnClickListener { i() }
+            tvRecycleConfirm.setOnClickListener { i() }
+        }
+
+        // initRemarkPic runs first, so initPictures resets the picture state before the edited
+        // event's pictures are restored in addAdditionalCostSelectionType.
+        initRemarkPic()
+        addAdditionalCostSelectionType()
+
+        return binding.root
+    }
+
+    private fun addAdditionalCostSelectionType() {
+        mRecyclerViewAddOtherPriceAdapter = AdditionalCostsTypeAdapter()
+        binding.recycleRecyclerView.adapter = mRecyclerViewAddOtherPriceAdapter
+
+
+        lifecycleScope.launch {
+            mViewModel.getAccountCheckFlow().collect { account ->
+                var selectableItem: Zhxhyy? = null
+
+                // When editing, the type whose name matches the event is marked checked before the
+                // list reaches the adapter, so it renders selected; account.fjcblx!! throws if the
+                // account has no type list.
+                addFjcblxEvent?.run {
+                    selectableItem =
+                        account.fjcblx!!.firstOrNull { it.name == name }
+                            ?.apply { checked = true }
+                }
+
+
+                mRecyclerViewAddOtherPriceAdapter.I(account.fjcblx)
+
+                // Scrolls only when a matching type was found.
+                selectableItem?.run {
+                    binding.recycleRecyclerView.scrollToPosition(
+                        mRecyclerViewAddOtherPriceAdapter.s().indexOf(this)
+                    )
+                }
+            }
+        }
+
+        // Editing prefills the price, and restores pictures only when the event has some; an empty
+        // list leaves the state from initPictures.
+        addFjcblxEvent?.run {
+            binding.etAddOtherPrice.setText(price.toString())
+
+            if (listPath.isNotEmpty()) {
+                mViewModel.setSelectedPictures(
+                    ou1.i(listPath),
+                    mViewModel.getPageEighthFlag(),
+                    mViewModel.getPageEighthCount().value!!
+                )
+            }
+        }
+
+
+        mRecyclerViewAddOtherPriceAdapter.run {
+            g(ResIds.typeItemCheck) { adapter, _, position ->
+                adapter.p(position) as Zhxhyy
+                // Single selection: every item is rewritten so only the tapped position stays
+                // checked, whether the row or its typeItemCheck child was tapped.
+                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                    (any as Zhxhyy).checked = index == position
+                }
+
+                // Any row may have changed its checked state, so the whole list is redrawn.
+                mRecyclerViewAddOtherPriceAdapter.notifyDataSetChanged()
+            }
+            G { adapter, _, position ->
+                adapter.p(position) as Zhxhyy
+                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                    (any as Zhxhyy).checked = index == position
+                }
+
+                mRecyclerViewAddOtherPriceAdapter.notifyDataSetChanged()
+            }
+        }
+
+
+
+        binding.tvAddOtherPriceChoiceTypeClick.setOnClickListener {
+            startActivity(Intent(context, RecyclingTagActivity::class.java).apply {
+                putExtra("TYPE", "fjcblx")
+            })
+        }
+
+        // The tag page signals with "fjcblx" after editing types, and the list is reloaded from
+        // the server.
+        receiveEvent<AdditionalCostsIngEvent> { event ->
+            if (event.data == "fjcblx") {
+                mViewModel.loadTags(mViewModel.getTagParams("fjcblx"))
+            }
+        }
+
+        // A view keeps one click listener, so this replaces the plain dismiss set on
+        // tvRecycleConfirm in onCreateView.
+        binding.tvRecycleConfirm.setOnClickListener {
+            val checkedItem = mRecyclerViewAddOtherPriceAdapter.s()
+                .firstOrNull { (it as Zhxhyy).checked } as Zhxhyy?
+
+            if (checkedItem == null) {
+                ToastUtil.show("请选择附加成本类型")
+                return@setOnClickListener
+            }
+
+            // 只有确实选中才进行后续操作
+            val id = checkedItem.id
+            val name = checkedItem.name
+            val code = checkedItem.code
+
+            val price = binding.etAddOtherPrice.text.toString()
+            if (price.isBlank()) {
+                ToastUtil.show("请输入金额")
+                return@setOnClickListener
+            }
+
+            // Editing keeps the event's itemId; a new entry gets a fresh random UUID.
+            val itemId = addFjcblxEvent?.itemId ?: UUID.randomUUID().toString()
+
+            // 过滤掉 Int 类型的添加占位项，只保留图片地址
+            val listPath = ArrayList<String>()
+            mAdditionalCostsAdapter.s().forEach { any ->
+                if (any !is Int) {
+                    listPath.add(any.toString())
+                }
+            }
+
+
+            // id, name and code are asserted non-null and throw if the checked type lacks any of
+            // them.
+            mCallBackAdditionalCostsDialogListener.onConfirm(
+                AddFJCBLXEvent(
+                    id!!,
+                    name!!,
+                    code!!,
+                    formatPrice(price),
+                    itemId,
+                    listPath
+                )
+            )
+
+            // Dismisses only after the callback has received the entry.
+            i()
+        }
+
+        // 初始化数据
+        mViewModel.loadTags(mViewModel.getTagParams("fjcblx"))
+    }
+
+    // 去掉末尾多余的小数点
+    fun formatPrice(input: String): String {
+        return if (input.endsWith(".")) input.dropLast(1) else input
+    }
+
+
+    private fun initRemarkPic() {
+        mAdditionalCostsAdapter =
+            ImageShowAdapter(
+                false,
+                mViewModel,
+                mViewModel.getPageEighthFlag(),
+                mViewModel.getPageEighthCount().value!!
+            )
+        binding.recyclerAddOtherPrice.run {
+            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            adapter = mAdditionalCostsAdapter
+        }
+
+        lifecycleScope.launch {
+            mViewModel.getPageEighthFlow()
+                .collect { list ->
+                    mAdditionalCostsAdapter.I(list)
+                }
+        }
+
+        mAdditionalCostsAdapter.G { adapter, _, position ->
+            if (adapter.p(position) is Int) {
+                showPicker(
+                    ke4.c(),
+                    null,
+                    mAdditionalCostsAdapter.getRemainingCount(
+                        mViewModel.getPageEighthCount().value!!
+                    )
+                )
+            }
+        }
+
+        mViewModel.initPictures(
+            mViewModel.getPageEighthFlag(),
+            mViewModel.getPageEighthCount().value!!
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Applied on every start: full width, wrapped height, pinned to the bottom, with a
+        // transparent decor so the layout's own background shows.
+        r()?.window?.let { window ->
+            val displayMetrics = resources.displayMetrics
+            val maxHeight = (displayMetrics.heightPixels * 4) / 5  // 80%的屏幕高度
+            window.setLayout(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            window.setGravity(Gravity.BOTTOM)
+            window.setWindowAnimations(StyleIds.bottomAnimation)
+            window.decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+    private fun showPicker(mimeType: Int, feedAdapter: FeedAdapter?, remainingCount: Int) {
+        qd3.c(requireActivity())
+            .g(mimeType)
+            .y(sd3())
+            .n(ic1.a.a())
+            .m(
+                PictureCompressor()
+            )
+            .v(j92())
+            .g(true)
+            .t { cv ->
+                allowAll(cv)
+            }
+            .k(false)
+            .x(2)
+            .p(0)
+            .d(true)
+            .e(true)
+            .h(true)
+            .j(true)
+            .i(true)
+            .f(true)
+            .q(remainingCount)
+            .u(-1)
+            .also {
+                if (animationMode == animationModeA) {
+                    it.a(188)
+                } else if (animationMode == animationModeB) {
+                    // 此模式下不启动选择
+                } else {
+                    // 使用统一的 activityLauncher 来处理结果
+                    it.b(activityLauncher)
+                }
+            }
+    }
+
+    /**
+     * 图片压缩引擎
+     */
+    private class PictureCompressor :
+        r90 {
+        override fun a(
+            context: Context,
+            source: ArrayList<Uri>,
+            call: gy2
+        ) {
+            bz1.k(context)
+                .r(source)
+                .m(100)
+                .t { url ->
+                    //压缩重命名
+                    val lastIndex = url!!.lastIndexOf(".")
+                    // Keeps the source extension including the dot, e.g. "a/b.png" gives ".png"; a
+                    // path with no dot gets ".jpg".
+                    var extName = if (lastIndex != -1) {
+                        // 截取包含 '.' 的后缀
+                        url.substring(lastIndex)
+                    } else {
+                        // 没有后缀名的情况
+                        ".jpg"
+                    }
+
+                    tg0.c("CMP_") + extName
+                }
+                .l { path ->
+                    md3.o(path) && !md3.h(path) || !md3.n(
+                        path
+                    )
+                }
+                .s(CompressCallback(call))
+                .n()
+        }
+
+        private class CompressCallback(private val call: gy2) : ny2 {
+            override fun onStart() {
+                // do nothing
+            }
+
+            override fun a(source: String, compressFile: File) {
+                call.a(source, compressFile.absolutePath)
+            }
+
+            /**
+             * A failed compression still reports the source, with a null path, so every input gets
+             * a result.
+             */
+            override fun b(source: String, e: Throwable) {
+                call.a(source, null)
+            }
+        }
+    }
+
+
+    /**
+     * 注册图片选择结果的回调
+     */
+    private fun registerResultLauncher(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val list = qd3.f(result.data)
+                mViewModel.uploadPictures(
+                    list!!,
+                    requireActivity(),
+                    "附加成本图片",
+                    mViewModel.getPageEighthFlag(),
+                    "",
+                    mViewModel.getLocalPaths(ou1.i(mAdditionalCostsAdapter.s())),
+                )
+            }
+        }
+    }
+
+    private fun allowAll(cv: cv1?): Boolean = false
+}

@@ -1,0 +1,268 @@
+package com.sollalin.awatch.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
+import com.sollalin.awatch.databinding.PaysOrderLayoutBinding
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.order.bean.OrderBean
+import com.sollalin.awatch.order.bean.OrderSettleRequest
+import com.sollalin.awatch.util.DataUtil
+import java.io.File
+import kotlinx.coroutines.launch
+import unnamed.AppStyles
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ImageShowAdapter
+import unnamed.OrderSettleCallback
+import unnamed.bz1
+import unnamed.cv1
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.j92
+import unnamed.ke4
+import unnamed.md3
+import unnamed.ny2
+import unnamed.qd3
+import unnamed.r90
+import unnamed.rj
+import unnamed.sd3
+import unnamed.tg0
+
+class ConfirmPaymentOperationDialogFragment(
+    private val mOrderBean: OrderBean,
+    private val cons: Context,
+    private val callback: OrderSettleCallback?
+) : MyBaseDialogFragment() {
+
+    private val MAX_PHOTO_SELECT = 3
+
+    // 选择器启动方式：SINGLE_PHOTO 用请求码 188 启动，MULTI_PHOTO 不启动，其他值用 activityResultLauncher 启动
+    private val SINGLE_PHOTO = 0x01
+    private val MULTI_PHOTO = 0x02
+    private val PHOTO_PICK_STRATEGY = 3
+
+    private var _binding: PaysOrderLayoutBinding? = null
+    /**
+     * Throws if read before onCreateView has set _binding.
+     */
+    private val binding: PaysOrderLayoutBinding
+        get() = _binding!!
+
+    private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
+
+    private lateinit var mRemarkAdapter: ImageShowAdapter
+    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, AppStyles.BottomDialogStyle)
+        // registerForActivityResult must run before the fragment reaches STARTED, so the launcher
+        // is created here and not when the picker opens.
+        activityResultLauncher = picker()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
+        bindViewModel(mGoodsEnteringViewModel)
+        _binding = PaysOrderLayoutBinding.inflate(inflater, container, false)
+        binding.ivRecycleXX.setOnClickListener { onCloseClick(it) }
+        binding.tvRecycleCancel.setOnClickListener { onCancelClick(it) }
+        binding.tvRecycleConfirm.setOnClickListener { onConfirmClick(it) }
+        // Needs both the view model and the binding set above; the pageEighthCount.value!! calls
+        // inside throw if that value is null.
+        initRemarkViews()
+        if (!mOrderBean.productImages.isNullOrEmpty()) {
+            // Only the first product image is shown, and only when the list is non-empty.
+            Glide.with(cons).load(mOrderBean.productImages!![0]).into(binding.icon)
+        }
+        binding.tvName.text = mOrderBean.name
+        // A null or empty entrust is shown as "无".
+        binding.tvEntrust.text = if (mOrderBean.entrust.isNullOrEmpty()) "无" else mOrderBean.entrust
+        binding.tvPrice.text = "￥" + mOrderBean.totalCostPrice
+        binding.tvRecoverStaffName.text = mOrderBean.recoverStaffName
+        binding.tvRecoverTime.text = mOrderBean.recoverTime
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let {
+            // The window takes four fifths of the screen height, e.g. 2400 px gives 1920 px.
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, resources.displayMetrics.heightPixels * 4 / 5)
+            it.setGravity(Gravity.BOTTOM)
+            it.setWindowAnimations(AppStyles.AnimationDown)
+            it.decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+    private fun picker(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) {
+                // Runs only on RESULT_OK, so a cancelled pick uploads nothing; the !! throws if no
+                // files come back.
+                val files = qd3.f(it.data)
+                mGoodsEnteringViewModel.uploadImages(
+                    files!!,
+                    requireActivity(),
+                    "结款凭证",
+                    mGoodsEnteringViewModel.codeThird,
+                    "",
+                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.s()))
+                )
+            }
+        }
+
+    private fun onRemarkItemClick(adapter: rj<*, *>, view: View, position: Int) {
+        // Only Int items open the picker; clicks on image items are ignored here.
+        if (adapter.p(position) is Int) {
+            startPicker(
+                ke4.c(),
+                null,
+                mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageEighthCount.value!!)
+            )
+        }
+    }
+
+    private fun onCloseClick(view: View) {
+        i()
+    }
+
+    private fun onCancelClick(view: View) {
+        i()
+    }
+
+    private fun onConfirmClick(view: View) {
+        // With no callback, nothing is submitted, but the dialog still closes.
+        callback?.let { orderCallback ->
+            val result = OrderSettleRequest()
+            result.settleRemark = binding.remarks.text.toString()
+            // Int entries are skipped, so only image entries become settleImages, as strings.
+            result.settleImages = mutableListOf<String>().apply {
+                mRemarkAdapter.s().forEach {
+                    if (it !is Int) {
+                        this.add(it.toString())
+                    }
+                }
+            }
+            orderCallback.onSettle(result)
+        }
+        i()
+    }
+
+    private fun startPicker(mode: Int, feedAdapter: FeedAdapter?, position: Int) {
+        qd3.c(requireActivity())
+            .g(mode)
+            .y(sd3())
+            .n(ic1.a.a())
+            .m(PhotoCompressor())
+            .v(j92())
+            .g(true)
+            .t { rejectItem(it) }
+            .k(false)
+            .x(2)
+            .p(0)
+            .d(true)
+            .e(true)
+            .h(true)
+            .j(true)
+            .i(true)
+            .f(true)
+            .q(position)
+            .u(-1)
+            .apply {
+                // PHOTO_PICK_STRATEGY is 3, which matches neither SINGLE_PHOTO nor MULTI_PHOTO, so
+                // the picker is always launched through activityResultLauncher and its result is
+                // handled in picker().
+                when (PHOTO_PICK_STRATEGY) {
+                    SINGLE_PHOTO -> a(188)
+                    MULTI_PHOTO -> {}
+                    else -> b(activityResultLauncher)
+                }
+            }
+    }
+
+    /**
+     * No item is ever rejected.
+     */
+    private fun rejectItem(cv: cv1): Boolean = false
+
+    private fun initRemarkViews() {
+        mRemarkAdapter = ImageShowAdapter(
+            false,
+            mGoodsEnteringViewModel,
+            mGoodsEnteringViewModel.codeThird,
+            mGoodsEnteringViewModel.pageEighthCount.value!!
+        )
+        binding.recycleRecyclerViewPayWayImg.apply {
+            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            adapter = mRemarkAdapter
+        }
+        // 图片列表更新时刷新适配器
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.I(it) } }
+        mRemarkAdapter.G { adapter, view, i ->
+            this.onRemarkItemClick(adapter, view, i)
+        }
+        // Called after the collector is launched, so later page updates reach the adapter.
+        mGoodsEnteringViewModel.loadImages(mGoodsEnteringViewModel.codeThird, mGoodsEnteringViewModel.pageEighthCount.value!!)
+    }
+
+    /**
+     * 图片压缩引擎：压缩结果通过 call 回传，压缩失败时回传 null。
+     */
+    class PhotoCompressor : r90 {
+        override fun a(
+            context: Context,
+            source: ArrayList<Uri>,
+            call: gy2
+        ) {
+            bz1.k(context)
+                .r(source)
+                .m(100)
+                .t {
+                    // The extension starts at the first dot, so "a.b.png" keeps ".b.png"; a name
+                    // without a dot gets ".jpg".
+                    val index = it!!.indexOf(".")
+                    val fileExtension = if (index != -1) {
+                        it.substring(index)
+                    } else {
+                        ".jpg"
+                    }
+                    tg0.c("CMP_") + fileExtension
+                }
+                .l {
+                    // && binds tighter than ||, so this reads as (o && !h) || !n.
+                    md3.o(it) && !md3.h(it) || !md3.n(it)
+                }.s(object : ny2 {
+                    override fun onStart() {
+                    }
+
+                    override fun a(source: String, compressFile: File) {
+                        call.a(source, compressFile.absolutePath)
+                    }
+
+                    override fun b(source: String, e: Throwable) {
+                        // A failed compression still reports its source, with a null path.
+                        call.a(source, null)
+                    }
+                }).n()
+        }
+    }
+}

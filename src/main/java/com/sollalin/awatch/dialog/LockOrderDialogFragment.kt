@@ -1,0 +1,462 @@
+package com.sollalin.awatch.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.commodity.model.RequestLockBean
+import com.sollalin.awatch.databinding.GoodsDetailLockOrderLayoutBinding
+import com.sollalin.awatch.lock.bean.RequestLockDetailsBean
+import com.sollalin.awatch.lock.bean.ResponseLockDetailsBean
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import com.sollalin.awatch.util.DataUtil
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import unnamed.BaseAdapter
+import unnamed.CompressBuilder
+import unnamed.CompressCallback
+import unnamed.CompressListener
+import unnamed.DecimalInputFilter
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ImageCompressor
+import unnamed.ImageLoaderEngine
+import unnamed.ImageShowAdapter
+import unnamed.LockCallback
+import unnamed.MimeTypes
+import unnamed.PersonnelPickCallback
+import unnamed.PictureBuilder
+import unnamed.PictureHelper
+import unnamed.RequestCodes
+import unnamed.ResIds
+import unnamed.SalespersonAdapter
+import unnamed.SelectionFilter
+import unnamed.ThemeRes
+import unnamed.TimeFormatter
+import unnamed.ToastUtil
+import unnamed.UrlUtils
+import java.io.File
+
+//锁单 弹窗
+class LockOrderDialogFragment(
+    private val canUseLockCount: String,
+    private val isEditMode: Boolean,
+    private val lockId: String,
+    private val mCallBackLock: LockCallback
+) : MyBaseDialogFragment() {
+
+    private val MODE_NONE = 1
+    private val MODE_CUSTOM = 2
+    private val animationMode: Int = 3
+
+    private val gridColumns: Int = 3
+
+    private var _binding: GoodsDetailLockOrderLayoutBinding? = null
+    private val binding: GoodsDetailLockOrderLayoutBinding
+        get() = _binding!!
+    private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
+    private lateinit var pickLauncher: ActivityResultLauncher<Intent>
+    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mRemarkAdapter: ImageShowAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, ThemeRes.DialogTheme)
+        // Activity result launchers must be registered before the fragment is started, so this
+        // cannot move to onCreateView or a click handler.
+        pickLauncher = registerPickLauncher()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
+        bindViewModel(mGoodsEnteringViewModel)
+
+        _binding = GoodsDetailLockOrderLayoutBinding.inflate(inflater, container, false)
+
+        binding.maxUseLockCount.text = "最多可锁单$canUseLockCount"
+
+        binding.etEarnestMoney.filters = arrayOf<InputFilter>(DecimalInputFilter(2))
+        binding.estimatePrice.filters = arrayOf<InputFilter>(DecimalInputFilter(2))
+
+
+        binding.ivRecycleXX.setOnClickListener { onCloseClick(it) }
+        binding.tvRecycleCancel.setOnClickListener { onCancelClick(it) }
+        val orderLockSwitch = PreferenceUtil.orderLockSwitch
+        // The switch is read once when the view is created. The same value controls the lock icon
+        // and the required-image check in onConfirmClick.
+        if (orderLockSwitch == 1) {
+            binding.ivLock.visibility = View.VISIBLE
+        } else {
+            binding.ivLock.visibility = View.GONE
+        }
+
+        if (isEditMode) {
+            binding.maxUseLockCount.visibility = View.GONE
+            binding.linLockLayout.visibility = View.GONE
+            val bean = RequestLockDetailsBean()
+            bean.lockId = lockId
+            mGoodsEnteringViewModel.loadLockDetails(bean)
+            lifecycleScope.launch {
+                mGoodsEnteringViewModel.lockDetailsFlow.collect(LockDetailsFiller(this@LockOrderDialogFragment))
+            }
+        }
+
+        binding.tvRecycleConfirm.setOnClickListener { onConfirmClick(orderLockSwitch,it) }
+        initSalesmanList()
+        bindChoiceClick()
+        initRemarkPic()
+
+        mGoodsEnteringViewModel.loadRecyclePerson()
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffFilterCollector(this@LockOrderDialogFragment))
+        }
+        return binding.root
+    }
+
+    //注册图片选择器
+    private fun registerPickLauncher(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPickResult(it) }
+    }
+
+    private fun onPickResult(result: ActivityResult) {
+        if (result.resultCode != Activity.RESULT_OK) return
+        // A RESULT_OK result must carry picked images, because a null result here throws.
+        val img = PictureHelper.obtainResults(result.data)
+        mGoodsEnteringViewModel.submitCertificate(
+            img!!,
+            requireActivity(),
+            "凭证",
+            code = mGoodsEnteringViewModel.codeEighth,
+            "",
+            imgUri = mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items))
+        )
+    }
+
+    //锁单
+    private fun onConfirmClick(orderLockSwitch: Int,view: View) {
+        val bean = RequestLockBean()
+        val lockCount = binding.etLockCount.text.toString().trim()
+        // In edit mode the count field is hidden, so lockNum is neither checked nor set.
+        if (!isEditMode) {
+            if (lockCount.isEmpty()) {
+                ToastUtil.show("请输入锁单数量")
+                return
+            }
+            bean.lockNum = lockCount
+        }
+
+        val saleStaffId = ArrayList<String>()
+        for (recyclingPersonnelEntity in mSalespersonAdapter.items) {
+            saleStaffId.add(recyclingPersonnelEntity.id.toString())
+        }
+        bean.saleStaffId = saleStaffId
+        bean.earnestMoney = binding.etEarnestMoney.text.toString().trim()
+        bean.estimatePrice = binding.estimatePrice.text.toString().trim()
+        bean.address = binding.address.text.toString().trim()
+        bean.remark = binding.remark.text.toString().trim()
+
+        val certificateImages = ArrayList<String>()
+        for (obj in mRemarkAdapter.items){
+             // Int entries in the image adapter are not images. They are skipped here, and only
+             // they open the picker on click.
+             if (obj !is Int){
+                 certificateImages.add(obj.toString())
+             }
+        }
+
+        bean.certificateImages = certificateImages
+
+        // This check runs after the bean is built. On failure the dialog stays open and the
+        // callback is not called.
+        if (orderLockSwitch == 1 && certificateImages.isEmpty()) {
+            ToastUtil.show("请上传凭证图片")
+            return
+        }
+
+        // The callback runs before dismiss, while the fragment is still attached.
+        mCallBackLock.onConfirm(bean)
+        dismiss()
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+    }
+
+    private fun onCloseClick(view: View) {
+        dismiss()
+    }
+
+    private fun initSalesmanList() {
+        mSalespersonAdapter = SalespersonAdapter()
+        // 指定布局管理器
+        val layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        binding.recycleRecyclerViewSalesman.layoutManager = layoutManager
+        // 设置适配器
+        binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
+        // 设置子条目的点击事件
+        mSalespersonAdapter.setOnChildClickListener(
+            ResIds.removeSalesperson
+        ) { adapter, view, position -> onSalespersonItemClick(adapter, view, position) }
+    }
+
+    //移除销售人员
+    private fun onSalespersonItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+        // Part-time employees with value 2 cannot change the salesperson selection. The same rule
+        // guards the picker at line 252.
+        if (PreferenceUtil.getPartTimeEmployee() == 2) return
+        val data = ArrayList<RecyclingPersonnelEntity>()
+        (mSalespersonAdapter.items[position] as RecyclingPersonnelEntity).select = false
+        for (recyclingPersonnelEntity in mSalespersonAdapter.items) {
+            if (recyclingPersonnelEntity.select) {
+                data.add(recyclingPersonnelEntity)
+            }
+        }
+        mSalespersonAdapter.setItems(data)
+    }
+
+    private fun bindChoiceClick() {
+        binding.choiceRecyclePerson.setOnClickListener { onChoosePersonClick(it) }
+    }
+
+    private fun initRemarkPic(){
+        val code = mGoodsEnteringViewModel.codeEighth
+        // pageSeventhCount must already hold a value before the view is created. The same holds at
+        // lines 240, 247 and 298.
+        val intValue = mGoodsEnteringViewModel.pageSeventhCount.value!!
+        mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, code, intValue)
+        binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        binding.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.pageSeventhFlow.collect(RemarkImageCollector(this@LockOrderDialogFragment))
+        }
+        mRemarkAdapter.setOnItemClickListener { adapter, view, position -> onRemarkItemClick(adapter, view, position) }
+        // Paging is set up only after the image collector has started, so its first emission
+        // reaches the adapter.
+        mGoodsEnteringViewModel.setupPaging(mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
+        mRemarkAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
+    }
+
+    private fun onRemarkItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position)
+        // Only a tap on an Int entry opens the picker. Tapping an existing image does nothing
+        // here.
+        if (item !is Int) return
+        openPicker(RequestCodes.next(),null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
+    }
+
+    //选择人员
+    private fun onChoosePersonClick(view: View) {
+        if (PreferenceUtil.getPartTimeEmployee() == 2) return
+        val personnelEntities = ArrayList<RecyclingPersonnelEntity>()
+        for (recyclingPersonnelEntity in mSalespersonAdapter.items) {
+            personnelEntities.add(recyclingPersonnelEntity)
+        }
+        val personnelPickCallback = PersonnelSelectListener(this)
+
+        val dialog = PartTimeJobChoicePersonalDialogFragment("销售人员(可多选)", true, personnelPickCallback, mSalespersonAdapter.items)
+
+        dialog.show(requireActivity().supportFragmentManager, "PartTimeJobChoicePersonalDialogFragment")
+    }
+
+    class PersonnelSelectListener(private val fragment: LockOrderDialogFragment) : PersonnelPickCallback {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+            // The whole list is replaced with the picked staff rather than merged.
+            fragment.mSalespersonAdapter.setItems(personnelEntity)
+        }
+    }
+
+    class RemarkImageCollector(private val fragment: LockOrderDialogFragment) : FlowCollector<List<Any>> {
+        override suspend fun emit(value: List<Any>) {
+            fragment.mRemarkAdapter.setItems(value)
+        }
+    }
+
+    //业务人员回显
+    class LockDetailsFiller(private val fragment: LockOrderDialogFragment) : FlowCollector<ResponseLockDetailsBean> {
+          override suspend fun emit(bean: ResponseLockDetailsBean) {
+              if (bean.saleStaffId != null){
+                  // Staff are restored only if the personnel list has already loaded when the
+                  // details arrive. Otherwise the salesperson list keeps whatever it held.
+                  if (fragment.mGoodsEnteringViewModel.recyclePersonnelLiveData.value != null){
+                      val data = ArrayList<RecyclingPersonnelEntity>()
+                      for (staffId in bean.saleStaffId!!) {
+                          for (entity in fragment.mGoodsEnteringViewModel.recyclePersonnelLiveData.value!!){
+                              // Ids are compared as text, so a number and its string form still
+                              // match. The result follows the order of bean.saleStaffId.
+                              if (staffId.toString() == entity.id.toString()){
+                                  // The select flag must be set here, or the removal handler would
+                                  // drop this entry on the next tap.
+                                  entity.select = true
+                                  data.add(entity)
+                              }
+                          }
+                      }
+                      fragment.mSalespersonAdapter.setItems(data)
+                  }
+              }
+
+              fragment.binding.etEarnestMoney.setText(bean.earnestMoney)
+
+              // Saved images are posted to the view model rather than set on the adapter directly.
+              // An empty or null list posts nothing.
+              if (bean.certificateImages != null && bean.certificateImages!!.isNotEmpty()){
+                  val files = ArrayList<Any>(bean.certificateImages)
+                  fragment.mGoodsEnteringViewModel.postData(files,fragment.mGoodsEnteringViewModel.codeEighth,fragment.mGoodsEnteringViewModel.pageSeventhCount.value!!)
+              }
+
+              fragment.binding.estimatePrice.setText(bean.estimatePrice)
+              fragment.binding.address.setText(bean.address)
+              fragment.binding.remark.setText(bean.remark)
+
+          }
+      }
+
+    class StaffFilterCollector(private val fragment: LockOrderDialogFragment) : FlowCollector<List<RecyclingPersonnelEntity>> {
+        override suspend fun emit(personnelEntity: List<RecyclingPersonnelEntity>) {
+            val staffId = PreferenceUtil.getStaffId()
+            val staffEntityList = ArrayList<RecyclingPersonnelEntity>()
+            for (entity in personnelEntity) {
+                if (entity.id != null) {
+                    // Only the first entry matching the current staff id is kept. If none matches,
+                    // the salesperson list is emptied. Both this collector and LockDetailsFiller
+                    // replace the list, so the later emission wins.
+                    if (entity.id == staffId) {
+                        staffEntityList.add(entity)
+                        break
+                    }
+                }
+            }
+            fragment.mSalespersonAdapter.setItems(staffEntityList)
+        }
+    }
+
+    private fun openPicker(
+        mediaType: Int,
+        targetView: FeedAdapter?,
+        max: Int
+    ) {
+        // 配置基础参数
+        val builder = PictureHelper.create(requireActivity())
+            .setMediaType(mediaType)
+            .setImageEngine(ImageLoaderEngine())
+            .setMimeType(MimeTypes.allOf())
+            .setCompressEngine(createPictureCallback())
+            .setFilter(SelectionFilter())
+            .setPreview(true)
+            .setSelectionFilter { false }
+            .setCamera(false)
+            .setSelectionMode(2)
+            .setMinCount(0)
+            .setCompress(true)
+            .setShowCamera(true)
+            .setOpenClickSound(true)
+            .setEnableCrop(true)
+            .setUseCustomCamera(true)
+            .setCountOnly(true)
+            .setMaxCount(max)
+            .setRecyclerAnimationMode(-1)
+
+        applyAnimationMode(builder)
+    }
+
+    private fun applyAnimationMode(builder: PictureBuilder) {
+        // animationMode is fixed at 3, so the picker always reports back through pickLauncher and
+        // onPickResult.
+        when (animationMode) {
+            // Nothing is opened in this mode, so a tap on the add cell has no effect.
+            MODE_CUSTOM -> {} // 此模式下不打开选择器
+            MODE_NONE -> builder.forResultCode(188)
+            else -> builder.forResult(pickLauncher)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window
+        if (window != null) {
+            window.setLayout(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                resources.displayMetrics.heightPixels * 4 / 5
+            )
+            window.setGravity(Gravity.BOTTOM)
+            window.setWindowAnimations(ThemeRes.WindowAnimation)
+            // The window background is cleared so only the layout's own background is drawn.
+            window.decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+    private fun createPictureCallback(): PicCompressor {
+        return PicCompressor()
+    }
+
+    class PicCompressor : ImageCompressor {
+        override fun compress(context: Context, source: ArrayList<Uri>, call: CompressCallback) {
+            CompressBuilder.with(context)
+                .load(source)
+                .ignoreBelow(100)
+                .setRenameListener { CompressResultListener.buildCompressName(it) }
+                .filter { CompressResultListener.isCompressible(it) }
+                .setCompressListener(CompressResultListener(call))
+                .launch()
+        }
+
+        class CompressResultListener(private val call: CompressCallback) : CompressListener {
+            override fun onStart() {}
+            override fun onSuccess(source: String, compressFile: File) {
+                call.onCompressed(source, compressFile.absolutePath)
+            }
+            override fun onError(source: String, e: Throwable) {
+                // A failed compression still reports its source with a null output path, so every
+                // source gets exactly one callback.
+                call.onCompressed(source, null)
+            }
+
+            companion object {
+                fun isCompressible(path: String?): Boolean {
+                    // Returns true for non-GIF http paths and for any path isLocal rejects. A
+                    // local path therefore gives false unless isHttp also accepts it.
+                    return (UrlUtils.isHttp(path) && !UrlUtils.isGif(
+                        path
+                    )) || !UrlUtils.isLocal(path)
+                }
+
+                fun buildCompressName(path: String?): String {
+                    // The suffix starts at the first dot anywhere in the path, not the last one.
+                    // So "/data/img.v2/photo.png" gives ".v2/photo.png", and a path with no dot
+                    // gets ".jpg". A null path throws here.
+                    val suffixStart = path!!.indexOf(".", 0, false)
+                    val suffix: String
+                    if (suffixStart != -1) {
+                        suffix = path.substring(suffixStart)
+                    } else {
+                        suffix = ".jpg"
+                    }
+                    // The name is "CMP_" plus a name from TimeFormatter, followed by the suffix
+                    // taken from the source path.
+                    return TimeFormatter.createFileName("CMP_") + suffix
+                }
+            }
+        }
+    }
+}

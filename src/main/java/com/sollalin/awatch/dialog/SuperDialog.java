@@ -1,0 +1,626 @@
+package com.sollalin.awatch.dialog;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.br2;
+import unnamed.ca5;
+import unnamed.ViewIds;
+import unnamed.gt4;
+import unnamed.h8;
+import unnamed.ha1;
+import unnamed.Styles;
+import unnamed.jr1;
+import unnamed.ViewUtil;
+import unnamed.lc0;
+import unnamed.ml0;
+import unnamed.nn1;
+import unnamed.qs0;
+import unnamed.Strings;
+import unnamed.StringUtil;
+import unnamed.vw2;
+
+public final class SuperDialog extends BaseDialogFragment {
+    public static final Companion Companion = new Companion(null);
+
+    public final FragmentManager fragmentManager;
+
+    public boolean showCancel;
+
+    public View.OnClickListener confirmListener;
+
+    public int titleResId;
+
+    public int messageResId;
+
+    public boolean enabled;
+    public String title;
+    public String message;
+    public String confirmText;
+
+    public final int layoutResId;
+    public int confirmColor;
+
+    public boolean dismissOnConfirm;
+
+    public boolean inputEnabled;
+
+    public boolean verificationHidden;
+
+    public AppCompatButton verificationButton;
+
+    public boolean confirmVisible;
+
+    public String cancelText;
+
+    public int confirmTextResId;
+
+    public int cancelTextResId;
+
+    public View.OnClickListener cancelListener;
+
+    public SpannableString spannableMessage;
+
+    public String inputText;
+
+    public final int countdownSeconds;
+
+    public qs0 disposable;
+
+    public TextView titleView;
+
+    public TextView messageView;
+
+    public EditText inputView;
+
+    public TextView cancelView;
+
+    public TextView confirmView;
+
+    public View divider;
+
+    /**
+     * Defaults: cancel shown, confirm shown, dismiss on confirm, empty input text, 60-second
+     * countdown.
+     */
+    public SuperDialog(FragmentManager fragmentManager, int layoutResId) {
+        this.fragmentManager = fragmentManager;
+        this.showCancel = true;
+        this.enabled = true;
+        this.layoutResId = layoutResId;
+        this.dismissOnConfirm = true;
+        this.inputText = "";
+        this.countdownSeconds = 60;
+        this.confirmVisible = true;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 1 is DialogFragment.STYLE_NO_TITLE; the window takes its look from Styles.dialog.
+        setStyle(1, Styles.dialog);
+    }
+
+    @Override
+    public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        nn1.f(layoutInflater, "inflater");
+        // Inflated with no parent, so the root's layout params from XML are not applied against a
+        // container.
+        View inflate = getLayoutInflater().inflate(this.layoutResId, null);
+        nn1.e(inflate, "inflate(...)");
+        return inflate;
+    }
+
+
+    @Override
+    public void initData() {
+        super.initData();
+        z(false);
+        TextView textView = null;
+        View view = null;
+        int i = 8;
+        // A title string takes priority over titleResId.
+        if (this.title == null) {
+            TextView textView3 = this.titleView;
+            if (textView3 == null) {
+                nn1.u("titleView");
+                textView3 = null;
+            }
+            textView3.setText(getString(this.titleResId));
+        } else {
+            TextView textView4 = this.titleView;
+            if (textView4 == null) {
+                nn1.u("titleView");
+                textView4 = null;
+            }
+            textView4.setText(this.title);
+        }
+        // A non-null message that isNotEmpty rejects still takes this branch when messageResId is
+        // set, and is shown in place of the resource text.
+        if (!StringUtil.isNotEmpty(this.message) && this.messageResId == 0) {
+            View view2 = this.messageView;
+            if (view2 == null) {
+                nn1.u("messageView");
+            } else {
+                view = view2;
+            }
+            view.setVisibility(8);
+        } else {
+            View view3 = this.messageView;
+            if (view3 == null) {
+                nn1.u("messageView");
+                view3 = null;
+            }
+            view3.setVisibility(0);
+            if (this.message == null) {
+                TextView textView5 = this.messageView;
+                if (textView5 == null) {
+                    nn1.u("messageView");
+                    textView5 = null;
+                }
+                textView5.setText(getString(this.messageResId));
+            } else {
+                TextView textView6 = this.messageView;
+                if (textView6 == null) {
+                    nn1.u("messageView");
+                    textView6 = null;
+                }
+                textView6.setText(this.message);
+            }
+        }
+        // The spannable text applies only when message is null; it overrides messageResId text and
+        // makes the view visible even when it was hidden above.
+        if (this.spannableMessage != null && this.message == null) {
+            View view4 = this.messageView;
+            if (view4 == null) {
+                nn1.u("messageView");
+                view4 = null;
+            }
+            view4.setVisibility(0);
+            TextView textView7 = this.messageView;
+            if (textView7 == null) {
+                nn1.u("messageView");
+                textView7 = null;
+            }
+            textView7.setText(this.spannableMessage);
+        }
+        if (StringUtil.isNotEmpty(this.confirmText)) {
+            TextView textView8 = this.confirmView;
+            if (textView8 == null) {
+                nn1.u("confirmView");
+                textView8 = null;
+            }
+            textView8.setText(this.confirmText);
+        }
+        if (StringUtil.isNotEmpty(this.cancelText)) {
+            TextView textView9 = this.cancelView;
+            if (textView9 == null) {
+                nn1.u("cancelView");
+                textView9 = null;
+            }
+            textView9.setText(this.cancelText);
+        }
+        EditText editText = this.inputView;
+        if (editText == null) {
+            nn1.u("inputView");
+            editText = null;
+        }
+        ViewUtil.setVisible(editText, this.inputEnabled);
+        // The verification button gets a listener that ignores clicks, and only when input is
+        // shown and the button is not hidden.
+        if (this.inputEnabled && !this.verificationHidden) {
+            AppCompatButton appCompatButton = this.verificationButton;
+            if (appCompatButton == null) {
+                nn1.u("getVerificationCodeButton");
+                appCompatButton = null;
+            }
+            appCompatButton.setOnClickListener(clicked -> ignoreClick(clicked));
+        }
+        TextView textView10 = this.cancelView;
+        if (textView10 == null) {
+            nn1.u("cancelView");
+            textView10 = null;
+        }
+        textView10.setVisibility(this.showCancel ? 0 : 8);
+        // 0 means keep the color from the layout.
+        if (this.confirmColor != 0) {
+            TextView textView11 = this.confirmView;
+            if (textView11 == null) {
+                nn1.u("confirmView");
+                textView11 = null;
+            }
+            textView11.setTextColor(lc0.b(requireContext(), this.confirmColor));
+        }
+        // Applied after confirmText, so a resource id set here wins over the string.
+        if (this.confirmTextResId != 0) {
+            TextView textView12 = this.confirmView;
+            if (textView12 == null) {
+                nn1.u("confirmView");
+                textView12 = null;
+            }
+            textView12.setText(this.confirmTextResId);
+        }
+        // Applied after cancelText; setCancelListener with 0 keeps the string or layout text.
+        if (this.cancelTextResId != 0) {
+            TextView textView13 = this.cancelView;
+            if (textView13 == null) {
+                nn1.u("cancelView");
+                textView13 = null;
+            }
+            textView13.setText(this.cancelTextResId);
+        }
+        TextView textView14 = this.confirmView;
+        if (textView14 == null) {
+            nn1.u("confirmView");
+            textView14 = null;
+        }
+        // Confirm is GONE when hidden.
+        textView14.setVisibility(this.confirmVisible ? 0 : i);
+        View view5 = this.divider;
+        // The divider is optional in the layout; it becomes INVISIBLE, not GONE, so it keeps its
+        // space when confirm is hidden.
+        if (view5 != null) {
+            view5.setVisibility(!this.confirmVisible ? 4 : 0);
+        }
+        TextView textView15 = this.inputView;
+        if (textView15 == null) {
+            nn1.u("inputView");
+        } else {
+            textView = textView15;
+        }
+        // Set last, so the field always shows inputText, which is "" unless setInputText was
+        // called.
+        textView.setText(this.inputText);
+    }
+
+    public static final int getCountdownSeconds(SuperDialog superDialog) {
+        return superDialog.countdownSeconds;
+    }
+
+    public static final AppCompatButton getVerificationButton(SuperDialog superDialog) {
+        return superDialog.verificationButton;
+    }
+
+    public static final void setDisposable(SuperDialog superDialog, qs0 disposable) {
+        superDialog.disposable = disposable;
+    }
+
+    public static final void ignoreClick(View view) {
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        TextView textView = this.cancelView;
+        TextView textView2 = null;
+        if (textView == null) {
+            nn1.u("cancelView");
+            textView = null;
+        }
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SuperDialog.onCancelClick(SuperDialog.this, view);
+            }
+        });
+        TextView textView3 = this.confirmView;
+        if (textView3 == null) {
+            nn1.u("confirmView");
+        } else {
+            textView2 = textView3;
+        }
+        textView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SuperDialog.onConfirmClick(SuperDialog.this, view);
+            }
+        });
+    }
+
+    /**
+     * Cancel always calls i(), while confirm does so only when dismissOnConfirm is set.
+     */
+    public static final void onCancelClick(SuperDialog superDialog, View view) {
+        nn1.f(superDialog, "this$0");
+        superDialog.i();
+        // The countdown is disposed before the caller's listener runs.
+        qs0 disposable = superDialog.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        View.OnClickListener onClickListener = superDialog.cancelListener;
+        if (onClickListener != null) {
+            nn1.c(onClickListener);
+            onClickListener.onClick(view);
+        }
+    }
+
+    public static final void onConfirmClick(SuperDialog superDialog, View view) {
+        nn1.f(superDialog, "this$0");
+        // With keepOnConfirm the dialog stays, but the countdown is still disposed below.
+        if (superDialog.dismissOnConfirm) {
+            superDialog.i();
+        }
+        qs0 disposable = superDialog.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        View.OnClickListener onClickListener = superDialog.confirmListener;
+        if (onClickListener != null) {
+            nn1.c(onClickListener);
+            onClickListener.onClick(view);
+        }
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        this.titleView = (TextView) findView(ViewIds.title);
+        this.messageView = (TextView) findView(ViewIds.message);
+        this.inputView = (EditText) findView(ViewIds.input);
+        this.cancelView = (TextView) findView(ViewIds.cancel);
+        this.confirmView = (TextView) findView(ViewIds.confirm);
+
+        this.divider = findView(ViewIds.divider);
+        this.verificationButton = (AppCompatButton) findView(ViewIds.getVerificationCode);
+    }
+
+
+    /**
+     * Shows with the FragmentManager given at construction and returns this for chaining.
+     */
+    public final SuperDialog show() {
+        C(this.fragmentManager, "SuperDialog");
+        return this;
+    }
+
+    public static final Long mapCountdown(ha1 function, Object obj) {
+        nn1.f(function, "$tmp0");
+        return (Long) function.invoke(obj);
+    }
+
+    public static final void runOnSubscribe(ha1 function, Object obj) {
+        nn1.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+
+    /**
+     * The builder methods below only store values and return this, so calls can be chained before
+     * show().
+     */
+    public final SuperDialog hideCancel() {
+        this.showCancel = false;
+        return this;
+    }
+
+    public final SuperDialog keepOnConfirm() {
+        this.dismissOnConfirm = false;
+        return this;
+    }
+
+    public final SuperDialog hideVerificationButton() {
+        this.verificationHidden = true;
+        return this;
+    }
+
+    public final SuperDialog setMessage(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public final SuperDialog setTitleResId(int titleResId) {
+        this.titleResId = titleResId;
+        return this;
+    }
+
+    public final SuperDialog setConfirmVisible(boolean aBoolean) {
+        this.confirmVisible = aBoolean;
+        return this;
+    }
+
+
+    public final SuperDialog setSpannableMessage(SpannableString spannableString) {
+        this.spannableMessage = spannableString;
+        return this;
+    }
+
+    /**
+     * Unlike the other text setters, this replaces the default "".
+     */
+    public final SuperDialog setInputText(String str) {
+        nn1.c(str);
+        this.inputText = str;
+        return this;
+    }
+
+    /**
+     * Reads the live EditText, so typed text is returned, not the value given to setInputText.
+     */
+    public final String getInputText() {
+        EditText editText = this.inputView;
+        if (editText == null) {
+            nn1.u("inputView");
+            editText = null;
+        }
+        return gt4.H0(editText.getText().toString()).toString();
+    }
+
+    public final SuperDialog setTitle(String str) {
+        this.title = str;
+        return this;
+    }
+
+    public final SuperDialog setConfirmText(String str) {
+        nn1.f(str, "confirmText");
+        this.confirmText = str;
+        return this;
+    }
+
+    public final SuperDialog setConfirmListener(View.OnClickListener onClickListener) {
+        this.confirmListener = onClickListener;
+        return this;
+    }
+
+    public final SuperDialog setCancelText(String str) {
+        nn1.f(str, "cancelText");
+        this.cancelText = str;
+        return this;
+    }
+
+    /**
+     * Sets both the listener and the cancel label id at once; 0 leaves the label unchanged.
+     */
+    public final SuperDialog setCancelListener(View.OnClickListener onClickListener, int cancelTextResId) {
+        this.cancelListener = onClickListener;
+        this.cancelTextResId = cancelTextResId;
+        return this;
+    }
+
+    public final SuperDialog setInputEnabled(boolean inputEnabled) {
+        this.inputEnabled = inputEnabled;
+        return this;
+    }
+
+    // Uses true for inputEnabled when bit 0 of the mask is set.
+    public static SuperDialog setInputEnabled$default(SuperDialog superDialog, boolean inputEnabled, int mask, Object obj) {
+        return superDialog.setInputEnabled((mask & 1) != 0 ? true : inputEnabled);
+    }
+
+    public SuperDialog(FragmentManager fragmentManager, int layoutResId, ml0 marker) {
+        this(fragmentManager, layoutResId);
+    }
+
+    // Counts the verification button down from countdownSeconds to 0, one step per second.
+    public final void startCountdown() {
+        // With the default of 60, take(61) lets ticks 0 through 60 through; the first comes at
+        // once, so the button shows "60s" immediately and "0s" after 60 seconds, then completes.
+        br2 timer = br2.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSeconds + 1);
+        final class CountdownMapper extends jr1<Long> implements ha1<Long, Long> {
+            @Override
+            public final Long invoke(Long aLong) {
+                nn1.f(aLong, "aLong");
+                // Maps tick n to countdownSeconds - n, so ticks 0, 1, ..., 60 become 60, 59, ...,
+                // 0.
+                return SuperDialog.getCountdownSeconds(SuperDialog.this) - aLong;
+            }
+
+            public CountdownMapper() {
+                super(1);
+            }
+        }
+        ha1 mapper = new CountdownMapper();
+        br2 remaining = timer.map(o -> mapCountdown(mapper, o));
+        final class ButtonDisabler extends jr1 implements ha1 {
+            public final void disableButton(qs0 disposable) {
+                AppCompatButton button = SuperDialog.getVerificationButton(SuperDialog.this);
+                if (button == null) {
+                    nn1.u("getVerificationCodeButton");
+                    button = null;
+                }
+                button.setEnabled(false);
+            }
+
+            public ButtonDisabler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                disableButton((qs0) obj);
+                return ca5.a;
+            }
+        }
+
+        ha1 disabler = new ButtonDisabler();
+        // The button is disabled on subscribe, before the first tick, so it cannot be pressed
+        // during the countdown.
+        remaining.doOnSubscribe(o -> runOnSubscribe(disabler, o)).subscribeOn(h8.a()).observeOn(h8.a()).subscribe(new vw2() {
+            public void onTick(long j) {
+                TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
+                if (verificationCodeButton == null) {
+                    nn1.u("getVerificationCodeButton");
+                    verificationCodeButton = null;
+                }
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(j);
+                sb2.append('s');
+                verificationCodeButton.setText(sb2.toString());
+            }
+
+            @Override
+            public void onSubscribe(qs0 disposable) {
+                nn1.f(disposable, "d");
+                SuperDialog.setDisposable(SuperDialog.this, disposable);
+            }
+
+            @Override
+            public void onComplete() {
+                TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
+                TextView verificationCodeButton2 = null;
+                if (verificationCodeButton == null) {
+                    nn1.u("getVerificationCodeButton");
+                    verificationCodeButton = null;
+                }
+                verificationCodeButton.setEnabled(true);
+                TextView verificationCodeButton3 = SuperDialog.getVerificationButton(SuperDialog.this);
+                if (verificationCodeButton3 == null) {
+                    nn1.u("getVerificationCodeButton");
+                } else {
+                    verificationCodeButton2 = verificationCodeButton3;
+                }
+                verificationCodeButton2.setText(SuperDialog.this.getString(Strings.getVerificationCode));
+            }
+
+            @Override
+            public void onError(Throwable th) {
+                nn1.f(th, "e");
+                th.printStackTrace();
+            }
+
+            @Override
+            public void onNext(Object obj) {
+                onTick(((Number) obj).longValue());
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        qs0 disposable = this.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ml0 marker) {
+            this();
+        }
+
+        /**
+         * The manager and layout id are kept in fields; the arguments bundle stays empty.
+         */
+        public final SuperDialog newInstance(FragmentManager fragmentManager, int layoutResId) {
+            nn1.f(fragmentManager, "fragmentManager");
+            Bundle bundle = new Bundle();
+            SuperDialog superDialog = new SuperDialog(fragmentManager, layoutResId, null);
+            superDialog.setArguments(bundle);
+            return superDialog;
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package com.sollalin.awatch.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import unnamed.CallBackInputListener;
+import unnamed.EditTextUtils;
+import unnamed.ResourceIds2;
+import unnamed.StyleIds;
+import unnamed.TextChecks;
+import unnamed.gt4;
+import unnamed.lc0;
+import unnamed.ml0;
+import unnamed.nn1;
+import unnamed.qs0;
+
+/**
+ * Dialog with a title, an optional message, a text input and cancel/confirm actions. Configure it
+ * through the setters before show(); initData reads the fields only once.
+ */
+public final class SuperUnLockOrderDialog extends BaseDialogFragment {
+    public boolean dismissOnConfirm;
+    public boolean showCancel;
+    public String confirmText;
+    public String message;
+    public int messageRes;
+    public qs0 disposable;
+    public int confirmTextColor;
+    public int confirmTextRes;
+    public int cancelTextRes;
+    public CallBackInputListener inputCallback;
+    public String hint;
+    public String title;
+    public int titleRes;
+    public boolean passwordMode;
+    public TextView titleView;
+    public TextView messageView;
+    public TextView cancelView;
+    public TextView confirmView;
+    public EditText inputView;
+    public AppCompatButton actionButton;
+    public View.OnClickListener cancelListener;
+    public View.OnClickListener confirmListener;
+    public final int timeoutSeconds = 60;
+    public final int layoutRes;
+    public final androidx.fragment.app.i fragmentManager;
+
+    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((ml0) null);
+
+    /**
+     * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
+     * disposable and forwards the click to cancelListener if one is set.
+     */
+    public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
+        nn1.f(dialog, "this$0");
+        dialog.i();
+        qs0 disposable = dialog.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+
+        View.OnClickListener listener = dialog.cancelListener;
+        if (listener != null) {
+            nn1.c(listener);
+            listener.onClick(view);
+        }
+    }
+
+    /**
+     * i() runs here only when dismissOnConfirm is true. The input callback and confirmListener
+     * fire only when a confirm listener is set, and the input callback goes first.
+     */
+    public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
+        nn1.f(dialog, "this$0");
+        if (dialog.dismissOnConfirm) {
+            dialog.i();
+        }
+
+        qs0 disposable = dialog.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+
+        if (dialog.confirmListener != null) {
+            // When confirmListener is set, setInputCallback must have been called. Otherwise
+            // callback is null at the onInput call below.
+            CallBackInputListener callback = dialog.inputCallback;
+            if (callback == null) {
+                nn1.u("mCallBackInputListener");
+                callback = null;
+            }
+
+            callback.onInput(dialog.getInputText());
+            View.OnClickListener listener = dialog.confirmListener;
+            nn1.c(listener);
+            listener.onClick(view);
+        }
+
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nn1.f(inflater, "inflater");
+        // The container argument is ignored and the layout is inflated with no parent, so the
+        // root's layout_* attributes are not applied.
+        View view = this.getLayoutInflater().inflate(this.layoutRes, (ViewGroup) null);
+        nn1.e(view, "inflate(...)");
+        return view;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        this.titleView = (TextView) this.findView(ResourceIds2.tvTitle);
+        this.messageView = (TextView) this.findView(ResourceIds2.tvMessage);
+        this.inputView = (EditText) this.findView(ResourceIds2.etInput);
+        this.cancelView = (TextView) this.findView(ResourceIds2.tvCancel);
+        this.confirmView = (TextView) this.findView(ResourceIds2.tvConfirm);
+        this.actionButton = (AppCompatButton) this.findView(ResourceIds2.btnAction);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        this.z(false);
+        TextView titleTextView = this.titleView;
+        if (titleTextView == null) {
+            nn1.u("titleView");
+            titleTextView = null;
+        }
+
+        String titleValue = this.title;
+        // A non-null title wins over titleRes. If neither is set, getString receives 0, so one of
+        // them must be provided.
+        titleTextView.setText(titleValue == null ? this.getString(this.titleRes) : titleValue);
+        String messageValue = this.message;
+        // The message row is visible only when a text or a resource exists. A non-null message,
+        // even an empty one, still wins over messageRes below.
+        if (TextChecks.isNotEmpty(messageValue) || this.messageRes != 0) {
+            TextView messageTextView = this.messageView;
+            if (messageTextView == null) {
+                nn1.u("messageView");
+                messageTextView = null;
+            }
+
+            messageTextView.setVisibility(0);
+            messageTextView = this.messageView;
+            if (messageTextView == null) {
+                nn1.u("messageView");
+                messageTextView = null;
+            }
+
+            messageTextView.setText(messageValue == null ? this.getString(this.messageRes) : messageValue);
+        } else {
+            TextView messageTextView = this.messageView;
+            if (messageTextView == null) {
+                nn1.u("messageView");
+                messageTextView = null;
+            }
+
+            messageTextView.setVisibility(8);
+        }
+
+        // confirmTextRes is applied further down, so it overrides this text when both are set.
+        if (TextChecks.isNotEmpty(this.confirmText)) {
+            TextView confirmTextView = this.confirmView;
+            if (confirmTextView == null) {
+                nn1.u("confirmView");
+                confirmTextView = null;
+            }
+
+            confirmTextView.setText(this.confirmText);
+        }
+
+        EditText input = this.inputView;
+        if (input == null) {
+            nn1.u("inputView");
+            input = null;
+        }
+
+        EditTextUtils.applyPasswordMode(input, this.passwordMode);
+        TextView cancelTextView = this.cancelView;
+        if (cancelTextView == null) {
+            nn1.u("cancelView");
+            cancelTextView = null;
+        }
+
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden cancel button takes up no space.
+        cancelTextView.setVisibility(this.showCancel ? 0 : 8);
+        // 0 means no override; the layout's own color stays.
+        if (this.confirmTextColor != 0) {
+            TextView confirmTextView = this.confirmView;
+            if (confirmTextView == null) {
+                nn1.u("confirmView");
+                confirmTextView = null;
+            }
+
+            confirmTextView.setTextColor(lc0.b(this.requireContext(), this.confirmTextColor));
+        }
+
+        if (this.confirmTextRes != 0) {
+            TextView confirmTextView = this.confirmView;
+            if (confirmTextView == null) {
+                nn1.u("confirmView");
+                confirmTextView = null;
+            }
+
+            confirmTextView.setText(this.confirmTextRes);
+        }
+
+        if (this.cancelTextRes != 0) {
+            cancelTextView = this.cancelView;
+            if (cancelTextView == null) {
+                nn1.u("cancelView");
+                cancelTextView = null;
+            }
+
+            cancelTextView.setText(this.cancelTextRes);
+        }
+
+        EditText hintInput = this.inputView;
+        if (hintInput == null) {
+            nn1.u("inputView");
+            hintInput = null;
+        }
+
+        // hint defaults to "" in the constructor, and setHint rejects null, so this never clears
+        // to null.
+        hintInput.setHint(this.hint);
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        TextView cancelTextView = this.cancelView;
+        if (cancelTextView == null) {
+            nn1.u("cancelView");
+            cancelTextView = null;
+        }
+
+        SuperUnLockOrderDialog dialog = this;
+        cancelTextView.setOnClickListener(view -> onCancelClick(dialog, view));
+        TextView confirmTextView = this.confirmView;
+        if (confirmTextView == null) {
+            nn1.u("confirmView");
+            confirmTextView = null;
+        }
+
+        confirmTextView.setOnClickListener(view -> onConfirmClick(dialog, view));
+    }
+
+    public final String getInputText() {
+        EditText input = this.inputView;
+        if (input == null) {
+            nn1.u("inputView");
+            input = null;
+        }
+
+        return gt4.H0(input.getText().toString()).toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.A(1, StyleIds.dialogStyle);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disposed here as well, so pending work ends even when neither button was pressed.
+        qs0 disposable = this.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+
+    }
+
+    public final SuperUnLockOrderDialog show() {
+        // Every instance uses the same "SuperDialog" tag.
+        this.C(this.fragmentManager, "SuperDialog");
+        return this;
+    }
+
+    public final SuperUnLockOrderDialog setConfirmListener(View.OnClickListener listener) {
+        this.confirmListener = listener;
+        return this;
+    }
+
+    public final SuperUnLockOrderDialog setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public final SuperUnLockOrderDialog setPasswordMode(boolean pwdMode) {
+        this.passwordMode = pwdMode;
+        return this;
+    }
+
+    /**
+     * null is rejected here, which keeps hint non-null.
+     */
+    public final SuperUnLockOrderDialog setHint(String hint) {
+        nn1.c(hint);
+        this.hint = hint;
+        return this;
+    }
+
+    public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
+        nn1.f(mCallBackInputListener, "mCallBackInputListener");
+        this.inputCallback = mCallBackInputListener;
+        return this;
+    }
+
+    /**
+     * Defaults: cancel button shown, confirm dismisses, empty hint.
+     */
+    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes) {
+        this.fragmentManager = fragmentManager;
+        this.showCancel = true;
+        this.layoutRes = layoutRes;
+        this.dismissOnConfirm = true;
+        this.hint = "";
+    }
+
+    /**
+     * marker is ignored; this constructor only delegates.
+     */
+    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, ml0 marker) {
+        this(fragmentManager, layoutRes);
+    }
+
+    public static final class Factory {
+        public Factory() {
+
+        }
+
+        /**
+         * fragmentManager must be non-null. The dialog gets an empty arguments bundle.
+         */
+        public final SuperUnLockOrderDialog create(androidx.fragment.app.i fragmentManager, int layoutRes) {
+            nn1.f(fragmentManager, "fragmentManager");
+            Bundle resultBundle = new Bundle();
+            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (ml0) null);
+            dialog.setArguments(resultBundle);
+            return dialog;
+        }
+
+        public Factory(ml0 marker) {
+            this();
+        }
+    }
+}

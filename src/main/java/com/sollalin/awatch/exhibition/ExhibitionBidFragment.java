@@ -1,0 +1,173 @@
+package com.sollalin.awatch.exhibition;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.sollalin.awatch.databinding.FragmentExhibitionBidBinding;
+import com.sollalin.awatch.exhibition.dialog.MarketWenHaoActionPriceDialogFragment;
+import com.sollalin.awatch.exhibition.fragment.BuyerBidFragment;
+import com.sollalin.awatch.exhibition.fragment.MyBidFragment;
+import com.sollalin.awatch.fragment.BaseViewModelFragment;
+
+import java.util.List;
+
+import unnamed.FragmentListPagerAdapter;
+import unnamed.ResourceIds2;
+import unnamed.be5;
+import unnamed.ca5;
+import unnamed.if5;
+import unnamed.jr1;
+import unnamed.l60;
+import unnamed.ml0;
+import unnamed.nn1;
+import unnamed.za1;
+
+/**
+ * Screen with two bid tabs, each backed by a ViewPager2 page, with tab selection driving the
+ * pager.
+ */
+public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentExhibitionBidBinding> {
+    public DslTabLayout tabLayout;
+    public ViewPager2 viewPager;
+    public static final ExhibitionBidFragment.Factory FACTORY = new ExhibitionBidFragment.Factory((ml0) null);
+    /**
+     * List order sets page order: index 0 is BuyerBidFragment and index 1 is MyBidFragment, both
+     * created with empty arguments when this fragment is built.
+     */
+    public final List<BaseViewModelFragment<? extends be5>> fragments = l60.j(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        ExhibitionBidFragment fragment = this;
+        FragmentExhibitionBidBinding binding = (FragmentExhibitionBidBinding) this.getBinding();
+        binding.ivGoHomeBack.setOnClickListener(view -> ExhibitionBidFragment.onBackClick(fragment, view));
+        binding = (FragmentExhibitionBidBinding) this.getBinding();
+        binding.llLock.setOnClickListener(view -> ExhibitionBidFragment.onLockClick(fragment, view));
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        this.tabLayout = (DslTabLayout) this.findView(ResourceIds2.tabLayout);
+        this.viewPager = (ViewPager2) this.findView(ResourceIds2.viewPager);
+        ViewPager2 pager = this.viewPager;
+        if (pager == null) {
+            nn1.u("viewPager");
+            pager = null;
+        }
+
+        pager.setAdapter(new FragmentListPagerAdapter(this.getBaseActivity(), this.fragments));
+        pager = this.viewPager;
+        if (pager == null) {
+            nn1.u("viewPager");
+            pager = null;
+        }
+
+        // Swiping is off, so pages change only through tab selection.
+        pager.setUserInputEnabled(false);
+        pager = this.viewPager;
+        if (pager == null) {
+            nn1.u("viewPager");
+            pager = null;
+        }
+
+        // With two pages, a limit of 2 keeps both fragments created while the user switches tabs.
+        pager.setOffscreenPageLimit(2);
+        if5.a mediatorFactory = if5.d;
+        pager = this.viewPager;
+        if (pager == null) {
+            nn1.u("viewPager");
+            pager = null;
+        }
+
+        DslTabLayout tabs = this.tabLayout;
+        if (tabs == null) {
+            nn1.u("tabLayout");
+            tabs = null;
+        }
+
+        ((if5.a) null).b(mediatorFactory, pager, tabs, null, 4, null);
+        tabs = this.tabLayout;
+        if (tabs == null) {
+            nn1.u("tabLayout");
+            tabs = null;
+        }
+
+        // Switches the pager page when a tab is selected
+        final class OnTabSelected extends jr1 implements za1 {
+            OnTabSelected() {
+                super(4);
+            }
+
+            @Override
+            public Object invoke(Object any, Object any2, Object any3, Object any4) {
+                onTabSelected(((Number) any).intValue(), ((Number) any2).intValue(), (Boolean) any3, (Boolean) any4);
+                return ca5.a;
+            }
+
+            /**
+             * Only toIndex is used, and the pager animates to that page. fromIndex, reselect and
+             * fromUser are ignored, so reselecting a tab scrolls to the page it is already on.
+             */
+            public final void onTabSelected(int fromIndex, int toIndex, boolean reselect, boolean fromUser) {
+                ViewPager2 selectedPager = ExhibitionBidFragment.this.viewPager;
+                if (selectedPager == null) {
+                    nn1.u("viewPager");
+                    selectedPager = null;
+                }
+
+                selectedPager.setCurrentItem(toIndex, true);
+            }
+        }
+
+        DslTabLayout.u(tabs, null, new OnTabSelected(), 1, null);
+    }
+
+    /**
+     * Back finishes the whole hosting activity rather than popping this fragment.
+     */
+    public static final void onBackClick(ExhibitionBidFragment fragment, View view) {
+        nn1.f(fragment, "this$0");
+        fragment.getBaseActivity().finish();
+    }
+
+    /**
+     * Each click builds a new dialog instance under the same tag.
+     */
+    public static final void onLockClick(ExhibitionBidFragment fragment, View view) {
+        nn1.f(fragment, "this$0");
+        (new MarketWenHaoActionPriceDialogFragment()).C(fragment.getBaseActivity().E(), "MarketWenHaoActionPriceDialogFragment");
+    }
+
+    public ExhibitionBidFragment() {
+    }
+
+    public static final class Factory {
+        public Factory() {
+
+        }
+
+        /**
+         * Creates the fragment with an empty arguments bundle; it takes no parameters.
+         */
+        public final ExhibitionBidFragment create() {
+            Bundle resultBundle = new Bundle();
+            ExhibitionBidFragment fragment = new ExhibitionBidFragment();
+            fragment.setArguments(resultBundle);
+            return fragment;
+        }
+
+        public Factory(ml0 marker) {
+            this();
+        }
+    }
+}

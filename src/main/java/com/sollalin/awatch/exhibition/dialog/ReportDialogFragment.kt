@@ -1,0 +1,454 @@
+package com.sollalin.awatch.exhibition.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.R
+import com.sollalin.awatch.databinding.ReportDialogBinding
+import com.sollalin.awatch.dialog.MyBaseDialogFragment
+import com.sollalin.awatch.exhibition.bean.RequestExhibitReport
+import com.sollalin.awatch.global.TypeListBean
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.mine.account.Zhxhyy
+import com.sollalin.awatch.mine.feed.FeedSelectCallback
+import com.sollalin.awatch.util.DataUtil
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import unnamed.ExhibitViewModel
+import unnamed.ImageShowAdapter
+import unnamed.SalespersonPersonnelAdapter
+import unnamed.b4
+import unnamed.bz1
+import unnamed.c4
+import unnamed.cv1
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.j92
+import unnamed.ke4
+import unnamed.md3
+import unnamed.ny2
+import unnamed.od3
+import unnamed.ou1
+import unnamed.qd3
+import unnamed.r90
+import unnamed.rj
+import unnamed.sd3
+import unnamed.ss4
+import unnamed.tg0
+import unnamed.us4
+import unnamed.w3
+import java.io.File
+
+/**
+ * 举报对话框
+ */
+class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialogFragment() {
+
+    private lateinit var viewModel: ExhibitViewModel
+
+    private val modeDefault = 3
+    /**
+     * mode is a val fixed at modeDefault (3), so configurePicker always takes the launcher branch
+     * and never the modeAlbum or modeCamera ones.
+     */
+    private val mode = modeDefault
+    private val modeAlbum = 1
+    private val modeCamera = 2
+
+    private var imagePickerLauncher: c4<Intent>? = null
+    private lateinit var mAdditionalCostsAdapter: ImageShowAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+
+        super.onCreate(savedInstanceState)
+
+        setStyle(STYLE_NORMAL, R.style.fullScreenDialogFragment)
+
+        // 初始化ActivityResultLauncher
+        imagePickerLauncher = createImagePickerLauncher()
+
+    }
+
+    private fun onImagePickResult(result: w3) {
+        if (result.c() == Activity.RESULT_OK) {
+            // This throws if qd3.f returns null for the returned data.
+            val selectedFiles = qd3.f(result.b())
+
+            viewModel.uploadImages(
+                selectedFiles!!, requireActivity(),
+                "举报图片", viewModel.pageTenthChannelId, "", viewModel.filterNonIntegers(
+                    ou1.i(
+                        mAdditionalCostsAdapter.s()
+                    )
+                )
+            )
+        }
+    }
+
+    private fun filterNothing(cv: cv1): Boolean {
+        return false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        _binding = ReportDialogBinding.inflate(inflater, container, false)
+
+        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        bindViewModel(viewModel)
+
+        binding.ivRecycleXX.setOnClickListener { onCloseXClick(it) }
+        binding.tvRecycleCancel.setOnClickListener { onCancelClick(it) }
+
+        lifecycleScope.launch {
+            // Any emission calls i(), the same call the close and cancel buttons make. The Int
+            // value itself is ignored.
+            viewModel.staffFlow.collect(ReloadTrigger(this@ReportDialogFragment))
+        }
+
+        binding.tvRecycleConfirm.setOnClickListener { onConfirmClick(it) }
+
+        // Both adapters are created here before loadReportTypes, so emissions from its load find
+        // the adapters ready.
+        initSalesperson()
+        initRemarkPic()
+        loadReportTypes()
+
+        return binding.root
+    }
+
+    private fun onAdditionalCostClick(adapter: rj<*, *>, view: View, position: Int) {
+        val item = adapter.p(position)
+        // Only Int entries open the picker. The same Int entries are dropped from the image paths
+        // collected in onConfirmClick.
+        if (item !is Int) return
+        val themeStyleXiangce = ke4.c()
+        // This throws if pageTenthCount has no value yet. initRemarkPic relies on the same value
+        // being set.
+        val maxSelectable = viewModel.pageTenthCount.value!!
+        startImageSelection(
+            themeStyleXiangce, null, mAdditionalCostsAdapter.getAdjustedPosition(maxSelectable)
+        )
+    }
+
+    /**
+     * This is single selection: every item is unchecked, then only the tapped one is checked. A
+     * null code becomes "", which hides the reason input.
+     */
+    private fun onSalespersonClick(adapter: rj<*, *>, view: View, position: Int) {
+        val itemAdapter = mSalespersonPersonnelAdapter.s()
+        for (item in itemAdapter as List<Zhxhyy>) {
+            item.setChecked(false)
+        }
+        itemAdapter[position].setChecked(true)
+        mSalespersonPersonnelAdapter.notifyDataSetChanged()
+        val currentType = itemAdapter[position].getCode()
+        toggleRemarkInput(currentType ?: "")
+    }
+
+    /**
+     * This matches onSalespersonClick, so tapping the row and tapping its checkbox behave the
+     * same.
+     */
+    private fun onSalespersonItemClick(adapter: rj<*, *>, view: View, position: Int) {
+        val itemAdapter = mSalespersonPersonnelAdapter.s()
+        for (item in itemAdapter as List<Zhxhyy>) {
+            item.setChecked(false)
+        }
+        itemAdapter[position].setChecked(true)
+        mSalespersonPersonnelAdapter.notifyDataSetChanged()
+        val currentType = itemAdapter[position].getCode()
+        toggleRemarkInput(currentType ?: "")
+    }
+
+    private fun onCloseXClick(view: View?) {
+        i()
+    }
+
+    private fun onCancelClick(view: View?) {
+        i()
+    }
+
+    private fun onConfirmClick(view: View?) {
+        // 获取当前选中的举报类型
+        val selectedType = mSalespersonPersonnelAdapter.s().firstOrNull {
+            (it as Zhxhyy).getChecked()
+        }?.let {
+            val item = it as Zhxhyy
+            // Both values are forced with !!, so a checked item without a code or id throws here.
+            // When nothing is checked, the ("" to "0") fallback is rejected by the empty-code
+            // check below.
+            item.getCode()!! to item.getId()!!
+        } ?: ("" to "0")
+
+        val currentType = selectedType.first
+        val currentId = selectedType.second
+
+        if (currentType.isEmpty()) {
+            ss4.b("请选择举报类型")
+            return
+        }
+
+        // 验证其他类型必须填写原因
+        val reason = binding.etContent.text.toString()
+        // A reason is required only for the code xszhspjblx-qtyy. The text is read even while
+        // etContent is GONE, so anything typed under that type is still sent after switching.
+        if (currentType == "xszhspjblx-qtyy" && reason.isEmpty()) {
+            ss4.b("请输入举报原因")
+            return
+        }
+
+        // 收集有效图片路径
+        val imgs = mutableListOf<String>().apply {
+            mAdditionalCostsAdapter.s().filterNot { it is Int }.forEach { add(it.toString()) }
+        }
+
+        // 构建请求数据
+        val requestData = RequestExhibitReport().apply {
+            productId = productId2
+            // The server receives the item id, not its code.
+            informType = currentId.toString()
+            this.reason = reason
+            images = imgs
+        }
+
+        // 发送举报请求
+        viewModel.reportExhibit(requestData)
+    }
+
+    private fun toggleRemarkInput(code: String) {
+        if (code == "xszhspjblx-qtyy") {
+            // The field is focused first because showSoftInput only opens the keyboard for the
+            // view that has focus.
+            binding.etContent.requestFocus()
+
+            val imm = binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE)
+                    as InputMethodManager
+            imm.showSoftInput(binding.etContent, InputMethodManager.SHOW_IMPLICIT)
+
+            binding.etContent.visibility = View.VISIBLE
+        } else {
+            val imm = binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE)
+                    as InputMethodManager
+            imm.hideSoftInputFromWindow(binding.etContent.windowToken, 0)
+            binding.etContent.visibility = View.GONE
+        }
+    }
+
+    private fun createImagePickerLauncher(): c4<Intent> {
+        return registerForActivityResult(b4()) { result: w3 ->
+            onImagePickResult(result)
+        }
+    }
+
+    private fun startImageSelection(
+        maxChoosable: Int,
+        activityResult: FeedSelectCallback?,
+        maxSelectNum: Int
+    ) {
+        val od = qd3.c(requireActivity()).g(maxChoosable)
+            .y(sd3())
+            .n(ic1.a.a())
+            .m(createImageEngine())
+            .v(j92())
+            .g(true)
+            .t { cv: cv1 ->
+                filterNothing(cv)
+            }
+            .k(false)
+            .x(2)
+            .p(0)
+            .d(true)
+            .e(true)
+            .h(true)
+            .j(true)
+            .i(true)
+            .f(true)
+            .q(maxSelectNum)
+            .u(-1) // 列表动画模式
+
+        configurePicker(od)
+    }
+
+    private fun configurePicker(od: od3) {
+        // 根据mode设置不同的选择器
+        if (mode == modeAlbum) {
+            od.a(188)
+        } else if (mode == modeCamera) {
+        } else {
+            od.b(imagePickerLauncher) // 默认方式
+        }
+    }
+
+    private fun createImageEngine(): ImageCompressor {
+        return ImageCompressor()
+    }
+
+    private fun loadReportTypes() {
+        val bean = TypeListBean()
+        // The single type key requested here matches the getXszhspjblx() list that
+        // SalespersonUpdater loads into the adapter.
+        bean.types = listOf("xszhspjblx")
+        val shopId = PreferenceUtil.getShopId()
+        bean.shopId = if (us4.a(shopId)) "" else shopId
+        viewModel.loadTypeList(bean)
+    }
+
+    private fun initRemarkPic() {
+        val pageTenthChannelId = viewModel.pageTenthChannelId
+        val pageTenthCount = viewModel.pageTenthCount
+        mAdditionalCostsAdapter = ImageShowAdapter(
+            false,
+            viewModel,
+            pageTenthChannelId,
+            pageTenthCount.value!!
+        )
+
+        binding.recyclerAddOtherPrice.apply {
+            // The images are shown in a four-column grid.
+            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            adapter = mAdditionalCostsAdapter
+        }
+
+        lifecycleScope.launch {
+            // lifecycleScope dispatches on Dispatchers.Main.immediate, so this collector
+            // subscribes before loadImageList below is called and sees what that call emits.
+            viewModel.pageTenthFlow.collect(ImageListUpdater(this@ReportDialogFragment))
+        }
+
+        mAdditionalCostsAdapter.G { adapter, view, position ->
+            onAdditionalCostClick(adapter, view, position)
+        }
+
+        viewModel.loadImageList(
+            viewModel.pageTenthChannelId,
+            viewModel.pageTenthCount.value!!
+        )
+    }
+
+    private lateinit var mSalespersonPersonnelAdapter: SalespersonPersonnelAdapter
+
+    private fun initSalesperson() {
+        mSalespersonPersonnelAdapter = SalespersonPersonnelAdapter()
+        binding.recycleRecyclerViewSalesman.adapter = mSalespersonPersonnelAdapter
+
+        lifecycleScope.launch {
+            viewModel.accountUpdateFlow.collect(SalespersonUpdater(this@ReportDialogFragment))
+        }
+
+        mSalespersonPersonnelAdapter.g(R.id.ck_additional_cost) { adapter, view, position ->
+            onSalespersonClick(
+                adapter,
+                view,
+                position
+            )
+        }
+        mSalespersonPersonnelAdapter.G { adapter, view, position ->
+            onSalespersonItemClick(
+                adapter,
+                view,
+                position
+            )
+        }
+    }
+
+    // 图片压缩引擎
+    class ImageCompressor : r90 {
+
+        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
+            bz1.k(context)
+                .r(source)
+                .m(100)
+                .t { filePath: String -> getCompressFileName(filePath) }
+                .l { path: String -> isCompressible(path) }
+                .s(CompressListener(call))
+                .n()
+        }
+
+        companion object {
+            private fun getCompressFileName(source: String): String {
+                // The extension starts at the first '.' in the string. "IMG.png" gives ".png", and
+                // a name with no '.' gets ".jpg".
+                val indexOf = source.indexOf(".")
+                val extension = if (indexOf != -1) source.substring(indexOf) else ".jpg"
+                return tg0.c("CMP_") + extension
+            }
+
+            private fun isCompressible(path: String): Boolean {
+                // && binds tighter than ||, so this reads (md3.o && !md3.h) || !md3.n.
+                return md3.o(path) && !md3.h(path) || !md3.n(
+                    path
+                )
+            }
+        }
+
+        private class CompressListener(private val call: gy2) : ny2 {
+            override fun onStart() {
+            }
+
+            override fun a(source: String, compressFile: File) {
+                call.a(source, compressFile.absolutePath)
+            }
+
+            override fun b(source: String, e: Throwable) {
+                // A failed compression still reports back with a null path, so every source gets
+                // exactly one callback.
+                call.a(source, null)
+            }
+        }
+    }
+
+    private class ImageListUpdater(private val fragment: ReportDialogFragment) :
+        FlowCollector<List<Any>> {
+        override suspend fun emit(value: List<Any>) {
+            fragment.mAdditionalCostsAdapter.I(value)
+        }
+    }
+
+    private class SalespersonUpdater(private val fragment: ReportDialogFragment) :
+        FlowCollector<DeregisterAccount> {
+        override suspend fun emit(value: DeregisterAccount) {
+            fragment.mSalespersonPersonnelAdapter.I(value.getXszhspjblx())
+        }
+    }
+
+    private class ReloadTrigger(private val fragment: ReportDialogFragment) :
+        FlowCollector<Int> {
+        override suspend fun emit(value: Int) {
+            fragment.i()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // 规范对话框窗口参数
+        dialog?.window?.apply {
+            setLayout(
+                WindowManager.LayoutParams.MATCH_PARENT,
+                (resources.displayMetrics.heightPixels * 9 / 10)
+            )
+            setGravity(Gravity.BOTTOM)
+            setWindowAnimations(R.style.DialogAnimation)
+            decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+    private var _binding: ReportDialogBinding? = null
+    private val binding get() = _binding!!
+
+}

@@ -1,0 +1,126 @@
+package com.sollalin.awatch.exhibition.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.drake.channel.receiveEvent
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.R
+import com.sollalin.awatch.databinding.FragmentMarkeStoreBinding
+import com.sollalin.awatch.exhibition.MarketSearchResultActivity
+import com.sollalin.awatch.exhibition.MarketStoreActivity
+import com.sollalin.awatch.exhibition.bean.RequestExhibitProductListBean
+import com.sollalin.awatch.exhibition.bean.StoreEXPageFormat
+import com.sollalin.awatch.exhibition.bean.StoreEXPageFormatDetails
+import com.sollalin.awatch.exhibition.bean.event.SendSearchAction
+import com.sollalin.awatch.fragment.BasePagingFragment
+import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import unnamed.ExhibitViewModel
+import unnamed.ListItemAdapter
+import unnamed.StoreAdapter
+
+class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
+    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var adapter: StoreAdapter
+    override fun getRefreshLayout(): SmartRefreshLayout {
+        return binding.refresh
+    }
+
+    override fun requestPage(onComplete: (success: Boolean, loadSize: Int) -> Unit) {
+        val queryProductListBean = createRequestBean()
+        if (queryProductListBean != null) {
+            viewModel.queryProductList(queryProductListBean, onComplete)
+        }
+    }
+
+    fun createRequestBean(): RequestExhibitProductListBean? {
+        val requestExhibitProductListBean = RequestExhibitProductListBean()
+        requestExhibitProductListBean.currPage=currentPage
+        // The host must be MarketSearchResultActivity, or this cast throws ClassCastException. The
+        // keyword is read on every page request, so a changed search text applies from the next
+        // load.
+        requestExhibitProductListBean.keyword=(baseActivity as MarketSearchResultActivity).searchText
+        return requestExhibitProductListBean
+    }
+
+    override fun initDatum() {
+        super.initDatum()
+        // Collection runs in the fragment's lifecycleScope, so pages keep arriving while the
+        // fragment exists.
+        lifecycleScope.launch{
+            viewModel.storePage.collect(ProductPageCollector())
+        }
+
+        // A new search reloads the list through the refresh layout rather than by calling
+        // requestPage directly.
+        receiveEvent<SendSearchAction> {
+            binding.refresh.autoRefresh()
+        }
+
+    }
+
+    // The first load is triggered only once, when the fragment is first resumed
+    private var refreshOnResume=true
+    override fun onResume() {
+        super.onResume()
+        if (refreshOnResume){
+            binding.refresh.autoRefresh()
+            refreshOnResume=false
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+        // Scoped to this fragment, so this view model is not shared with the host activity.
+        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        adapter = StoreAdapter()
+        load(viewModel)
+        val recyclerList = binding.list
+        recyclerList.adapter = adapter
+        adapter.addChildClickListener(R.id.content, this::onStoreItemClick)
+
+        // Results are reloaded after a successful VIP trial.
+        receiveEvent<MarketTryVipSuccessEvent> {
+            binding.refresh.autoRefresh()
+        }
+    }
+
+    private fun onStoreItemClick(adapter: ListItemAdapter, view: View, position: Int) {
+        // Every item in this adapter must be StoreEXPageFormatDetails, or this cast throws
+        // ClassCastException.
+        val item = adapter.getItem(position) as StoreEXPageFormatDetails
+        val intent = Intent(baseActivity, MarketStoreActivity::class.java)
+        // MarketStoreActivity gets the shop id as a String extra under "shopId", not as a number.
+        intent.putExtra("shopId", item.shopId.toString())
+        startActivity(intent)
+    }
+
+    companion object {
+        fun newInstance(style: Int): MarketStoreFragment {
+            val bundle = Bundle()
+            bundle.putInt("style", style)
+            val fragment = MarketStoreFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+    // The first page replaces the list, later pages are appended
+    inner class ProductPageCollector: FlowCollector<StoreEXPageFormat> {
+        override suspend fun emit(value: StoreEXPageFormat) {
+            submitFormat(value)
+        }
+        suspend fun submitFormat(format:StoreEXPageFormat){
+            // currentPage is read when the page arrives, not when it was requested. A null list
+            // throws here.
+            if (currentPage==1){
+                adapter.setList(format.list!!)
+            }else{
+                adapter.addData(format.list!!)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.sollalin.awatch.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Intrinsics;
+
+/**
+ * 基础Fragment类。
+ * 由子类通过 createView 创建View，View创建后依次调用 initView、initData、initListener。
+ */
+public abstract class BaseFragment extends Fragment {
+
+    public abstract View createView(
+            LayoutInflater  inflater,
+            ViewGroup container,
+            Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ){
+        Intrinsics.f(inflater, "inflater");
+        // The subclass supplies the whole view, and this class adds no layout of its own.
+        View view = this.createView(inflater, container, savedInstanceState);
+        return view;
+    }
+
+
+    /**
+     * Empty by default, so subclasses override only the hooks they need.
+     */
+    public void initView() {
+    }
+    public void initData() {
+    }
+    public void initListener() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after super.onViewCreated in this order, so initData can use views set in initView,
+        // and listeners attach last.
+        this.initView();
+        this.initData();
+        this.initListener();
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.sollalin.awatch.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sollalin.awatch.util.ReflectUtil;
+
+import unnamed.Intrinsics;
+import unnamed.ViewBinding;
+
+/**
+ * 基于 ViewBinding 的 Fragment 基类。
+ *
+ * <p> VB - 布局对应的 ViewBinding 类型。
+ *  onCreate 方法中通过 ReflectUtil 创建绑定对象，createView 返回其根 View。<br>
+ *  onDestroyView 方法中释放绑定对象。
+ */
+
+public abstract class BaseViewModelFragment<VB extends ViewBinding> extends BaseLogicFragment {
+
+    public VB binding ;
+
+    @Override
+    public View createView( LayoutInflater inflater,
+
+                            ViewGroup container,
+                            Bundle savedInstanceState) {
+
+        Intrinsics.f(inflater, "inflater");
+        // Returns the root of the binding made in onCreate; inflater and container go unused.
+        View root = this.getBinding().getRoot();
+        Intrinsics.e(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReflectUtil util = ReflectUtil.INSTANCE;
+        LayoutInflater layoutInflater = this.getLayoutInflater();
+        Intrinsics.e(layoutInflater, "getLayoutInflater(...)");
+        // Built in onCreate, before createView needs it. The concrete subclass is handed to
+        // ReflectUtil.
+        this.binding = (VB) util.newViewBinding(layoutInflater, this.getClass());
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stays null until the next onCreate, so getBinding must not be used after the view is
+        // destroyed.
+        this.binding = null;
+    }
+
+    public final VB getBinding() {
+        VB current = this.binding;
+        Intrinsics.c(current);
+        return current;
+    }
+}

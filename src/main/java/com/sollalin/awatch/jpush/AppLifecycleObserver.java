@@ -1,0 +1,39 @@
+package com.sollalin.awatch.jpush;
+
+import unnamed.DefaultLifecycleObserver;
+import unnamed.Intrinsics;
+import unnamed.LifecycleOwner;
+import unnamed.Logger2;
+
+/**
+ * Single shared observer. isForeground is static, stays false until the first onStart, and then
+ * follows each start/stop callback.
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public static final AppLifecycleObserver INSTANCE = new AppLifecycleObserver();
+    public static boolean isForeground = false;
+
+    private AppLifecycleObserver() {
+    }
+
+    public final boolean isAppInForeground() {
+        return isForeground;
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        DefaultLifecycleObserver.super.onStart(owner);
+        isForeground = true;
+        Logger2.Companion.log("App is in foreground");
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        DefaultLifecycleObserver.super.onStop(owner);
+        // Cleared on every stop, so a later check reports background until the next onStart.
+        isForeground = false;
+        Logger2.Companion.log("App is in background");
+    }
+}

@@ -1,0 +1,7 @@
+package com.sollalin.awatch.lock.event;
+
+/**
+ * Has no fields, so only the class type itself carries meaning.
+ */
+public final class SuccessfullyOpenedOrderInWarehouseEvent {
+}

@@ -1,0 +1,99 @@
+package com.sollalin.awatch.login;
+
+import android.text.Annotation;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sollalin.awatch.activity.BaseViewModelActivity;
+import com.sollalin.awatch.databinding.ActivityLoginBinding;
+
+import unnamed.Intrinsics;
+import unnamed.ResourceIds2;
+import unnamed.StatusBarUtils;
+import unnamed.StringResources;
+
+public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBinding> {
+    /**
+     * Each of these strings must equal an annotation value in the agreement text resource exactly.
+     * An annotation matching none of them stays plain text.
+     */
+    public final String certification = "Certification";
+    public final String userServiceAgreement = "User Services Agreement";
+    public final String userPrivacyAgreement = "User Privacy Agreement";
+
+    public LoginActivity() {
+    }
+
+    public final String getCertification() {
+        return this.certification;
+    }
+
+    public final String getUserPrivacyAgreement() {
+        return this.userPrivacyAgreement;
+    }
+
+    public final String getUserServiceAgreement() {
+        return this.userServiceAgreement;
+    }
+
+    @Override
+    public void loadData() {
+        super.loadData();
+    }
+
+    @Override
+    public void bindEvents() {
+        super.bindEvents();
+        ((ActivityLoginBinding) this.getBinding()).tvOtherLoginClick.setOnClickListener((view) -> {
+            onOtherLoginClicked(this, view);
+        });
+        ((ActivityLoginBinding) this.getBinding()).loginOneClickLogin.setOnClickListener((view) -> {
+            onOneClickLoginClicked(view);
+        });
+    }
+
+    @Override
+    public void setupViews() {
+        super.setupViews();
+        StatusBarUtils.applyStatusBar(this);
+        this.setAgreementText();
+    }
+
+    public final void setAgreementText() {
+        TextView tvAgreement = (TextView) this.findViewById(ResourceIds2.loginAgreementText);
+        // getText keeps the resource's Annotation spans, which getString would drop. Without those
+        // spans no links could be placed.
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.loginAgreement));
+        Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
+        Intrinsics.e(annotations, "getSpans(...)");
+        Annotation[] spans = annotations;
+        int index = 0;
+
+        for (int count = annotations.length; index < count; ++index) {
+            Annotation annotation = spans[index];
+            String annotationValue = annotation.getValue();
+            if (Intrinsics.a(annotationValue, this.userServiceAgreement) || Intrinsics.a(annotationValue, this.userPrivacyAgreement) || Intrinsics.a(annotationValue, this.certification)) {
+                int start = spannableStringBuilder.getSpanStart(annotation);
+                int end = spannableStringBuilder.getSpanEnd(annotation);
+                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The link covers exactly the annotated range and
+                // does not grow when text is inserted at its edges.
+                spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, 33);
+            }
+        }
+
+        tvAgreement.setText(spannableStringBuilder);
+        // Without LinkMovementMethod the text view ignores taps on the ClickableSpans.
+        tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public static final void onOtherLoginClicked(LoginActivity this$0, View it) {
+        Intrinsics.f(this$0, "this$0");
+        this$0.launchActivity(OtherLoginActivity.class);
+    }
+
+    // One-click login has no action.
+    public static final void onOneClickLoginClicked(View it) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.sollalin.awatch.login;
+
+public final class LoginSuccessEvent {
+}

@@ -1,0 +1,260 @@
+package com.sollalin.awatch.maintenance.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.databinding.CompleteServiceLayoutBinding
+import com.sollalin.awatch.dialog.MyBaseDialogFragment
+import com.sollalin.awatch.maintenance.bean.MaintenanceCompleteBean
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.util.DataUtil
+import java.io.File
+import kotlinx.coroutines.launch
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ImageShowAdapter
+import unnamed.MediaItem
+import unnamed.OnCompleteListener
+import unnamed.ToastUtils3
+import unnamed.UrlUtils
+import unnamed.TimeFormatter
+import unnamed.bz1
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.j04
+import unnamed.j92
+import unnamed.ke4
+import unnamed.ny2
+import unnamed.od3
+import unnamed.ou1
+import unnamed.qd3
+import unnamed.r90
+import unnamed.sd3
+import unnamed.us4
+
+/**
+ * Dialog that collects the actual cost price, the actual charge and voucher pictures, then hands
+ * them to callback as a MaintenanceCompleteBean.
+ */
+class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = null) : MyBaseDialogFragment() {
+    private var binding: CompleteServiceLayoutBinding? = null
+    private lateinit var mRemarkAdapter: ImageShowAdapter
+    private val initialMode = 3
+    private val mode = 3
+    private val modeSingle = 1
+    private val modeMulti = 2
+    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+    private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
+
+    private fun registerImagePicker(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
+                // was; selectList is asserted non-null here.
+                val selectList = qd3.f(result.data)
+                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(ou1.i(mRemarkAdapter.s())))
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The launcher is registered in onCreate because AndroidX only accepts result
+        // registrations before the fragment reaches STARTED.
+        resultLauncher = registerImagePicker()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mGoodsEnteringViewModel = ViewModelProvider(this).get(GoodsEnteringStoreViewModel::class.java)
+        bindViewModel(mGoodsEnteringViewModel)
+        binding = CompleteServiceLayoutBinding.inflate(inflater, container, false)
+
+        binding!!.tvRecycleCancel.setOnClickListener { onCancelClick() }
+        binding!!.tvRecycleConfirm.setOnClickListener { onConfirmClick() }
+        initRemarkPic()
+
+        // Returning true makes the root consume the touch, so taps on empty dialog space only hide
+        // the keyboard.
+        binding!!.root.setOnTouchListener { _, event ->
+            hideKeyboardIfOutside(event!!)
+            true
+        }
+
+        // Returning false lets the touch go on to the grid items, so picture taps still work after
+        // the keyboard check.
+        binding!!.recycleRecyclerViewPayWayImg.setOnTouchListener { _, event ->
+            hideKeyboardIfOutside(event!!)
+            false
+        }
+
+        return binding!!.root
+    }
+
+    private fun initRemarkPic() {
+        mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.getImageType(),
+            mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+        binding!!.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+        binding!!.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        binding!!.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.getPageEighthFlow().collect {
+                mRemarkAdapter.I(it)
+            }
+        }
+
+        mRemarkAdapter.G { adapter, _, position ->
+            // The Int item is the "add picture" placeholder
+            if (adapter.p(position) is Int) {
+                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().e()!!))
+            }
+        }
+        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+    }
+
+    // Compresses the picked images before they are handed back to the selector
+    class ImageCompressor : r90 {
+        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
+
+            bz1.k(context)
+                .r(source)
+                .m(100)
+                .t { s ->
+                    val lastIndex = s!!.lastIndexOf(".")
+                    // For example, "a/b.png" keeps ".png"; a name without any dot falls back to
+                    // ".jpg".
+                    val extension = if (lastIndex != -1) {
+                        s.substring(lastIndex)
+                    } else {
+                        ".jpg"
+                    }
+                    return@t TimeFormatter.c("CMP_") + extension
+                }
+                .l { s ->
+                    return@l UrlUtils.o(s) && !UrlUtils.h(s) || !UrlUtils.n(s)
+                }.s(object : ny2 {
+                    override fun onStart() {
+                    }
+
+                    override fun a(source: String, compressFile: File) {
+                        // Success reports the absolute path of the compressed file.
+                        call.a(source, compressFile.absolutePath)
+                    }
+
+                    override fun b(source: String, e: Throwable) {
+                        // A failed compression still reports once for its source, with a null
+                        // path.
+                        call.a(source, null)
+                    }
+                })
+                .n()
+        }
+    }
+
+    private fun onCancelClick() {
+        dismiss()
+    }
+
+    private fun onConfirmClick() {
+        val maintenanceCompleteBean = MaintenanceCompleteBean()
+        val realitylCostPrice = binding!!.realitylCostPrice.text.toString()
+        // The fields are checked in order, cost price first; the first one us4.b rejects shows its
+        // toast and returns, leaving the dialog open.
+        if (us4.b(realitylCostPrice)) {
+            ToastUtils3.b("请输入实际成本价")
+            return
+        }
+        maintenanceCompleteBean.realitylCostPrice = realitylCostPrice
+
+        val realitylPrice = binding!!.realitylPrice.text.toString()
+        if (us4.b(realitylPrice)) {
+            ToastUtils3.b("请输入实际收费费用")
+            return
+        }
+        maintenanceCompleteBean.realitylPrice = realitylPrice
+
+        // Int items are "add picture" placeholders and are skipped, so certificateImages holds
+        // only picked entries and may be empty.
+        val stringList = ArrayList<String>()
+        mRemarkAdapter.s().forEach {
+            if (it !is Int) {
+                stringList.add(it.toString())
+            }
+        }
+        maintenanceCompleteBean.certificateImages = stringList
+        // With no callback the input is dropped, but the dialog still closes.
+        callback?.onComplete(maintenanceCompleteBean)
+        dismiss()
+    }
+
+    private fun openPictureSelector(style: Int, adapter: FeedAdapter?, selectLimit: Int) {
+        val selector = qd3.c(requireActivity())
+            .g(style)
+            .y(sd3())
+            .n(ic1.a.a())
+            .m(ImageCompressor())
+            .v(j92())
+            .g(true)
+            .t { cv ->
+                rejectItem(cv)
+            }
+            .k(false)
+            .x(2)
+            .p(0)
+            .d(true)
+            .e(true)
+            .h(true)
+            .j(true)
+            .i(true)
+            .f(true)
+            .q(selectLimit)
+            .u(-1)
+
+        applySelectionMode(selector)
+    }
+
+    private fun rejectItem(cv: MediaItem): Boolean {
+        return false
+    }
+
+    // Single mode uses a request code, the default mode goes through the result launcher
+    private fun applySelectionMode(selector: od3) {
+        // Since mode is fixed at 3, the else branch always runs, and results come back through
+        // resultLauncher into registerImagePicker.
+        when (mode) {
+            modeSingle -> selector.a(188)
+            modeMulti -> return
+            else -> selector.b(resultLauncher)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let { window ->
+            val metrics = resources.displayMetrics
+            val desiredHeight = metrics.heightPixels * 4 / 5
+            // The width is 7/8 of the screen (1080 px gives 945 px), and the height follows the
+            // content.
+            window.setLayout(metrics.widthPixels * 7 / 8, WindowManager.LayoutParams.WRAP_CONTENT)
+            window.setGravity(Gravity.NO_GRAVITY)
+            window.setWindowAnimations(j04.d)
+
+            // A transparent window background means only the layout's own background is drawn.
+            window.decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+}

@@ -1,0 +1,586 @@
+package com.sollalin.awatch.maintenance.dialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.sollalin.awatch.databinding.MaintenanceChoiceLayoutBinding;
+import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment;
+import com.sollalin.awatch.dialog.MyBaseDialogFragment;
+import com.sollalin.awatch.maintenance.bean.MaintenanceListRequestBean;
+import com.sollalin.awatch.mine.account.DeregisterAccount;
+import com.sollalin.awatch.mine.account.Zhxhyy;
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity;
+import com.sollalin.awatch.util.DataUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.BaseDataViewModel;
+import unnamed.BaseListAdapter;
+import unnamed.ChoiceAdapter;
+import unnamed.DateTimePicker;
+import unnamed.DialogResources;
+import unnamed.MaintenanceListResultInterface;
+import unnamed.PersonnelAdapter;
+import unnamed.PersonnelSelectListener;
+import unnamed.ResourceIds2;
+import unnamed.TimePickListener;
+
+/**
+ * 维修列表筛选弹窗，确认后回传筛选入参
+ */
+public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragment {
+
+    private MaintenanceChoiceLayoutBinding binding;
+    private ChoiceAdapter recycleTimeAdapter;
+    private PersonnelAdapter salespersonAdapter;
+    private PersonnelAdapter serviceAdapter;
+    private ChoiceAdapter recyclingTypeAdapter;
+    private final BaseDataViewModel goodsEnteringViewModel;
+    private final MaintenanceListRequestBean request;
+    private final MaintenanceListResultInterface resultListener;
+    private final String categoryType;
+
+    public MaintenanceListChoiceDialogFragment(@NonNull String categoryType, MaintenanceListRequestBean requestBean, @NonNull BaseDataViewModel mGoodsEnteringViewModel, @NonNull MaintenanceListResultInterface mMaintenanceListResultInterface) {
+        this.categoryType = categoryType;
+        this.request = requestBean;
+        this.goodsEnteringViewModel = mGoodsEnteringViewModel;
+        this.resultListener = mMaintenanceListResultInterface;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setStyle must run before the dialog is created, so it belongs in onCreate.
+        setStyle(DialogFragment.STYLE_NORMAL, DialogResources.dialogTheme);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        // Not attached here; the dialog attaches the returned root.
+        binding = MaintenanceChoiceLayoutBinding.inflate(inflater, container, false);
+        // Captured so the static handlers get the fragment as an argument.
+        MaintenanceListChoiceDialogFragment fragment = this;
+        //关闭
+        requireBinding().ivRecycleXX.setOnClickListener(view -> onCancelClick(fragment, view));
+        //重置
+        requireBinding().tvRecycleCancel.setOnClickListener(view -> onResetClick(fragment, view));
+        //确认
+        requireBinding().tvRecycleConfirm.setOnClickListener(view -> onConfirmClick(fragment, view));
+
+        // The salesperson and service staff lists read the view model's current values once. Data
+        // arriving later does not update an open dialog.
+        initSalespersonList();
+        initServiceStaffList();
+        initRecyclingTypeList();
+        initRecycleTimeList();
+
+        bindSalespersonPicker();
+        return requireBinding().getRoot();
+    }
+
+    /**
+     * Throws if the view has not been created yet.
+     */
+    private MaintenanceChoiceLayoutBinding requireBinding() {
+        return Objects.requireNonNull(binding);
+    }
+
+    private void bindSalespersonPicker() {
+        MaintenanceListChoiceDialogFragment fragment = this;
+        requireBinding().choiceRecyclePerson.setOnClickListener(view -> onSalespersonPickClick(fragment, view));
+    }
+    private void initRecycleTimeList(){
+        recycleTimeAdapter = new ChoiceAdapter();
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false);
+        requireBinding().recyclerTime.setLayoutManager(layoutManager);
+        requireBinding().recyclerTime.setAdapter(recycleTimeAdapter);
+
+        recycleTimeAdapter.setOnItemClickListener((adapter, view, position) -> onRecycleTimeItemClick(MaintenanceListChoiceDialogFragment.this, adapter, view, position));
+        requireBinding().etStartTime.setOnClickListener(view -> onStartTimeClick(MaintenanceListChoiceDialogFragment.this, view));
+        requireBinding().etEndTime.setOnClickListener(view -> onEndTimeClick(MaintenanceListChoiceDialogFragment.this, view));
+
+        List<Zhxhyy> data = new ArrayList<>();
+        Zhxhyy yesterdayItem = new Zhxhyy();
+        yesterdayItem.setName("昨天");
+        data.add(yesterdayItem);
+
+        Zhxhyy toDayItem = new Zhxhyy();
+        toDayItem.setName("今天");
+        data.add(toDayItem);
+
+        Zhxhyy sevenDayItem = new Zhxhyy();
+        sevenDayItem.setName("近7天");
+        data.add(sevenDayItem);
+
+        Zhxhyy lastMonthItem = new Zhxhyy();
+        lastMonthItem.setName("上月");
+        data.add(lastMonthItem);
+
+        Zhxhyy monthItem = new Zhxhyy();
+        monthItem.setName("本月");
+        data.add(monthItem);
+
+        recycleTimeAdapter.setData(data);
+        // Preselects the period whose label matches the saved one; if nothing matches, no period
+        // is checked, but the start and end fields are still filled from the request below.
+        if (request!=null&&request.getLockTimeLabel() != null) {
+            for (Zhxhyy item : recycleTimeAdapter.getData()) {
+                if (Objects.equals(item.getName(), request.getLockTimeLabel())) {
+                    item.setChecked(true);
+                }
+            }
+            recycleTimeAdapter.notifyDataSetChanged();
+        }
+        requireBinding().etStartTime.setText(request!=null?request.getServiceTimeStart():null);
+        requireBinding().etEndTime.setText(request!=null?request.getServiceTimeEnd():null);
+
+    }
+    /**
+     * 初始化列表
+     */
+    private void initRecyclingTypeList() {
+        recyclingTypeAdapter = new ChoiceAdapter();
+
+        GridLayoutManager layoutManager = new GridLayoutManager(
+                requireContext(),
+                3, LinearLayoutManager.VERTICAL,
+                false);
+        requireBinding().recyclerViewRecyclingType.setLayoutManager(layoutManager);
+        requireBinding().recyclerViewRecyclingType.setAdapter(recyclingTypeAdapter);
+        recyclingTypeAdapter.setOnItemClickListener((adapter, view, position) -> onRecyclingTypeItemClick(MaintenanceListChoiceDialogFragment.this, adapter, view, position));
+
+        List<Zhxhyy> list = new ArrayList<>();
+        DeregisterAccount value = goodsEnteringViewModel.getAccountLiveData().getValue();
+        // The items come from the view model's account value and are changed in place, so their
+        // checked flags carry over to the next time this dialog opens. The else branch clears them
+        // for that reason. Saved service types are compared as strings against String.valueOf(id).
+        if (request != null && value != null && request.getServiceType() != null) {
+            List<Zhxhyy> myAccountServiceList = value.getMost();
+            // Throws if the account has no list. Every account item is shown, checked or not, in
+            // its original order.
+            for (Zhxhyy items : Objects.requireNonNull(myAccountServiceList)) {
+                for (String s : Objects.requireNonNull(request.getServiceType())) {
+                    if (Objects.equals(s, String.valueOf(items.getId()))) {
+                        items.setChecked(true);
+                        break;
+                    }
+                } list.add(items);
+            }
+            recyclingTypeAdapter.setData(list);
+        } else {
+            // With no account data the type list stays empty, and confirming then sends an empty
+            // service type list.
+            if(value==null)return;
+            List<Zhxhyy> myAccountServiceList = value.getMost();
+            for (Zhxhyy items : Objects.requireNonNull(myAccountServiceList)) {
+                items.setChecked(false);
+            }
+
+            recyclingTypeAdapter.setData(Objects.requireNonNull(value.getMost()));
+        }
+    }
+
+    /**
+     * 初始化列表
+     */
+    private void initSalespersonList() {
+        salespersonAdapter = new PersonnelAdapter();
+        GridLayoutManager layoutManager = new GridLayoutManager(
+                requireContext(),
+                3, LinearLayoutManager.VERTICAL,
+                false);
+        requireBinding().recycleRecyclerViewSalesman.setLayoutManager(layoutManager);
+        requireBinding().recycleRecyclerViewSalesman.setAdapter(salespersonAdapter);
+        salespersonAdapter.setOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onSalespersonItemClick(
+                MaintenanceListChoiceDialogFragment.this, adapter, view, position
+        ));
+
+        List<RecyclingPersonnelEntity> list = new ArrayList<>();
+        List<RecyclingPersonnelEntity> recyclePersonnelEntityList = goodsEnteringViewModel.getRecyclePersonnelLiveData().getValue();
+
+        if (request != null && recyclePersonnelEntityList !=null) {
+            // Assumes a non-null request always carries a non-null ID list; a null list throws
+            // here. Rows follow the saved ID order, and IDs with no matching person are dropped.
+            for (String s : Objects.requireNonNull(request.getReceiveStaffId())) {
+                for (RecyclingPersonnelEntity recyclingPersonnelEntity : recyclePersonnelEntityList) {
+                    // IDs match as the decimal string of the int value, the same form
+                    // onConfirmClick writes, so a saved filter restores its rows.
+                    if (Objects.equals(s, String.valueOf(Objects.requireNonNull(recyclingPersonnelEntity.getId()).intValue()))) {
+                        // This marks the shared view model entity, not a copy, so the flag
+                        // outlives the dialog.
+                        recyclingPersonnelEntity.setSelect(true);
+                        list.add(recyclingPersonnelEntity);
+                        break;
+                    }
+                }
+            }
+            salespersonAdapter.setData(list);
+        }
+    }
+
+    /**
+     * 初始化列表
+     */
+    private void initServiceStaffList() {
+        // Also wires the service staff picker, which bindSalespersonPicker does separately for
+        // salespeople.
+        requireBinding().serviceStaffPerson.setOnClickListener(view -> onServiceStaffPickClick(MaintenanceListChoiceDialogFragment.this, view));
+        serviceAdapter = new PersonnelAdapter();
+        GridLayoutManager layoutManager = new GridLayoutManager(
+                requireContext(),
+                3, LinearLayoutManager.VERTICAL,
+                false);
+        requireBinding().recycleRecyclerViewserviceStaffPerson.setLayoutManager(layoutManager);
+        requireBinding().recycleRecyclerViewserviceStaffPerson.setAdapter(serviceAdapter);
+        serviceAdapter.setOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onServiceItemClick(MaintenanceListChoiceDialogFragment.this, adapter, view, position));
+
+        List<RecyclingPersonnelEntity> list = new ArrayList<>();
+        List<RecyclingPersonnelEntity> recyclePersonnelEntityList = goodsEnteringViewModel.getRecyclePersonnelLiveData().getValue();
+
+        if (request != null && recyclePersonnelEntityList != null) {
+            // Same rules as the salesperson list, read from the work staff IDs.
+            for (String s : Objects.requireNonNull(request.getWorkStaffId())) {
+                for (RecyclingPersonnelEntity recyclingPersonnelEntity : recyclePersonnelEntityList) {
+                    if (Objects.equals(s, String.valueOf(Objects.requireNonNull(recyclingPersonnelEntity.getId()).intValue()))) {
+                        recyclingPersonnelEntity.setSelect(true);
+                        list.add(recyclingPersonnelEntity);
+                        break;
+                    }
+                }
+            }
+            serviceAdapter.setData(list);
+        }
+    }
+
+    /**
+     * 调整Dialog窗口大小
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // Multiply before dividing to keep integer precision, e.g. 2400 px gives 2400 * 2
+                // / 3 = 1600.
+                int height = getResources().getDisplayMetrics().heightPixels * 2 / 3;
+
+                window.setLayout(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        height
+                );
+                // Full width and anchored to the bottom edge.
+                window.setGravity(Gravity.BOTTOM);
+                // 设置Dialog窗口动画
+                window.setWindowAnimations(DialogResources.windowAnimations);
+                // 设置背景为透明
+                View decorView = window.getDecorView();
+                // A transparent window background, so only the layout's own background is visible.
+                decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            }
+        }
+    }
+
+    /**
+     * A static class holding the fragment explicitly, like the click handlers, which all receive
+     * the fragment as a parameter.
+     */
+    private static final class SalespersonSelectListener implements PersonnelSelectListener {
+        private final MaintenanceListChoiceDialogFragment fragment;
+
+        SalespersonSelectListener(MaintenanceListChoiceDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+            // The picker's result replaces the whole list, so rows deselected in the picker
+            // disappear here.
+            fragment.salespersonAdapter.setData(personnelEntity);
+        }
+    }
+
+
+    private static final class ServiceStaffSelectListener implements PersonnelSelectListener {
+        private final MaintenanceListChoiceDialogFragment fragment;
+
+        ServiceStaffSelectListener(MaintenanceListChoiceDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+            // Replaces the whole service staff list with the picker's result.
+            fragment.serviceAdapter.setData(personnelEntity);
+        }
+    }
+
+
+    private static final class StartTimePickListener implements TimePickListener {
+        private final MaintenanceListChoiceDialogFragment fragment;
+
+        StartTimePickListener(MaintenanceListChoiceDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onTimePicked(@NonNull String time) {
+            fragment.requireBinding().etStartTime.setText(time);
+        }
+    }
+
+    private static final class EndTimePickListener implements TimePickListener {
+        private final MaintenanceListChoiceDialogFragment fragment;
+
+        EndTimePickListener(MaintenanceListChoiceDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onTimePicked(@NonNull String time) {
+            fragment.requireBinding().etEndTime.setText(time);
+        }
+    }
+
+    private static void onSalespersonPickClick(
+            @NonNull MaintenanceListChoiceDialogFragment fragment,
+            @NonNull View ignored
+    ) {
+        PersonnelAdapter adapter = fragment.salespersonAdapter;
+        // Only selected rows are passed as the picker's preselection. The shown list holds only
+        // selected rows anyway.
+        List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
+        for (RecyclingPersonnelEntity personnel : adapter.getData()) {
+            if (personnel.getSelect()) {
+                selectedPersonnel.add(personnel);
+            }
+        }
+        ChoicePersonalDialogFragment dialog = new ChoicePersonalDialogFragment(
+                "接单人员(可多选)",
+                true,
+                new SalespersonSelectListener(fragment),
+                selectedPersonnel
+        );
+        dialog.show(fragment.requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
+
+    }
+
+    private static void onStartTimeClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        DateTimePicker timePicker = new DateTimePicker();
+        timePicker.show(
+                fragment.requireContext(),
+                new StartTimePickListener(fragment)
+        );
+    }
+
+    private static void onEndTimeClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        DateTimePicker timePicker = new DateTimePicker();
+        timePicker.show(
+                fragment.requireContext(),
+                new EndTimePickListener(fragment)
+        );
+    }
+
+    // 时间段单选，再次点击取消；选中时按时间段填充起止时间，全部取消时清空
+    private static void onRecycleTimeItemClick(
+            @NonNull MaintenanceListChoiceDialogFragment fragment,
+            @NonNull BaseListAdapter adapter,
+            @NonNull View view, int position
+    ) {
+        // Throws before any state changes if the clicked item or its name is null.
+        Objects.requireNonNull(((Zhxhyy) Objects.requireNonNull(adapter.getItem(position))).getName());
+        int i = 0;
+        // Single-select with toggle. The clicked row flips and every other row is cleared, so at
+        // most one period is ever checked.
+        for (Zhxhyy ignored : fragment.recycleTimeAdapter.getData()) {
+            if (i == position) {
+                fragment.recycleTimeAdapter.getData().get(i).setChecked(!fragment.recycleTimeAdapter.getData().get(i).getChecked());
+            } else {
+                fragment.recycleTimeAdapter.getData().get(i).setChecked(false);
+            }
+            i++;
+        }
+        boolean hasCheckedItem = false;
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+            if (item.getChecked()) {
+                hasCheckedItem = true;
+                break;
+            }
+        }
+        // Unchecking the only period also clears both time fields, so a cleared period never
+        // leaves its dates behind.
+        if (!hasCheckedItem) {
+            fragment.requireBinding().etStartTime.setText("");
+            fragment.requireBinding().etEndTime.setText("");
+        } else {
+            // Maps the clicked label to a start and end pair. An empty result leaves both fields
+            // as they were. A non-empty result must have at least two entries.
+            String[] dateRange = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(fragment.recycleTimeAdapter.getData().get(position).getName()));
+            if (!(dateRange.length == 0)) {
+                fragment.requireBinding().etStartTime.setText(dateRange[0]);
+                fragment.requireBinding().etEndTime.setText(dateRange[1]);
+            }
+        }
+
+        // One refresh covers both the cleared rows and the toggled row.
+        fragment.recycleTimeAdapter.notifyDataSetChanged();
+    }
+
+    private static void onRecyclingTypeItemClick(
+            @NonNull MaintenanceListChoiceDialogFragment fragment,
+            @NonNull BaseListAdapter adapter,
+            @NonNull View view, int position
+    ) {
+        // Multi-select: each type toggles on its own, with no exclusivity.
+        boolean isChecked = fragment.recyclingTypeAdapter.getData().get(position).getChecked();
+        fragment.recyclingTypeAdapter.getData().get(position).setChecked(!isChecked);
+        fragment.recyclingTypeAdapter.notifyDataSetChanged();
+    }
+
+
+    private static void onSalespersonItemClick(
+            @NonNull MaintenanceListChoiceDialogFragment fragment,
+            @NonNull BaseListAdapter adapter,
+            @NonNull View view, int position
+    ) {
+        List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
+        // Removing a row clears its flag on the shared entity, then rebuilds the list from rows
+        // still selected. That drops the row and keeps the rule that every shown row is selected.
+        fragment.salespersonAdapter.getData().get(position).setSelect(false);
+        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getData()) {
+            if (item.getSelect()) {
+                selectedPersonnel.add(item);
+            }
+        }
+        fragment.salespersonAdapter.setData(selectedPersonnel);
+    }
+
+
+    private static void onServiceStaffPickClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        PersonnelAdapter adapter = fragment.serviceAdapter;
+        List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
+        for (RecyclingPersonnelEntity personnel : adapter.getData()) {
+            if (personnel.getSelect()) {
+                selectedPersonnel.add(personnel);
+            }
+        }
+        ChoicePersonalDialogFragment dialog = new ChoicePersonalDialogFragment(
+                "服务人员(可多选)",
+                true,
+                new ServiceStaffSelectListener(fragment),
+                selectedPersonnel
+        );
+        dialog.show(fragment.requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
+    }
+
+    private static void onServiceItemClick(
+            @NonNull MaintenanceListChoiceDialogFragment fragment,
+            @NonNull BaseListAdapter adapter,
+            @NonNull View view, int position
+    ) {
+        List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
+        // Same removal rule as the salesperson list.
+        fragment.serviceAdapter.getData().get(position).setSelect(false);
+        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getData()) {
+            if (item.getSelect()) {
+                selectedPersonnel.add(item);
+            }
+        }
+        fragment.serviceAdapter.setData(selectedPersonnel);
+    }
+
+    private static void onCancelClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        fragment.dismiss();
+    }
+
+    private static void onResetClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        // Reset only clears the UI. Entity select flags and the request are left alone, and
+        // nothing is sent until Confirm.
+        fragment.salespersonAdapter.setData(new ArrayList<>());
+        fragment.salespersonAdapter.notifyDataSetChanged();
+
+        fragment.serviceAdapter.setData(new ArrayList<>());
+        fragment.serviceAdapter.notifyDataSetChanged();
+
+        for (Zhxhyy item : fragment.recyclingTypeAdapter.getData()) {
+            item.setChecked(false);
+        }
+        fragment.recyclingTypeAdapter.notifyDataSetChanged();
+
+        fragment.requireBinding().etStartTime.setText("");
+        fragment.requireBinding().etEndTime.setText("");
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+            item.setChecked(false);
+        }
+        fragment.recycleTimeAdapter.notifyDataSetChanged();
+    }
+
+    private static void onConfirmClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
+        // Builds a new bean from the current UI instead of editing the request it started from, so
+        // every field reflects only what is on screen now.
+        MaintenanceListRequestBean oaParams = new MaintenanceListRequestBean();
+        // Throws NumberFormatException if categoryType is not an integer string.
+        oaParams.setType(Integer.parseInt(fragment.categoryType));
+
+        List<String> receiveStaffIds = new ArrayList<>();
+        // Every listed person is sent, with no check of the select flag, because the list holds
+        // only selected rows.
+        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getData()) {
+            // Written as the int's decimal string, the form the init methods match against.
+            receiveStaffIds.add(String.valueOf(Objects.requireNonNull(item.getId()).intValue()));
+        }
+        oaParams.setReceiveStaffId(receiveStaffIds);
+
+
+        List<String> workStaffIds = new ArrayList<>();
+        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getData()) {
+            workStaffIds.add(String.valueOf(Objects.requireNonNull(item.getId()).intValue()));
+        }
+        oaParams.setWorkStaffId(workStaffIds);
+
+        List<String> ids = new ArrayList<>();
+        for (Zhxhyy item : fragment.recyclingTypeAdapter.getData()) {
+            if (item.getChecked()) {
+                // Only checked types are sent. toString gives the same text as the String.valueOf
+                // used when restoring.
+                ids.add(Objects.requireNonNull(item.getId()).toString());
+            }
+        }
+        oaParams.setServiceType(ids);
+
+        // Cleared fields send empty strings, not null.
+        oaParams.setServiceTimeStart(fragment.requireBinding().etStartTime.getText().toString());
+        oaParams.setServiceTimeEnd(fragment.requireBinding().etEndTime.getText().toString());
+        // The label stays unset when no period is checked. At most one can be checked.
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+            if (item.getChecked()) {
+                oaParams.setLockTimeLabel(Objects.requireNonNull(item.getName()));
+                break;
+            }
+        }
+        // The result is delivered before the dialog is dismissed.
+        fragment.resultListener.onResult(oaParams);
+        fragment.dismiss();
+    }
+
+
+}

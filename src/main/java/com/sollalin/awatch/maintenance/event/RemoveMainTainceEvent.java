@@ -1,0 +1,23 @@
+package com.sollalin.awatch.maintenance.event;
+
+import unnamed.Intrinsics;
+
+/**
+ * listtype starts empty and its setter rejects null, so it is never null.
+ */
+public final class RemoveMainTainceEvent {
+    private String listtype;
+
+    public RemoveMainTainceEvent() {
+        this.listtype = "";
+    }
+
+    public final String getListtype() {
+        return this.listtype;
+    }
+
+    public final void setListtype(String listtype) {
+        Intrinsics.checkNotNullParameter(listtype, "<set-?>");
+        this.listtype = listtype;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sollalin.awatch.maintenance.fragment
+
+import com.sollalin.awatch.maintenance.event.MaintenanceDelSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+class MaintenanceDelSuccessEventReceiver(
+    private val tags: Array<String>,
+    private val action: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        for (event in eventChannel.subscribe()) {
+
+            if (event.event is MaintenanceDelSuccessEvent) {
+                // An empty tags array lets MaintenanceDelSuccessEvent through for any tag;
+                // otherwise its tag must be listed.
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.sollalin.awatch.maintenance.fragment
+
+import com.sollalin.awatch.maintenance.event.RemoveMainTainceEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+class RemoveMaintenanceEventReceiver(
+    private val tags: Array<String>,
+    private val action: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        for (event in eventChannel.subscribe()) {
+
+            if (event.event is RemoveMainTainceEvent) {
+                // With no tags given, every tag matches; otherwise only events carrying a listed
+                // tag reach the action.
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package com.sollalin.awatch.mine
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.app.hubert.guide.core.Controller
+import com.bumptech.glide.Glide
+import com.drake.channel.receiveEvent
+import com.drake.channel.sendEvent
+import com.sollalin.awatch.analysis.DataAnalysisCatalogActivity
+import com.sollalin.awatch.databinding.MineNewLayoutBinding
+import com.sollalin.awatch.exhibition.ExhibitionMainActivity
+import com.sollalin.awatch.fragment.BaseViewModelFragment
+import com.sollalin.awatch.main.bean.MaskDisplayNotify
+import com.sollalin.awatch.main.bean.SetStaffFunctionCommon
+import com.sollalin.awatch.mine.event.DataSwitchStoreEvent
+import com.sollalin.awatch.mine.event.ShopInfoNotifyEvent
+import com.sollalin.awatch.mine.event.ShopSwitchEvent
+import com.sollalin.awatch.mine.event.UserInfoNotifyEvent
+import com.sollalin.awatch.mine.store.choice.SwitchStoreActivity
+import com.sollalin.awatch.mine.store.response.ShopConfigResponse
+import com.sollalin.awatch.mine.store.response.UserInfoRe
+import com.sollalin.awatch.notice.RefreshMyPageNotification
+import com.sollalin.awatch.operation.ProductOperationLogActivity
+import com.sollalin.awatch.permissions.StaffPermissionsActivity
+import com.sollalin.awatch.permissions.bean.RequestStaffListBean
+import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
+import com.sollalin.awatch.permissions.bean.ResponseStaffDetailBean
+import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+import com.sollalin.awatch.util.ClipboardUtils
+import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
+import com.sollalin.awatch.util.PreferenceUtil
+import com.sollalin.awatch.web.CommonAuthWebViewActivity
+import com.sollalin.awatch.web_xianyu.CommonXianYuWebViewActivity
+import kotlinx.coroutines.launch
+import unnamed.ApiConfig
+import unnamed.ComponentGuide
+import unnamed.DensityUtils
+import unnamed.ImageRes
+import unnamed.LayoutIds
+import unnamed.MineViewModel
+import unnamed.OnGuideInflatedListener
+import unnamed.ToastUtils
+import unnamed.UserGuide
+import unnamed.ViewIds
+import unnamed.createCapsuleBackground
+
+class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
+
+    private lateinit var viewModel: MineViewModel
+
+
+    companion object {
+        fun newInstance(): MineNewFragment {
+            val args = Bundle()
+            val fragment = MineNewFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    private fun showNoPermissionToast(
+        view: View) {
+        ToastUtils.show("请联系店长开通权限")
+    }
+
+    override fun initData() {
+        super.initData()
+        lifecycleScope.launch {
+            // 监听员工列表，有数据时显示员工消息标记
+            viewModel.getStaffList().collect { list: List<ResponseStaffListBean> ->
+                if (list.isNotEmpty()) {
+                    binding.employeeMessageNumber.visibility = View.VISIBLE
+                } else {
+                    binding.employeeMessageNumber.visibility = View.INVISIBLE
+                }
+            }
+        }
+    }
+
+    /**
+     * Data statistics always shows exactly one of its two cards, the real one or the no-permission
+     * one. The other entries are simply hidden without permission.
+     */
+    private fun updateMenuVisibility(){
+        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils
+        // 数据统计（没有权限时显示无权限入口）
+        if (permissionStaffPermissionListUtils.isDataAnalysis()) {
+            binding.llDataStatistics.visibility = View.VISIBLE
+            binding.llDataStatisticsNoPermission.visibility = View.GONE
+        } else {
+            binding.llDataStatistics.visibility = View.GONE
+            binding.llDataStatisticsNoPermission.visibility = View.VISIBLE
+        }
+        // The click handler is set on every call, so each call replaces the previous handler
+        // rather than adding another.
+        binding.llDataStatisticsNoPermission.setOnClickListener {
+            showNoPermissionToast(it)
+        }
+
+        // 员工管理（没有权限时隐藏）
+        if (permissionStaffPermissionListUtils.isEmployeePermissions()) {
+            binding.llEmployee.visibility = View.VISIBLE
+        } else {
+            binding.llEmployee.visibility = View.GONE
+        }
+
+        if (permissionStaffPermissionListUtils.isStoreSetting()) {
+            binding.llStoreConfig.visibility = View.VISIBLE
+        } else {
+            binding.llStoreConfig.visibility = View.GONE
+        }
+
+        if (permissionStaffPermissionListUtils.isOperationLog()) {
+            binding.llRecord.visibility = View.VISIBLE
+        } else {
+            binding.llRecord.visibility = View.GONE
+        }
+    }
+
+    /**
+     * All five cards share one white fill, a translucent stroke and the same radius, so a change
+     * here affects every card.
+     */
+    private fun applyCardBackgrounds(){
+        val strokeColor = "#29131112"
+        val strokeWidth = 16
+        val backgroundColor1 = "#FFFFFF"
+        val cornerRadius = 32
+        // 应用到各个卡片
+        binding.llDataStatistics.createCapsuleBackground(
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+        binding.llDataStatisticsNoPermission.createCapsuleBackground(
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+
+        binding.llDeleteRecycle.createCapsuleBackground(
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+
+        binding.llDataStatisticss.createCapsuleBackground(
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+
+        binding.llDeleteRecycles.createCapsuleBackground(
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+    }
+
+    /**
+     * The list is loaded with status 2. Its result drives the employee message marker in initData.
+     */
+    fun requestStaffList(){
+        val requestStaffListBean = RequestStaffListBean()
+        requestStaffListBean.setStatus(2)
+        viewModel.loadStaffListPermission(requestStaffListBean)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        binding.llSyncXianyu.setOnClickListener{
+            // A stored part-time type of 2 stops entry before the web page opens. Any other value,
+            // including the default 1, is let through.
+            if (PreferenceUtil.getPartTimeEmployee() == 2){
+                ToastUtils.show("您还不是店铺员工,暂不能进入")
+                return@setOnClickListener
+            }
+            val intent = Intent(baseActivity, CommonXianYuWebViewActivity::class.java)
+            // The common URL parameters are appended after the hash route, so they become part of
+            // the web page's route.
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.commonUrlParams())
+            startActivity(intent)
+        }
+
+        binding.jumpShopAudit.setOnClickListener{
+            val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authenticationAudit/index"+ ApiConfig.commonUrlParams())
+            startActivity(intent)
+        }
+
+        binding.llFreeMarket.setOnClickListener{
+            if (PreferenceUtil.getPartTimeEmployee() == 2){
+                ToastUtils.show("您还不是店铺员工,暂不能进入")
+                return@setOnClickListener
+            }
+            startActivity(Intent(baseActivity, ExhibitionMainActivity::class.java))
+        }
+
+        binding.llDataStatistics.setOnClickListener {
+            startActivity(Intent(baseActivity, DataAnalysisCatalogActivity::class.java))
+        }
+
+        binding.llEmployee.setOnClickListener {
+            startActivity(Intent(baseActivity, StaffPermissionsActivity::class.java))
+        }
+
+
+        binding.llStoreConfig.setOnClickListener {
+            startActivity(Intent(baseActivity, SettingActivity::class.java))
+        }
+        binding.llRecord.setOnClickListener {
+            startActivity(Intent(baseActivity, ProductOperationLogActivity::class.java))
+        }
+        binding.tvStoreCodeValue.setOnClickListener {
+            // Tapping the value view copies the text of tvStoreCode, not the text of the view that
+            // was tapped.
+            ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvStoreCode.text.toString())
+        }
+
+        binding.ivSwitchShop.setOnClickListener {
+            launchActivity(SwitchStoreActivity::class.java)
+        }
+
+        binding.PlatformCertification.setOnClickListener {
+            val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.commonUrlParams())
+            startActivity(intent)
+        }
+        // Runs only for the "员工管理" module. It scrolls the page to the bottom, measures how far the
+        // page can scroll, then shows a guide that is not dismissed by tapping outside it and
+        // whose next button hands the flow on to "库存管理".
+        receiveEvent<MaskDisplayNotify> { mMaskDisplayNotify ->
+            if (mMaskDisplayNotify.getModuleName() == "员工管理"){
+                // Posted so the scroll runs after the pending layout pass, when the child's height
+                // is known. A plain scrollTo before layout would use a height of 0.
+                binding.RootScrollView.post {
+                    binding.RootScrollView.scrollTo(0, binding.RootScrollView.getChildAt(0).getHeight())
+                }
+                var maxScroll = 0
+
+                // 监听布局完成
+                val scrollView = findView<NestedScrollView>(ViewIds.RootScrollView)
+                // Removes itself on the first callback, so maxScroll is measured once per event.
+                // For example, content 2400 px in a 1800 px viewport gives maxScroll = 600.
+                scrollView.viewTreeObserver.addOnGlobalLayoutListener(object:
+                    ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        val contentHeight = scrollView.getChildAt(0).height
+                        val visibleHeight = scrollView.height
+
+                        // 计算可滚动的最大距离
+                        maxScroll = contentHeight - visibleHeight
+                        Log.e("maxScroll", "Max Scroll: "+ maxScroll)
+
+                        // 布局完成后移除监听器
+                        scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    }
+                })
+
+                UserGuide.with(baseActivity)
+                    .setLabel("guide1")
+                    .alwaysShow(true)
+                    .addGuidePage(
+                        ComponentGuide.newInstance()
+                            .setEverywhereCancelable(false)
+                            .setLayoutRes(LayoutIds.guideEmployeeManage)
+                            .setOnLayoutInflatedListener(object : OnGuideInflatedListener {
+                                override fun onInflated(view: View, controller: Controller) {
+
+                                    // Filled in inside the post below. Until that runnable has
+                                    // run, it stays 0.
+                                    var offect = 0
+                                    // 计算引导目标位置
+                                    binding.llStoreManageTitle.post {
+                                        val storeManageTitleLocation = IntArray(2)
+                                        binding.llStoreManageTitle.getLocationOnScreen(storeManageTitleLocation)
+                                        val titleY = storeManageTitleLocation[1]
+
+                                        val storeManageTitleLocation1 = IntArray(2)
+                                        view.findViewById<LinearLayout>(ViewIds.llGuideStoreManage).getLocationOnScreen(storeManageTitleLocation1)
+                                        val titleY1 = storeManageTitleLocation1[1]
+
+                                        // 计算相对地址
+                                        offect = (titleY1 - titleY + DensityUtils.getTopInset()).toInt()
+                                    }
+
+                                    // 滚动控制位置
+                                    val lastScrollY = view.findViewById<NestedScrollView>(ViewIds.guideScrollView)
+                                    lastScrollY.post {
+                                        // abs keeps the page part non-negative when content is
+                                        // shorter than the viewport. For example, 1500 - 1800
+                                        // gives -300, which is used as 300.
+                                        lastScrollY.V(0, Math.abs(maxScroll) + offect)
+                                    }
+
+                                    val imageView = view.findViewById<TextView>(ViewIds.tvGuideNext)
+                                    imageView.setOnClickListener(object :View.OnClickListener{
+                                        override fun onClick(v: View?) {
+                                            // Passes on the type from the incoming
+                                            // MaskDisplayNotify, so the next module's guide gets
+                                            // the same type.
+                                            sendEvent(SetStaffFunctionCommon().apply {
+                                                setModuleName("库存管理")
+                                                setType(mMaskDisplayNotify.getType())
+                                            })
+                                            controller.k()
+                                        }
+                                    })
+                                }
+                            })
+                    )
+                    .show()
+            }
+        }
+    }
+
+
+
+    override fun initView() {
+        super.initView()
+        val statusBarHeight = DensityUtils.getStatusBarHeight(baseActivity)
+        binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
+        binding.tvMoudleName.text = "店铺管理"
+
+
+        // The cached logo is shown at once. The collector below reloads the image only when the
+        // server logo differs, ignoring the query part.
+        val logo = PreferenceUtil.getShopLogo()
+        // 使用 Glide 加载店铺图标
+        Glide.with(baseActivity)
+            .load(logo)
+            .placeholder(ImageRes.shopLogoPlaceholder)
+            .into(binding.icon)
+
+        // viewModel is a lateinit property, so any earlier read throws. Everything below, and
+        // onResume, needs it to be assigned first.
+        viewModel = ViewModelProvider(this).get(MineViewModel::class.java)
+        observeViewModel(viewModel)
+        viewModel.loadShopInfo()
+        viewModel.refreshUserInfo()
+        receiveEvent<DataSwitchStoreEvent> {
+
+            updateMenuVisibility()
+        }
+        // This subscription does nothing when the notification arrives.
+        receiveEvent<RefreshMyPageNotification> {
+        }
+        receiveEvent<ShopSwitchEvent> {
+            updateShopAuditVisibility()
+            val token = PreferenceUtil.getToken()
+            // Shop and staff info are reloaded only when a token exists. The audit entry is
+            // updated regardless.
+            if (!token.isNullOrEmpty()){
+                viewModel.loadShopInfo()
+                viewModel.loadStaffInfo()
+            }
+        }
+
+
+        lifecycleScope.launch {
+            // 监听店铺配置，保存订单锁定开关
+            viewModel.getShopConfig().collect { response: ShopConfigResponse ->
+                PreferenceUtil.setOrderLockSwitch(response.getOrderLockSwitch()!!)
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听闲鱼状态
+            viewModel.getXianyuVisible().collect { hasExhibitOrder: Boolean ->
+                val shouldShowSyncXianyu = hasExhibitOrder
+                // The Xianyu entry follows the latest emitted value; false removes it from the
+                // layout.
+                binding.llSyncXianyu.visibility =
+                    if (shouldShowSyncXianyu) View.VISIBLE else View.GONE
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听用户信息
+            viewModel.getStaffDetail().collect { re: UserInfoRe ->
+                PreferenceUtil.setCreatedAt(re.getCreatedAt())
+                PreferenceUtil.setRoleName(re.getRoleName())
+                PreferenceUtil.setUserName(re.getUsername())
+                PreferenceUtil.setShopUsername(re.getShopUsername())
+                PreferenceUtil.setUserLogo(re.getLogo())
+                // These fields must be non-null in every emitted UserInfoRe; any null throws
+                // before the event is sent and before the staff detail request.
+                PreferenceUtil.setExhibitVip(re.getExhibitVip()!!)
+                PreferenceUtil.setVerifyStatus(re.getVerifyStatus()!!)
+                PreferenceUtil.setUserAdmin(re.getAdmin()!!)
+                PreferenceUtil.setStaffId(re.getId()!!)
+                sendEvent(
+                    UserInfoNotifyEvent(re.getUsername() ?: "")
+                )
+                // The staff detail request uses the id of the user just received, sent as a
+                // string.
+                val requestStaffPermissionListBean = RequestStaffPermissionListBean()
+                requestStaffPermissionListBean.setStaffId(re.getId()!!.toString())
+                viewModel.loadStaffDetail(requestStaffPermissionListBean)
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听员工详情，保存员工类型
+            viewModel.getShopName().collect { value: ResponseStaffDetailBean ->
+                PreferenceUtil.setPartTimeEmployee(value.getType()?.toInt() ?: 1)
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听门店状态，错误码 103 暂不处理
+            viewModel.getShopInfo().collect { value: String ->
+                if (value == "103") {
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听门店信息
+            viewModel.getDeregisterAccount().collect { shopResponseModel: ShopResponseModel ->
+                binding.tvStoreCode.text = shopResponseModel.getCode().toString()
+                // The code is stored here and again below with the other shop fields. In both
+                // places, null becomes an empty string.
+                PreferenceUtil.setShopCode(shopResponseModel.getCode() ?: "")
+                binding.tvStoreName.text = shopResponseModel.getName()
+                // The query part is ignored on both sides, so "logo.png?t=1" and "logo.png?t=2"
+                // count as the same image and Glide does not reload it. A null saved logo throws
+                // here.
+                val savedUrl = PreferenceUtil.getShopLogo()!!.substringBefore("?")
+                if ((shopResponseModel.getLogo() ?: "").substringBefore("?") != savedUrl) {
+                    Glide.with(baseActivity)
+                        .load(shopResponseModel.getLogo())
+                        .placeholder(ImageRes.shopLogoPlaceholder)
+                        .into(binding.icon)
+                }
+                val shopVerifyStatus = shopResponseModel.getShopVerifyStatus()
+                // Only 1 shows as certified. Null or any other value shows as uncertified. In
+                // storage, null is saved as -1.
+                if (shopVerifyStatus != null && shopVerifyStatus == 1) {
+                    binding.shopVerifyStatus.text = "已认证"
+                } else {
+                    binding.shopVerifyStatus.text = "未认证"
+                }
+
+                val isDead = shopResponseModel.isDead()
+                if (isDead == 0 || isDead == null) {
+                    // 存活
+                } else {
+                    // 被删除
+                }
+                val isExperience = shopResponseModel.getExperience()
+                // 更新全局用户数据
+                PreferenceUtil.setShopId(shopResponseModel.getId().toString())
+                PreferenceUtil.setShopName(shopResponseModel.getName() ?: "")
+                PreferenceUtil.setShopCover(shopResponseModel.getMicroImage() ?: "")
+                PreferenceUtil.setShopCode(shopResponseModel.getCode() ?: "")
+                PreferenceUtil.setShopExhibitVip(shopResponseModel.getExhibitVip() ?: -1)
+                PreferenceUtil.setShopVerifyStatus(shopResponseModel.getShopVerifyStatus() ?: -1)
+                PreferenceUtil.setShopLogo(shopResponseModel.getLogo() ?: "")
+                PreferenceUtil.setShopExhibitDeadLine(shopResponseModel.getDeadline()?:"")
+                sendEvent(
+                    ShopInfoNotifyEvent(shopResponseModel.getName() ?: "")
+                )
+            }
+        }
+        applyCardBackgrounds()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Network refreshes run only when a token is stored. Menu visibility is recomputed on
+        // every resume from the stored permissions.
+        val token = PreferenceUtil.getToken()
+        if (!token.isNullOrEmpty()){
+            viewModel.loadShopInfo()
+            viewModel.refreshUserInfo()
+            requestStaffList()
+            updateShopAuditVisibility()
+        }
+
+        updateMenuVisibility()
+    }
+
+    fun updateShopAuditVisibility(){
+        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils
+        // The audit entry appears only when isShopAudit() is true; otherwise it is removed from
+        // the layout.
+        if (permissionStaffPermissionListUtils.isShopAudit()){
+            binding.jumpShopAudit.visibility = View.VISIBLE
+        }else{
+            binding.jumpShopAudit.visibility = View.GONE
+        }
+    }
+}

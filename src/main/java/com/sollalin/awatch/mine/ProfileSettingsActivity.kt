@@ -1,0 +1,333 @@
+package com.sollalin.awatch.mine
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.OpenableColumns
+import androidx.core.net.toUri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
+import com.sollalin.awatch.activity.BaseTitleActivity
+import com.sollalin.awatch.databinding.ActivityProfileSettingsBinding
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.mine.account.AccountLogoutActivity
+import com.sollalin.awatch.mine.store.request.UserSetInfo
+import com.sollalin.awatch.mine.store.response.UploadPicturesResponse
+import com.sollalin.awatch.partjob.CompletePersonalDialogFragment
+import com.sollalin.awatch.util.PreferenceUtil
+import java.io.File
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import unnamed.CompressConfig
+import unnamed.CompressListener
+import unnamed.ImageCompressor
+import unnamed.ImagePicker
+import unnamed.ImageRes
+import unnamed.LayoutIds
+import unnamed.Logger2
+import unnamed.MediaItem
+import unnamed.MimeTypes
+import unnamed.OnResultCallback
+import unnamed.PermissionHelper
+import unnamed.ProfileSettingsViewModel
+import unnamed.StringResources
+import unnamed.StringUtil
+
+class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding>() {
+    private lateinit var viewModel: ProfileSettingsViewModel
+
+    private val nickNameRequestCode = 1
+
+    override fun loadData() {
+        super.loadData()
+        // With no stored logo, Glide is not called and the layout's default image stays.
+        PreferenceUtil.getUserLogo()?.let { logoUrl ->
+            Glide
+                .with(getBaseLogicActivity())
+                .load(logoUrl)
+                .placeholder(ImageRes.defaultAvatar)
+                .into(binding.ivUserLogo)
+        }
+        PreferenceUtil.getUserName()?.let { name ->
+            binding.tvNIckName.setText(name)
+        }
+        PreferenceUtil.getCreatedAt()?.let { createdAt ->
+            binding.tvRegisterTime.setText(createdAt)
+        }
+        showIntroduction()
+    }
+
+    override fun bindEvents() {
+        super.bindEvents()
+        with(binding) {
+            setIntroduction.setOnClickListener { showIntroductionDialog() }
+            settingUpdateIcon.setOnClickListener { showAvatarDialog() }
+            setName.setOnClickListener { openNickEditor() }
+            accountLogOut.setOnClickListener { onLogoutClick() }
+            ivUserLogo.setOnClickListener { showLogoOptions() }
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+        val pageTitle = resources.getString(StringResources.profileSettingsTitle)
+        updateTitle(pageTitle)
+        viewModel =
+            ViewModelProvider(this)[ProfileSettingsViewModel::class.java]
+        observeViewModel(viewModel)
+        // collect suspends for the life of the flow, so each flow needs its own coroutine. Both
+        // are cancelled with lifecycleScope.
+        lifecycleScope.launch {
+            viewModel.uploadResultFlow.collect { response ->
+                saveUploadedLogo(response)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.usernameFlow.collect { result ->
+                showNickName(result)
+            }
+        }
+    }
+
+
+    private fun requestImagePermissions() {
+        // From Android 13, image access uses READ_MEDIA_IMAGES instead of the external-storage
+        // permissions.
+        val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arrayOf(
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES
+            )
+        } else {
+            arrayOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA
+            )
+        }
+        // The picker opens only when every permission is granted. A denial is only logged.
+        if (PermissionHelper.hasPermissions(permissions, this)) {
+            openImagePicker()
+        } else {
+            PermissionHelper.requestPermissionsWithDialog(
+                activity = this,
+                permissions = permissions,
+                messageResId = LayoutIds.permissionRationale,
+                onAllGranted = {
+                    openImagePicker()
+                    Logger2.info("All permissions are granted")
+                },
+                onDenied = { denied ->
+                    Logger2.info("These permissions are denied: $denied")
+                }
+            )
+        }
+    }
+
+
+    private fun showIntroduction() {
+        val blurb = PreferenceUtil.getBlurb()
+        blurb?.let {
+            // A null blurb leaves the view unchanged. Only an empty one shows the placeholder
+            // text.
+            if (it.isEmpty()) {
+                binding.tvIntroduction.setText("这个人很懒，他什么都没说。")
+            } else {
+                binding.tvIntroduction.setText(blurb)
+            }
+        }
+    }
+
+    private fun showIntroductionDialog() {
+        CompletePersonalDialogFragment(
+            title = "个人简介",
+            staffId = PreferenceUtil.getStaffId(),
+            loadCurrentInfo = { },
+            onSubmit = {
+                Logger2.info("提交")
+                showIntroduction()
+            },
+            onGetUserInfo = { }
+        ).show(getBaseLogicActivity().supportFragmentManager, "CompletePersonalDialogFragment")
+    }
+
+    private fun showAvatarDialog() {
+        SuperDialog.newInstance(supportFragmentManager, LayoutIds.avatarDialogContent)
+            .setTitleResId(StringResources.avatarDialogTitle)
+            .setConfirmListener {
+                // This path opens the picker without the permission request used by
+                // showLogoOptions.
+                openImagePicker()
+            }.show()
+    }
+
+    private fun openNickEditor() {
+        val nickName = binding.tvNIckName.text.toString()
+        val intent = Intent(this, NickUpdateActivity::class.java)
+        intent.putExtra("nickName", nickName)
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, nickNameRequestCode)
+    }
+
+    private fun onLogoutClick() {
+        launchActivity(AccountLogoutActivity::class.java)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Cancelled edits are ignored. newNickName may still be null if the editor set no extra.
+        if (requestCode == nickNameRequestCode && resultCode == RESULT_OK) {
+            val newNickName = data?.getStringExtra("newNickName")
+            val userSetInfo = UserSetInfo().apply {
+                // Every update carries logo, username and blurb. Logo and blurb are re-read from
+                // preferences so that only the username changes here. An empty stored logo is sent
+                // as "".
+                logo = if (StringUtil.isEmpty(PreferenceUtil.getUserLogo())) "" else PreferenceUtil.getUserLogo()
+                username = newNickName  // 新的昵称
+                blurb = PreferenceUtil.getBlurb()
+            }
+            viewModel.updateUserInfo(userSetInfo)
+        }
+    }
+
+    private fun showLogoOptions() {
+        SuperDialog.newInstance(supportFragmentManager, LayoutIds.avatarDialogContent)
+            .setTitleResId(StringResources.avatarDialogTitle)
+            .setConfirmListener { requestImagePermissions() }
+            .show()
+    }
+
+    private fun showNickName(result: String) {
+        binding.tvNIckName.setText(result)
+        binding.tvNIckName.requestLayout()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * Returns "temp_file" when the query gives no cursor or no rows. getColumnIndexOrThrow throws
+     * if the provider has no DISPLAY_NAME column.
+     */
+    private fun queryDisplayName(context: Context, uri: Uri): String {
+        val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
+        var displayName = "temp_file"
+        cursor?.use {
+            if (it.moveToFirst()) {
+                displayName = it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+            }
+        }
+        return displayName
+    }
+
+    // Copies content:// sources into the cache directory so they can be uploaded as a file
+    fun resolveFilePath(context: Context, uri: Uri): String? {
+        return if (uri.scheme == "file") {
+            uri.path
+        } else if (uri.scheme == "content") {
+            // File(...).name keeps only the last path segment of the display name, and empty, "."
+            // or ".." fall back to "temp_file", so the copy always lands directly in cacheDir. A
+            // later pick with the same name overwrites the earlier copy.
+            val fileName = File(queryDisplayName(context, uri)).name
+                .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "temp_file"
+            val tempFile = File(context.cacheDir, fileName)
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                tempFile.outputStream().use { output ->
+                    input.copyTo(output)
+                }
+            }
+            tempFile.absolutePath
+        } else null
+    }
+
+    private fun openImagePicker() {
+        ImagePicker.create(this)
+            .openGallery(MimeTypes.ofImage())
+            .setEngine(CompressConfig.create())
+            .setMaxSelectNum(1)
+            .setMinSelectNum(1)
+            .setSpanCount(3)
+            .setSelectionMode(1)
+            .setCameraEnabled(true)
+            .setPreviewEnabled(true)
+            .setImageFormat(".jpeg")
+            .setCompressEngine { context, list, gy ->
+                ImageCompressor.with(context)
+                    .load(list)
+                    .ignoreBy(100)
+                    .setCompressListener(object : CompressListener {
+                        override fun onStart() {}
+                        override fun onCompressSuccess(source: String, compressFile: File) {
+                            gy?.onCompressed(source, compressFile.absolutePath)
+                        }
+                        override fun onCompressError(source: String, e: Throwable) {
+                            // Passing null as the result tells the picker this source was not
+                            // compressed.
+                            gy?.onCompressed(source, null)
+                        }
+                    })
+                    .launch()
+            }
+            .forResult(object : OnResultCallback<MediaItem> {
+                override fun onStart() {}
+
+                override fun onResult(result: ArrayList<MediaItem>) {
+                    // The preview shows the local pick at once. The stored logo only changes after
+                    // the upload result reaches saveUploadedLogo.
+                    Glide.with(getBaseLogicActivity())
+                        .load(result[0].path)
+                        .placeholder(ImageRes.defaultAvatar)
+                        .into(binding.ivUserLogo)
+                    // compressPath is null when compression failed (see onCompressError), so the
+                    // original image is uploaded instead.
+                    val path = result[0].compressPath ?: result[0].path
+                    Logger2.debug("path: $path")
+                    val filePath = when {
+                        path.startsWith("content://") -> {
+                            val uri = path.toUri()
+                            // When a content URI cannot be copied to a file, onResult returns
+                            // without uploading. The preview set above stays on screen.
+                            resolveFilePath(this@ProfileSettingsActivity, uri) ?: return
+                        }
+                        else -> path
+                    }
+                    uploadAvatar(filePath)
+                }
+            })
+    }
+
+    private fun uploadAvatar(filePath: String) {
+        try {
+            val file = File(filePath)
+            // The whole file is sent as the part body. Any failure here is only printed, so no
+            // upload is started.
+            val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
+            val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
+            viewModel.uploadImage(body, "")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun saveUploadedLogo(response: UploadPicturesResponse) {
+        response.path?.let { logoPath ->
+            val userSetInfo = UserSetInfo().apply {
+                logo = logoPath
+                // The nickname comes from the text view, not from preferences, so the name
+                // currently shown is sent with the new logo.
+                username = binding.tvNIckName.text.toString()
+                blurb = PreferenceUtil.getBlurb()
+            }
+            viewModel.updateUserInfo(userSetInfo)
+        }
+    }
+}

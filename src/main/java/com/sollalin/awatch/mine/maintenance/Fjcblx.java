@@ -1,0 +1,58 @@
+package com.sollalin.awatch.mine.maintenance;
+
+import java.util.List;
+
+/**
+ * Same shape as Ddlx: code, id, name and isGlobal as strings plus a WbrylxChild list. Every field
+ * is null until set.
+ */
+public final class Fjcblx {
+    private List<WbrylxChild> child;
+    private String code;
+    private String id;
+    private String isGlobal;
+    private String name;
+
+    public final List<WbrylxChild> getChild() {
+        return this.child;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setChild(List<WbrylxChild> list) {
+        this.child = list;
+    }
+
+    public final void setCode(String str) {
+        this.code = str;
+    }
+
+    public final void setId(String str) {
+        this.id = str;
+    }
+
+    public final void setName(String str) {
+        this.name = str;
+    }
+
+    /**
+     * Returns the stored string as is, not a boolean.
+     */
+    public final String isGlobal() {
+        return this.isGlobal;
+    }
+
+    public final void setGlobal(String str) {
+        this.isGlobal = str;
+    }
+}

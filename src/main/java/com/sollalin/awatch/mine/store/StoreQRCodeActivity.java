@@ -1,0 +1,48 @@
+package com.sollalin.awatch.mine.store;
+
+import android.content.res.ColorStateList;
+
+import com.sollalin.awatch.AppContext;
+import com.sollalin.awatch.activity.BaseTitleActivity;
+import com.sollalin.awatch.databinding.ActivityStoreQrcodeBinding;
+
+import unnamed.ColorHelper;
+import unnamed.StringResources;
+import unnamed.ColorIds;
+import unnamed.ScreenUtil;
+import unnamed.StatusBarUtil;
+
+/**
+ * 店铺二维码
+ */
+public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBinding> {
+
+    @Override
+    public void loadData() {
+        super.loadData();
+    }
+
+    @Override
+    public void bindEvents() {
+        super.bindEvents();
+    }
+
+    @Override
+    public void setupViews() {
+        super.setupViews();
+
+        // Content is drawn under the status bar, so the root gets top padding equal to the status
+        // bar height to keep the layout below it.
+        StatusBarUtil.setImmersive(this);
+
+        int statusBarHeight = ScreenUtil.getStatusBarHeight(AppContext.instance.getApplicationContext());
+        binding.linStoreRootMine.setPadding(0, statusBarHeight, 0, 0);
+
+        updateTitle(getResources().getString(StringResources.mine_store_qr_code));
+
+        titleContent.setTextColor(getResources().getColor(ColorIds.white));
+        ColorStateList csl = ColorStateList.valueOf(ColorHelper.getColor(this, ColorIds.white));
+        ivBack.setBackgroundTintList(csl);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.sollalin.awatch.order
+
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.mine.account.Zhxhyy
+
+import unnamed.FlowCollector
+
+class AfterSalesGuaranteeObserver(private val activity: OrderEditActivity) :
+    FlowCollector<DeregisterAccount> {
+    override suspend fun emit(value: DeregisterAccount) {
+        showAfterSalesGuarantees(value)
+    }
+
+    suspend fun showAfterSalesGuarantees(account: DeregisterAccount) {
+        // Throws if shbz is null.
+        activity.mAfterSalesGuaranteeAdapter.setItems(account.shbz!!)
+        // The "+自定义" entry is added after the server list so it stays last.
+        val zhxhyy = Zhxhyy()
+        zhxhyy.name = "+自定义"
+        activity.mAfterSalesGuaranteeAdapter.addItem(zhxhyy)
+    }
+}

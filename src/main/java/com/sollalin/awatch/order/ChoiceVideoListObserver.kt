@@ -1,0 +1,14 @@
+package com.sollalin.awatch.order
+
+import unnamed.FlowCollector
+
+class ChoiceVideoListObserver(private val activity: OrderEditActivity) : FlowCollector<List<*>> {
+    override suspend fun emit(value: List<*>) {
+        showChoiceVideos(value)
+    }
+
+    suspend fun showChoiceVideos(list: List<*>) {
+        // Forwards every emitted list unchanged to the video adapter.
+        activity.mChoiceVideoAdapter.setItems(list)
+    }
+}

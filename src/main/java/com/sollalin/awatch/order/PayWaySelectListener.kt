@@ -1,0 +1,13 @@
+package com.sollalin.awatch.order
+
+import com.sollalin.awatch.mine.account.Zhxhyy
+
+import unnamed.SelectItemListener
+
+class PayWaySelectListener(private val activity: OrderEditActivity) : SelectItemListener {
+    override fun onSelect(bean: Zhxhyy) {
+        activity.binding.tvPayWay.text = bean.name
+        // Name is shown; the id is carried in the view's tag.
+        activity.binding.tvPayWay.tag = bean.id
+    }
+}

@@ -1,0 +1,216 @@
+package com.sollalin.awatch.order.bean;
+
+import java.util.List;
+
+import unnamed.l60;
+import unnamed.nn1;
+
+/**
+ * Edit request in which ids and type codes are strings, where OrderDetailsBean holds them as
+ * Integer. Every field except proxyPrice gets a starting value in the constructor, so an unset
+ * string field is "" rather than null.
+ */
+public final class OrderEditRequestBean {
+    private List<String> certificateImages;
+    private String collectionType;
+    private String customerId;
+    private String id;
+    private String orderSource;
+    private String orderType;
+    private String originCostPrice;
+    private String price;
+    /**
+     * Fully qualified because this package has its own ProductAttrCostBean. The two are distinct
+     * types.
+     */
+    private List<com.sollalin.awatch.store.selected.ProductAttrCostBean> productAttrCost;
+    /**
+     * The only field the constructor leaves null. setProxyPrice also stores null without calling
+     * nn1.f.
+     */
+    private String proxyPrice;
+    private String receiveAddress;
+    private String remark;
+    private List<String> saleGuarantee;
+    private List<String> saleStaffId;
+    private String saleTime;
+    private List<String> saleVideo;
+    private String uniqueNumber;
+
+    public final List<String> getCertificateImages() {
+        return certificateImages;
+    }
+
+    public final String getCollectionType() {
+        return collectionType;
+    }
+
+    public final String getCustomerId() {
+        return customerId;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getOrderSource() {
+        return orderSource;
+    }
+
+    public final String getOrderType() {
+        return orderType;
+    }
+
+    public final String getOriginCostPrice() {
+        return originCostPrice;
+    }
+
+    public final String getPrice() {
+        return price;
+    }
+
+    public final List<com.sollalin.awatch.store.selected.ProductAttrCostBean> getProductAttrCost() {
+        return productAttrCost;
+    }
+
+    public final String getProxyPrice() {
+        return proxyPrice;
+    }
+
+    public final String getReceiveAddress() {
+        return receiveAddress;
+    }
+
+    public final String getRemark() {
+        return remark;
+    }
+
+    public final List<String> getSaleGuarantee() {
+        return saleGuarantee;
+    }
+
+    public final List<String> getSaleStaffId() {
+        return saleStaffId;
+    }
+
+    public final String getSaleTime() {
+        return saleTime;
+    }
+
+    public final List<String> getSaleVideo() {
+        return saleVideo;
+    }
+
+    public final String getUniqueNumber() {
+        return uniqueNumber;
+    }
+
+    /**
+     * Each list field gets its own l60.g() call rather than a shared one.
+     */
+    public OrderEditRequestBean() {
+        id = "";
+        price = "";
+        originCostPrice = "";
+        uniqueNumber = "";
+        productAttrCost = l60.g();
+        orderType = "";
+        saleStaffId = l60.g();
+        saleTime = "";
+        saleGuarantee = l60.g();
+        collectionType = "";
+        certificateImages = l60.g();
+        saleVideo = l60.g();
+        remark = "";
+        orderSource = "";
+        receiveAddress = "";
+        customerId = "";
+    }
+
+    /**
+     * This setter and setSaleVideo skip nn1.f, so they store null as given, unlike the other
+     * setters here.
+     */
+    public final void setCertificateImages(List<String> certificateImages) {
+        this.certificateImages = certificateImages;
+    }
+
+    public final void setCollectionType(String collectionType) {
+        // nn1.f runs before the assignment. If it throws, the field keeps its previous value.
+        nn1.f(collectionType, "<set-?>");
+        this.collectionType = collectionType;
+    }
+
+    public final void setCustomerId(String customerId) {
+        nn1.f(customerId, "<set-?>");
+        this.customerId = customerId;
+    }
+
+    public final void setId(String id) {
+        nn1.f(id, "<set-?>");
+        this.id = id;
+    }
+
+    public final void setOrderSource(String orderSource) {
+        nn1.f(orderSource, "<set-?>");
+        this.orderSource = orderSource;
+    }
+
+    public final void setOrderType(String orderType) {
+        nn1.f(orderType, "<set-?>");
+        this.orderType = orderType;
+    }
+
+    public final void setOriginCostPrice(String originCostPrice) {
+        nn1.f(originCostPrice, "<set-?>");
+        this.originCostPrice = originCostPrice;
+    }
+
+    public final void setPrice(String price) {
+        nn1.f(price, "<set-?>");
+        this.price = price;
+    }
+
+    public final void setProductAttrCost(List<com.sollalin.awatch.store.selected.ProductAttrCostBean> productAttrCost) {
+        nn1.f(productAttrCost, "<set-?>");
+        this.productAttrCost = productAttrCost;
+    }
+
+    public final void setProxyPrice(String proxyPrice) {
+        this.proxyPrice = proxyPrice;
+    }
+
+    public final void setReceiveAddress(String receiveAddress) {
+        nn1.f(receiveAddress, "<set-?>");
+        this.receiveAddress = receiveAddress;
+    }
+
+    public final void setRemark(String remark) {
+        nn1.f(remark, "<set-?>");
+        this.remark = remark;
+    }
+
+    public final void setSaleGuarantee(List<String> saleGuarantee) {
+        nn1.f(saleGuarantee, "<set-?>");
+        this.saleGuarantee = saleGuarantee;
+    }
+
+    public final void setSaleStaffId(List<String> saleStaffId) {
+        nn1.f(saleStaffId, "<set-?>");
+        this.saleStaffId = saleStaffId;
+    }
+
+    public final void setSaleTime(String saleTime) {
+        nn1.f(saleTime, "<set-?>");
+        this.saleTime = saleTime;
+    }
+
+    public final void setSaleVideo(List<String> saleVideo) {
+        this.saleVideo = saleVideo;
+    }
+
+    public final void setUniqueNumber(String uniqueNumber) {
+        nn1.f(uniqueNumber, "<set-?>");
+        this.uniqueNumber = uniqueNumber;
+    }
+}

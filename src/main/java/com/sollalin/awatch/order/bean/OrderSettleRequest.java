@@ -1,0 +1,52 @@
+package com.sollalin.awatch.order.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.nn1;
+
+/**
+ * All three fields start non-null: id and settleRemark as "", settleImages as a new ArrayList.
+ * Callers can add to getSettleImages() directly until setSettleImages replaces the list.
+ */
+public final class OrderSettleRequest {
+    private String id;
+    private List<String> settleImages;
+    private String settleRemark;
+
+    public final String getId() {
+        return id;
+    }
+
+    public final List<String> getSettleImages() {
+        return settleImages;
+    }
+
+    public final String getSettleRemark() {
+        return settleRemark;
+    }
+
+    public OrderSettleRequest() {
+        id = "";
+        settleImages = new ArrayList<>();
+        settleRemark = "";
+    }
+
+    public final void setId(String id) {
+        nn1.f(id, "<set-?>");
+        this.id = id;
+    }
+
+    /**
+     * nn1.f runs first. If it throws, the current list stays in place.
+     */
+    public final void setSettleImages(List<String> settleImages) {
+        nn1.f(settleImages, "<set-?>");
+        this.settleImages = settleImages;
+    }
+
+    public final void setSettleRemark(String settleRemark) {
+        nn1.f(settleRemark, "<set-?>");
+        this.settleRemark = settleRemark;
+    }
+}

@@ -1,0 +1,35 @@
+package com.sollalin.awatch.order.bean;
+
+import unnamed.nn1;
+
+/**
+ * Both fields start as "", so neither is null after construction. Each setter calls nn1.f before
+ * storing.
+ */
+public final class RequestOrderDetails {
+    private String id;
+    private String remark;
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getRemark() {
+        return remark;
+    }
+
+    public RequestOrderDetails() {
+        id = "";
+        remark = "";
+    }
+
+    public final void setId(String id) {
+        nn1.f(id, "<set-?>");
+        this.id = id;
+    }
+
+    public final void setRemark(String remark) {
+        nn1.f(remark, "<set-?>");
+        this.remark = remark;
+    }
+}

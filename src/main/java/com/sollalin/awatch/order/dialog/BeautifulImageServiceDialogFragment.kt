@@ -1,0 +1,293 @@
+package com.sollalin.awatch.order.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.databinding.BeautifulServiceLayoutBinding
+import com.sollalin.awatch.dialog.MyBaseDialogFragment
+import com.sollalin.awatch.maintenance.bean.MaintenanceCompleteBean
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.util.DataUtil
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import unnamed.Api31MediaFileEngine
+import unnamed.CompressCallback
+import unnamed.CompressResultListener
+import unnamed.FileNameUtils
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ImageCompressor
+import unnamed.ImageEngine
+import unnamed.ImageLoadEngine
+import unnamed.ImageShowAdapter
+import unnamed.ListUtils
+import unnamed.MediaChooseMode
+import unnamed.MediaPicker
+import unnamed.MediaPickerBuilder
+import unnamed.PickerUiStyle
+import unnamed.ResultListener
+import unnamed.ToastUtils3
+import unnamed.UrlUtils
+import unnamed.WindowAnimStyles
+
+class BeautifulImageServiceDialogFragment(
+    private val listener: ResultListener? = null,
+    private val imagePaths: List<String>? = null
+) : MyBaseDialogFragment() {
+
+    private var _binding: BeautifulServiceLayoutBinding? = null
+    private val binding get() = _binding!!
+
+    private lateinit var goodsEnteringViewModel: GoodsEnteringStoreViewModel
+    private var pickerLauncher: ActivityResultLauncher<Intent>? = null
+    private lateinit var remarkAdapter: ImageShowAdapter
+    private val defaultMode = 3
+    private val selectMode = defaultMode
+    private val modeCamera = 1
+    private val modeAlbum = 2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pickerLauncher = registerPickerLauncher()
+    }
+
+    private fun registerPickerLauncher(): ActivityResultLauncher<Intent> {
+        // Registered in onCreate because activity-result launchers must be registered before the
+        // fragment is started. The callback reads goodsEnteringViewModel and remarkAdapter, which
+        // are set up in onCreateView.
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val resultPhotos = MediaPicker.obtainResult(result.data)
+                goodsEnteringViewModel.publishPicker(
+                    resultPhotos = resultPhotos!!,
+                    context = requireActivity(),
+                    newModuleTitle = "补充靓图",
+                    requestingCode = goodsEnteringViewModel.codeFifth,
+                    target = "",
+                    selectedPhotos = goodsEnteringViewModel.filterNonIntegers(
+                        ListUtils.newArrayList(remarkAdapter.getItems())
+                    ),
+                )
+            }
+        }
+    }
+
+    private fun openPicker(
+        chooseMode: Int,
+        adapter: FeedAdapter?,
+        currentCount: Int
+    ) {
+        MediaPicker.create(requireActivity())
+            .openGallery(chooseMode)
+            .setSelectorStyle(PickerUiStyle())
+            .setImageEngine(ImageLoadEngine.createEngine())
+            .setCompressEngine(createImageEngine())
+            .setSandboxFileEngine(Api31MediaFileEngine())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilter { false }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isAutoVideoStop(true)
+            .isAutomaticPlayAnimation(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(currentCount)
+            .setRecyclerAnimationMode(-1)
+            .apply { configureSelection(this) }
+    }
+
+    private fun createImageEngine(): ImageEngine {
+        return PickerImageEngine()
+    }
+
+    // 按选择模式决定以请求码还是 launcher 返回结果
+    private fun configureSelection(selectionModel: MediaPickerBuilder) {
+        // selectMode is fixed at defaultMode (3), so this always takes the else branch and the
+        // picker result always arrives through pickerLauncher.
+        when (selectMode) {
+            modeCamera -> selectionModel.forResultCode(188)
+            modeAlbum -> {
+            }
+            else -> selectionModel.forResult(pickerLauncher)
+        }
+    }
+
+    class PickerImageEngine : ImageEngine {
+        override fun compress(
+            context: Context,
+            source: ArrayList<Uri>,
+            call: CompressCallback
+        ) {
+            // Every source produces exactly one onResult call, either with the compressed path or
+            // with null on error.
+            ImageCompressor.with(context).load(source).ignoreBy(100).setRenameListener { actualName ->
+                buildCompressedName(actualName)
+            }.filter { actualName ->
+                needsCompression(actualName)
+            }.setCompressListener(CompressListener(call)).launch()
+        }
+
+        private fun buildCompressedName(actualName: String): String {
+            // The first dot is used, so "a.b.jpg" keeps ".b.jpg" after the "CMP_" name. A name
+            // with no dot gets ".jpg".
+            val separatorIndex = actualName.indexOf(".")
+            return FileNameUtils.createFileName("CMP_") + if (separatorIndex != -1) {
+                actualName.substring(separatorIndex)
+            } else {
+                ".jpg"
+            }
+        }
+
+        private fun needsCompression(actualName: String): Boolean {
+            // && binds tighter than ||, so this reads as (image and not http) or not gif.
+            return UrlUtils.isImage(actualName) && !UrlUtils.isHttp(actualName) || !UrlUtils.isGif(
+                actualName
+            )
+        }
+
+        class CompressListener(private val call: CompressCallback) : CompressResultListener {
+            override fun onSuccess(source: String, compressFile: File) {
+                call.onResult(source, compressFile.absolutePath)
+            }
+
+            /**
+             * Passing null lets the caller know this source failed while still getting one result
+             * per source.
+             */
+            override fun onError(source: String, e: Throwable) {
+                call.onResult(source, null)
+            }
+
+            override fun onStart() = Unit
+        }
+    }
+
+    private fun initRemarkPics() {
+        val codeFifth = goodsEnteringViewModel.codeFifth
+        // pageFifthCount must already hold a value, or the !! throws.
+        val pageFifthCount = goodsEnteringViewModel.pageFifthCount.value!!
+        remarkAdapter = ImageShowAdapter(false, goodsEnteringViewModel, codeFifth, pageFifthCount)
+
+        binding.recycleRecyclerViewPayWayImg.layoutManager =
+            DataUtil.getGridLayoutManager(requireActivity(), 4)
+        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        binding.recycleRecyclerViewPayWayImg.adapter = remarkAdapter
+
+        // This collection is tied to the fragment's lifecycle, so it runs until the fragment is
+        // destroyed. Each emission replaces all items in the adapter.
+        lifecycleScope.launch {
+            goodsEnteringViewModel.pageFourthFlow.collect(ImagesLoadConsumer(this@BeautifulImageServiceDialogFragment))
+        }
+
+        remarkAdapter.setOnItemClickListener { adapter, _, position ->
+            val model = adapter.getItem(position)
+            // 点击添加号
+            if (model is Int) {
+                // The maximum selection is whatever room is left under pageFifthCount, so the
+                // picker cannot go over the limit.
+                openPicker(
+                    MediaChooseMode.ofImage(),
+                    null,
+                    remarkAdapter.remainingCount(goodsEnteringViewModel.pageFifthCount.value!!)
+                )
+            }
+        }
+
+        // Seeds the list with the paths passed in, or an empty list when none were given.
+        goodsEnteringViewModel.publishData(
+            goodsEnteringViewModel.codeFifth,
+            goodsEnteringViewModel.pageFifthCount.value!!,
+            imagePaths?.toMutableList() ?: arrayListOf()
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The ViewModel is scoped to this dialog, and it must exist before initRemarkPics and the
+        // click handlers use it.
+        goodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
+        bindViewModel(goodsEnteringViewModel)
+
+        // 使用 ViewBinding 获取布局设置
+        _binding = BeautifulServiceLayoutBinding.inflate(inflater, container, false)
+
+        // 设置取消按钮的点击事件
+        binding.tvRecycleCancel.setOnClickListener {
+            i()
+        }
+
+        // 确认上传已选图片
+        binding.tvRecycleConfirm.setOnClickListener {
+            val model = MaintenanceCompleteBean()
+            val certificateImages = arrayListOf<String>()
+            remarkAdapter.getItems().forEach {
+                // The Int "add" tile is skipped, so only chosen images are sent to the listener.
+                if (it !is Int) {
+                    certificateImages.add(it.toString())
+                }
+            }
+            // With nothing selected, a toast is shown and the dialog stays open.
+            if (certificateImages.isEmpty()) {
+                ToastUtils3.show("请选择商品对外展示图进行上传")
+                return@setOnClickListener
+            }
+            model.certificateImages = certificateImages
+            listener?.onResult(model)
+            i()
+        }
+
+        // 初始化列表
+        initRemarkPics()
+
+        return binding.root
+    }
+
+    class ImagesLoadConsumer(private val fragment: BeautifulImageServiceDialogFragment) :
+        FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            // Every emission must be a List, or the cast throws.
+            submitImages(value as List<Any>)
+        }
+
+        private fun submitImages(list: List<Any?>) {
+            fragment.remarkAdapter.setItems(list)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // If there is no dialog window, the window setup is skipped.
+        val dialogWindow = r()?.window ?: return
+        val displayMetrics = resources.displayMetrics
+        // Example: with a 1080 px wide screen, the width is 945 px and the height wraps its
+        // content.
+        val desiredWidth = (displayMetrics.widthPixels * 7) / 8
+        val desiredHeight = (displayMetrics.heightPixels * 4) / 5
+        // 设置弹窗宽度
+        dialogWindow.setLayout(desiredWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialogWindow.setGravity(Gravity.NO_GRAVITY)
+        dialogWindow.setWindowAnimations(WindowAnimStyles.dialogAnim)
+        // The transparent background lets the layout's own shape show instead of the default
+        // window frame.
+        dialogWindow.decorView.background = ColorDrawable(Color.TRANSPARENT)
+    }
+
+}

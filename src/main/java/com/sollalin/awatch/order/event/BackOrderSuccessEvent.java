@@ -1,0 +1,11 @@
+package com.sollalin.awatch.order.event;
+
+/**
+ * Carries no fields; receivers act on the event type alone.
+ */
+public final class BackOrderSuccessEvent {
+
+	public BackOrderSuccessEvent() {
+		super();
+	}
+}

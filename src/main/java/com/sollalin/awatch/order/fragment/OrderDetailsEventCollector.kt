@@ -1,0 +1,18 @@
+package com.sollalin.awatch.order.fragment
+
+import unnamed.CoroutineScope
+import unnamed.getEventChannel
+
+suspend fun CoroutineScope.collectOrderDetailsEvents(
+    tags: Array<String>,
+    block: suspend CoroutineScope.(Any) -> Unit,
+) {
+    for (eventMessage in getEventChannel().openSubscription()) {
+        // Only OrderDetailsEvents pass, and an empty tags array disables tag filtering.
+        if (eventMessage.event is OrderDetailsEvents) {
+            if (tags.isEmpty() || tags.contains(eventMessage.tag)) {
+                block(eventMessage.event)
+            }
+        }
+    }
+}

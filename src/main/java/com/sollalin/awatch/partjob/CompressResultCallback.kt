@@ -1,0 +1,30 @@
+package com.sollalin.awatch.partjob
+
+import java.io.File
+import unnamed.gy2
+import unnamed.ny2
+
+class CompressResultCallback(
+    private val call: gy2,
+    private val activity: PartTimeSalesShopDetailsWebActivity,
+) : ny2 {
+
+    override fun onStart() {
+
+    }
+
+    /**
+     * Reports the compressed file's path for the source.
+     */
+    override fun a(source: String, compressFile: File) {
+        call.a(source, compressFile.absolutePath)
+    }
+
+    /**
+     * On failure the path is null and the page's file request is cancelled.
+     */
+    override fun b(source: String, e: Throwable) {
+        call.a(source, null)
+        activity.filePathCallback?.onReceiveValue(null)
+    }
+}

@@ -1,0 +1,48 @@
+package com.sollalin.awatch.permissions.bean;
+
+import unnamed.nn1;
+
+public final class RequestStaffListBean {
+    private String keyword;
+
+    private int status;
+
+    private String sort;
+
+    /**
+     * status starts at 1 instead of 0, and keyword and sort start empty.
+     */
+    public RequestStaffListBean() {
+        this.keyword = "";
+        this.status = 1;
+        this.sort = "";
+    }
+
+    public final String getKeyword() {
+        return keyword;
+    }
+
+    public final String getSort() {
+        return sort;
+    }
+
+    public final int getStatus() {
+        return status;
+    }
+
+    /**
+     * Unlike setSort, this stores its argument directly with no nn1.f call.
+     */
+    public final void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public final void setSort(String sort) {
+        nn1.f(sort, "<set-?>");
+        this.sort = sort;
+    }
+
+    public final void setStatus(int status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,198 @@
+package com.sollalin.awatch.permissions.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.ToastUtils
+import com.sollalin.awatch.databinding.FragmentChoiceStoreIdentityPlusDialogBinding
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.permissions.bean.ShopAddShopRoleBean
+import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
+import kotlinx.coroutines.launch
+import unnamed.ChoiceGoodsLocationAdapter
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ResIds
+import unnamed.ResLayouts
+import unnamed.ResStyles
+import unnamed.SelectionCallback
+import unnamed.StringResources
+
+/**
+ * Bottom-anchored dialog listing shop roles for single or multi selection. Confirm passes the
+ * checked roles to the callback and closes.
+ */
+class PermissionStoreIdentityDialogPlusFragment(
+    private val title: String,
+    private val multiSelect: Boolean,
+    private val hostActivity: AppCompatActivity,
+    private val selectionCallback: SelectionCallback?,
+    private val showAddButton: Boolean,
+    internal val preselectedName: String?
+) : DialogFragment() {
+
+    private var _binding: FragmentChoiceStoreIdentityPlusDialogBinding? = null
+
+    private val binding get() = _binding!!
+
+
+    private var dialog: SuperDialog? = null
+
+    /**
+     * Assigned in initProductLocation before the list flow is collected, because
+     * SalesmanListCollector writes into it.
+     */
+    internal lateinit var adapter: ChoiceGoodsLocationAdapter
+
+    internal lateinit var viewModel: GoodsEnteringStoreViewModel
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentChoiceStoreIdentityPlusDialogBinding.inflate(inflater, container, false)
+
+        // Created before initProductLocation and the refresh collector, since both read it.
+        viewModel = ViewModelProvider(this).get(GoodsEnteringStoreViewModel::class.java)
+
+        // 设置标签
+        binding.tvTitle.text = title
+        // 添加店铺身份标签
+
+        if (showAddButton) {
+            binding.addGoodsLocation.visibility = View.VISIBLE
+        } else {
+            binding.addGoodsLocation.visibility = View.GONE
+        }
+
+        binding.tvAddGoodsLocation.setOnClickListener {
+            showAddDialog()
+        }
+
+        // Clears every check but keeps the dialog open.
+        binding.tvRecycleCancel.setOnClickListener {
+            adapter.data.forEach {
+                it.checked = false
+            }
+            adapter.notifyDataSetChanged()
+        }
+
+        // Passes only checked items, possibly an empty list. The dialog closes even without a
+        // callback.
+        binding.tvRecycleConfirm.setOnClickListener {
+            val selectedLabels = adapter.data.filter { it.checked }
+            selectionCallback?.onSelected(selectedLabels)
+            dismiss()
+        }
+
+        // 初始化店铺身份列表
+
+        initProductLocation()
+
+
+        viewModel.refreshData()
+
+        // Every refreshFlow emission reloads the list; the emitted value is ignored.
+        lifecycleScope.launch { viewModel.refreshFlow.collect(ViewModelRefreshCollector(this@PermissionStoreIdentityDialogPlusFragment)) }
+
+        return binding.root
+    }
+
+    /**
+     * 初始化店铺身份列表
+     */
+    private fun initProductLocation() {
+        adapter = ChoiceGoodsLocationAdapter()
+        binding.recycleRecyclerViewSalesman.adapter = adapter
+
+
+        lifecycleScope.launch {
+            viewModel.salesmanListFlow().collect(SalesmanListCollector(this@PermissionStoreIdentityDialogPlusFragment))
+        }
+
+
+
+        adapter.addOnItemChildClickListener(ResIds.itemRole) { adapter, view, position ->
+            val item = adapter.getItem(position) as ShopShopRoleListBean
+            if (multiSelect) {
+                // Multi-select toggles just the tapped row.
+                this.adapter.data[position].checked = !this.adapter.data[position].checked
+            } else {
+                // Single-select checks the tapped row and unchecks all others, so at most one
+                // stays checked. Tapping a checked row keeps it checked.
+                this.adapter.data.forEachIndexed { index, data ->
+                    this.adapter.data[index].checked = index == position
+                }
+            }
+            // A full refresh is needed because single-select can change any row.
+            this.adapter.notifyDataSetChanged()
+        }
+    }
+
+
+    private fun showAddDialog() {
+        // Kept so onAddClick can read the input and dismiss this dialog.
+        dialog = SuperDialog
+            .newInstance(hostActivity.supportFragmentManager, ResLayouts.dialogInput)
+            .setInputEnabled(true)
+            .hideVerificationButton()
+            .setMessage("")
+            .showInputField()
+            .setInputText("")
+            .setTitle("添加")
+            .setTitleResId(StringResources.addTitle)
+            .setConfirmListener {
+                onAddClick(it)
+            }
+            .show()
+
+    }
+
+    private fun onAddClick(view: View) {
+        val text = dialog!!.inputText
+
+        // Null or empty input shows a toast and leaves the input dialog open.
+        if (text.isNullOrEmpty()) {
+            ToastUtils.s("请输入内容")
+        } else {
+
+            val shopAddShopRoleBean = ShopAddShopRoleBean()
+            shopAddShopRoleBean.name = text
+
+            viewModel.addShopRole(shopAddShopRoleBean)
+
+
+            dialog!!.dismiss()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set in onCreate, before the dialog is built, so the theme applies.
+        setStyle(STYLE_NORMAL, ResStyles.dialogTheme)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        getDialog()?.window?.let { window ->
+            val height = resources.displayMetrics.heightPixels * 4 / 5
+            // Full width, content height, pinned to the bottom. The transparent decor lets only
+            // the layout's own background show.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            window.setGravity(Gravity.BOTTOM)
+            window.setWindowAnimations(ResStyles.bottomAnimation)
+            window.decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+
+}

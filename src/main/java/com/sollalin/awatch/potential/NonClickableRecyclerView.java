@@ -1,0 +1,24 @@
+package com.sollalin.awatch.potential;
+
+import android.util.Log;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.Intrinsics;
+
+public final class NonClickableRecyclerView extends RecyclerView {
+    /**
+     * Always returns false, so this list never takes a gesture away from its child views.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        Log.e("data","不拦截触摸事件，交给父容器处理");
+        return false;
+    }
+
+    protected NonClickableRecyclerView() {
+        super(null);
+    }
+}

@@ -1,0 +1,292 @@
+package com.sollalin.awatch.potential
+
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.activity.BaseViewModelActivity
+import com.sollalin.awatch.databinding.ActivityPotentialCustomersBinding
+import com.sollalin.awatch.main.bean.Permission
+import com.sollalin.awatch.potential.dialog.PotentialTimeDialogFragment
+import com.sollalin.awatch.potential.model.RequestSetWorkSettingStaffWork
+import com.sollalin.awatch.potential.model.ResponseWorkGetWorkSetting
+import com.sollalin.awatch.util.DataUtil
+import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
+import com.sollalin.awatch.web.CommonAuthWebViewActivity
+import kotlinx.coroutines.launch
+import unnamed.ApiConfig
+import unnamed.DrawableIds
+import unnamed.ImageRes
+import unnamed.Logger2
+import unnamed.PotentialTimeViewModel
+import unnamed.PotentialTopAdapter
+import unnamed.SpaceItemDecoration
+import unnamed.StatusBarUtils
+
+/**
+ * 潜在客户首页
+ */
+class PotentialCustomersActivity :
+    BaseViewModelActivity<ActivityPotentialCustomersBinding>() {
+    private lateinit var viewModel: PotentialTimeViewModel
+
+    private lateinit var adapterTop: PotentialTopAdapter
+
+    private var permissionList = mutableListOf<Permission>()
+    private var workSetting: ResponseWorkGetWorkSetting? = null
+
+    override fun setupViews() {
+        super.setupViews()
+        StatusBarUtils.setStatusBar(this)
+        viewModel = ViewModelProvider(this)[PotentialTimeViewModel::class.java]
+        observeViewModel(viewModel)
+
+        // 初始化 RecyclerView 和适配器
+        adapterTop = PotentialTopAdapter()
+        // The span count of 2 matches the column count passed to SpaceItemDecoration. Change both
+        // together.
+        val gr = GridLayoutManager(activity, 2)
+
+        binding.recyclerViewTop.setLayoutManager(gr)
+        binding.recyclerViewTop.addItemDecoration(
+            SpaceItemDecoration(
+                2,
+                DataUtil.dpToPx(0f).toInt(),
+                DataUtil.dpToPx(0f).toInt(),
+                0
+            )
+        )
+        binding.recyclerViewTop.setAdapter(adapterTop)
+
+        initPermissions()
+        // initPermissions only appends to permissionList, so it must run before setList. Running
+        // it again would duplicate the grid items.
+        adapterTop.setList(permissionList)
+        if (PermissionStaffPermissionListUtils.isCustomerCreate()) {
+            binding.llAddPotentialCustomer.visibility = View.VISIBLE
+        } else {
+            binding.llAddPotentialCustomer.visibility = View.GONE
+        }
+
+        // Staff with the customer-staff permission get the allocation entry and a different
+        // background behind the commute-time row.
+        if (PermissionStaffPermissionListUtils.isCustomerStaff()) {
+            binding.shadowLayoutSetting.visibility = View.VISIBLE
+            binding.commuteTimeLinearLayout.setBackgroundDrawable(resources.getDrawable(DrawableIds.commuteBackgroundStaff))
+        } else {
+            binding.shadowLayoutSetting.visibility = View.GONE
+            binding.commuteTimeLinearLayout.setBackgroundDrawable(resources.getDrawable(DrawableIds.commuteBackgroundNormal))
+        }
+
+        binding.shadowLayoutSetting.setOnClickListener {
+            startActivity(Intent(activity, PotentialCustomerAllocationActivity::class.java))
+        }
+
+        // workSetting is still null until the first fetch completes, so the dialog can open
+        // without current values.
+        binding.llWorkTimeContent.setOnClickListener {
+            //工作时间设置
+            PotentialTimeDialogFragment(this,workSetting).show(activity.supportFragmentManager, "PotentialTimeDialogFragment")
+        }
+    }
+
+    /**
+     * 初始化
+     */
+    private fun initPermissions() {
+        val p1 = Permission()
+        p1.id = 128
+        p1.route = "customerAllList"
+        p1.name = "所有客户"
+        p1.imageIconFocus = ImageRes.iconAllClients
+        p1.imageIconUnFocus = ImageRes.iconAllClients
+        // Only granted entries are added to the list. The grid therefore shows just the allowed
+        // items, in this order: all clients, all follow-ups, public-pool clients, statistics.
+        if (PermissionStaffPermissionListUtils.isCustomerAllList()) {
+            p1.permission = true
+            Logger2.log("所有客户 有权限")
+            permissionList.add(p1)
+        } else {
+            p1.permission = false
+            Logger2.log("所有客户 无权限")
+        }
+        val p2 = Permission()
+        p2.id = 127
+        p2.name = "所有跟进记录"
+        p2.route = "customerAllFollow"
+        p2.imageIconFocus = ImageRes.iconAllFollow
+        p2.imageIconUnFocus = ImageRes.iconAllFollow
+        if (PermissionStaffPermissionListUtils.isCustomerAllFollow()) {
+            p2.permission = true
+            Logger2.log("所有跟进记录 有权限")
+            permissionList.add(p2)
+        } else {
+            p2.permission = false
+            Logger2.log("所有跟进记录 无权限")
+        }
+        val p3 = Permission()
+        p3.id = 129
+        p3.route = "customerPublic"
+        p3.name = "公海客户"
+        p3.imageIconFocus = ImageRes.iconHighSeasClients
+        p3.imageIconUnFocus = ImageRes.iconHighSeasClients
+        if (PermissionStaffPermissionListUtils.isCustomerPublic()) {
+            p3.permission = true
+            Logger2.log("公海客户 有权限")
+            permissionList.add(p3)
+        } else {
+            p3.permission = false
+            Logger2.log("公海客户 无权限")
+        }
+        val p4 = Permission()
+        p4.id = 130
+        p4.route = "customerStatis"
+        p4.name = "统计数据"
+        p4.imageIconFocus = ImageRes.iconStatistics
+        p4.imageIconUnFocus = ImageRes.iconStatistics
+        if (PermissionStaffPermissionListUtils.isCustomerStatis()) {
+            p4.permission = true
+            Logger2.log("统计数据 有权限")
+            permissionList.add(p4)
+        } else {
+            p4.permission = false
+            Logger2.log("统计数据 无权限")
+        }
+    }
+
+    override fun bindEvents() {
+        super.bindEvents()
+
+        binding.ivBacRootView.setOnClickListener {
+            finish()
+        }
+        binding.libraryProductOpeningOrder.setOnClickListener {
+            startActivity(Intent(activity, EnterPotentialCustomersActivity::class.java))
+        }
+        binding.llMyClients.setOnClickListener {
+            val intent = Intent(activity,MyClientsActivity::class.java)
+            intent.putExtra("jumpType","MyClients")
+            startActivity(intent)
+        }
+        binding.llMyFollow.setOnClickListener {
+            val intent = Intent(activity,MyFollowAndAllFollowActivity::class.java)
+            intent.putExtra("jumpType","MyFollow")
+            startActivity(intent)
+        }
+
+        adapterTop.setOnItemClickListener { adapter, view, itemPosition ->
+            // 处理点击事件
+            val p = adapter.data[itemPosition] as Permission
+            // Items are routed by display name, so each name here must match the one set in
+            // initPermissions exactly. Any other name does nothing.
+            when (p.name) {
+                "所有客户" -> {
+                    Logger2.log("所有客户")
+                    val intent = Intent(activity,MyClientsActivity::class.java)
+                    intent.putExtra("jumpType","AllClients")
+                    startActivity(intent)
+                }
+
+                "所有跟进记录" -> {
+                    Logger2.log("所有跟进")
+                    val intent = Intent(activity,MyFollowAndAllFollowActivity::class.java)
+                    intent.putExtra("jumpType","AllFollow")
+                    startActivity(intent)
+                }
+
+                "公海客户" -> {
+                    Logger2.log("公海客户")
+                    val intent = Intent(activity,MyClientsActivity::class.java)
+                    intent.putExtra("jumpType","HighSeasClients")
+                    startActivity(intent)
+                }
+
+                "统计数据" -> {
+                    Logger2.log("统计数据")
+                    val intent = Intent(activity, CommonAuthWebViewActivity::class.java)
+                    intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/app/clientWillStatistics" + ApiConfig.urlParams())
+                    startActivity(intent)
+                }
+            }
+        }
+
+        // Toggles made before the first work setting arrives are ignored, and no request is sent.
+        // The request copies startStr, endStr and autoOnline from the last fetched setting, so
+        // only workStatus changes.
+        workTimeListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+            if (workSetting == null){
+                return@OnCheckedChangeListener
+            }
+            val requestSetWorkSettingStaffWork = RequestSetWorkSettingStaffWork()
+            requestSetWorkSettingStaffWork.startStr = workSetting!!.startStr
+            requestSetWorkSettingStaffWork.endStr = workSetting!!.endStr
+            requestSetWorkSettingStaffWork.autoOnline = workSetting!!.autoOnline
+            // This uses the same convention as the read in initDatum: checked is 1 and unchecked
+            // is 0.
+            if (isChecked) {
+                requestSetWorkSettingStaffWork.workStatus = 1
+            } else {
+                requestSetWorkSettingStaffWork.workStatus = 0
+            }
+            viewModel.setWorkSettingStaffWork(requestSetWorkSettingStaffWork)
+        }
+        binding.swWorkTime.setOnCheckedChangeListener(workTimeListener)
+    }
+    /**
+     * This is assigned in bindEvents and reattached after each programmatic switch update in
+     * initDatum. While it is null, setOnCheckedChangeListener leaves the switch with no listener.
+     */
+    private var workTimeListener : CompoundButton.OnCheckedChangeListener? = null
+
+    override fun initDatum() {
+        super.initDatum()
+        viewModel.fetchWorkSetting()
+
+        // 观察数据变化
+        lifecycleScope.launch {
+            // The listener is detached while the switch is set from server data, so that the
+            // update does not send a set-work request. Without this, each fetch would post the
+            // state it just read, and the status emission would trigger another fetch.
+            viewModel.workSettingFlow.collect { entity ->
+                workSetting = entity
+                // 直接更新 UI，不触发监听器
+                binding.swWorkTime.setOnCheckedChangeListener(null)
+
+                // A null workStatus counts as off. Only the value 1 shows the switch on and the
+                // "已上班" text.
+                if (entity.workStatus != null && entity.workStatus == 1) {
+                    binding.swWorkTime.isChecked = true
+                    binding.tvWorkTime.text = "已上班"
+                    binding.tvWorkTimeContent.text =
+                        "上班时间${entity.startStr}~${entity.endStr}"
+                    Logger2.log("工作状态：${entity.workStatus}")
+                } else {
+                    binding.swWorkTime.isChecked = false
+                    binding.tvWorkTime.text = "已下班"
+                    binding.tvWorkTimeContent.text =
+                        "上班时间${entity.startStr}~${entity.endStr}"
+                    Logger2.log("工作状态：${entity.workStatus}")
+                }
+                // 使用完成后，重新设置监听器
+                binding.swWorkTime.setOnCheckedChangeListener(workTimeListener)
+            }
+        }
+
+        lifecycleScope.launch {
+            // Every status emission triggers a fresh fetch. The switch and the time text are then
+            // redrawn from the server's values rather than from the local toggle.
+            viewModel.statusFlow.collect {
+                viewModel.fetchWorkSetting()
+            }
+        }
+
+        // 工作时间设置变更后重新拉取
+        receiveEvent<RequestSetWorkSettingStaffWork> {
+            viewModel.fetchWorkSetting()
+        }
+    }
+
+}

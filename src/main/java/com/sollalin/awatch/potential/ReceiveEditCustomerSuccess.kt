@@ -1,0 +1,31 @@
+package com.sollalin.awatch.potential
+
+import com.sollalin.awatch.potential.model.event.EditCustomerSuccess
+import unnamed.CoroutineScope
+import unnamed.getEventChannel
+
+/**
+ * Passes each EditCustomerSuccess event to the collector, filtered by tag.
+ */
+class ReceiveEditCustomerSuccess(
+    private val receiveTags: Array<String>,
+    private val collector: suspend (CoroutineScope, EditCustomerSuccess) -> Unit,
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        for (message in getEventChannel().channel()) {
+            if (message.source is EditCustomerSuccess) {
+                // An empty tag array means no filtering, so every EditCustomerSuccess reaches the
+                // collector.
+                if (receiveTags.isEmpty()) {
+                    collector(scope, message.source as EditCustomerSuccess)
+                } else {
+                    if (receiveTags.contains(message.tag)) {
+                        collector(scope, message.source as EditCustomerSuccess)
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.sollalin.awatch.potential
+
+import com.sollalin.awatch.potential.model.event.FollowUpSuccessEvent
+import unnamed.CoroutineScope
+import unnamed.getEventChannel
+
+/**
+ * Passes each FollowUpSuccessEvent from the shared channel to the collector, skipping other types.
+ */
+class ReceiveFollowUpSuccess(
+    private val receiveTags: Array<String>,
+    private val collector: suspend (CoroutineScope, FollowUpSuccessEvent) -> Unit,
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        for (message in getEventChannel().channel()) {
+            if (message.source is FollowUpSuccessEvent) {
+                if (receiveTags.isEmpty()) {
+                    collector(scope, message.source as FollowUpSuccessEvent)
+                } else {
+                    // With tags set, a message reaches the collector only if its tag is listed.
+                    if (receiveTags.contains(message.tag)) {
+                        collector(scope, message.source as FollowUpSuccessEvent)
+                    }
+                }
+            }
+        }
+    }
+
+}

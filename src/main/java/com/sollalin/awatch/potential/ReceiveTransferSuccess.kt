@@ -1,0 +1,30 @@
+package com.sollalin.awatch.potential
+
+import com.sollalin.awatch.potential.model.event.TransferSuccessfulEvent
+import unnamed.CoroutineScope
+import unnamed.getEventChannel
+
+/**
+ * Loops over every channel message and hands on only TransferSuccessfulEvent sources.
+ */
+class ReceiveTransferSuccess(
+    private val receiveTags: Array<String>,
+    private val collector: suspend (CoroutineScope, TransferSuccessfulEvent) -> Unit,
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        for (message in getEventChannel().channel()) {
+            if (message.source is TransferSuccessfulEvent) {
+                // With no tags configured, each transfer event is delivered whatever its tag.
+                if (receiveTags.isEmpty()) {
+                    collector(scope, message.source as TransferSuccessfulEvent)
+                } else {
+                    if (receiveTags.contains(message.tag)) {
+                        collector(scope, message.source as TransferSuccessfulEvent)
+                    }
+                }
+            }
+        }
+    }
+
+}

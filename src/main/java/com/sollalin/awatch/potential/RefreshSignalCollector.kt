@@ -1,0 +1,13 @@
+package com.sollalin.awatch.potential
+
+import unnamed.FlowCollector
+
+internal class RefreshSignalCollector(private val activity: MyClientsActivity) :
+    FlowCollector<Int> {
+    /**
+     * The emitted Int is ignored; any emission calls finishRefresh.
+     */
+    override suspend fun emit(value: Int) {
+        activity.binding.refresh.finishRefresh()
+    }
+}

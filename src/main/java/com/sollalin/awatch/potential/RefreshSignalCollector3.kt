@@ -1,0 +1,13 @@
+package com.sollalin.awatch.potential
+
+import unnamed.FlowCollector
+
+internal class RefreshSignalCollector3(private val activity: MyClientsActivity) :
+    FlowCollector<Int> {
+    /**
+     * Whatever Int arrives, the only effect is calling finishRefresh.
+     */
+    override suspend fun emit(value: Int) {
+        activity.binding.refresh.finishRefresh()
+    }
+}

@@ -1,0 +1,28 @@
+package com.sollalin.awatch.potential
+
+import com.sollalin.awatch.potential.model.CustomerActiveUpdateBean
+import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
+import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
+import unnamed.ActiveStatusCallback
+import unnamed.BaseAdapter
+
+class StatusUpdateCallback(
+    private val adapter: BaseAdapter<ResponseCustomerGetCustomerListBean, *>,
+    private val position: Int,
+    private val activity: MyClientsActivity,
+) : ActiveStatusCallback {
+    /**
+     * An empty selection sends no request; otherwise only the first entry's status is used.
+     */
+    override fun onStatusChanged(personnelEntity: List<CustomerActiveUpdateBean>) {
+        if (personnelEntity.isNotEmpty()) {
+            val bean = RequestUpdateCustomerActiveBean().apply {
+                // position is read when the callback fires, so that row must still exist in
+                // adapter.data.
+                id = adapter.data[position].id
+                status = personnelEntity[0].status
+            }
+            activity.mViewModel.updateCustomerActive(bean)
+        }
+    }
+}

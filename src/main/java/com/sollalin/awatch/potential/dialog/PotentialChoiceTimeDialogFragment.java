@@ -1,0 +1,221 @@
+package com.sollalin.awatch.potential.dialog;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.contrarywind.view.WheelView;
+import com.sollalin.awatch.databinding.PotialChoiceTimeDialogBinding;
+import com.sollalin.awatch.dialog.MyBaseDialogFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Callback2;
+import unnamed.CollectionUtils;
+import unnamed.IntIterator;
+import unnamed.IntRange;
+import unnamed.Intrinsics;
+import unnamed.ItemListAdapter;
+import unnamed.IterableUtils;
+import unnamed.Logger2;
+import unnamed.PotentialTimeViewModel;
+import unnamed.StringUtilsKt;
+import unnamed.Styles;
+import unnamed.Unit;
+
+/**
+ * Dialog with an hour wheel and a half-hour minute wheel; confirm hands an "HH:mm" string to
+ * onConfirm, then dismisses.
+ */
+public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragment {
+  public final String initialTime;
+  /**
+   * May be null; confirm then only dismisses the dialog.
+   */
+  public final Callback2<String,Unit> onConfirm;
+  public PotialChoiceTimeDialogBinding binding;
+  public PotentialTimeViewModel viewModel;
+
+  public PotentialChoiceTimeDialogFragment(String initialTime, Callback2<? super String,Unit> onConfirm) {
+    this.initialTime = initialTime;
+    this.onConfirm = (Callback2<String,Unit>)onConfirm;
+  }
+
+  /**
+   * Throws if called before onCreateView has set binding.
+   */
+  public final PotialChoiceTimeDialogBinding getBinding() {
+    PotialChoiceTimeDialogBinding potialChoiceTimeDialogBinding = this.binding;
+    Intrinsics.checkNotNull(potialChoiceTimeDialogBinding);
+    return potialChoiceTimeDialogBinding;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(STYLE_NORMAL, Styles.dialogTheme);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    this.binding = PotialChoiceTimeDialogBinding.inflate(inflater,container,false);
+    this.viewModel = new ViewModelProvider(this).get(PotentialTimeViewModel.class);
+    PotentialTimeViewModel vm = this.viewModel;
+    if(vm == null){
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+      vm = null;
+    }
+    bindViewModel(vm);
+    this.getBinding().ivRecycleXX.setOnClickListener((view)->{
+      this.dismiss();
+    });
+    WheelView wheelHour = this.getBinding().options1;
+    Intrinsics.checkNotNullExpressionValue(wheelHour, "options1");
+    WheelView wheelMinute = this.getBinding().options2;
+    Intrinsics.checkNotNullExpressionValue(wheelMinute, "options2");
+    // IntRange is inclusive, giving 24 entries from 0 to 23; each is formatted to two digits, e.g.
+    // 7 becomes "07".
+    Iterable hourRange = new IntRange(0, 23);
+    Collection hourTexts = new ArrayList(IterableUtils.collectionSizeOrDefault(hourRange, 10));
+    Iterator iterator = hourRange.iterator();
+
+    // 生成 00~23 的小时列表
+    while(iterator.hasNext()) {
+      int hourValue = ((IntIterator)iterator).nextInt();
+      String format = "%02d";
+      Object[] arr = new Object[]{hourValue};
+      String hourText = String.format(format, Arrays.copyOf(arr, arr.length));
+      Intrinsics.checkNotNullExpressionValue(hourText, "format(format, *args)");
+      hourTexts.add(hourText);
+    }
+    List hourList = (List)hourTexts;
+    wheelHour.setAdapter(new ItemListAdapter<String>(hourList));
+    // Index 8 ("08") is the default, kept when initialTime is empty or its hour is not found.
+    wheelHour.setCurrentItem(8);
+    wheelHour.setCyclic(false);
+    wheelHour.setLineSpacingMultiplier(2.0F);
+    wheelHour.setTextSize(18.0F);
+    // Minutes are only the two half-hour marks, so any other minute in initialTime leaves index 0
+    // ("00").
+    List minuteList = CollectionUtils.listOf(new String[]{"00","30"});
+    wheelMinute.setAdapter(new ItemListAdapter<String>(minuteList));
+    wheelMinute.setCurrentItem(0);
+    wheelMinute.setCyclic(false);
+    wheelMinute.setLineSpacingMultiplier(2.0F);
+    wheelMinute.setTextSize(18.0F);
+    String it = this.initialTime;
+    boolean flag;
+    // flag is true for a null or empty initialTime, which skips the parsing below.
+    if (it != null && it.length() != 0) {
+      flag = false;
+    } else {
+      flag = true;
+    }
+
+    // 按传入的 "HH:mm" 定位滚轮
+    if (!flag) {
+      try {
+        // Exactly two parts are needed. Matching is by exact text, so "8:30" keeps the default
+        // hour (the list holds "08"), and "09:45" keeps minute "00".
+        List parts = StringUtilsKt.split(this.initialTime, new String[]{":"}, false, 0, 6, (Object)null);
+        if (parts.size() == 2) {
+          String hour1 = (String)parts.get(0);
+          String minute = (String)parts.get(1);
+          int hourIndex = hourList.indexOf(hour1);
+          if (hourIndex != -1) {
+            wheelHour.setCurrentItem(hourIndex);
+          }
+
+          int miniterIndex = minuteList.indexOf(minute);
+          if (miniterIndex != -1) {
+            wheelMinute.setCurrentItem(miniterIndex);
+          }
+        }
+      } catch (Exception e) {
+        Logger2.INSTANCE.info("时间格式不对");
+      }
+    }
+
+    wheelHour.setOnItemSelectedListener((index)->{
+      onHourSelected(hourList, index);
+    });
+    wheelMinute.setOnItemSelectedListener((index)->{
+      onMinuteSelected(minuteList, index);
+    });
+    // Reads both wheels at click time, so the result is always built from listed values, e.g.
+    // "08:30".
+    this.getBinding().tvConfirm.setOnClickListener((view)->{
+      Callback2 callback = this.onConfirm;
+      if (callback != null) {
+        callback.invoke(hourList.get(wheelHour.getCurrentItem()) + ":" + minuteList.get(wheelMinute.getCurrentItem()));
+      }
+
+      this.dismiss();
+    });
+    return this.getBinding().getRoot();
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    Dialog dialog = getDialog();
+    if (dialog != null) {
+      Window window = dialog.getWindow();
+      if (window != null) {
+        // Full width (-1 is MATCH_PARENT) and half the screen height, e.g. a 1920 px screen gives
+        // 960 px.
+        window.setLayout(-1, this.getResources().getDisplayMetrics().heightPixels * 1 / 2);
+        // 80 is Gravity.BOTTOM, so the dialog sits at the bottom edge.
+        window.setGravity(80);
+        window.setWindowAnimations(Styles.dialogAnimation);
+        View decorView = window.getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        // Transparent window background so only the layout's own background shows.
+        decorView.setBackground(new ColorDrawable(0));
+      }
+    }
+  }
+
+  public static final void onCloseClicked(PotentialChoiceTimeDialogFragment fragment, View it) {
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    fragment.dismiss();
+  }
+
+  /**
+   * Only logs the selection; the value sent on confirm is read from the wheel at that time.
+   */
+  public static final void onHourSelected(List hourList, int it) {
+    Intrinsics.checkNotNullParameter(hourList, "$hourList");
+    Logger2.INSTANCE.info("选中的小时是：" + (String)hourList.get(it));
+  }
+
+  public static final void onMinuteSelected(List minuteList, int it) {
+    Intrinsics.checkNotNullParameter(minuteList, "$minuteList");
+    Logger2.INSTANCE.info("选中的分钟是：" + (String)minuteList.get(it));
+  }
+
+  public static final void onConfirmClicked(PotentialChoiceTimeDialogFragment fragment, List hourList, WheelView wheelHour, List minuteList, WheelView wheelMinute, View it) {
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(hourList, "$hourList");
+    Intrinsics.checkNotNullParameter(wheelHour, "$wheelHour");
+    Intrinsics.checkNotNullParameter(minuteList, "$minuteList");
+    Intrinsics.checkNotNullParameter(wheelMinute, "$wheelMinute");
+    Callback2 callback = fragment.onConfirm;
+    if (callback != null) {
+      callback.invoke((String)hourList.get(wheelHour.getCurrentItem()) + ":" + (String)minuteList.get(wheelMinute.getCurrentItem()));
+    }
+
+    fragment.dismiss();
+  }
+}

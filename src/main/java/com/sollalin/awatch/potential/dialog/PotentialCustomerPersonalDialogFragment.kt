@@ -1,0 +1,152 @@
+package com.sollalin.awatch.potential.dialog
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.R
+import com.sollalin.awatch.databinding.PotentialChoicePersonalDialogBinding
+import com.sollalin.awatch.potential.model.PotentialCustomerPersonalAddBean
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import kotlinx.coroutines.launch
+import unnamed.CustomerPersonalSelectListener
+import unnamed.CustomerSalespersonAdapter
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ToastUtils3
+
+class PotentialCustomerPersonalDialogFragment(
+    private val title: String,
+    // true: items toggle independently; false: only the tapped item stays selected
+    private val singleSelect: Boolean,
+    private val selectListener: CustomerPersonalSelectListener?,
+    private val selectedPersonnel: List<RecyclingPersonnelEntity>?,
+) : DialogFragment() {
+
+    /**
+     * Throws if used before onCreateView has set _binding.
+     */
+    private val binding get() = checkNotNull(_binding)
+    private lateinit var goodsViewModel: GoodsEnteringStoreViewModel
+    private var _binding: PotentialChoicePersonalDialogBinding? = null
+    private lateinit var salespersonAdapter: CustomerSalespersonAdapter
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style has to be set here, before the dialog is created, or it has no effect.
+        setStyle(STYLE_NORMAL, R.style.dialogStyle)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = PotentialChoicePersonalDialogBinding.inflate(inflater, container, false)
+        // Scoped to this dialog, so each new dialog instance gets its own model and reloads the
+        // list.
+        goodsViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
+        binding.tvTitle.text = title
+        binding.ivRecycleXX.setOnClickListener { dismiss() }
+        binding.tvRecycleCancel.setOnClickListener { dismiss() }
+        // Sets up the adapter and starts collecting before the load is requested below.
+        initSalesperson()
+        goodsViewModel.loadPersonalAddList()
+        binding.tvRecycleConfirm.setOnClickListener {
+            val selectList = ArrayList<PotentialCustomerPersonalAddBean>()
+            salespersonAdapter.data.forEach {
+                if (it.select) {
+                    selectList.add(it)
+                }
+            }
+            // With nothing selected, a toast is shown and the dialog stays open; the listener is
+            // not called.
+            if (selectList.size == 0) {
+                ToastUtils3.show("请选择人员")
+                return@setOnClickListener
+            }
+            selectListener?.onPersonnelSelected(selectList)
+            dismiss()
+        }
+
+        return binding.root
+    }
+
+    private fun initSalesperson() {
+        salespersonAdapter = CustomerSalespersonAdapter()
+        binding.recycleRecyclerViewSalesman.adapter = salespersonAdapter
+        lifecycleScope.launch {
+            goodsViewModel.personalAddFlow.collect {
+                // Pre-selects each loaded item whose username matches a passed-in person, before
+                // the list is rendered. Selections are only ever set here, never cleared, so later
+                // emissions add to them.
+                selectedPersonnel?.forEach { col ->
+                    it.forEach { cow ->
+                        if (col.username == cow.username) {
+                            cow.select = true
+                            // This returns from the inner lambda only, so every matching item is
+                            // still marked.
+                            return@forEach
+                        }
+                    }
+                }
+                salespersonAdapter.setList(it)
+            }
+        }
+        // The checkbox and the whole row use identical toggle logic.
+        salespersonAdapter.setOnItemChildClick(R.id.checkboxclick) { _, _, position ->
+            if (singleSelect) {
+                salespersonAdapter.data[position].select =
+                    !salespersonAdapter.data[position].select
+            } else {
+                // Exclusive mode: clear every row first, so exactly one item is selected
+                // afterwards.
+                salespersonAdapter.data.forEach {
+                    it.select = false
+                }
+                salespersonAdapter.data[position].select = true
+            }
+            // A full refresh is needed because exclusive mode can change rows other than the
+            // tapped one.
+            salespersonAdapter.notifyDataSetChanged()
+
+        }
+        salespersonAdapter.setOnItemClickListener { _, _, position ->
+            if (singleSelect) {
+                salespersonAdapter.data[position].select =
+                    !salespersonAdapter.data[position].select
+            } else {
+                salespersonAdapter.data.forEach {
+                    it.select = false
+                }
+                salespersonAdapter.data[position].select = true
+            }
+            salespersonAdapter.notifyDataSetChanged()
+        }
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = dialog
+        if (dialog != null) {
+            val width = ViewGroup.LayoutParams.MATCH_PARENT
+            // Multiply before dividing so integer math keeps precision: 2000 px gives 18000 / 10 =
+            // 1800.
+            val height = resources.displayMetrics.heightPixels * 9 / 10
+            val window: Window? = dialog.window
+            if (window != null) {
+                window.setLayout(width, height)
+                window.setGravity(Gravity.BOTTOM)
+                window.setWindowAnimations(R.style.dialogAnimation)
+                val decorView: View = window.decorView
+                // A transparent window background, so only the layout's own background shows.
+                decorView.background = ColorDrawable(0)
+            }
+        }
+    }
+}

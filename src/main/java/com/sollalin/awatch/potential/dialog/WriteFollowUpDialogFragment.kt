@@ -1,0 +1,267 @@
+package com.sollalin.awatch.potential.dialog
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.databinding.WriteFollowupLayoutBinding
+import com.sollalin.awatch.dialog.MyBaseDialogFragment
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.potential.model.RequestAddCustomerFollowBean
+import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
+import com.sollalin.awatch.potential.model.event.FollowUpSuccessEvent
+import com.sollalin.awatch.util.DataUtil
+import kotlinx.coroutines.launch
+import java.io.File
+import unnamed.MyClientsViewModel
+import unnamed.ImageShowAdapter
+import unnamed.ToastUtils3
+import unnamed.TimeFormatter
+import unnamed.UrlUtils
+import unnamed.postEvent
+import unnamed.bz1
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.j92
+import unnamed.ke4
+import unnamed.ny2
+import unnamed.od3
+import unnamed.ou1
+import unnamed.qd3
+import unnamed.r90
+import unnamed.sd3
+import unnamed.us4
+
+class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
+
+    private var _binding: WriteFollowupLayoutBinding? = null
+
+    /**
+     * Reading binding before onCreateView assigns _binding throws.
+     */
+    private val binding get() = _binding!!
+
+    private lateinit var mGoodsEnteringViewModel: MyClientsViewModel
+
+    private val maxImageCount = 3
+
+    // 选择器的打开方式，与下面两个取值比较
+    private val sourceType = 3
+
+    private val sourceCamera = 1
+
+    private val sourceAlbum = 2
+
+    private lateinit var mRemarkAdapter: ImageShowAdapter
+
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, com.sollalin.awatch.R.style.SMART_DIALOG_FULL_SCREEN) // 设置样式
+        // registerForActivityResult must run before the fragment reaches STARTED, so the launcher
+        // is created here rather than when the picker opens.
+        resultLauncher = registerImagePicker()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Scoped to this fragment, so the view model lives only as long as the dialog.
+        mGoodsEnteringViewModel = ViewModelProvider(this).get(MyClientsViewModel::class.java)
+        setBaseViewModel(mGoodsEnteringViewModel)
+        // 使用 ViewBinding 加载布局
+        _binding = WriteFollowupLayoutBinding.inflate(inflater, container, false)
+
+        // 设置用户信息
+        if (customer?.userName.isNullOrEmpty()) {
+            binding.userName.text = "(空)"
+        } else {
+            binding.userName.text = customer?.userName
+        }
+        if (customer?.mobile.isNullOrEmpty()) {
+            binding.tvPhone.text = "(空)"
+        } else {
+            binding.tvPhone.text = customer?.mobile
+        }
+        // The WeChat and other rows are hidden rather than shown as "(空)" when empty.
+        if (customer?.wx.isNullOrEmpty()) {
+            binding.LinearLayoutWeChat.visibility = View.GONE
+        } else {
+            binding.LinearLayoutWeChat.visibility = View.VISIBLE
+            binding.tvWeChat.text = customer?.wx
+        }
+        if (customer?.other.isNullOrEmpty()) {
+            binding.llOtherLayout.visibility = View.GONE
+        } else {
+            binding.llOtherLayout.visibility = View.VISIBLE
+            binding.tvOther.text = customer?.other
+        }
+
+        // 关闭按钮
+        binding.ivRecycleXX.setOnClickListener {
+            dismiss()
+        }
+
+        // 取消按钮
+        binding.tvRecycleCancel.setOnClickListener {
+            dismiss()
+        }
+
+        // 添加跟进成功后通知刷新并关闭弹窗
+        lifecycleScope.launch {
+            // Every emission posts the refresh event, shows the toast and dismisses, so one
+            // successful add closes the dialog.
+            mGoodsEnteringViewModel.addFollowResult.collect { upsateId ->
+                postEvent(FollowUpSuccessEvent())
+                ToastUtils3.showToast("添加成功")
+                dismiss()
+            }
+        }
+
+        // 确认添加按钮
+        binding.tvRecycleConfirm.setOnClickListener {
+            val address = binding.address.text.toString()
+            if (us4.a(address)) {
+                ToastUtils3.showToast("请输入跟进内容")
+            } else {
+                val lastItems = mRemarkAdapter.data
+                val add = mutableListOf<String>()
+                lastItems.forEach { item ->
+                    // 判断 item 是否为其他类型的对象
+                    if (item !is Int) {
+                        add.add(item.toString())
+                    }
+                }
+                val requestAdd = RequestAddCustomerFollowBean()
+                // id is null when the dialog is opened without a customer.
+                requestAdd.id = customer?.id
+                requestAdd.desc = address
+                requestAdd.images = add
+                mGoodsEnteringViewModel.addCustomerFollow(requestAdd)
+            }
+        }
+
+        initRemarkRecycler()
+
+        return binding.root
+    }
+
+    private fun initRemarkRecycler() {
+        // 附件
+        mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
+        val recyclerView = binding.recycleRecyclerViewPayWayImg
+
+        recyclerView.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
+        recyclerView.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        recyclerView.adapter = mRemarkAdapter
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.pageSeventhFlow.collect { list ->
+                mRemarkAdapter.setList(list)
+            }
+        }
+
+        mRemarkAdapter.setOnItemClickListener { _, _, position ->
+            val isLast = (mRemarkAdapter.getItem(position) is Int)
+            if (isLast) {
+                openPictureSelector(ke4.c(), null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
+            }
+        }
+
+        mGoodsEnteringViewModel.loadImageList(mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
+        // The touch helper is attached after the adapter is set so dragging works on the shown
+        // list.
+        mRemarkAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
+    }
+
+    private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
+        val selector =
+            qd3.c(requireActivity()).g(chooseMode).y(sd3()).n(ic1.a.a()).m(createCompressEngine()).v(j92()).g(true).t {
+                false
+            }.k(false).x(2).p(0).d(true).e(true).h(true).j(true).i(true).f(true).q(maxCount).setRecyclerAnimationMode(-1)
+        startSelection(selector)
+    }
+
+    private fun startSelection(selector: od3) {
+        // sourceType is fixed at 3, so only the else branch runs and picker results come back
+        // through resultLauncher.
+        when (sourceType) {
+            sourceCamera -> {
+                selector.a(188)
+            }
+
+            sourceAlbum -> {
+            }
+
+            else -> {
+                selector.b(resultLauncher)
+            }
+        }
+    }
+
+    private fun createCompressEngine(): ImageCompressEngine {
+        return ImageCompressEngine()
+    }
+
+    private fun registerImagePicker(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == -1) {
+                val mMedia = qd3.f(result.data)
+                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(ou1.newArrayList(mRemarkAdapter.data)))
+            }
+        }
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = this.dialog
+        dialog?.window?.apply {
+            // 宽度铺满，高度为屏幕的 10/11，贴底显示
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, resources.displayMetrics.heightPixels * 10 / 11)
+            setGravity(Gravity.BOTTOM)
+            setWindowAnimations(com.sollalin.awatch.R.style.SMART_DIALOG_FULL_SCREEN2)
+
+            // 设置背景色为透明
+            decorView.background = ColorDrawable(Color.TRANSPARENT)
+        }
+    }
+
+    class ImageCompressEngine : r90 {
+        /**
+         * Interface methods for custom compression
+         */
+        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
+            bz1.k(context).r(source).m(100).t { path: String? ->
+                val indexPoint = path!!.indexOf(".")
+                var picSuffix = ".jpg"
+                if (indexPoint != -1) {
+                    picSuffix = path.substring(indexPoint)
+                }
+                // Output name is "CMP_" plus the time-based name plus the kept suffix.
+                TimeFormatter.createFileName("CMP_") + picSuffix
+            }.l { path ->
+                UrlUtils.isImageUrl(path) && !UrlUtils.isGifUrl(path) || !UrlUtils.isHttpUrl(path)
+            }.s(object : ny2 {
+                override fun onStart() {}
+                override fun a(srcPath: String, outFile: File) {
+                    call.a(srcPath, outFile.absolutePath)
+                }
+
+                // On failure the source still reports back, with a null output path.
+                override fun b(srcPath: String, e: Throwable) {
+                    call.a(srcPath, null)
+                }
+            }).n()
+        }
+    }
+
+}

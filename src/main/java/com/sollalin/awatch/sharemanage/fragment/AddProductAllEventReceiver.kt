@@ -1,0 +1,22 @@
+package com.sollalin.awatch.sharemanage.fragment
+
+import com.sollalin.awatch.storehouse.event.AddProductAllEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+/**
+ * Suspends for as long as iteration over the subscription continues, and skips events of other
+ * types.
+ */
+suspend inline fun CoroutineScope.AddProductAllEventReceiver(
+    vararg tags: String,
+    noinline handler: suspend CoroutineScope.(AddProductAllEvent) -> Unit
+) {
+    for (event in eventChannel.subscribe()) {
+        if (event.event is AddProductAllEvent) {
+            if (tags.isEmpty() || event.tag in tags) {
+                handler(event.event as AddProductAllEvent)
+            }
+        }
+    }
+}

@@ -1,0 +1,563 @@
+package com.sollalin.awatch.sharemanage.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.channel.receiveEvent
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.billing.event.ShowAlInfoEvent
+import com.sollalin.awatch.commodity.ProductDetailActivity
+import com.sollalin.awatch.commodity.model.OnlineStatusBean
+import com.sollalin.awatch.databinding.FragmentOrderBinding
+import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.fragment.BasePagingFragment
+import com.sollalin.awatch.lock.LockedGoodsActivity
+import com.sollalin.awatch.lock.event.SuccessfullyOpenedOrderInWarehouseEvent
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.operation.ProductOperationLogActivity
+import com.sollalin.awatch.order.bean.ProductBatchBeautifulBean
+import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
+import com.sollalin.awatch.sharemanage.BeautifulPicturesProductManagementActivity
+import com.sollalin.awatch.sharemanage.event.SendUpdateBeautifulPictureEvent
+import com.sollalin.awatch.store.ProductStorageEditingActivityIng
+import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
+import com.sollalin.awatch.storehouse.bean.AddProductWarehouse
+import com.sollalin.awatch.storehouse.bean.DataSourceHouse
+import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
+import com.sollalin.awatch.storehouse.bean.HouseRequestBean
+import com.sollalin.awatch.storehouse.event.AddProductAllEvent
+import com.sollalin.awatch.storehouse.event.DeleteProductEvent
+import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
+import com.sollalin.awatch.storehouse.event.HouseAllCheckedAllEvent
+import com.sollalin.awatch.storehouse.event.HouseCheckedAllEvent
+import com.sollalin.awatch.storehouse.event.LockGoodsStoreHouseEvent
+import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
+import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
+import kotlinx.coroutines.launch
+import unnamed.BaseListAdapter
+import unnamed.BeautifulPicturesViewModel
+import unnamed.BeautifulPicturesViewModelFactory
+import unnamed.CollectionJoiner
+import unnamed.HouseDetailsAdapter
+import unnamed.Logger2
+import unnamed.StringUtils
+import unnamed.ToastUtils3
+
+class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
+
+    lateinit var viewModel: BeautifulPicturesViewModel
+    lateinit var adapter: HouseDetailsAdapter
+    lateinit var headerView: View
+    private var firstResume = true
+    private var pendingId = ""
+    private var pendingTag = ""
+
+    /**
+     * Both arguments fall back when absent: categoryId to "" and listStyle to -100. The event
+     * handlers compare against these values to decide whether this particular tab should react.
+     */
+    private val categoryId: String
+        get() = arguments?.getString("id") ?: ""
+    private val listStyle: Int
+        get() = arguments?.getInt("style") ?: -100
+
+
+
+    companion object {
+        /**
+         * The keys written here must match the ones read back by categoryId, listStyle and
+         * getIntArgument("style"). Note that listType is stored under "style" and categoryType
+         * under "id".
+         */
+        fun newInstance(data: DataSourceHouse): BeautifulPicturesListingAndDeListingFragment {
+            val args = Bundle().apply {
+                putInt("style", data.listType)
+                putString("id", data.categoryType)
+            }
+            return BeautifulPicturesListingAndDeListingFragment().apply {
+                arguments = args
+            }
+        }
+    }
+
+    override fun createRefreshLayout(): SmartRefreshLayout {
+        return binding.refresh
+    }
+
+    override fun requestPage(onComplete: (success: Boolean, count: Int) -> Unit) {
+        val bean = buildRequestBean()
+        viewModel.warehouseList(bean) { success, count -> onComplete(success, count) }
+    }
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+        super.initData()
+        // The header is inflated without a parent, so its layout params are set explicitly: -1 is
+        // MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        headerView = LayoutInflater.from(baseActivity).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
+        headerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        binding.list.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
+        val staMap = HashMap<String, String>()
+        // Maps each spsx code to its name for the adapter. An entry with a null name throws here.
+        val account = baseActivity.globalViewModel.accountInfo.value as DeregisterAccount?
+        account?.spsx?.let {
+            for (zhxhyy in it) {
+                staMap[zhxhyy.code.toString()] = zhxhyy.name!!
+            }
+        }
+        // The fragment must be hosted by BeautifulPicturesProductManagementActivity. Any other
+        // host makes this line throw while the view is being set up.
+        adapter = HouseDetailsAdapter(headerView, (activity as? BeautifulPicturesProductManagementActivity)!!.getListMode(), staMap)
+        binding.list.adapter = adapter
+
+        // The view model factory receives this tab's "style" argument, so each list style gets a
+        // view model configured for it.
+        viewModel = ViewModelProvider(
+            this,
+            BeautifulPicturesViewModelFactory(getIntArgument("style"))
+        ).get(
+            BeautifulPicturesViewModel::class.java
+        )
+        observeViewModel(viewModel)
+
+        adapter.setOnItemClickListener { listAdapter, view, position ->
+            onItemClickListing(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.lrv_flv_point_warehouse) { listAdapter, view, position ->
+            onNoOpItemClick(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_point_warehouse) { listAdapter, view, position ->
+            onItemCheckToggle(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_tabs) { listAdapter, view, position ->
+            onOperationLogClick(listAdapter, view, position)
+        }
+        // These collectors run in the fragment's lifecycleScope and stop when that scope is
+        // cancelled.
+        lifecycleScope.launch {
+            viewModel.warehouseListData.collect(HouseDataListCollector(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        lifecycleScope.launch {
+            viewModel.errorMessage.collect(IgnoredStringCollector)
+        }
+
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.lv_warehouse_right) { listAdapter, view, position ->
+            onToggleMoreClick(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.draft_box) { listAdapter, view, position ->
+            onEditClick(listAdapter, view, position)
+        }
+
+        receiveEvent<UpdateProductSuccessEvent> {
+            binding.refresh.p()
+        }
+        lifecycleScope.launch {
+            viewModel.removeResult.collect(ReloadAfterPageCallback(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        receiveEvent<StoreHouseActivitySearchEvent> {
+            binding.refresh.p()
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
+            onOnlineStatusClick(listAdapter, view, position)
+        }
+        lifecycleScope.launch {
+            viewModel.updateGoodsLocationResult.collect(ListDelayedRefresh(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        lifecycleScope.launch {
+            viewModel.onlineStatusResult.collect(ListDelayedRefreshRetry(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        receiveEvent<SendUpdateBeautifulPictureEvent> {
+            // The refresh runs on the main thread 100 ms after the event arrives, not immediately.
+            Handler(Looper.getMainLooper()).postDelayed({
+                binding.refresh.p()
+            }, 100L)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
+            onLocationClick(listAdapter, view, position)
+        }
+        // Only the tab whose category and list type match the event collects its ids. Header rows
+        // are skipped, and an empty selection shows a toast without calling the activity.
+        receiveEvent<AddProductAllEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle) {
+                val ids = ArrayList<String>()
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    if (bean.itemChecked && !bean.isHeader) {
+                        ids.add(bean.id.toString())
+                    }
+                }
+                if (ids.size == 0) {
+                    ToastUtils3.show("请选择商品")
+                    return@receiveEvent
+                }
+                val houseBean = AddProductWarehouse().also {
+                    it.productIds = ids
+                }
+                (activity as? BeautifulPicturesProductManagementActivity)?.addProductsToWarehouse(houseBean)
+            }
+        }
+        receiveEvent<HouseCheckedAllEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle) {
+                adapter.apply {
+                    if (event.isChecked) {
+                        // Every row's flag is set here, including the header. The count below
+                        // excludes the header, so the activity sees only product rows.
+                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                            bean.itemChecked = true
+                        }
+                    } else {
+                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                            bean.itemChecked = false
+                        }
+                    }
+                    adapter.notifyDataSetChanged()
+                    var count = 0
+                    for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                        if (bean.itemChecked && !bean.isHeader) {
+                            count++
+                        }
+                    }
+                    (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+                }
+            }
+        }
+        // This clears selection in every tab, with no category or list-type check.
+        receiveEvent<HouseAllCheckedAllEvent> {
+            adapter.apply {
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    bean.itemChecked = false
+                }
+                val activityHouse = activity as? BeautifulPicturesProductManagementActivity
+                if (activityHouse != null) {
+                    activityHouse.getWarehouseId()?.length
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        receiveEvent<StoreHouseLeftFiltersSortEvent> {
+            binding.refresh.p()
+        }
+
+        // Applies the activity's show-all flag to the adapter and to every row, overwriting any
+        // per-row toggles made through lv_warehouse_right.
+        receiveEvent<ShowAlInfoEvent> {
+            val activity = activity as? BeautifulPicturesProductManagementActivity
+            if (activity != null) {
+                adapter.beautifulFilter = activity.isShowAllInfo()
+                for (datum in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    datum.isClickMore = activity.isShowAllInfo()
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        // The match compares the event's onlineStatus against this tab's listStyle as a string,
+        // for example "1" against listStyle 1.
+        receiveEvent<HouseRequestBean> { event ->
+            if (event.categoryType == categoryId && event.onlineStatus == listStyle.toString()) {
+                binding.refresh.p()
+            }
+        }
+
+        // This is not filtered by category. Every tab drops its selection and takes the event's
+        // warehouse mode.
+        receiveEvent<DeleteStoreHouseBeanEvent> { event ->
+            for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                bean.itemChecked = false
+            }
+            adapter.warehouseMode = event.isDelete
+            adapter.notifyDataSetChanged()
+        }
+        // listType is compared as a string, so the event must carry listStyle.toString(). A
+        // selected row with a null id throws here.
+        receiveEvent<DeleteProductEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle.toString()) {
+                val ids = ArrayList<Int>()
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    if (bean.itemChecked && !bean.isHeader) {
+                        ids.add(bean.id!!)
+                    }
+                }
+                (activity as? BeautifulPicturesProductManagementActivity)?.deleteProducts(ids)
+            }
+        }
+        receiveEvent<LockGoodsStoreHouseEvent> {
+            binding.refresh.p()
+            val intent = Intent(baseActivity, LockedGoodsActivity::class.java)
+            startActivity(intent)
+        }
+        receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
+            binding.refresh.p()
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
+            onBeautifulUploadClick(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.rtv_indexes) { listAdapter, view, position ->
+            onImageServiceClick(listAdapter, view, position)
+        }
+
+    }
+
+    override fun initListener() {
+        super.initListener()
+    }
+
+    private fun updateBeautifulStatus(state: Int, ids: List<Int>) {
+        val bean = ProductBatchBeautifulBean()
+        bean.beautiful = state
+        bean.productIds = ids
+        viewModel.productBatchBeautiful(bean)
+    }
+
+
+    /**
+     * Starts from the host activity's request bean when it has one, otherwise from a fresh one. If
+     * anything in the try block throws, the exception is only printed and the bean is still
+     * returned, so fields after the failing step keep whatever values they already had.
+     */
+    private fun buildRequestBean(): HouseRequestBean {
+        var bean = HouseRequestBean()
+        try {
+            val activity = activity as? BeautifulPicturesProductManagementActivity
+            if (activity != null) {
+                if (activity.getRequestBean() != null) {
+                    bean = activity.getRequestBean()!!
+                }
+                bean.sort = activity.getSort()
+                bean.keyword = activity.getKeyword()
+                if (activity.getFilterText().isNullOrEmpty()) {
+                    adapter.selectable = true
+                    Logger2.instance.debug("")
+                } else {
+                    adapter.selectable = false
+                }
+            }
+            // This throws when the fragment has no host activity, and the catch below swallows it.
+            // In that case warehouseMode keeps its previous value and onlineStatus, beautiful,
+            // categoryType and currPage are not set on this request.
+            adapter.warehouseMode = activity?.getHouseViewModel()!!.loadingFlag.value ?: false
+            if (activity != null) {
+                val warehouseId = activity.getWarehouseId()
+                // A non-empty warehouse or goods-location id forces warehouse mode on, even when
+                // loadingFlag is false.
+                if (!StringUtils.isEmpty(warehouseId)) {
+                    bean.warehouseId = warehouseId
+                    adapter.warehouseMode = true
+                }
+                val goodsLocationId = activity.getGoodsLocationId()
+                if (!StringUtils.isEmpty(goodsLocationId)) {
+                    bean.goodsLocationId = goodsLocationId
+                    adapter.warehouseMode = true
+                }
+            }
+
+            // onlineStatus is always "-1" here. The tab's own list style travels in the beautiful
+            // field instead.
+            bean.onlineStatus = "-1"
+            bean.beautiful = listStyle.toString()
+            bean.categoryType = categoryId
+            bean.currPage = currentPage
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return bean
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Only the first resume starts a load. Later reloads come from the events registered in
+        // initData.
+        if (firstResume) {
+            binding.refresh
+                .p()
+            firstResume = false
+        }
+    }
+
+    private fun onItemClickListing(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Position 0 is the header view passed to the adapter, so taps on it are ignored.
+        if (position == 0) {
+            return
+        }
+        // In warehouse mode a tap toggles selection and reports the new count to the activity.
+        // Outside that mode the tap opens the product detail screen.
+        if (adapter.warehouseMode) {
+            val bean = adapter.getItem(position) as HouseDetailsBean
+            bean.itemChecked = !bean.itemChecked
+            adapter.notifyItemChanged(position)
+            var count = 0
+            for (bean1 in adapter.getData() as MutableList<HouseDetailsBean>) {
+                if (bean1.itemChecked && !bean1.isHeader) {
+                    count++
+                }
+            }
+            (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+        } else {
+            val bean = listAdapter.getItem(position) as HouseDetailsBean
+            val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+            intent.putExtra("id", bean.id.toString())
+            intent.putExtra("style", "1")
+            intent.putExtra("jumpLink", "onStoreHouse")
+            startActivity(intent)
+        }
+
+    }
+
+    private fun onNoOpItemClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Consumes the child click without further action
+    }
+
+    private fun onItemCheckToggle(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Shares the same rule as the item click: toggle one row, then recount non-header rows and
+        // report the total to the activity.
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        bean.itemChecked = !bean.itemChecked
+        listAdapter.notifyItemChanged(position)
+        var count = 0
+        for (bean1 in listAdapter.getData() as MutableList<HouseDetailsBean>) {
+            if (bean1.itemChecked && !bean1.isHeader) {
+                count++
+            }
+        }
+        (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+    }
+
+    private fun onOperationLogClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val intent = Intent(baseActivity, ProductOperationLogActivity::class.java)
+        intent.putExtra("type", "2")
+        intent.putExtra("businessId", bean.id.toString())
+        startActivity(intent)
+    }
+
+    private fun onToggleMoreClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        bean.isClickMore = !bean.isClickMore
+        listAdapter.notifyItemChanged(position)
+    }
+
+    private fun onEditClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val intent = Intent(baseActivity, ProductStorageEditingActivityIng::class.java)
+        intent.putExtra("isEdit", true)
+        intent.putExtra("id", bean.id.toString())
+        intent.putExtra("style", "1")
+        startActivity(intent)
+    }
+
+    private fun onOnlineStatusClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val onlineStatusBean = OnlineStatusBean().also { it.id = bean.id.toString() }
+        // An onlineStatus of 1 means the product is listed, so confirming asks for "0" (delist).
+        // Any other value asks for "1" (list).
+        val title = if (bean.onlineStatus == 1) {
+            onlineStatusBean.onlineStatus = "0"
+            "确认下架该商品吗?"
+        } else {
+            onlineStatusBean.onlineStatus = "1"
+            "确认上架该商品吗?"
+        }
+        SuperDialog.newInstance(baseActivity.supportFragmentManager, com.sollalin.awatch.R.layout.dialog_super_confirm)
+            .setInputEnabled(false)
+            .hideVerificationButton()
+            .setMessage("")
+            .setInputText("")
+            .setTitle(title)
+            .setConfirmListener { view1 -> confirmOnlineStatus(onlineStatusBean, view1) }
+            .show()
+    }
+
+    private fun confirmOnlineStatus(onlineStatusBean: OnlineStatusBean, view: View?) {
+        viewModel.remove(onlineStatusBean)
+    }
+
+    private fun onLocationClick(
+        listAdapter: BaseListAdapter,
+        view: View,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val funList = ChoiceGoodsLocationDialogFragment("商品存放点", false, BindHouseLocationCallback(bean, this@BeautifulPicturesListingAndDeListingFragment))
+        funList.show(baseActivity.supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
+    }
+
+
+    private fun onBeautifulUploadClick(
+        listAdapter: BaseListAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val list = ArrayList<Int>()
+        list.add(bean.id!!)
+        val logger = Logger2.instance
+        logger.debug("商品id:" + bean.id)
+        logger.debug("商品名字=" + bean.name)
+        logger.debug("isBeautiful=" + bean.isBeautiful)
+        // A null or non-1 isBeautiful counts as not beautiful, so the request sets it to 1.
+        // Anything already at 1 is set to 0.
+        if (bean.isBeautiful == null || bean.isBeautiful != 1) {
+            // A product cannot be switched on without at least one display image. The row is
+            // rebound from the unchanged bean before returning, and no request is sent.
+            if (bean.beautifulImage == null || bean.beautifulImage!!.isEmpty()) {
+                ToastUtils3.show("请先上传商品“对外展示图”")
+                listAdapter.notifyItemChanged(position)
+                return
+            }
+            updateBeautifulStatus(1, list)
+        } else {
+            updateBeautifulStatus(0, list)
+        }
+    }
+
+    private fun onImageServiceClick(
+        listAdapter: BaseListAdapter,
+        view: View,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val existing = bean.beautifulImage
+        // Passes null to the dialog when the product has no display images yet.
+        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { CollectionJoiner.copyOf(it) })
+        imageUploadFragment.show(baseActivity.supportFragmentManager, "BeautifulImageServiceDialogFragment")
+    }
+
+
+
+}

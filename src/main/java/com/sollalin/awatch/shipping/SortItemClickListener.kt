@@ -1,0 +1,30 @@
+package com.sollalin.awatch.shipping
+
+import android.view.View
+import android.widget.PopupWindow
+import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
+import com.sollalin.awatch.shipping.event.ShipSortEvent
+import unnamed.BaseListAdapter
+import unnamed.sendEvent
+
+class SortItemClickListener(
+    private val activity: ShippingActivity,
+    private val window: PopupWindow
+) : BaseListAdapter.ItemChildClickListener<ResponseDataConfigSortList> {
+    override fun onItemChildClick(adapter: BaseListAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
+        // 重置所有选中状态
+        for (j in activity.sortAdapter.getItems().indices) {
+            activity.sortAdapter.getItems().get(j).isSelect = false
+        }
+        // 设置当前选中状态
+        activity.sortAdapter.getItems().get(i).isSelect = true
+        activity.sortAdapter.notifyDataSetChanged()
+        // The value must be non-null or !! throws; sortValue is set before ShipSortEvent so both
+        // match.
+        activity.sortValue = activity.sortAdapter.getItems().get(i).value!!
+        sendEvent(ShipSortEvent(activity.sortAdapter.getItems().get(i).value!!))
+        activity.binding.tvSortName.text = activity.sortAdapter.getItems().get(i).label
+        // Dismissing also fires the popup's dismiss listener, which hides the overlay.
+        window.dismiss()
+    }
+}

@@ -1,0 +1,20 @@
+package com.sollalin.awatch.shipping.event;
+
+import java.util.List;
+
+import unnamed.l60;
+
+/**
+ * Carries a list of id strings; setIds stores the given reference, null included.
+ */
+public final class DeliverDelBean {
+  private List<String> ids = l60.g();
+  
+  public final List<String> getIds() {
+    return this.ids;
+  }
+  
+  public final void setIds(List<String> ids) {
+    this.ids = ids;
+  }
+}

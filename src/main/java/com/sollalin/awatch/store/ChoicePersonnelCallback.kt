@@ -1,0 +1,17 @@
+package com.sollalin.awatch.store
+
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import unnamed.ChoiceCallback
+
+private class ChoicePersonnelCallback(private val activity: ProductStorageEditingActivityIng) :
+    ChoiceCallback {
+    override fun onChoice(personnelEntity: List<RecyclingPersonnelEntity>) {
+        // An empty selection keeps the current name and tag.
+        if (personnelEntity.isEmpty()) return
+
+        // Only the first chosen entry is used; its id goes in the tag.
+        val personnel = personnelEntity[0]
+        (activity.binding).tvChoiceIdentificationPersonnel.text = personnel.username
+        (activity.binding).tvChoiceIdentificationPersonnel.tag = personnel.id
+    }
+}

@@ -1,0 +1,27 @@
+package com.sollalin.awatch.store
+
+import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 客户列表事件接收器
+ */
+class CustomerListEventReceiver(
+    private val tags: Array<out String>,
+    private val handler: suspend (CoroutineScope, ResponseCustomerGetCustomerListBean) -> Unit
+) {
+    suspend fun receive(scope: CoroutineScope) {
+        for (event in eventChannel.events()) {
+            when {
+                // Events carrying any other data type are skipped without notice.
+                event.data is ResponseCustomerGetCustomerListBean -> {
+                    // An empty tags array accepts every tag; otherwise event.tag must equal one
+                    // entry.
+                    if (tags.isEmpty() || tags.contains(event.tag)) {
+                        handler(scope, event.data as ResponseCustomerGetCustomerListBean)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.sollalin.awatch.store
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.EventChannel
+
+/**
+ * 接收 NewFJCBLXEvent 事件并回调
+ */
+internal class FjcblxEventCollector(
+    private val names: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit,
+) {
+
+    suspend fun collect(scope: CoroutineScope) {
+        for (event in EventChannel.channel().subscribe()) {
+            val data = event.data
+            if (data is NewFJCBLXEvent) {
+                // An empty names array disables filtering, so every NewFJCBLXEvent is handled;
+                // otherwise event.key must be listed.
+                if (names.isEmpty() || event.key in names) {
+                    handler(scope, data)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.sollalin.awatch.store.maintenance
+
+import java.io.File
+
+import unnamed.CompressListener
+import unnamed.PathCallback
+
+/**
+ * Maps compression results onto PathCallback; a failure reports a null path for the same source.
+ */
+class CompressCallback(private val callback: PathCallback) : CompressListener {
+    override fun onStart() {
+
+    }
+
+    override fun onSuccess(source: String, compressFile: File) {
+        callback.onResult(source, compressFile.absolutePath)
+    }
+
+    override fun onError(source: String, e: Throwable) {
+        callback.onResult(source,null)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.sollalin.awatch.store.maintenance
+
+import unnamed.Logger
+
+/**
+ * 权限被拒绝时记录被拒绝的权限
+ */
+object DeniedPermissionHandler : (List<String>) -> Unit {
+    override fun invoke(deniedList: List<String>) {
+        // Only logs the denied list; nothing is requested again here.
+        Logger.log("These permissions are denied: $deniedList")
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.sollalin.awatch.store.maintenance
+
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.mine.account.Zhxhyy
+import com.sollalin.awatch.mine.maintenance.WbrylxChild
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCollector<DeregisterAccount>{
+    override suspend fun emit(value: DeregisterAccount) = setLabels(value)
+
+    /**
+     * Labels are set first so the "+自定义" entry lands last. Custom personnel then come from
+     * maintenanceLiveData.
+     */
+    suspend fun setLabels(account: DeregisterAccount){
+        activity.mLabelAdapter.setItems(account.most)
+        val zhxhyy = Zhxhyy()
+        zhxhyy.name = "+自定义"
+        activity.mLabelAdapter.addItem(zhxhyy)
+
+        val viewModel = activity.mGoodsEnteringViewModel
+        val bean = viewModel.maintenanceLiveData.value
+
+        // Does nothing until maintenanceLiveData holds a value. Children named 服务人员 or 接单人员 are
+        // excluded, as in MaintenanceDetailCollector.
+        bean?.wbrylx?.let {
+            val items = it.child
+            items?.let {
+                val list = mutableListOf<WbrylxChild>()
+                for(item in items){
+                    if(item.name != "服务人员" && item.name != "接单人员")
+                        list.add(item)
+                }
+                activity.mCustomMaintenancePersonnelAdapter.setItems(list)
+            }
+        }
+    }
+}

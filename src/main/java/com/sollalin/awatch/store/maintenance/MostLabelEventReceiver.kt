@@ -1,0 +1,28 @@
+package com.sollalin.awatch.store.maintenance
+
+import com.sollalin.awatch.store.MostLabelEvent
+
+import kotlinx.coroutines.CoroutineScope
+
+import unnamed.q20
+
+/**
+ * 用于接收MostLabelEvent事件的封装
+ */
+class MostLabelEventReceiver(private vararg val tags:String, private val handler:suspend (CoroutineScope,Any)->Unit) {
+    /**
+     * Only values whose a() is a MostLabelEvent reach the handler. An empty tags list accepts
+     * every b().
+     */
+    suspend  fun receive(scope: CoroutineScope) {
+        val it = q20.a().c()
+        for (v in it) {
+            val data = v.a()
+            if(data is MostLabelEvent) {
+                if(tags.isEmpty() || tags.contains(v.b())) {
+                    this.handler(scope, data)
+                }
+            }
+        }
+    }
+}

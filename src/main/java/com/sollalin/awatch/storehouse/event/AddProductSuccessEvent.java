@@ -1,0 +1,7 @@
+package com.sollalin.awatch.storehouse.event;
+
+/**
+ * A marker event with no fields. Only its type carries meaning.
+ */
+public final class AddProductSuccessEvent {
+}

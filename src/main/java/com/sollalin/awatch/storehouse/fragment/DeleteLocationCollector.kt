@@ -1,0 +1,28 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.DeleteLocationSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 位置删除成功事件的collect
+ */
+class DeleteLocationCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            if (event.a() is DeleteLocationSuccessEvent) {
+                // With no tags every DeleteLocationSuccessEvent is passed on; with tags, b() must
+                // match one of them exactly.
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 删除仓库条目事件的collect
+ */
+class DeleteStoreHouseBeanCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        // action is awaited for each match before the next element is read, so matches are handled
+        // one at a time, in order.
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            if (event.a() is DeleteStoreHouseBeanEvent) {
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

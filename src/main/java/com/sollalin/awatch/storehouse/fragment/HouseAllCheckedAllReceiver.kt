@@ -1,0 +1,18 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.HouseAllCheckedAllEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+suspend inline fun CoroutineScope.houseAllCheckedAllReceiver(
+    vararg tags: String,
+    crossinline action: suspend CoroutineScope.(HouseAllCheckedAllEvent) -> Unit
+) {
+    // Loops until events() ends, and actions run one at a time, in order.
+    for (event in eventChannel.events()) {
+        // With tags empty, the tag check always passes.
+        if (event.value is HouseAllCheckedAllEvent && (tags.isEmpty() || tags.contains(event.tag))) {
+            action(event.value as HouseAllCheckedAllEvent)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.bean.HouseRequestBean
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 请求参数的collect
+ */
+class HouseRequestCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            // Only HouseRequestBean values reach action; other values from the iterator are
+            // skipped, but a non-o20 element makes the cast throw.
+            if (event.a() is HouseRequestBean) {
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

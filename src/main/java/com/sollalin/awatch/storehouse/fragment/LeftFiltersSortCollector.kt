@@ -1,0 +1,28 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 左边筛选条件变化的通道的collect
+ */
+class LeftFiltersSortCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            // Events of other types are skipped silently, so one collector never sees another
+            // collector's messages.
+            if (event.a() is StoreHouseLeftFiltersSortEvent) {
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.StoreEventMessage
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 通道消息collect类
+ */
+class StoreEventMessageCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    /**
+     * Every element must be an o20, or the cast throws and collect ends.
+     */
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            if (event.a() is StoreEventMessage) { //判断消息是否是使用者需要的消息
+                // An empty tags array accepts every matching event; otherwise the value of b()
+                // must equal one of the tags.
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

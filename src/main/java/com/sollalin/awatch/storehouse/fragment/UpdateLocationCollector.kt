@@ -1,0 +1,28 @@
+package com.sollalin.awatch.storehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.UpdateLocationSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.o20
+import unnamed.q20
+
+/**
+ * 位置修改成功事件的collect
+ */
+class UpdateLocationCollector(
+    private val tags: Array<String>,
+    private val action: suspend CoroutineScope.(Any) -> Unit
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        val iterator = q20.a().c().iterator()
+        while (iterator.a()) {
+            val event = iterator.next() as o20
+            if (event.a() is UpdateLocationSuccessEvent) {
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    // a() is called again here, and the !! throws if this call yields null even
+                    // though the type check passed.
+                    action(scope, event.a()!!)
+                }
+            }
+        }
+    }
+}

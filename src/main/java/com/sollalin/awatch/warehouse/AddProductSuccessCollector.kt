@@ -1,0 +1,23 @@
+package com.sollalin.awatch.warehouse
+
+import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+// Passes AddProductSuccessEvent messages, optionally filtered by tag, to the callback
+class AddProductSuccessCollector(
+    private vararg val tags: String,
+    private val callback: suspend (CoroutineScope, AddProductSuccessEvent) -> Unit
+) {
+    /**
+     * This runs until the scope is cancelled. With no tags, messages with any tag are passed on.
+     */
+    suspend fun collectEvents(scope: CoroutineScope) {
+        for (message in eventChannel.channel) {
+            val event = message.data
+            if (event is AddProductSuccessEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
+                callback(scope, event)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.sollalin.awatch.warehouse
+
+import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.eventChannel
+
+// Passes WarehouseProductSwitchEvent messages, optionally filtered by tag, to the callback
+class WarehouseProductSwitchCollector(
+    private vararg val tags: String,
+    private val callback: suspend (CoroutineScope, WarehouseProductSwitchEvent) -> Unit
+) {
+    /**
+     * This loops until the scope is cancelled. An empty tag list accepts messages with every tag.
+     */
+    suspend fun collectEvents(scope: CoroutineScope) {
+        for (message in eventChannel.channel) {
+            val event = message.data
+            if (event is WarehouseProductSwitchEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
+                callback(scope, event)
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package com.sollalin.awatch.warehouse.bean;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.CollectionJoiner;
+
+public final class WarehouseProductListRequestBean {
+
+   private List<String> adapterPeoples;
+   private String categoryType;
+   private int currPage;
+   private int limit;
+   private List<String> goodsLocations;
+   private String priceEnd;
+   private String priceStart;
+   private String priceType;
+   private List<String> productTags;
+   private List<String> recoverStaffIds;
+   private String recoverTimeEnd;
+   private String recoverTimeLabel;
+   private String recoverTimeStart;
+   private List<String> recoverType;
+   private String settleType;
+   private String sort;
+   private String warehouseId;
+   private List<String> brandList;
+   private String keyword;
+
+   /**
+    * Defaults are page 1, 20 per page, empty filter lists, priceType "settlePrice" and settleType
+    * "4". warehouseId, keyword, and the price and recover-time bounds stay null.
+    */
+   public WarehouseProductListRequestBean() {
+      this.categoryType = "";
+      this.currPage = 1;
+      this.limit = 20;
+      this.brandList = CollectionUtils.emptyList();
+      this.priceType = "settlePrice";
+      this.recoverType = CollectionUtils.emptyList();
+      this.recoverStaffIds = CollectionUtils.emptyList();
+      this.goodsLocations = CollectionUtils.emptyList();
+      this.productTags = CollectionUtils.emptyList();
+      this.adapterPeoples = CollectionUtils.emptyList();
+      this.sort = "";
+      this.settleType = "4";
+      this.recoverTimeLabel = "";
+   }
+
+   /**
+    * Sets every field explicitly, including the ones the constructor already defaults, so the copy
+    * carries this bean's values. A field added to the class must also be added here, or the copy
+    * silently keeps the constructor default.
+    */
+   public final WarehouseProductListRequestBean copy() {
+      WarehouseProductListRequestBean bean = new WarehouseProductListRequestBean();
+      bean.setRecoverTimeLabel(this.recoverTimeLabel);
+      bean.setWarehouseId(this.warehouseId);
+      bean.setKeyword(this.keyword);
+      bean.setCategoryType(this.categoryType);
+      bean.setCurrPage(this.currPage);
+      bean.setLimit(this.limit);
+      // List fields go through CollectionJoiner.copyOf rather than being assigned directly. Keep
+      // the same pattern for any new list field.
+      bean.setBrandList(CollectionJoiner.copyOf(this.brandList));
+      bean.setPriceType(this.priceType);
+      bean.setPriceStart(this.priceStart);
+      bean.setPriceEnd(this.priceEnd);
+      bean.setRecoverType(CollectionJoiner.copyOf(this.recoverType));
+      bean.setRecoverStaffIds(CollectionJoiner.copyOf(this.recoverStaffIds));
+      bean.setRecoverTimeStart(this.recoverTimeStart);
+      bean.setRecoverTimeEnd(this.recoverTimeEnd);
+      bean.setGoodsLocations(CollectionJoiner.copyOf(this.goodsLocations));
+      bean.setProductTags(CollectionJoiner.copyOf(this.productTags));
+      bean.setAdapterPeoples(CollectionJoiner.copyOf(this.adapterPeoples));
+      bean.setSort(this.sort);
+      bean.setSettleType(this.settleType);
+      return bean;
+   }
+
+   /**
+    * List getters return the stored reference, so mutating the result changes this request.
+    */
+   public final List<String> getAdapterPeoples() {
+      return this.adapterPeoples;
+   }
+
+   public final List<String> getBrandList() {
+      return this.brandList;
+   }
+
+   public final String getCategoryType() {
+      return this.categoryType;
+   }
+
+   public final int getCurrPage() {
+      return this.currPage;
+   }
+
+   public final List<String> getGoodsLocations() {
+      return this.goodsLocations;
+   }
+
+   public final String getKeyword() {
+      return this.keyword;
+   }
+
+   public final int getLimit() {
+      return this.limit;
+   }
+
+   public final String getPriceEnd() {
+      return this.priceEnd;
+   }
+
+   public final String getPriceStart() {
+      return this.priceStart;
+   }
+
+   public final String getPriceType() {
+      return this.priceType;
+   }
+
+   public final List<String> getProductTags() {
+      return this.productTags;
+   }
+
+   public final List<String> getRecoverStaffIds() {
+      return this.recoverStaffIds;
+   }
+
+   public final String getRecoverTimeEnd() {
+      return this.recoverTimeEnd;
+   }
+
+   public final String getRecoverTimeLabel() {
+      return this.recoverTimeLabel;
+   }
+
+   public final String getRecoverTimeStart() {
+      return this.recoverTimeStart;
+   }
+
+   public final List<String> getRecoverType() {
+      return this.recoverType;
+   }
+
+   public final String getSettleType() {
+      return this.settleType;
+   }
+
+   public final String getSort() {
+      return this.sort;
+   }
+
+   public final String getWarehouseId() {
+      return this.warehouseId;
+   }
+
+   /**
+    * List setters accept null, which replaces the constructor's empty-list default.
+    */
+   public final void setAdapterPeoples(List<String> str) {
+      this.adapterPeoples = str;
+   }
+
+   public final void setBrandList(List<String> str) {
+      this.brandList = str;
+   }
+
+   public final void setCategoryType(String str) {
+      this.categoryType = str;
+   }
+
+   public final void setCurrPage(int i) {
+      this.currPage = i;
+   }
+
+   public final void setGoodsLocations(List<String> str) {
+      this.goodsLocations = str;
+   }
+
+   public final void setKeyword(String str) {
+      this.keyword = str;
+   }
+
+   public final void setLimit(int i) {
+      this.limit = i;
+   }
+
+   public final void setPriceEnd(String str) {
+      this.priceEnd = str;
+   }
+
+   public final void setPriceStart(String str) {
+      this.priceStart = str;
+   }
+
+   public final void setPriceType(String str) {
+      this.priceType = str;
+   }
+
+   public final void setProductTags(List<String> str) {
+      this.productTags = str;
+   }
+
+   public final void setRecoverStaffIds(List<String> str) {
+      this.recoverStaffIds = str;
+   }
+
+   public final void setRecoverTimeEnd(String str) {
+      this.recoverTimeEnd = str;
+   }
+
+   public final void setRecoverTimeLabel(String str) {
+      this.recoverTimeLabel = str;
+   }
+
+   public final void setRecoverTimeStart(String str) {
+      this.recoverTimeStart = str;
+   }
+
+   public final void setRecoverType(List<String> str) {
+      this.recoverType = str;
+   }
+
+   public final void setSettleType(String str) {
+      this.settleType = str;
+   }
+
+   public final void setSort(String str) {
+      this.sort = str;
+   }
+
+   public final void setWarehouseId(String str) {
+      this.warehouseId = str;
+   }
+}

@@ -1,0 +1,27 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.ActionEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement ActionEvent du canal d'événements
+internal class ActionEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            // Null payloads are skipped.
+            msg.a()?.let {
+                if (it is ActionEvent) {
+                    // An empty tags array accepts every ActionEvent; otherwise tc.m decides from
+                    // tags and msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

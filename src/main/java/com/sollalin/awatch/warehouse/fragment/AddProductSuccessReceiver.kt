@@ -1,0 +1,29 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement AddProductSuccessEvent du canal d'événements
+internal class AddProductSuccessReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    /**
+     * Handlers run one after another inside this loop.
+     */
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            msg.a()?.let {
+                if (it is AddProductSuccessEvent) {
+                    // An empty tags array lets every AddProductSuccessEvent through; otherwise
+                    // tc.m filters on msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.IvCheckedAllEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement IvCheckedAllEvent du canal d'événements
+internal class CheckedAllEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    /**
+     * Handlers run one at a time.
+     */
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            msg.a()?.let {
+                if (it is IvCheckedAllEvent) {
+                    // Empty tags accept every IvCheckedAllEvent; otherwise tc.m filters with
+                    // msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

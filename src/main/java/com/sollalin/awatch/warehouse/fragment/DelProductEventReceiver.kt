@@ -1,0 +1,27 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.WarehouseDelProductEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement WarehouseDelProductEvent du canal d'événements
+internal class DelProductEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            // Null payloads and other types are dropped.
+            msg.a()?.let {
+                if (it is WarehouseDelProductEvent) {
+                    // With no tags, every WarehouseDelProductEvent reaches the handler; otherwise
+                    // tc.m must accept msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context,it)
+                    }
+                }
+            }
+        }
+    }
+}

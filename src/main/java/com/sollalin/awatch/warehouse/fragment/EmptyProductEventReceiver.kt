@@ -1,0 +1,27 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.WarehouseEmptyProductEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement WarehouseEmptyProductEvent du canal d'événements
+internal class EmptyProductEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            // Null or other payloads are skipped.
+            msg.a()?.let {
+                if (it is WarehouseEmptyProductEvent) {
+                    // Empty tags accept every WarehouseEmptyProductEvent; otherwise tc.m filters
+                    // with msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

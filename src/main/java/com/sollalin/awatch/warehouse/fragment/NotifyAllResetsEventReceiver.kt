@@ -1,0 +1,27 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement NotifyAllResetsEvent du canal d'événements
+internal class NotifyAllResetsEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            // Null or other payloads are skipped.
+            msg.a()?.let {
+                if (it is NotifyAllResetsEvent) {
+                    // Empty tags accept every NotifyAllResetsEvent; otherwise tc.m filters on
+                    // msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement WarehouseProductSwitchEvent du canal d'événements
+internal class ProductSwitchEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    /**
+     * Handlers run one at a time.
+     */
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            msg.a()?.let {
+                if (it is WarehouseProductSwitchEvent) {
+                    // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must
+                    // accept msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.TemporaryWarehouseListActivitySearchEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement TemporaryWarehouseListActivitySearchEvent du canal d'événements
+internal class SearchEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    /**
+     * Runs until the loop ends, and each handler call is awaited before the next message is read.
+     */
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            msg.a()?.let {
+                if (it is TemporaryWarehouseListActivitySearchEvent) {
+                    // Empty tags means no filtering on msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

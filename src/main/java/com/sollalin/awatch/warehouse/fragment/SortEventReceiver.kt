@@ -1,0 +1,27 @@
+package com.sollalin.awatch.warehouse.fragment
+
+import com.sollalin.awatch.warehouse.event.TemporaryWarehouseSortEvent
+import kotlinx.coroutines.CoroutineScope
+import unnamed.q20
+import unnamed.tc
+
+// Classe pour écouter l'événement TemporaryWarehouseSortEvent du canal d'événements
+internal class SortEventReceiver(
+    private val tags: Array<String>,
+    private val handler: suspend (CoroutineScope, Any) -> Unit
+) {
+    suspend operator fun invoke(context: CoroutineScope) {
+        for (msg in q20.a().c()) {
+            // Null or non-sort payloads are ignored.
+            msg.a()?.let {
+                if (it is TemporaryWarehouseSortEvent) {
+                    // With empty tags no filter applies; otherwise tc.m checks tags against
+                    // msg.b().
+                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                        handler(context, it)
+                    }
+                }
+            }
+        }
+    }
+}

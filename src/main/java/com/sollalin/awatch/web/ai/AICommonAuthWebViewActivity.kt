@@ -1,0 +1,345 @@
+package com.sollalin.awatch.web.ai
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.core.content.FileProvider
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.activity.BaseTitleActivity
+import com.sollalin.awatch.databinding.AiActivityCommonWebviewBinding
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.web.bean.HeaderConfig
+import com.sollalin.awatch.web.bean.JumpMyPageBean
+import com.sollalin.awatch.web.webview.ConditionWebView
+import java.io.File
+import unnamed.CompressEngine
+import unnamed.CompressListener
+import unnamed.CompressResultCallback
+import unnamed.MediaItem
+import unnamed.MediaLoader
+import unnamed.Logger
+import unnamed.ImageSelector
+import unnamed.PictureConfig
+import unnamed.PictureSelector
+import unnamed.ResultInterceptor
+import unnamed.ResultLauncher
+import unnamed.SelectionConfig
+import unnamed.SelectionModel
+import unnamed.SelectorFactory
+import unnamed.StartActivityContract
+import unnamed.StringUtils
+import unnamed.TimeFormatter
+import unnamed.ToastUtils2
+import unnamed.UrlUtils
+import unnamed.WebChromeClientCallback
+import unnamed.WebViewClientCallback
+
+class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBinding>(), WebViewClientCallback, WebChromeClientCallback {
+    private var webUrl:String? = null
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var webView: ConditionWebView? = null
+    override fun setupViews() {
+        super.setupViews()
+        val webView = binding.webView
+        this.webView = webView
+        webView.setMyWebViewClient(this,this)
+        webView.setMyWebChromeClient(this,this)
+
+    }
+    override fun loadData() {
+        super.loadData()
+        intent?.let {
+            webUrl = it.getStringExtra("webUrl")
+            // A page is loaded only when the "webUrl" extra is non-empty.
+            if(!StringUtils.isEmpty(webUrl)){
+                Logger.log("WebViewPra: $webUrl")
+                loadPage(webUrl!!)
+            }
+        }
+    }
+    override fun initListeners() {
+        super.initListeners()
+        // The back button steps through WebView history first and closes the activity only when
+        // there is none.
+        linearLayoutIvBackRootView.setOnClickListener {
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
+            }else{
+                finish()
+            }
+        }
+
+        // Receiving a JumpMyPageBean event closes this page.
+        receiveEvent<JumpMyPageBean> {
+            finish()
+        }
+    }
+
+    override fun onPageStarted() {
+        Logger.log("WebViewPra onPageStarted: ")
+    }
+
+    /**
+     * If parseHeaderConfig returns null, the header keeps its previous state. An unparsable colour
+     * makes Color.parseColor throw after the title may already be updated, so the header can end
+     * up partly changed.
+     */
+    override fun onReceivedTitle(title: String) {
+        try {
+            if(!StringUtils.isEmpty(title)){
+                Logger.log("WebViewPra getWebTitle: $title")
+                val config = parseHeaderConfig(title)
+                if (config != null) {
+                    if(config.title==null){
+                        rootView.visibility = View.GONE
+                    }else{
+                        rootView.visibility = View.VISIBLE
+                        updateTitle(config.title)
+                        rootView.setBackgroundColor(Color.parseColor(config.backgroundColor))
+                        binding.title.setTextColor(Color.parseColor(config.fontColor))
+                        window.statusBarColor = Color.parseColor(config.backgroundColor)
+                    }
+                }else{
+                    Logger.log("WebViewPra mHeaderConfig=null")
+                }
+            }else{
+                updateTitle("")
+            }
+        }catch (e:Exception){
+           e.printStackTrace()
+        }
+
+    }
+
+    override fun onReceivedError(error: String) {
+        Logger.log("WebViewPra onReceivedError: $error")
+    }
+
+    override fun onProgressChanged(
+        view: WebView,
+        newProgress: Int
+    ) {
+        // INVISIBLE rather than GONE keeps the bar's layout space, so the page does not shift when
+        // loading ends.
+        if(newProgress==100){
+            binding.progressBar.visibility = View.INVISIBLE
+        }else{
+            if(binding.progressBar.visibility== View.INVISIBLE){
+                binding.progressBar.visibility = View.VISIBLE
+            }
+            binding.progressBar.progress = newProgress
+        }
+    }
+
+    override fun onPageFinished() {
+        Logger.log("WebViewPra onPageFinished: ")
+    }
+
+    override fun onShowFileChooser(
+        callback: ValueCallback<Array<Uri>>?,
+        params: WebChromeClient.FileChooserParams?
+    ) {
+        // The callback is kept so the activity-result handler can answer this same chooser request
+        // later.
+        filePathCallback = callback
+        launchFileChooser(callback)
+    }
+
+
+    private val defaultMode = 3
+    private val mode: Int = 3
+
+    private val modeCamera = 1
+    private val modeGallery = 2
+
+    private fun launchFileChooser(callback: ValueCallback<Array<Uri>>?) {
+        openPicker(PictureConfig.ofImage(), null, 1)
+    }
+
+    private fun openPicker(
+        mediaType: Int,
+        adapter: FeedAdapter?,
+        requestCode: Int
+    ) {
+        val od = PictureSelector.create(this)
+            .mediaType(mediaType)
+            .loader(MediaLoader())
+            .imageEngine(SelectorFactory.Default.create())
+            .compressEngine(createCompressEngine())
+            .interceptor(MinCountInterceptor())
+            .enableGallery(true)
+            .filter { cv -> rejectItem(cv) }
+            .enableCamera(false)
+            .maxSelect(2)
+            .minSelect(0)
+            .enablePreview(true)
+            .withCrop(true)
+            .isSingle(true)
+            .isSort(true)
+            .isDirect(true)
+            .isOriginal(true)
+            .requestCode(requestCode)
+            .setRecyclerAnimationMode(-1)
+        applyMode(od)
+    }
+
+    private fun rejectItem(cv: MediaItem): Boolean {
+        return false
+    }
+
+    private fun applyMode(od: SelectionModel) {
+        // mode is fixed at 3, so only the else branch runs and the result comes back through
+        // filePicker.
+        when (mode) {
+            modeCamera -> od.requestCamera(188)
+            modeGallery -> { }
+            else -> od.forResult(this.filePicker)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The launcher is registered in onCreate because registerForActivityResult must run before
+        // the activity is started. applyMode depends on it being non-null.
+        filePicker = registerFilePicker()
+    }
+    /**
+     * Types other than 5, 7 and 12 return false and show no toast.
+     */
+    class MinCountInterceptor : ResultInterceptor {
+        override fun interceptMinCount(context: Context, cv: MediaItem?, config: SelectionConfig, type: Int): Boolean {
+            val msg = when (type) {
+                5 -> "图片最少不能低于${config.imageMin}张"
+                7 -> "视频最少不能低于${config.videoMin}个"
+                12 -> "音频最少不能低于${config.audioMin}个"
+                else -> return false
+            }
+            ToastUtils2.showToast(context, msg)
+            return true
+        }
+    }
+
+    private fun registerFilePicker() = registerForActivityResult(StartActivityContract()) { r ->
+            when (r.resultCode) {
+                RESULT_OK -> {
+                    val selected = PictureSelector.obtainResult(r.data)
+
+                    if (!selected.isNullOrEmpty()) {
+                        // The compressed file is preferred, and the original path is used when
+                        // compression produced none.
+                        val realPath = selected[0].compressPath ?: selected[0].path
+                        Logger.log("WebViewPra filePath: $realPath")
+                        try {
+
+                            // 创建File对象
+                            val file = File(realPath)
+                            // 将File对象转换成content协议的Uri对象
+                            val authority = "com.sollalin.awatch.fileprovider"
+                            // The WebView receives a content Uri built through the FileProvider
+                            // authority, not a raw file path.
+                            val photoURI = FileProvider.getUriForFile(
+                                this,
+                                authority,
+                                file
+                            )
+                            filePathCallback?.onReceiveValue(
+                                arrayOf(photoURI!!)
+                            )
+                        }catch (e:Exception){
+                            // If FileProvider rejects the value and it is already a content Uri,
+                            // it is passed through unchanged.
+                            if (realPath.toString().startsWith("content://")) {
+                                filePathCallback?.onReceiveValue(
+                                    arrayOf(Uri.parse(realPath))
+                                )
+                            }
+                        }
+                    }
+                }
+                RESULT_CANCELED -> this.filePathCallback?.onReceiveValue(null) // 返回NULL阻止WebView继续等待
+            }
+    }
+
+    private var filePicker: ResultLauncher<Intent>? = null
+    private fun createCompressEngine() = ImageCompressor()
+    inner class ImageCompressor : CompressEngine {
+        override fun compress(
+            context: Context,
+            source: ArrayList<Uri>,
+            call: CompressResultCallback
+        ) {
+            ImageSelector.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { path ->
+                    val index = path!!.indexOf(".")
+                    val name = if (index != -1) path.substring(index) else ".jpg"
+                    TimeFormatter.createFileName("CMP_") + name
+                }
+                .filter { path ->
+                    UrlUtils.isImage(path) && !UrlUtils.isGif(path) || !UrlUtils.isNetwork(path)
+                }
+                .setCompressListener(object : CompressListener {
+                    override fun onCompressSuccess(source: String, compressFile: File) {
+                        call.onResult(source, compressFile.absolutePath)
+                    }
+
+                    override fun onCompressError(source: String, e: Throwable) {
+                        call.onResult(source, null)
+                        // On a compression error, the pending WebView chooser is also answered
+                        // with null, so the page stops waiting for a file.
+                        filePathCallback?.onReceiveValue(null)
+                    }
+
+
+
+                    override fun onStart() { }
+                }).launch()
+        }
+    }
+
+    private fun loadPage(url: String) {
+        binding.webView.loadUrl(url)
+    }
+    override fun onKeyDown(
+        keyCode: Int,
+        event: KeyEvent?
+    ): Boolean {
+        // The hardware back key follows the same rule as the title-bar back button.
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            binding.webView.goBack()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    /**
+     * The title doubles as a header rule "title_background_fontColor", e.g. "Home_#FFFFFF_#333333"
+     * gives title "Home", background "#FFFFFF" and font "#333333". A lone "." hides the header.
+     * Any other shape, including a title that itself contains "_", returns null.
+     */
+    fun parseHeaderConfig(rule: String): HeaderConfig? {
+        try {
+            if(rule==".") return HeaderConfig(null,"#000000","#000000")
+            val parts = rule.split("_")
+            return if (parts.size == 3) {
+                HeaderConfig(parts[0].ifEmpty { "" }, parts[1], parts[2])
+            } else {
+                Logger.log("规则格式不正确：$rule")
+                null
+            }
+        }catch (e:Exception){
+           e.printStackTrace()
+            return null
+        }
+    }
+
+
+}

@@ -1,0 +1,400 @@
+package com.sollalin.awatch.web.webmarket
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.activity.BaseTitleActivity
+import com.sollalin.awatch.databinding.ActivityCommonMarketVipViewBinding
+import com.sollalin.awatch.exhibition.MarketSearchResultActivity
+import com.sollalin.awatch.exhibition.bean.MarketSeriersName
+import com.sollalin.awatch.exhibition.bean.PayWeiChatSuccessEvent
+import com.sollalin.awatch.exhibition.dialog.VipPayDialogFragment
+import com.sollalin.awatch.mine.feed.FeedAdapter
+import com.sollalin.awatch.web.bean.HeaderConfig
+import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
+import com.sollalin.awatch.web.bean.VipPayEvent
+import com.sollalin.awatch.web.webview.ConditionWebView
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.CommonXianYuWebViewViewModel
+import unnamed.ImageRes
+import unnamed.LogUtils
+import unnamed.UrlUtils
+import unnamed.WebChromeClientListener
+import unnamed.WebViewClientListener
+import unnamed.bz1
+import unnamed.cv1
+import unnamed.g55
+import unnamed.gy2
+import unnamed.ic1
+import unnamed.ke4
+import unnamed.md3
+import unnamed.ne4
+import unnamed.ny2
+import unnamed.nz2
+import unnamed.od3
+import unnamed.qd3
+import unnamed.r90
+import unnamed.sd3
+import unnamed.tg0
+
+class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBinding>(),
+    WebViewClientListener, WebChromeClientListener {
+
+    private lateinit var viewModel: CommonXianYuWebViewViewModel
+
+    private var url: String? = null
+
+    /**
+     * H5传递的参数
+     */
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    private var fileChooserLauncher: ActivityResultLauncher<Intent>? = null
+
+    private val currentMode = 3
+
+    // 模式常量
+    private val defaultMode = 3
+    private val modeSingle = 1
+    private val modeMultiple = 2
+
+    private var webView: ConditionWebView? = null
+
+    override fun loadData() {
+        super.loadData()
+        val intent = intent
+        if (intent != null) {
+            // Nothing loads when the "webUrl" extra is missing or empty.
+            url = intent.getStringExtra("webUrl")
+            if (!UrlUtils.isEmpty(url)) {
+                LogUtils.debug("WebViewPra: $url")
+                loadUrl(url!!)
+            }
+        }
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        // A successful VIP trial closes this page.
+        receiveEvent<MarketTryVipSuccessEvent> {
+            finish()
+        }
+        // After payment the user and VIP info are refreshed first, then finish runs 100 ms later
+        // on lifecycleScope; that coroutine is cancelled if the activity is destroyed sooner.
+        receiveEvent<VipPayEvent> {
+            //显示 VIP 充值页面
+            val mVipPayDialogFragment = VipPayDialogFragment(it) {
+                viewModelScope.refreshUserInfo()
+                viewModelScope.refreshVipInfo()
+                lifecycleScope.launch {
+                    delay(100L)
+                    finish()
+                }
+            }
+            mVipPayDialogFragment.show(activity.supportFragmentManager, "VipPayDialogFragment")
+        }
+        receiveEvent<PayWeiChatSuccessEvent> {
+            viewModelScope.refreshUserInfo()
+            viewModelScope.refreshVipInfo()
+        }
+        receiveEvent<MarketSeriersName> {
+            activity.startActivity(
+                Intent(
+                    activity, MarketSearchResultActivity::class.java
+                ).apply {
+                    this.putExtra("searchResult", it.seriersName)
+                })
+        }
+
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+        viewModel = ViewModelProvider(this)[CommonXianYuWebViewViewModel::class.java]
+        registerViewModel(viewModel)
+
+        webView = mBinding.webView
+        webView?.setMyWebViewClient(this, this)
+        webView?.setMyWebChromeClient(this, this)
+
+        // The back button walks web history before leaving the activity, matching onKeyDown.
+        getLinearLayoutIvBackRootView().setOnClickListener {
+            if (mBinding.webView.canGoBack()) {
+                mBinding.webView.goBack()
+            } else {
+                finish()
+            }
+        }
+    }
+
+    override fun onPageStarted() {
+        LogUtils.info("WebViewPra onPageStarted: ")
+    }
+
+    override fun onReceivedError(error: String) {
+        LogUtils.info("WebViewPra onReceivedError: $error")
+    }
+
+    /**
+     * The bar hides at 100 and reappears as soon as a new load reports progress.
+     */
+    override fun onProgressChanged(view: WebView, newProgress: Int) {
+        if (newProgress == 100) {
+            mBinding.progressBar.visibility = View.INVISIBLE
+        } else {
+            if (mBinding.progressBar.visibility == View.INVISIBLE) {
+                mBinding.progressBar.visibility = View.VISIBLE
+            }
+            mBinding.progressBar.progress = newProgress
+        }
+    }
+
+    override fun onShowFileChooser(
+        filePathCallback: ValueCallback<Array<Uri>>?,
+        fileChooserParams: WebChromeClient.FileChooserParams?
+    ) {
+        // Kept so the result handler and the compress engine can answer the page later.
+        this.filePathCallback = filePathCallback
+        openFileChooser(filePathCallback)
+    }
+
+    override fun onPageFinished() {
+        LogUtils.info("WebViewPra onPageFinished: ")
+    }
+
+    private fun registerFileChooser(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            when (result.resultCode) {
+                Activity.RESULT_OK -> {
+                    val mediaArrayList: ArrayList<cv1>? = qd3.f(result.data)
+                    if (!mediaArrayList.isNullOrEmpty()) {
+                        val media = mediaArrayList[0]
+                        val filePath = media.i() ?: media.e()
+                        LogUtils.debug("WebViewPra filePath: $filePath")
+
+                        try {
+                            val file = File(filePath)
+                            val uri = FileProvider.getUriForFile(
+                                this, "com.sollalin.awatch.fileprovider", file
+                            )
+                            filePathCallback?.onReceiveValue(arrayOf(uri))
+                        } catch (e: Exception) {
+                            if (filePath.toString().startsWith("content://")) {
+                                filePathCallback?.onReceiveValue(arrayOf(Uri.parse(filePath)))
+                            }
+                        }
+                    }
+                }
+
+                // A null value tells the WebView the chooser was cancelled.
+                Activity.RESULT_CANCELED -> {
+                    filePathCallback?.onReceiveValue(null)
+                }
+            }
+        }
+
+    private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
+        val model = qd3.b(this).g(mode).y(sd3()).n(ic1.a.a())
+            .m(createCompressEngine()).v(MediaLimitErrorHandler()).g(true).t { false }
+            .k(false).x(2).p(0).d(true).e(true)
+            .h(true).j(true).i(true).f(true).q(selectionMode).u(-1)
+        applySelectionMode(model)
+    }
+
+    /**
+     * currentMode is fixed at 3, so the default branch always runs and results come back through
+     * fileChooserLauncher.
+     */
+    private fun applySelectionMode(model: od3) {
+        when (currentMode) {
+            modeSingle -> {
+                model.a(188)
+            }
+
+            modeMultiple -> {
+                // nothing is launched in this mode
+            }
+
+            else -> { // defaultMode
+                model.b(fileChooserLauncher)
+            }
+        }
+    }
+
+    private fun createCompressEngine(): ImageCompressEngine = ImageCompressEngine()
+
+    /**
+     * Compressed files are named with a "CMP_" prefix plus the source extension, taken from the
+     * first "." in the path, or ".jpg" when there is none: "photo.png" gives a ".png" name.
+     */
+    inner class ImageCompressEngine : r90 {
+        override fun a(
+            context: Context, source: ArrayList<Uri>, call: gy2
+        ) {
+            bz1.k(context).r(source).m(100)
+                .t { sourcePath ->
+                    val indexOf = sourcePath!!.indexOf(".")
+                    val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
+                    return@t tg0.c("CMP_") + ext
+                }.l { path ->
+                    md3.o(path) && !md3.h(path) || !md3.n(
+                        path
+                    )
+                }.s(object : ny2 {
+                    override fun onStart() {}
+                    override fun a(source: String, compressFile: File) {
+                        call.a(source, compressFile.getAbsolutePath())
+                    }
+
+                    // On a compression failure the source is reported without a result and the
+                    // page's pending chooser gets null, so it is not left waiting.
+                    override fun b(source: String, e: Throwable) {
+                        call.a(source, null)
+                        filePathCallback?.onReceiveValue(null)
+                    }
+                })
+                .n()
+        }
+    }
+
+    /**
+     * Only error types 5, 7 and 12 show a minimum-count toast and return true; every other type
+     * returns false.
+     */
+    private class MediaLimitErrorHandler : nz2 {
+        override fun a(
+            context: Context, cv: cv1?, config: ne4, errorType: Int
+        ): Boolean {
+            val message: String
+            when (errorType) {
+                5 -> {
+                    message = "图片最少不能低于" + config.l + "张"
+                }
+
+                7 -> {
+                    message = "视频最少不能低于" + config.n + "个"
+                }
+
+                12 -> {
+                    message = "音频最少不能低于" + config.o + "个"
+                }
+
+                else -> return false
+            }
+            g55.c(context, message)
+            return true
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registration happens in onCreate because registerForActivityResult throws once the
+        // activity has reached STARTED; the launcher must exist before any page can open the
+        // chooser.
+        fileChooserLauncher = registerFileChooser()
+    }
+
+    private fun loadUrl(url: String) {
+        mBinding.webView.loadUrl(url)
+    }
+
+    /**
+     * A title of "." gives a header with a null title and black colours, which hides the title
+     * bar. Any other title must split on "_" into exactly three parts, title, background colour
+     * and font colour: "Vip_#ffffff_#000000" gives title "Vip" on white with black text. A title
+     * containing extra underscores, or none, yields null.
+     */
+    fun parseHeaderRule(rule: String): HeaderConfig? {
+        try {
+            if (rule == ".") {
+                val headerConfig = HeaderConfig(null, "#000000", "#000000")
+                return headerConfig
+            }
+
+            val parts = rule.split("_")
+            val headerConfig = if (parts.size == 3) {
+                HeaderConfig(
+                    if (parts[0].isEmpty()) "" else parts[0],
+                    parts[1],
+                    parts[2]
+                )
+            } else {
+                LogUtils.debug("规则格式不正确：$rule")
+                null
+            }
+            return headerConfig
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+    }
+
+    /**
+     * The page's document title doubles as header styling. Color.parseColor throws on a malformed
+     * colour; the catch below stops the crash, but the bar may already be visible with the new
+     * title and only some colours applied.
+     */
+    override fun onReceivedTitle(title: String) {
+        try {
+            if (!UrlUtils.isEmpty(title)) {
+                LogUtils.debug("WebViewPra getWebTitle: $title")
+                val headerConfig = parseHeaderRule(title)
+
+                if (headerConfig != null) {
+                    if (headerConfig.title == null) {
+                        rootView.visibility = View.GONE
+                    } else {
+                        rootView.visibility = View.VISIBLE
+                        updateTitle(headerConfig.title)
+                        rootView.setBackgroundColor(Color.parseColor(headerConfig.backgroundColor))
+                        mBinding.title.setTextColor(Color.parseColor(headerConfig.fontColor))
+
+                        window.statusBarColor = Color.parseColor(headerConfig.backgroundColor)
+                        // Only the exact lowercase string "#ffffff" selects the white back icon;
+                        // "#FFFFFF" or "#fff" get the dark one.
+                        if (headerConfig.fontColor == "#ffffff") {
+                            mBinding.ivBack.setBackgroundResource(ImageRes.icBackWhite)
+                        } else {
+                            mBinding.ivBack.setBackgroundResource(ImageRes.icBackDark)
+                        }
+                    }
+                } else {
+                    LogUtils.debug("WebViewPra mHeaderConfig=null")
+                }
+            } else {
+                updateTitle("")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun openFileChooser(paramValueCallback: ValueCallback<Array<Uri>>?) {
+        openPicker(ke4.c(), null, 1)
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && mBinding.webView.canGoBack()) {
+            mBinding.webView.goBack()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.store.ai.more.AIMoreEntity
+import com.sollalin.awatch.store.selected.AIPicBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class AIImageRecognitionResultsViewModel: BaseViewModel() {
+    private val mutableAiMoreList = MutableSharedFlow<List<AIMoreEntity>>()
+    private val aiMoreList: SharedFlow<List<AIMoreEntity>> = mutableAiMoreList
+    private val mutableAiPicList = MutableSharedFlow<List<AIPicBean>>()
+    val aiPicList: SharedFlow<List<AIPicBean>> = mutableAiPicList
+
+    fun loadDataAi(s: String?) {
+        // Set before launching; success, server error and thrown exception all clear it below.
+        loadingLiveData.value = "Loading"
+        viewModelScope.launch {
+            try {
+                // A null s throws here inside the try, so it lands in the catch and still clears
+                // the loading state.
+                ShopRepository.aiRecognition2(mutableMapOf("ossPath" to s!!)).onSuccess(
+                    scope = baseViewModel(), onSuccess = { data, msg ->
+                        loadingLiveData.value = null
+                        mutableAiPicList.emit(data!!)
+                    }, onError = { data, code, msg ->
+                        loadingLiveData.value = null
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorLiveData.value = e
+                loadingLiveData.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.global.TypeListBean
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class AccountLogoutViewModel: BaseViewModel() {
+
+    /**
+     * With no replay, an account list emitted while nothing collects is lost. Only this view model
+     * can emit.
+     */
+    private val mutableDeregisterAccounts = MutableSharedFlow<DeregisterAccount>()
+    val deregisterAccounts: SharedFlow<DeregisterAccount> = mutableDeregisterAccounts
+
+    fun typeList(typeBean: TypeListBean) {
+        // Set before the launch so the loading state is visible before the request runs.
+        loadLiveData.value = "Loading"
+        viewModelScope.launch {
+            try {
+                NetworkRepository.getTypeList2(typeBean).onSuccess(baseViewModel, { t, _ ->
+                    loadLiveData.value = null
+                    // A null result emits nothing.
+                    t?.let {
+                        mutableDeregisterAccounts.emit(it)
+                    }
+                }, {_,_,_ ->
+                    loadLiveData.value = null
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorLiveData.value = e
+            }
+        }
+    }
+}

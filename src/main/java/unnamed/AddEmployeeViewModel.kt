@@ -1,0 +1,439 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.login.data.LoginResponseModel
+import com.sollalin.awatch.mine.store.request.UserSetInfo
+import com.sollalin.awatch.permissions.bean.PermissionUpdateStaffStatusBean
+import com.sollalin.awatch.permissions.bean.RequestAddStaffPermissionBean
+import com.sollalin.awatch.permissions.bean.RequestGetPlan
+import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
+import com.sollalin.awatch.permissions.bean.ResponseGetPlan
+import com.sollalin.awatch.permissions.bean.ResponseStaffDetailBean
+import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
+import com.sollalin.awatch.permissions.bean.TheSpecifiedUserInformationBean
+import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListDataItem
+import com.sollalin.awatch.permissions.bean.categoryList.RequestRolePermissionListBean
+import com.sollalin.awatch.permissions.bean.categoryList.ResponseRolePermissionListBean
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class AddEmployeeViewModel : BaseDataViewModel() {
+    val collapseState = MutableLiveData("Collapse")
+
+    /**
+     * This has no replay and no buffer, so emit suspends until every current collector has taken
+     * the value. A value emitted while nobody is collecting is dropped. The same holds for every
+     * channel in this class, so collectors must already be active when a result arrives.
+     */
+    private val permissionCategoryChannel = MutableSharedFlow<List<PermissionCategoryListDataItem>>()
+    /**
+     * The cast exposes a read-only view, so only this class can emit.
+     */
+    val permissionCategoryFlow = permissionCategoryChannel as SharedFlow<List<PermissionCategoryListDataItem>>
+    fun permissionCategoryList() {
+        viewModelScope.launch {
+            try {
+                NetworkRepository.permissionCategoryList2().onSuccess(
+                    responseHandler(),
+                    { categoryData, _ ->
+                        permissionCategoryChannel.emit(categoryData)
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+            }
+        }
+    }
+
+    private val staffDetailChannel = MutableSharedFlow<ResponseStaffDetailBean>()
+    val staffDetailFlow = staffDetailChannel as SharedFlow<ResponseStaffDetailBean>
+
+    private val userInfoChannel = MutableSharedFlow<TheSpecifiedUserInformationBean>()
+    val userInfoFlow = userInfoChannel as SharedFlow<TheSpecifiedUserInformationBean>
+
+    private val rolePermissionChannel = MutableSharedFlow<List<ResponseRolePermissionListBean>>()
+    val rolePermissionFlow = rolePermissionChannel as SharedFlow<List<ResponseRolePermissionListBean>>
+
+    /**
+     * This carries 200 as a success marker from updateStaffStatus, updateRolePermission,
+     * addStaffPermission and submitStaffPermission alike, so a collector cannot tell which call
+     * succeeded.
+     */
+    private val statusCodeChannel = MutableSharedFlow<Int>()
+    val statusCodeFlow = statusCodeChannel as SharedFlow<Int>
+
+    private val deleteCodeChannel = MutableSharedFlow<Int>()
+    val deleteCodeFlow = deleteCodeChannel as SharedFlow<Int>
+
+    private val updateCodeChannel = MutableSharedFlow<Int>()
+    /**
+     * updateStaffPermission reports success here rather than on statusCodeFlow.
+     */
+    val updateCodeFlow = updateCodeChannel as SharedFlow<Int>
+
+    private val planChannel = MutableSharedFlow<ResponseGetPlan>()
+    val planFlow = planChannel as SharedFlow<ResponseGetPlan>
+
+    private val loginChannel = MutableSharedFlow<LoginResponseModel>()
+    val loginFlow = loginChannel as SharedFlow<LoginResponseModel>
+
+    private val errorChannel = MutableSharedFlow<String>()
+    val errorFlow = errorChannel as SharedFlow<String>
+
+
+    fun updateStaffStatus(data: PermissionUpdateStaffStatusBean) {
+        // This is set on the calling thread before launch, so callers must be on the main thread,
+        // because LiveData.value throws on any other thread.
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.updateStaffStatus2(data).onSuccess(
+                    responseHandler(),
+                    { _, _ ->
+                        loadingLiveData().value = null
+                        // Loading is cleared first, so the indicator is already gone while the
+                        // emit waits for collectors.
+                        statusCodeChannel.emit(200)
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                        loadingLiveData().value = null
+                    },
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun updateRolePermission(data: RequestRolePermissionListBean) {
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.updateRolePermission2(data).onSuccess(
+                    responseHandler(),
+                    { _, _ ->
+                        rolePermissionChannel.emit(emptyList())
+                        // Because emit waits for collectors, the loading indicator stays up until
+                        // collectors have taken both events. addStaffPermission clears it before
+                        // emitting instead.
+                        statusCodeChannel.emit(200)
+                        loadingLiveData().value = null
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                        loadingLiveData().value = null
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun setPlan(data: RequestGetPlan) {
+
+        this.viewModelScope.launch {
+            // This is set inside the coroutine, which viewModelScope runs on the main dispatcher,
+            // as LiveData.value requires.
+            loadingLiveData().value = "Loading"
+            try {
+                NetworkRepository.setPlan2(data).onSuccess(
+                    responseHandler(),
+                    { planData, _ ->
+                        if (planData == null) {
+                            errorChannel.emit("No plan data")
+                        } else {
+                            planChannel.emit(
+                                planData
+                            )
+                        }
+                        loadingLiveData().value = null
+                    },
+                    { _, _, _ ->
+                        loadingLiveData().value = null
+                    },
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+
+    fun shopShopRoleList() {
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.shopShopRoleList2().onSuccess(
+                    responseHandler(),
+                    { shopRoleList, _ ->
+                        shopRoleChannel.emit(shopRoleList)
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+            }
+        }
+    }
+
+
+    /**
+     * This is declared after the method that uses it. All property initializers run during
+     * construction, before any method can be called, so the order does not matter.
+     */
+    private val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
+    val shopRoleFlow = shopRoleChannel as SharedFlow<List<ShopShopRoleListBean>>
+
+
+    fun loadStaffDetail(data: RequestStaffPermissionListBean) {
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.getStaffDetail2(data).onSuccess(
+                    responseHandler(),
+                    { staffDetail, _ ->
+                        if (staffDetail == null) {
+                            errorChannel.emit("No staff detail found")
+                        } else {
+                            staffDetailChannel.emit(staffDetail)
+                        }
+                        loadingLiveData().value = null
+                    },
+                    { _, _, _ ->
+                        errorChannel.emit("No staff detail found")
+                        loadingLiveData().value = null
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun refreshStaffPermissions(data: RequestStaffPermissionListBean) {
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.getAllStaffsList2(data).onSuccess(
+                    responseHandler(),
+                    { staffDetail, _ ->
+                        if (staffDetail != null) {
+                            staffDetailChannel.emit(staffDetail)
+                        }
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+            }
+        }
+    }
+
+    fun staffPermissionList(data: RequestStaffPermissionListBean) {
+        this.viewModelScope.launch {
+            try {
+                loadingLiveData().value = "Loading"
+                // coroutineScope returns only once the request and any coroutines started inside
+                // it have finished, so loading is cleared only after that.
+                coroutineScope {
+                    NetworkRepository.shopStaffUpdate2(data).onSuccess(
+                        responseHandler(),
+                        { _, _ -> },
+                        { _, _, msg ->
+                            msg?.let { ToastUtils3.show(it) }
+                        }
+                    )
+                }
+                loadingLiveData().value = null
+            } catch (e: Exception) {
+                // A failure here only clears loading, and stateLiveData is left unchanged.
+                e.printStackTrace()
+                loadingLiveData().value = null
+
+            }
+        }
+    }
+
+    fun updateStaffPermission(data: RequestAddStaffPermissionBean) {
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.updateStaffPermission2(data).onSuccess(
+                    responseHandler(),
+                    { _, _ ->
+                        updateCodeChannel.emit(200)
+                        loadingLiveData().value = null
+                    },
+                    { _, _, msg ->
+                        ToastUtils3.show(msg ?: "Error")
+                        loadingLiveData().value = null
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun updateUserInfo(user: UserSetInfo) {
+        this.viewModelScope.launch {
+            loadingLiveData().value = "Loading"
+            try {
+                NetworkRepository.updateUserInfo2(user).onSuccess(
+                    responseHandler(),
+                    { userInfo, _ ->
+                        if (userInfo == null) {
+                            errorChannel.emit("No user info found")
+                        } else {
+                            // Each field of the request overwrites the value the server returned
+                            // before the object reaches loginFlow. toString() turns a null value
+                            // into the text "null".
+                            userInfo.boss_c_mobile = user.boss_c_mobile.toString()
+                            userInfo.boss_c_name = user.boss_c_name.toString()
+                            userInfo.boss_c_email = user.boss_c_email.toString()
+                            userInfo.boss_c_whatsapp = user.boss_c_whatsapp.toString()
+                            userInfo.boss_c_wechat = user.boss_c_wechat.toString()
+                            userInfo.avatar = user.avatar.toString()
+
+                            loginChannel.emit(userInfo)
+                        }
+
+
+                        loadingLiveData().value = null
+
+                    },
+                    { _, _, msg ->
+                        loadingLiveData().value = null
+                        errorChannel.emit(msg ?: "Error")
+                    },
+                )
+            } catch (e: Exception) {
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun addStaffPermission(data: RequestAddStaffPermissionBean) {
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.addStaffPermission2(data).onSuccess(
+                    responseHandler(),
+                    { _, _ ->
+                        loadingLiveData().value = null
+                        statusCodeChannel.emit(200)
+
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+
+                        loadingLiveData().value = null
+
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun submitStaffPermission(data: RequestAddStaffPermissionBean) {
+        loadingLiveData().value = "Loading"
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.addStaffPermission2(data).onSuccess(
+                    responseHandler(),
+                    { _, _ ->
+                        statusCodeChannel.emit(200)
+                        loadingLiveData().value = null
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                        loadingLiveData().value = null
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    /**
+     * Both loadPlan and setPlan feed planFlow, so a collector receives results from either call.
+     */
+    fun loadPlan(data: RequestGetPlan) {
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.getPlan(data).onSuccess(
+                    responseHandler(),
+                    { planData, _ ->
+                        if (planData == null) {
+                            errorChannel.emit("No plan data")
+                        } else {
+                            planChannel.emit(
+                                planData
+                            )
+                        }
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                    },
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+            }
+        }
+    }
+
+    fun loadStaffPermissions(data: RequestStaffPermissionListBean) {
+        this.viewModelScope.launch {
+            try {
+                NetworkRepository.theSpecifiedUserInformation(data).onSuccess(
+                    responseHandler(),
+                    { userCode, _ ->
+                        if (userCode == null) {
+                            errorChannel.emit("No user info found")
+                        } else {
+                            userInfoChannel.emit(userCode)
+                        }
+                    },
+                    { _, _, msg ->
+                        msg?.let { ToastUtils3.show(it) }
+                    },
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                stateLiveData().value = e
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.RequestAddStaffPermissionBean
+
+internal suspend fun agreeApplyPermissionCoroutine(viewModel: AddEmployeeViewModel, bean: RequestAddStaffPermissionBean) {
+    try {
+        val flow = NetworkRepository.agreeApplyPermission2(bean)
+        flow.onSuccess(viewModel.viewModelScope, AgreeApplyPermissionSuccessAction(viewModel),
+            AgreeApplyPermissionErrorAction(viewModel))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Any exception from building or subscribing the flow is stored in state, and loginFlow is
+        // cleared as on success.
+        viewModel.state.value = e
+        viewModel.loginFlow.value = null
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.login.data.LoginResponseModel
+import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
+
+class BatchProductCoroutine(private val product: XianYuBatchProduct, private val vm: GoodsEnteringStoreViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val response = NetworkRepository.xianyuBatchProduct2(product)
+            response.onSuccess(vm.responseHandler(), { _, _ ->
+                vm.batchProductFlow().emit(LoginResponseModel())
+                vm.progressLiveData().postValue(null)
+            }, { _, _, message ->
+                vm.progressLiveData().postValue(null)
+                message?.shwoToast()
+            })
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Unlike the server-reported failure path, thrown exceptions also reach errorLiveData
+            // before progress clears.
+            vm.errorLiveData().postValue(e)
+            vm.progressLiveData().postValue(null)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface BubbleDataProvider extends BaseDataProvider {
+
+    /**
+     * The only member this interface adds to BaseDataProvider.
+     */
+    ItemBaseAdapter getBubbleData();
+
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.sollalin.awatch.mine.store.change.ChangeOperatorResponse
+import com.sollalin.awatch.util.ImageUtil
+
+class ChangeOperatorAdapter : rj<ChangeOperatorResponse, rv3>() {
+    /**
+     * Binding derives the selection from roleType, so every row shows unselected after this
+     * refresh.
+     */
+    fun resetRoleTypes() {
+        s().forEach {
+            it.roleType = 0
+        }
+        this.notifyItemRangeChanged(0, itemCount)
+    }
+
+    override fun w(holder: rv3, position: Int, item: ChangeOperatorResponse?) {
+        item!!.let {
+            // Selection is recomputed from roleType on every bind, so setting select alone is
+            // overwritten.
+            it.select = it.roleType == 1
+            holder.e(R.id.iv_select, if (it.select) R.drawable.ic_selected else R.drawable.ic_unselected)
+            val img = holder.a(R.id.iv_logo) as ImageView
+            ImageUtil.show(img, it.logo)
+            holder.f(R.id.tv_username, it.username)
+            holder.f(R.id.tv_role_name, it.roleName)
+            holder.f(R.id.tv_mobile, it.mobile)
+            // Keeps only the text before the first space, e.g. "a b" becomes "a".
+            it.joinTime?.split(" ")?.get(0)?.let { joinDate ->
+                holder.f(R.id.tv_join_time, joinDate)
+            }
+            // The bottom view shows only under the last row.
+            if (position == s().size - 1) {
+                holder.a(R.id.view_bottom).visibility = View.VISIBLE
+            } else {
+                holder.a(R.id.view_bottom).visibility = View.GONE
+            }
+            val llOperator = holder.a(R.id.ll_operator) as LinearLayout
+             llOperator.setOnClickListener { }
+        }
+    }
+
+    override fun y(context: Context, parent: ViewGroup, viewType: Int): rv3 {
+        return rv3(R.layout.item_change_operator, parent)
+    }
+}

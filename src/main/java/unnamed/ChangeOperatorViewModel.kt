@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.mine.store.change.ChangeOperatorResponse
+import com.sollalin.awatch.mine.store.change.EmployeeListBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The employee list goes out through operatorsFlow, the update outcome through resultCodeLive.
+ */
+class ChangeOperatorViewModel : BaseViewModel() {
+    //更新成功后的结果码
+    val resultCode = MutableLiveData<Int>()
+    /**
+     * Same object as resultCode, typed read-only for observers.
+     */
+    var resultCodeLive = resultCode as LiveData<Int>
+    val timestamp = MutableLiveData<Long>()
+    var timestampLive = timestamp as LiveData<Long>
+    //请求数据
+    val operators = MutableSharedFlow<List<ChangeOperatorResponse>>()
+    /**
+     * No replay: a list emitted while nothing collects is dropped, so start collecting before
+     * calling loadData.
+     */
+    val operatorsFlow: SharedFlow<List<ChangeOperatorResponse>> = operators
+
+    fun loadData() {
+        //因为挂起函数所以要在协程中执行
+        viewModelScope.launch {
+            try {
+                //显示加载
+                loadingLiveData().value = "Loading"
+                // Fixed query: empty keyword, status "1", sort "newJoin".
+                val bean = EmployeeListBean()
+                bean.keyword = ""
+                bean.status = "1"
+                bean.sort = "newJoin"
+                val result = ShopRepository.getEmployeeList2(bean)
+                result.onSuccess(getViewModel(),
+                    //成功->返回结果，取消加载
+                    onSuccess = { data, msg ->
+                        data?.apply {
+                            // A null list emits nothing; loading is still cleared.
+                            operators.emit(this)
+                        }
+                        loadingLiveData().value = null
+                    },
+                    //失败->取消加载，提示错误信息
+                    onError = { code, loginMsg, error ->
+                        loadingLiveData().value = null
+                        if (error != null) ToastUtil.show(error)
+                    })
+            } catch (e: Exception) {
+                // Exceptions from the request land here and also end the loading state.
+                getErrorLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+
+    fun update(staffId: String) {
+        viewModelScope.launch {
+            try {
+                //显示加载
+                loadingLiveData().value = "Loading"
+                val bean = EmployeeListBean()
+                bean.staffId = staffId //员工id
+                val result = ShopRepository.updateEmployeeList2(bean)
+
+                result.onSuccess(getViewModel(),
+                    //成功->通知结果码
+                    onSuccess = { _, msg ->
+                        resultCode.value = 200
+                    },
+                    //失败->取消加载，提示错误信息
+                    onError = { code, loginMsg, error ->
+                        loadingLiveData().value = null
+                        if (error != null) ToastUtil.show(error)
+                    })
+            } catch (e: Exception) {
+                getErrorLiveData().value = e
+                loadingLiveData().value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.exhibition.bean.CleanShopBlackRequest
+
+/**
+ * Failure and thrown exceptions both clear loadingState; the success path does not clear it here
+ * and only constructs CleanShopBlackSuccessHandler with the view model.
+ */
+internal suspend fun cleanShopBlackCoroutine(viewModel: ExhibitViewModel, request: CleanShopBlackRequest) {
+    try {
+        NetworkRepository.exhibitBlackCleanShopBlack2(
+            exhibitGetBlackCleanShopBlack =
+            request
+        ).onSuccess(scope = viewModel.scopeOf(),
+            onSuccess = { _, _ ->
+                CleanShopBlackSuccessHandler(viewModel)
+            },
+            onFail = { _, _, msg ->
+                if (msg != null) {
+                    msg.show()
+                }
+                viewModel.loadingState.value = null
+            })
+    } catch (e: Exception) {
+        e.printStackTrace()
+        viewModel.getErrorState().value = e
+        viewModel.loadingState.value = null
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.forcenew.CommonForceNewRequest
+
+class CommonForceNewLauncher(
+    private val request: CommonForceNewRequest,
+    private val mainViewModel: MainViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = NetworkRepository.commonForceNew2(request)
+            onSuccess(
+                response = response,
+                baseViewModel = mainViewModel.baseViewModel,
+                success = CommonForceNewSuccessLambda(mainViewModel),
+                failed = CommonForceNewErrorLambda(),
+            )
+        } catch (e: Exception) {
+            // Exceptions from the request or from either handler reach errorSink; loadingSink is
+            // not reset here, unlike the memo launchers.
+            e.printStackTrace()
+            mainViewModel.errorSink.value = e
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.Department
+import com.sollalin.awatch.potential.model.FollowDataBean
+import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
+import com.sollalin.awatch.potential.model.RequestGetStaffDepSelect
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class CustomerFollowViewModel2 : BaseDataViewModel() {
+    /**
+     * 部门列表
+     */
+    private val depListChannel: MutableSharedFlow<List<Department?>?> = MutableSharedFlow();
+    private val depListFlow: SharedFlow<List<Department?>?> = depListChannel;
+
+    /**
+     * 客户跟进列表
+     */
+    private val followDataChannel: MutableSharedFlow<FollowDataBean?> = MutableSharedFlow();
+    private val followDataFlow: SharedFlow<FollowDataBean?> = followDataChannel;
+
+    /**
+     * 错误信息
+     */
+    private val errorChannel: MutableSharedFlow<String?> = MutableSharedFlow();
+    /**
+     * Each failure is sent here as well as toasted when a message exists.
+     */
+    val errorFlow: SharedFlow<String?> = errorChannel;
+
+
+    fun getAllCustomerFollowList(
+        mRequestGetCustomerFollowListBean: RequestGetCustomerFollowListBean,
+        onComplete: (success: Boolean, total:Int)->Unit
+    ) {
+        viewModelScope.launch {
+            try {
+                val result = RemoteDataSourceAPI.getAllCustomerFollowList2(mRequestGetCustomerFollowListBean)
+                onSuccess<FollowDataBean?>(result, getRequestState(), { followDataBean, s ->
+                    if (followDataBean == null) return@onSuccess;
+                    // A null bean returns before this line, so onComplete is never called for that
+                    // response.
+                    followDataChannel.emit(followDataBean);
+
+                    // totalPage is read only after the emit, so collectors get the list even if
+                    // page is null.
+                    onComplete.invoke(
+                        true,
+                        followDataBean.page!!.totalPage
+                    )
+                },{ followDataBean: FollowDataBean?, code: String?, message: String? ->
+                    if (message!=null) ToastUtils3.show(message)
+                    errorChannel.emit(message ?: "网络异常")
+                    // On failure the second argument is the requested currPage, not a page total.
+                    onComplete.invoke(
+                        false,
+                        mRequestGetCustomerFollowListBean.currPage
+                    )
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                onComplete.invoke(
+                    false,
+                    mRequestGetCustomerFollowListBean.currPage
+                )
+                // setValue is allowed here because viewModelScope runs on the main thread.
+                getExceptionData().setValue(e)
+                // e.message.toString() yields the text "null" when the exception carries no
+                // message.
+                errorChannel.emit(e.message.toString())
+            }
+        }
+    }
+
+    /**
+     * 客户跟进列表
+     */
+    fun getCustomerFollowList(
+        mRequestGetCustomerFollowListBean: RequestGetCustomerFollowListBean,
+        onComplete: (success: Boolean, total:Int)->Unit
+    ) {
+        viewModelScope.launch {
+            try {
+                // Same handling as getAllCustomerFollowList; only the endpoint differs.
+                val result = RemoteDataSourceAPI.getCustomerFollowList2(mRequestGetCustomerFollowListBean);
+                onSuccess(result, getRequestState(), { data: FollowDataBean?, traceId: String? ->
+                    if (data==null) return@onSuccess
+                    followDataChannel.emit(data)
+                    onComplete.invoke(
+                        true,
+                        data.page!!.totalPage
+                    )
+                }) { data: FollowDataBean?, code: String?, message: String? ->
+                    if (message != null) ToastUtils3.show(message)
+                    errorChannel.emit(message ?: "网络异常")
+                    onComplete.invoke(
+                        false,
+                        mRequestGetCustomerFollowListBean.currPage
+                    )
+                }
+            } catch (e: Exception) {
+                e.printStackTrace();
+                onComplete.invoke(
+                    false,
+                    mRequestGetCustomerFollowListBean.currPage
+                )
+                getExceptionData().setValue(e);
+                errorChannel.emit(e.message.toString())
+            }
+        }
+    }
+
+    /**
+     * 客户跟进列表
+     */
+    fun getFollowDataFlow() = followDataFlow;
+
+    /**
+     * 客户部门列表
+     */
+    fun getDepListFlow()= depListFlow;
+
+    /**
+     * 客户部门列表
+     */
+    fun getStaffDepSelect(mRequestGetStaffDepSelect: RequestGetStaffDepSelect) {
+        viewModelScope.launch(getExceptionHandler()) {
+            try {
+                val selectResultBean =
+                    RemoteDataSourceAPI.getStaffDepSelect2(mRequestGetStaffDepSelect);
+                // Only non-null lists are emitted; failures here are toasted but never sent to
+                // errorFlow.
+                onSuccess(selectResultBean, getRequestState(), { list, traceId ->
+                    if (list != null) depListChannel.emit(list);
+                },) { data: List<Department?>?, code: String?, message: String? ->
+                    if (message!=null) ToastUtils3.show(message)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                getExceptionData().setValue(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.global.TypeListBean
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataChoiceTypeGoodsLocationCoroutine(
+    private val bean: TypeListBean,
+    private val viewModel: GoodsEnteringStoreViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val response = ShopRepository.getTypeList2(bean)
+
+            // Both outcomes clear the result, so it is reset even when account is null.
+            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+                viewModel.resultLiveData().value = null
+
+                account?.let {
+                    viewModel.deregisterAccountFlow.emit(it)
+                }
+            }) { _, _, _ ->
+                viewModel.resultLiveData().value = null
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown exceptions go to errorLiveData; on this path the result is not cleared.
+            viewModel.errorLiveData.value = e
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.global.TypeListBean
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataLabelDataCoroutine(
+    private val bean: TypeListBean,
+    private val viewModel: GoodsEnteringStoreViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val response = ShopRepository.getTypeList2(bean)
+
+            // The result is cleared on success and failure alike, and a null account emits
+            // nothing.
+            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+                viewModel.resultLiveData().value = null
+
+                account?.let {
+                    viewModel.labelAccountFlow.emit(it)
+                }
+            }) { _, _, _ ->
+                viewModel.resultLiveData().value = null
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown exceptions are posted to errorLiveData; the result is left as it was.
+            viewModel.errorLiveData.value = e
+        }
+    }
+
+}

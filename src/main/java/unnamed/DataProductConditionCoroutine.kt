@@ -1,0 +1,35 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.global.TypeListBean
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataProductConditionCoroutine(
+    private val bean: TypeListBean,
+    private val viewModel: GoodsEnteringStoreViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val response = ShopRepository.getTypeList2(bean)
+
+
+            // Both outcomes clear the result; only a non-null account reaches
+            // productConditionAccountFlow.
+            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+                viewModel.resultLiveData().value = null
+
+                account?.let {
+                    viewModel.productConditionAccountFlow.emit(it)
+                }
+            }) { _, _, _ ->
+                viewModel.resultLiveData().value = null
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown exceptions are posted to errorLiveData; the result is not cleared here.
+            viewModel.errorLiveData.value = e
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
+
+/**
+ * @description: 删除客户
+ */
+internal suspend fun MyClientsActivityViewModel.delCustomer(bean: MoveCustomerPublicBean) {
+    // As with moving, every outcome path posts null to loadingState.
+    try {
+        NetworkRepository.delCustomer2(bean).onSuccess(
+            viewModelScope,
+            success = { _, _ ->
+                customerInfoResultState.emit(200)
+                loadingState.postValue(null)
+            },
+            error = { _, _, it ->
+                it?.let {
+                    // A null error message skips the toast, and loading is still cleared.
+                    ToastUtil.showToast(it)
+                }
+                loadingState.postValue(null)
+            }
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Thrown exceptions go to errorState, while server errors only toast.
+        errorState.postValue(e)
+        loadingState.postValue(null)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.sollalin.awatch.login.data.LoginResponseModel
+
+class DelMemoSuccessLambda(private val mainViewModel: MainViewModel) {
+    suspend operator fun invoke(response: LoginResponseModel?, url: String) {
+        mainViewModel.loadingSink.value = null
+        // Emits the fixed value 200 whatever the response holds, even null.
+        mainViewModel.recordIndexFlow.emit(200)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sollalin.awatch.permissions.bean.DepartmentLevel;
+
+import java.util.List;
+
+public final class DepartmentLevelAdapter extends rj<DepartmentLevel, rv3> {
+    /**
+     * Eight drawable resources; one is set as the background of iv_color.
+     */
+    public final List<Integer> colors = l60.j(new Integer[]{R.drawable.circle_oval_62a8ea, R.drawable.circle_oval_94c675, R.drawable.circle_oval_ee4d8c, R.drawable.circle_oval_fa7c70, R.drawable.circle_oval_fcb73a, R.drawable.circle_oval_fdc420, R.drawable.circle_oval_fd7cb7, R.drawable.circle_oval_fdcf3b});
+
+    public DepartmentLevelAdapter() {
+        super(null, 1, null);
+    }
+
+    @Override
+    public void w(rv3 viewHolder, int i, DepartmentLevel departmentLevel) {
+        nn1.f(viewHolder, "holder");
+        TextView textView = (TextView) viewHolder.a(R.id.tv_name);
+        TextView textView2 = (TextView) viewHolder.a(R.id.tv_total);
+        View dividerView = viewHolder.a(R.id.divider);
+        View colorView = viewHolder.a(R.id.iv_color);
+        nn1.c(departmentLevel);
+        textView.setText(departmentLevel.getName());
+        StringBuilder sb = new StringBuilder();
+        sb.append(departmentLevel.getTotal());
+        // The total is followed directly by one fixed character, with no space between them.
+        sb.append((char) 20154);
+        textView2.setText(sb.toString());
+        // Divider is shown only on the last item
+        dividerView.setVisibility(i == s().size() + (-1) ? 0 : 8);
+        // Picks a random color dot for each bound item
+        colorView.setBackgroundResource(((Number) t60.S(this.colors, r14.a)).intValue());
+    }
+
+    @Override
+    public rv3 y(Context context, ViewGroup parent, int i) {
+        nn1.f(context, "context");
+        nn1.f(parent, "parent");
+        return new rv3(R.layout.item_staff_organizational, parent);
+    }
+}

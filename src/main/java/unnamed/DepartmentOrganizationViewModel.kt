@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.DepartmentOuter
+import com.sollalin.awatch.permissions.bean.RequestDelDepStaff
+import com.sollalin.awatch.permissions.bean.RequestGetDepStaffList
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * @description 部门组织及人员信息
+ */
+class DepartmentOrganizationViewModel : BaseDataViewModel() {
+    /**
+     * No replay or buffer, so emit waits for active collectors, and a list emitted while nobody
+     * collects is dropped.
+     */
+    private val mutableDepartments = MutableSharedFlow<DepartmentOuter>()
+    val departments: SharedFlow<DepartmentOuter> = mutableDepartments
+
+    /**
+     * 部门及人员信息
+     */
+    fun getDepStaffList(request: RequestGetDepStaffList, isLoading: Boolean) {
+        viewModelScope.launch {
+            // Leaves an indicator that is already showing alone. With isLoading false, no
+            // indicator is shown at all.
+            if (isLoading && loadingLiveData.value.isNullOrEmpty()) {
+                loadingLiveData.value = "Loading"
+            }
+            try {
+                val response = NetworkRepository.getDepStaffList2(request)
+                response.onSuccess(baseViewModel, { data, _ ->
+                    loadingLiveData.value = null
+                    mutableDepartments.emit(data)
+                }, { _, _, msg ->
+                    msg?.showToast()
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingLiveData.value = null
+                errorLiveData.value = e
+            } finally {
+                // Clears loading on every exit, including the failure callback, which only shows a
+                // toast.
+                loadingLiveData.value = null
+            }
+        }
+    }
+
+    private val mutableStatusCode = MutableSharedFlow<Int>()
+    val statusCode: SharedFlow<Int> = mutableStatusCode
+
+    /**
+     * 部门移除人员
+     */
+    fun delDepStaff(request: RequestDelDepStaff) {
+        viewModelScope.launch(dispatcher) {
+            loadingLiveData.value = "Loading"
+            try {
+                val response = NetworkRepository.delDepStaff2(request)
+                response.onSuccess(baseViewModel, { _, _ ->
+                    loadingLiveData.value = null
+                    // Always 200 on success, not a code taken from the response.
+                    mutableStatusCode.emit(200)
+                }, { _, _, msg ->
+                    msg?.showToast()
+                })
+                // Also covers the failure branch, which does not clear loading itself.
+                loadingLiveData.value = null
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorLiveData.value = e
+                loadingLiveData.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.main.bean.RequestCreateMemo
+
+class EditMemoLauncher(
+    private val memo: RequestCreateMemo,
+    private val mainViewModel: MainViewModel
+) {
+    suspend operator fun invoke() {
+        // As in the create and delete launchers, errors from the request or handlers reach
+        // errorSink, then loading is reset.
+        try {
+            val response = NetworkRepository.editMemo2(memo)
+            onSuccess(
+                response = response,
+                baseViewModel = mainViewModel.baseViewModel,
+                success = EditMemoSuccessLambda(mainViewModel),
+                failed = EditMemoErrorLambda(mainViewModel),
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mainViewModel.errorSink.value = e
+            mainViewModel.loadingSink.value = null
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.exhibition.bean.RequestExhibitReport
+import kotlinx.coroutines.launch
+
+fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
+    viewModelScope.launch {
+        try {
+            val exhibitReportResponse = NetworkRepository.exhibitReport2(bean)
+            // Every path, including thrown exceptions, posts null to resultState as a completion
+            // signal. Only success also emits 200 on staffState.
+            exhibitReportResponse.onSuccess(
+                this@exhibitReport.responseHandler,
+                success = { _, _ ->
+                    this@exhibitReport.staffState.emit(200)
+                    this@exhibitReport.resultState.postValue(null)
+                },
+                failer = { _, _, message ->
+                    if (message != null) {
+                        ToastUtil.showToast(message)
+                    }
+                    this@exhibitReport.resultState.postValue(null)
+                }
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown errors go to errorState before resultState is reset.
+            this@exhibitReport.errorState.postValue(e)
+            this@exhibitReport.resultState.postValue(null)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.exhibition.bean.ExhibitGetContactBean
+import kotlinx.coroutines.launch
+
+fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
+    viewModelScope.launch {
+        try {
+            val exhibitShopCollectResponse = NetworkRepository.focusExhibitShopCollect2(bean)
+            // Every path, including thrown exceptions, posts null to resultState to mark
+            // completion. Only success emits 200 on historyState, before that reset.
+            exhibitShopCollectResponse.onSuccess(
+                this@focusExhibitShopCollect.responseHandler,
+                success = { _, _ ->
+                    this@focusExhibitShopCollect.historyState.emit(200)
+                    this@focusExhibitShopCollect.resultState.postValue(null)
+                },
+                failer = { _, _, message ->
+                    if (message != null) {
+                        ToastUtil.showToast(message)
+                    }
+                    this@focusExhibitShopCollect.resultState.postValue(null)
+                }
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown errors reach errorState first, then resultState is reset like the other
+            // paths.
+            this@focusExhibitShopCollect.errorState.postValue(e)
+            this@focusExhibitShopCollect.resultState.postValue(null)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.FollowDataBean
+import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class FollowUpInformationFragmentViewModel : BaseViewModel() {
+    /**
+     * Without replay or buffer, a value emitted while nothing is collecting is dropped, and emit
+     * waits until the current collectors have taken it.
+     */
+    private val followDataChannel = MutableSharedFlow<FollowDataBean>()
+    val followDataFlow: b71<FollowDataBean> = followDataChannel
+
+    private val messageChannel = MutableSharedFlow<String>()
+    private val messageFlow: b71<String> = messageChannel
+
+    fun getCustomerFollowList(
+        mRequestGetCustomerFollowListBean: RequestGetCustomerFollowListBean,
+        onComplete: (isSuccess: Boolean, totalPage: Int) -> Unit
+    ) {
+        viewModelScope.launch {
+            try {
+                val response = NetworkRepository.getCustomerFollowList2(
+                    mRequestGetCustomerFollowListBean
+                )
+                response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
+                    data?.let {
+                        followDataChannel.emit(it)
+                        // Called only after emit returns, so collectors already hold the data. A
+                        // null data result calls onComplete neither way.
+                        onComplete.invoke(true, it.page!!.totalPage)
+                    }
+                }, onError = { _, _, errorMessage ->
+                    errorMessage?.let { ToastUtils3.show(it) }
+                    messageChannel.emit(errorMessage ?: "网络异常")
+                    onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // The caller is told before the error state and message are published.
+                onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
+                errorState().n(e)
+                messageChannel.emit(e.message.toString())
+            }
+        }
+    }
+}

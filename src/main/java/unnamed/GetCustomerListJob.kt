@@ -1,0 +1,66 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.MyClientDataBean
+import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
+
+class GetCustomerListJob(
+    private val showLoading: Boolean,
+    private val viewModel: MyClientsViewModel,
+    private val request: RequestCustomerGetCustomerListBean,
+    private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit
+) {
+    suspend operator fun invoke() {
+        try {
+            // Loading is set only when showLoading is true, but every exit path clears it to null.
+            if (showLoading) {
+                viewModel.loadingState().value = "Loading"
+            }
+            NetworkRepository.getCustomerList2(this.request).onSuccess(
+                viewModel.viewModelScope,
+                CustomerListSuccessHandler(viewModel, callback),
+                CustomerListErrorHandler(viewModel, callback, request)
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.loadingState().value = null
+            viewModel.errorState.value = e
+            // On failure the callback's second argument is the request's currPage, not a page
+            // total.
+            callback(false, request.currPage)
+        }
+    }
+
+    class CustomerListSuccessHandler(
+        private val viewModel: MyClientsViewModel,
+        private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit
+    ) : suspend (MyClientDataBean?, String) -> Unit {
+        override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String) {
+            // Loading is cleared before the null check, so a null bean still ends loading. It then
+            // returns without calling callback.
+            viewModel.loadingState().value = null
+            if (clientBean == null) {
+                return
+            } else {
+                viewModel.myClientState.emit(
+                    clientBean
+                )
+                // The emit runs first, so a null page makes !! throw after myClientState is
+                // already updated.
+                clientBean.page!!.totalPage.let { callback(true, it) }
+            }
+        }
+    }
+
+    class CustomerListErrorHandler(
+        private val viewModel: MyClientsViewModel,
+        private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit,
+        private val request: RequestCustomerGetCustomerListBean
+    ) : suspend (MyClientDataBean?, String, String?) -> Unit {
+        override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
+            viewModel.loadingState().value = null
+            message?.let { ToastUtils3.showToast(it) }
+            callback(false, request.currPage)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.exhibition.bean.ReExBrandListBean
+import kotlinx.coroutines.launch
+
+fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
+    viewModelScope.launch {
+        try {
+            val brandListResponse = NetworkRepository.getExBrandList2(bean)
+            brandListResponse.onSuccess(
+                this@getExBrandList.responseHandler,
+                success = { it, _ ->
+                    if (it != null) {
+                        // A null payload is skipped, so brandState receives no emission for it.
+                        this@getExBrandList.brandState.emit(it)
+                    }
+                },
+                failer = { _, _, message ->
+                    if (message != null) {
+                        ToastUtil.showToast(message)
+                    }
+                }
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Unlike the report calls, no resultState reset follows; only errorState is posted.
+            this@getExBrandList.errorState.postValue(e)
+        }
+    }
+}

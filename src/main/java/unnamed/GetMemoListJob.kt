@@ -1,0 +1,34 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.main.bean.RequestCreateMemo
+
+private suspend fun getMemoListJob(
+        memo: RequestCreateMemo,
+        viewModel: MainViewModel,
+        callback: (haveMore: Boolean, totalPage: Int) -> Unit
+) {
+    try {
+        val response = NetworkRepository.getMemoListMemo2(requestData = memo)
+
+        // With null data on success the callback is never invoked. Loading is not touched anywhere
+        // in this job.
+        response.onSuccess(viewModel.baseViewModel, { data, message ->
+            if (data != null) {
+                viewModel.backUpDataFlow.emit(data)
+                callback.invoke(true, data.page!!.totalPage)
+            }
+
+
+        }, { code, message, smessage ->
+            if (smessage != null) ToastUtils3.show(smessage)
+            // On failure the second argument carries the current page, not a total page count.
+            callback.invoke(false, memo.currPage!!)
+
+        })
+    } catch (e: Exception) {
+        e.printStackTrace()
+        viewModel.errorSink.value = e
+        callback.invoke(false, memo.currPage!!)
+    }
+}

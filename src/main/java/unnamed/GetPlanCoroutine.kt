@@ -1,0 +1,16 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.RequestGetPlan
+
+internal suspend fun getPlanCoroutine(viewModel: AddEmployeeViewModel, plan: RequestGetPlan) {
+    try {
+        val flow = NetworkRepository.getPlan2(plan)
+        flow.onSuccess(viewModel.viewModelScope, GetPlanSuccessAction(viewModel), GetPlanErrorAction())
+    } catch (e: Exception) {
+        // Exceptions are stored in state; unlike the permission calls, loginFlow is left
+        // untouched.
+        e.printStackTrace()
+        viewModel.state.value = e
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
+
+/**
+ * Calls callback with bean.currPage; success is true only when the response carries non-null data.
+ */
+suspend fun getPublicCustomerCoroutine(
+    vm: MyClientsViewModel,
+    showLoading: Boolean,
+    bean: RequestCustomerGetCustomerListBean,
+    callback: (Boolean, Int) -> Unit
+) {
+    try {
+        if (showLoading) vm.loadingState().value = "Loading"
+        val response = NetworkRepository.getPublicCustomer(bean)
+        response.onSuccess(vm.scopeOf(), success = { data, msg ->
+            if (data != null) {
+                callback(true, bean.currPage)
+            } else {
+                msg?.let { vm.toastState().emit(it) }
+                callback(false, bean.currPage)
+            }
+        }, error = { data, code, msg ->
+            msg?.let { vm.toastState().emit(it) }
+            callback(false, bean.currPage)
+        })
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // On an exception the loading indicator is cleared before the error is published.
+        vm.loadingState().value = null
+        vm.errorState().value = e
+        callback(false, bean.currPage)
+    }
+}

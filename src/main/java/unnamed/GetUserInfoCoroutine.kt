@@ -1,0 +1,16 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
+
+internal suspend fun getUserInfoCoroutine(viewModel: AddEmployeeViewModel, bean: RequestStaffPermissionListBean) {
+    try {
+        val flow = NetworkRepository.getTheSpecifiedUserInformation2(bean)
+        flow.onSuccess(viewModel.viewModelScope, GetUserInfoSuccessAction(viewModel), GetUserInfoErrorAction())
+    } catch (e: Exception) {
+        // Exceptions from fetching or subscribing are stored in state; no toast is shown on this
+        // path.
+        e.printStackTrace()
+        viewModel.state.value = e
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Every default only passes owner to nn1.f, so implementers override just the events they need.
+ */
+public interface LifecycleCallbacks extends cs1 {
+
+    default void onCreate(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+
+    default void onDestroy(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+
+    default void onPause(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+
+    default void onResume(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+
+    default void onStart(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+
+    default void onStop(ds1 owner) {
+        nn1.f(owner, "owner");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+
+private suspend fun BaseDataViewModel.loadAiPicsRunner(
+    ossPath: String?
+) {
+    try {
+        val map = mutableMapOf<String, String>()
+        // A null ossPath throws here; the catch below reports it and clears loading.
+        map["ossPath"] = ossPath!!
+        val response = NetworkRepository.aiRecognition2(map)
+        response.onSuccess(baseViewModel, { data, _ ->
+            loadingLiveData.n(null)
+            aiPicChannel.emit(data!!)
+        }, { data ,  code ,  msg ->
+            loadingLiveData.n(null)
+        })
+    } catch (e: Exception) {
+        e.printStackTrace()
+        errorLiveData.n(e)
+        loadingLiveData.n(null)
+    }
+}

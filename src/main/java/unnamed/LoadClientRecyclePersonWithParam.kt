@@ -1,0 +1,21 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.RequestGetCustomerStaffList
+
+suspend fun BaseDataViewModel.loadClientRecyclePersonWithParam(
+    requestGetCustomerStaffList: RequestGetCustomerStaffList
+) {
+    try {
+        val response = NetworkRepository
+            .loadDataClientConfigRecyclePersonHasParameter2(requestGetCustomerStaffList)
+        response.onSuccess(baseViewModel, { data, _ ->
+            customerStaffChannel.emit(data ?: emptyList())
+            customerStaffData.n(data ?: emptyList())
+        }, { _, _, _ -> })
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // No loading state is set or cleared on any path here.
+        errorLiveData.n(e)
+    }
+}

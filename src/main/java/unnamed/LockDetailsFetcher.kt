@@ -1,0 +1,13 @@
+package unnamed
+
+import com.sollalin.awatch.lock.bean.RequestLockDetailsBean
+
+class LockDetailsFetcher(
+    private val bean: RequestLockDetailsBean
+)
+{
+    /**
+     * Wraps getLockDetails2 so it can run as its own async job.
+     */
+    suspend operator fun invoke() = NetworkRepository.getLockDetails2(bean)
+}

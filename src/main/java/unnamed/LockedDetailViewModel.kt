@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.commodity.model.RequestLockBean
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.lock.bean.ReUnlockBean
+import com.sollalin.awatch.lock.bean.RequestLockDetailsBean
+import com.sollalin.awatch.lock.bean.ResponseLockDetailsBean
+import com.sollalin.awatch.lock.event.UnLockGoodsEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class LockedDetailViewModel:BaseViewModel() {
+    var loadingText = MutableLiveData<String>()
+    val errorText = MutableLiveData<String>()
+    val successText = MutableLiveData<String>()
+
+    /**
+     * No replay, so details emitted while nothing collects are lost; collect before requesting.
+     */
+    private val lockDetailsFlow = MutableSharedFlow<ResponseLockDetailsBean>()
+    val lockDetails: SharedFlow<ResponseLockDetailsBean> = lockDetailsFlow
+
+    private val resultCodeFlow = MutableSharedFlow<Int>()
+    val resultCode: SharedFlow<Int> = resultCodeFlow
+
+    fun unlockLockGoods(data: ReUnlockBean) {
+        viewModelScope.launch {
+            // Every outcome below, including exceptions, clears progress back to null.
+            progressLiveData().value = "Loading"
+            try {
+                val data1 = NetworkRepository.unLockGoods2(data)
+                data1.onSuccess(baseViewModel(), { data, msg ->
+                    progressLiveData().value = null
+                    sendEvent(UnLockGoodsEvent().apply {
+                        status = 200
+                    })
+                    refresh()
+                }, { code, error, httpMessage ->
+                    progressLiveData().value = null
+                    // A failure without an HTTP message shows nothing beyond hiding progress.
+                    httpMessage?.let {
+                        ToastUtils3.show(it)
+                    }
+                })
+            } catch (e: Exception) {
+                // Thrown exceptions go to loadingLiveData, while server-reported failures only
+                // show a toast.
+                e.printStackTrace()
+                progressLiveData().value = null
+                loadingLiveData().value = e
+            }
+        }
+    }
+
+    fun editLockOrder(data: RequestLockBean) {
+        viewModelScope.launch {
+            progressLiveData().value = "Loading"
+            try {
+                val data1 = NetworkRepository.editLockOrder2(data)
+                data1.onSuccess(baseViewModel(), { data, msg ->
+                    progressLiveData().value = null
+                    // Collectors of resultCode treat 200 as a successful edit; failures emit
+                    // nothing.
+                    resultCodeFlow.emit(200)
+                }, { code, error, httpMessage ->
+                    httpMessage?.let {
+                        ToastUtils3.show(it)
+                    }
+                    progressLiveData().value = null
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingLiveData().value = e
+                progressLiveData().value = null
+            }
+        }
+    }
+
+    fun getLockDetailsAndStaffList(
+        data: RequestLockDetailsBean,
+        popupLoading: Boolean
+    ) {
+        // Set before launching, so the loader shows at once; it is cleared on every outcome even
+        // when popupLoading is false.
+        if (popupLoading) {
+            progressLiveData().value = "Loading"
+        }
+        viewModelScope.launch {
+            try {
+                val data1 = NetworkRepository.getLockDetails2(data)
+                data1.onSuccess(baseViewModel(), { data, msg ->
+                    progressLiveData().value = null
+                    // A success with null data emits nothing, so collectors see no update.
+                    data?.let {
+                        lockDetailsFlow.emit(it)
+                    }
+                }, { code, error, httpMessage ->
+                    httpMessage?.let {
+                        ToastUtils3.show(it)
+                    }
+                    progressLiveData().value = null
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingLiveData().value = e
+                progressLiveData().value = null
+            }
+        }
+    }
+}

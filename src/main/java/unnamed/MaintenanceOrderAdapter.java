@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollalin.awatch.maintenance.bean.ResponseMaintenance;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Lists maintenance orders below a header. List element 0 stands for the header and its data is
+ * never bound. Other rows use the user-request layout when orderType is 2 and the staff layout
+ * otherwise, including when orderType is null.
+ */
+public final class MaintenanceOrderAdapter extends BaseListAdapter {
+    public static final Companion companion = new Companion(null);
+    public final View headerView;
+
+    public MaintenanceOrderAdapter(View view) {
+        super(null, 1, null);
+        this.headerView = view;
+    }
+
+    /**
+     * The passed item only decides whether binding happens. The item actually bound is read again
+     * from getData() at position i, so both must refer to the same position.
+     */
+    public void bindHolder(ViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
+        Intrinsics.f(viewHolder, "holder");
+        if (viewHolder instanceof HeaderHolder) {
+            return;
+        }
+        if ((viewHolder instanceof UserRequestHolder) && responseMaintenance != null) {
+            ((UserRequestHolder) viewHolder).bindData((ResponseMaintenance) getData().get(i));
+        }
+        if (!(viewHolder instanceof StaffRequestHolder) || responseMaintenance == null) {
+            return;
+        }
+        ((StaffRequestHolder) viewHolder).bindData((ResponseMaintenance) getData().get(i));
+    }
+
+    @Override
+    public ViewHolder createHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(viewGroup, "parent");
+        // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
+        // row layout.
+        if (i != 0) {
+            if (i != 1) {
+                LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
+                View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.staffRequestItem, viewGroup, false);
+                Intrinsics.c(viewInflate2);
+                return new StaffRequestHolder(viewInflate2);
+            }
+            LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(context);
+            View viewInflate = layoutInflaterFrom2.inflate(LayoutIds.userRequestItem, viewGroup, false);
+            Intrinsics.c(viewInflate);
+            return new UserRequestHolder(viewInflate);
+        }
+        // Every header holder wraps the one view given to the constructor rather than inflating a
+        // new one.
+        View view = this.headerView;
+        Intrinsics.c(view);
+        return new HeaderHolder(view);
+    }
+
+    @Override
+    public int getItemCount(List list) {
+        Intrinsics.f(list, "items");
+        // No extra slot is added for the header, because the header takes position 0 of the list
+        // itself.
+        return list.size();
+    }
+
+    @Override
+    public int getItemViewType(int i, List list) {
+        Intrinsics.f(list, "list");
+        // The item is fetched before the position check, so even a header-only list needs an
+        // element at index 0.
+        ResponseMaintenance responseMaintenance = (ResponseMaintenance) list.get(i);
+        if (i == 0) {
+            return 0;
+        }
+        Integer orderType = responseMaintenance.getOrderType();
+        // orderType 2 gives 1 (user request). Null or any other value gives 2 (staff).
+        return (orderType == null || orderType.intValue() != 2) ? 2 : 1;
+    }
+
+    // Forwards the untyped base-class callback to the typed bind.
+    @Override
+    public void bindHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+        bindHolder((ViewHolder) viewHolder, i, (ResponseMaintenance) obj);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public final class HeaderHolder extends ViewHolder {
+        public HeaderHolder(View view) {
+            super(view);
+            Intrinsics.f(view, "itemView");
+        }
+    }
+
+    public final class UserRequestHolder extends ViewHolder {
+        public UserRequestHolder(View view) {
+            super(view);
+            Intrinsics.f(view, "itemView");
+        }
+
+        public final void bindData(ResponseMaintenance responseMaintenance) {
+            Intrinsics.f(responseMaintenance, "data");
+            View view = this.itemView;
+            int i = ResourceIds2.createdTimeText;
+            TextView textView = (TextView) view.findViewById(i);
+            View view2 = this.itemView;
+            int i2 = ResourceIds2.orderSourceText;
+            TextView textView2 = (TextView) view2.findViewById(i2);
+            // Types 1 and 2 set the source label and a prefixed created time. Any other value
+            // makes the label INVISIBLE, so its space stays in the layout.
+            Integer orderType = responseMaintenance.getOrderType();
+            if (orderType != null && orderType.intValue() == 1) {
+                textView2.setText("员工添加");
+                textView2.setVisibility(0);
+                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+            } else {
+                Integer orderType2 = responseMaintenance.getOrderType();
+                if (orderType2 != null && orderType2.intValue() == 2) {
+                    textView2.setText("用户申请");
+                    textView2.setVisibility(0);
+                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                } else {
+                    textView2.setText("");
+                    textView2.setVisibility(4);
+                }
+            }
+            Integer orderStatus = responseMaintenance.getOrderStatus();
+            ImageView imageView = (ImageView) this.itemView.findViewById(ResourceIds2.statusIcon);
+            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.secondaryActionText);
+            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            // Every branch sets every status view, so a recycled row shows nothing from its
+            // previous order. Status 0 shows all actions with "接受申请". Status 1 shows all actions
+            // with "完成". Status 2 shows only the secondary action. Status 3 shows only the
+            // finished text. Null or other values hide them all.
+            if (orderStatus == null || orderStatus.intValue() != 0) {
+                if (orderStatus == null || orderStatus.intValue() != 1) {
+                    if (orderStatus == null || orderStatus.intValue() != 2) {
+                        if (orderStatus == null || orderStatus.intValue() != 3) {
+                            imageView.setVisibility(8);
+                            textView3.setVisibility(8);
+                            textView4.setVisibility(8);
+                            textView5.setVisibility(8);
+                            textView5.setText("");
+                            textView6.setVisibility(8);
+                        } else {
+                            imageView.setVisibility(8);
+                            textView3.setVisibility(8);
+                            textView4.setVisibility(8);
+                            textView5.setVisibility(8);
+                            textView5.setText("");
+                            textView6.setVisibility(8);
+                            textView6.setVisibility(0);
+                        }
+                    } else {
+                        imageView.setVisibility(8);
+                        textView3.setVisibility(8);
+                        textView4.setVisibility(0);
+                        textView5.setVisibility(8);
+                        textView5.setText("");
+                        textView6.setVisibility(8);
+                    }
+                } else {
+                    imageView.setVisibility(0);
+                    textView3.setVisibility(0);
+                    textView4.setVisibility(0);
+                    textView5.setVisibility(0);
+                    textView5.setText("完成");
+                    textView6.setVisibility(8);
+                }
+            } else {
+                imageView.setVisibility(0);
+                textView3.setVisibility(0);
+                textView4.setVisibility(0);
+                textView5.setVisibility(0);
+                textView5.setText("接受申请");
+                textView6.setVisibility(8);
+            }
+            LinearLayout linearLayout2 = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
+            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
+            String remark = responseMaintenance.getRemark();
+            if (remark == null) {
+                remark = "";
+            }
+            textView7.setText(remark);
+            // The remark replaces the info block only for status 0. For null or any other status,
+            // the info block is shown instead.
+            if (orderStatus == null || orderStatus.intValue() != 0) {
+                textView7.setVisibility(8);
+                linearLayout2.setVisibility(0);
+            } else {
+                textView7.setVisibility(0);
+                linearLayout2.setVisibility(8);
+            }
+            ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
+            TextView textView8 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            String brandName = responseMaintenance.getBrandName();
+            String seriesName = responseMaintenance.getSeriesName();
+            String modelName = responseMaintenance.getModelName();
+            // Parts are joined with no separator and null parts are skipped. For example, "A",
+            // null, "C" gives "AC".
+            StringBuilder sb = new StringBuilder();
+            if (brandName != null) {
+                sb.append(brandName);
+            }
+            if (seriesName != null) {
+                sb.append(seriesName);
+            }
+            if (modelName != null) {
+                sb.append(modelName);
+            }
+            textView8.setText(sb.toString());
+            TextView textView9 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
+            textView9.setText(responseMaintenance.getServiceTypeName());
+            ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
+            ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
+            ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
+            ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
+            boolean z = false;
+            Collection collection = responseMaintenance.getProductImages();
+            // A null or empty image list counts the same. Otherwise only the first image is shown.
+            if (collection == null || collection.isEmpty()) {
+                z = true;
+            }
+            if (z) {
+                // The placeholder is loaded through Glide rather than set directly, so any request
+                // still pending on this view for a previous item is replaced.
+                Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
+            } else {
+                RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
+                List<String> productImages = responseMaintenance.getProductImages();
+                Intrinsics.c(productImages);
+                requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
+            }
+            RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
+            // The check area and icon are set on every bind so recycled rows do not keep another
+            // item's selection state.
+            if (responseMaintenance.isSHowLeftCheck()) {
+                relativeLayout.setVisibility(0);
+            } else {
+                relativeLayout.setVisibility(8);
+            }
+            ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
+        }
+    }
+
+    public final class StaffRequestHolder extends ViewHolder {
+        public StaffRequestHolder(View view) {
+            super(view);
+            Intrinsics.f(view, "itemView");
+        }
+
+        public final void bindData(ResponseMaintenance responseMaintenance) {
+            Intrinsics.f(responseMaintenance, "data");
+            View view = this.itemView;
+            int i = ResourceIds2.createdTimeText;
+            TextView textView = (TextView) view.findViewById(i);
+            View view2 = this.itemView;
+            int i2 = ResourceIds2.orderSourceText;
+            TextView textView2 = (TextView) view2.findViewById(i2);
+            Integer orderType = responseMaintenance.getOrderType();
+            if (orderType != null && orderType.intValue() == 1) {
+                textView2.setText("员工添加");
+                textView2.setVisibility(0);
+                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+            } else {
+                Integer orderType2 = responseMaintenance.getOrderType();
+                if (orderType2 != null && orderType2.intValue() == 2) {
+                    textView2.setText("用户申请");
+                    textView2.setVisibility(0);
+                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                } else {
+                    textView2.setText("");
+                    textView2.setVisibility(4);
+                }
+            }
+            Integer orderStatus = responseMaintenance.getOrderStatus();
+            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            // Status 1 shows both actions. Status 2 or 3 shows only the finished text. Null or
+            // other values hide all three.
+            if (orderStatus == null || orderStatus.intValue() != 1) {
+                if ((orderStatus != null && orderStatus.intValue() == 2) || (orderStatus != null && orderStatus.intValue() == 3)) {
+                    textView3.setVisibility(8);
+                    textView4.setVisibility(8);
+                    textView5.setVisibility(0);
+                } else {
+                    textView3.setVisibility(8);
+                    textView4.setVisibility(8);
+                    textView5.setVisibility(8);
+                }
+            } else {
+                textView3.setVisibility(0);
+                textView4.setVisibility(0);
+                textView5.setVisibility(8);
+            }
+            ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
+            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            String brandName = responseMaintenance.getBrandName();
+            String seriesName = responseMaintenance.getSeriesName();
+            String modelName = responseMaintenance.getModelName();
+            StringBuilder sb = new StringBuilder();
+            if (brandName != null) {
+                sb.append(brandName);
+            }
+            if (seriesName != null) {
+                sb.append(seriesName);
+            }
+            if (modelName != null) {
+                sb.append(modelName);
+            }
+            textView6.setText(sb.toString());
+            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
+            textView7.setText(responseMaintenance.getServiceTypeName());
+            ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
+            ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
+            ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
+            ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
+            boolean z = false;
+            Collection collection = responseMaintenance.getProductImages();
+            if (collection == null || collection.isEmpty()) {
+                z = true;
+            }
+            if (z) {
+                Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
+            } else {
+                RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
+                List<String> productImages = responseMaintenance.getProductImages();
+                Intrinsics.c(productImages);
+                requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
+            }
+            RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
+            if (responseMaintenance.isSHowLeftCheck()) {
+                relativeLayout.setVisibility(0);
+            } else {
+                relativeLayout.setVisibility(8);
+            }
+            ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
+        }
+    }
+}

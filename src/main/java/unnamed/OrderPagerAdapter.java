@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sollalin.awatch.order.fragment.OrderFragment;
+
+public final class OrderPagerAdapter extends BaseFragmentAdapter<Integer> {
+    public OrderPagerAdapter(FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+        Intrinsics.f(fragmentActivity, "fragmentActivity");
+    }
+
+    @Override
+    public Fragment createFragment(int i) {
+        // Each page gets a new OrderFragment built from that page's Integer data value.
+        return OrderFragment.Companion.newInstance(((Number) getData(i)).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListDataItem
+
+/**
+ * PermissionCategory 成功
+ */
+internal class PermissionCategoryListSuccessAction(private val viewModel: AddEmployeeViewModel) :
+    suspend (MutableList<PermissionCategoryListDataItem>?, String) -> Unit {
+    override suspend fun invoke(p1: MutableList<PermissionCategoryListDataItem>?, p2: String) {
+        // Null emits nothing, but an empty list is still emitted to permissionCategoryChannel.
+        p1?.let {
+            viewModel.permissionCategoryChannel.emit(it)
+        }
+    }
+
+}

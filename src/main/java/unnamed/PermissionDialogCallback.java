@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+/**
+ * Agreeing in the dialog starts the real permission request. Declining reports denial without
+ * asking the system.
+ */
+public final class PermissionDialogCallback implements DialogResultCallback {
+   public final AppCompatActivity activity;
+   public final String[] permissions;
+   public final Function0<Unit> onGranted;
+   public final Callback2<List<String>, Unit> onDenied;
+
+   @Override
+   public void onGranted() {
+      PermissionHelper.INSTANCE.requestPermissions(this.activity, this.permissions, this.onGranted, this.onDenied);
+   }
+
+   @Override
+   public void onDenied() {
+      // Nothing was requested, so no permission is named as denied.
+      this.onDenied.invoke(CollectionUtils.emptyList());
+   }
+
+   public PermissionDialogCallback(AppCompatActivity activity, String[] permissions, Function0<Unit> onGranted, Callback2<? super List<String>, Unit> onDenied) {
+      this.activity = activity;
+      this.permissions = permissions;
+      this.onGranted = onGranted;
+      this.onDenied = (Callback2<List<String>, Unit>) (Callback2) onDenied;
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.potential.model.RequestSetWorkSettingStaffWork
+import com.sollalin.awatch.potential.model.ResponseWorkGetWorkSetting
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class PotentialTimeViewModel: BaseDataViewModel() {
+
+    /**
+     * With no replay, an event emitted while nothing collects is lost, and emit suspends until the
+     * current collectors take it.
+     */
+    private val workSettingEvents = MutableSharedFlow<ResponseWorkGetWorkSetting>()
+    val workSettingFlow: SharedFlow<ResponseWorkGetWorkSetting> = workSettingEvents
+
+    /**
+     * Only ever carries 200 once a staff work setting is saved, so collectors learn of completion
+     * but not the response code.
+     */
+    private val statusEvents = MutableSharedFlow<Int>()
+    val statusFlow: SharedFlow<Int> = statusEvents
+
+    fun setWorkGetWorkSetting() {
+        viewModelScope.launch {
+            try {
+                ShopRepository.setWorkGetWorkSetting2().onSuccess(viewState,
+                    onSuccess = { data, code ->
+                        data?.let {
+                            // A null payload emits nothing, so collectors get no event.
+                            workSettingEvents.emit(data)
+                        }
+                    },
+                    onFailure = { data, errorCode, errorMsg ->
+                        errorMsg?.let {
+                            showToast(errorMsg)
+                        }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState.value = e
+            }
+        }
+    }
+
+    fun setWorkSettingStaffWork(mExhibitGetContactBean: RequestSetWorkSettingStaffWork) {
+        // Set before launching so it shows at once; success, failure and exception paths each
+        // clear it back to null.
+        loadingState.value = "Loading"
+        viewModelScope.launch {
+            try {
+                ShopRepository.setWorkSettingStaffWork2(mExhibitGetContactBean).onSuccess(viewState,
+                    onSuccess = { data, code ->
+                        statusEvents.emit(200)
+                        loadingState.value = null
+                    },
+                    onFailure = { data, errorCode, errorMsg ->
+                        errorMsg?.let {
+                            showToast(errorMsg)
+                        }
+                        loadingState.value = null
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState.value = e
+                loadingState.value = null
+            }
+        }
+    }
+
+}

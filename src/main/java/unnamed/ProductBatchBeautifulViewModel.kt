@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.order.bean.ProductBatchBeautifulBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ *功能描述: 批量美化
+ */
+class ProductBatchBeautifulViewModel :BaseDataViewModel() {
+    val loading = MutableLiveData(false)
+    val completed = MutableLiveData<Boolean>()
+
+    private val resultChannel = MutableSharedFlow<Int>()
+    val resultFlow: SharedFlow<Int> = resultChannel
+
+    fun productBatchBeautiful(data:ProductBatchBeautifulBean){
+        // Every path below (success, error message, exception) clears loadingMessage again.
+        loadingMessage.value = "Loading"
+        viewModelScope.launch {
+            try {
+                onSuccess(NetworkRepository.productBatchBeautiful2(data),scope(),
+                    { _, _ ->
+                        resultChannel.emit(200)
+                        // This is cleared only after emit returns, which waits until the current
+                        // collectors of resultFlow have received 200.
+                        loadingMessage.value = null
+                    },
+                    { _, _, errorMsg ->
+                        errorMsg?.let { ToastUtils3.show(it) }
+                        loadingMessage.value = null
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState.value = e
+                loadingMessage.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.location.bean.DeleteProductLocationBean
+import com.sollalin.awatch.location.bean.LocationListAnalysisBean
+import com.sollalin.awatch.location.bean.ProductDataBean
+import com.sollalin.awatch.location.bean.RequestLocationListBean
+import com.sollalin.awatch.location.bean.RequestTransferLocation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class ProductLocationListViewModel : BaseDataViewModel() {
+    var searchText3 = tj2("")
+    var messageText = tj2("")
+    var loading = tj2(false)
+    /**
+     * Without a replay or buffer, emit suspends until every current collector takes the value, and
+     * a value sent while nothing collects is lost.
+     */
+    private val _productDataChannel = MutableSharedFlow<ProductDataBean>()
+    val productDataFlow: b71<ProductDataBean> = _productDataChannel
+    private val _messageChannel = MutableSharedFlow<String>()
+    val messageFlow: b71<String> = _messageChannel
+    private val _analysisChannel = MutableSharedFlow<LocationListAnalysisBean>()
+    val analysisFlow: b71<LocationListAnalysisBean> = _analysisChannel
+    // Emits 200 after updateGoodsLocation succeeds
+    private val _deleteResultChannel = MutableSharedFlow<Int>()
+    val deleteResultFlow: b71<Int> = _deleteResultChannel
+    // Emits 200 after deleteProduct succeeds
+    private val _transferResultChannel = MutableSharedFlow<Int>()
+    val transferResultFlow: b71<Int> = _transferResultChannel
+    // Emits 200 after transferLocation succeeds
+    private val _updateResultChannel = MutableSharedFlow<Int>()
+    val updateResultFlow: b71<Int> = _updateResultChannel
+
+    fun locationList(
+        mData: RequestLocationListBean,
+        onComplete: (Boolean, totalPage: Int) -> Unit
+    ) {
+        viewModelScope.launch {
+            try {
+                // If the call succeeds with null data, nothing is emitted and onComplete is never
+                // called.
+                onSuccess(
+                    result = NetworkRepository.locationList2(mData),
+                    showLoadingMethod = loadingState(),
+                    successDataMethod = { data, msg ->
+                        data?.let {
+                            _productDataChannel.emit(data)
+                            // A null page throws inside the try, so the catch then reports
+                            // onComplete(false, currPage) even though the data was already
+                            // emitted.
+                            onComplete(true, it.page!!.totalPage)
+                        }
+                    },
+                    errorMsgMethod = { error, code, msg ->
+                        msg?.let { ToastUtils3.show(msg) }
+                        _messageChannel.emit(msg ?: "网络异常")
+                        onComplete(false, mData.currPage)
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // On failure the second argument is the requested page, not a total page count.
+                // The callback runs before the emit below, which could suspend while collectors
+                // are slow.
+                onComplete(false, mData.currPage)
+                exceptionState().n(e)
+                // A null message becomes the text "null" here.
+                _messageChannel.emit(e.message.toString())
+            }
+        }
+    }
+
+    fun locationListAnalysis(
+        mData: RequestLocationListBean,
+    ) {
+        viewModelScope.launch {
+            try {
+                // Failures only toast or go to exceptionState. analysisFlow gets nothing, and null
+                // success data is dropped.
+                onSuccess(
+                    result = NetworkRepository.locationListAnalysis2(mData),
+                    showLoadingMethod = loadingState(),
+                    successDataMethod = { data, msg ->
+                        data?.let {
+                            _analysisChannel.emit(data)
+                        }
+                    },
+                    errorMsgMethod = { error, code, msg ->
+                        msg?.let { ToastUtils3.show(msg) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                exceptionState().n(e)
+            }
+        }
+    }
+
+    fun deleteProduct(
+        data: DeleteProductLocationBean,
+    ) {
+        viewModelScope.launch {
+            try {
+                // Success emits the constant 200 whatever the response holds, here on
+                // transferResultFlow. Failures only toast or go to exceptionState.
+                onSuccess(
+                    result = NetworkRepository.deleteProductLocation(data),
+                    showLoadingMethod = loadingState(),
+                    successDataMethod = { data, msg ->
+                        _transferResultChannel.emit(200)
+                    },
+                    errorMsgMethod = { error, code, msg ->
+                        msg?.let { ToastUtils3.show(msg) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                exceptionState().n(e)
+            }
+        }
+    }
+
+    fun transferLocation(
+        data: RequestTransferLocation,
+    ) {
+        viewModelScope.launch {
+            try {
+                // Success emits 200 on updateResultFlow.
+                onSuccess(
+                    result = NetworkRepository.transferLocation2(data),
+                    showLoadingMethod = loadingState(),
+                    successDataMethod = { data, msg ->
+                        _updateResultChannel.emit(200)
+                    },
+                    errorMsgMethod = { error, code, msg ->
+                        msg?.let { ToastUtils3.show(msg) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                exceptionState().n(e)
+            }
+        }
+    }
+
+
+    fun updateGoodsLocation(mUpdateGoodsLocationBean: UpdateGoodsLocationBean) {
+        viewModelScope.launch {
+            try {
+                // Success emits 200 on deleteResultFlow.
+                onSuccess(
+                    result = NetworkRepository.updateGoodsLocation2(mUpdateGoodsLocationBean),
+                    showLoadingMethod = loadingState(),
+                    successDataMethod = { data, msg ->
+                        _deleteResultChannel.emit(200)
+                    },
+                    errorMsgMethod = { error, code, msg ->
+                        msg?.let { ToastUtils3.show(msg) }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                exceptionState().n(e)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+
+private suspend fun BaseDataViewModel.recyclePersonSuccess(
+    data: List<RecyclingPersonnelEntity>?, msg: String?
+) {
+    // Null data reaches both the channel and recyclePersonnelData as an empty list.
+    recyclePersonnelChannel.emit(data ?: emptyList())
+    recyclePersonnelData.n(data ?: emptyList())
+}

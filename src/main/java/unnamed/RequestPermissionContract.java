@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Requests a single permission; the result is true when it is granted.
+ */
+public final class RequestPermissionContract extends ActivityResultContract<String, Boolean> {
+    @Override
+    public Intent createIntent(Context context, String input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        return PermissionIntents.Companion.createRequestPermissionsIntent(new String[]{input});
+    }
+
+    @Override
+    public ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        // A result of 0 reports true without launching anything. Any other value returns null, so
+        // the request intent is started.
+        return PermissionCompat.checkSelfPermission(context, input) == 0 ? new ActivityResultContract.SynchronousResult<>(true) : null;
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        // -1 is Activity.RESULT_OK. A cancelled result or a missing intent counts as denied.
+        if (intent == null || resultCode != -1) {
+            return false;
+        }
+        boolean z = false;
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        // A missing or empty grant array also yields false.
+        if (intArrayExtra != null) {
+            int length = intArrayExtra.length;
+            int i = 0;
+            // granted as soon as any result is 0
+            while (true) {
+                if (i >= length) {
+                    break;
+                } else if (intArrayExtra[i] == 0) {
+                    z = true;
+                    break;
+                } else {
+                    i++;
+                }
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.sollalin.awatch.login.data.LoginResponseModel
+
+class SetPlanErrorHandler(
+    private val vm: AddEmployeeViewModel,
+) {
+
+    suspend operator fun invoke(
+        data: LoginResponseModel,
+        message: String?,
+        failedMsg: String?,
+    ) {
+        // Toast only when a failure message exists; loading is always cleared.
+        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        vm.loadingLiveData().value = null
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.mine.store.response.LockOrderVoucherSwitch
+import com.sollalin.awatch.mine.store.response.ShopConfigResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class SettingActivityViewModel : BaseViewModel() {
+
+    /**
+     * No replay and no buffer, so a config emitted while nothing is collecting is dropped. Emit
+     * waits until current collectors take it.
+     */
+    private val shopConfigFlow: MutableSharedFlow<ShopConfigResponse> = MutableSharedFlow()
+    val shopConfig: SharedFlow<ShopConfigResponse> = shopConfigFlow
+
+
+    fun loadData() {
+
+        viewModelScope.launch {
+
+            try {
+
+                // Every path resets loading to null, so the indicator cannot stay on: success,
+                // failure and a thrown exception.
+                loading.value = "Loading"
+
+                val resp = NetworkRepository.getShopConfig2()
+
+                resp.onSuccess(viewModel = baseViewModel,
+                    successBlock = { shopConfig, _ ->
+                        shopConfigFlow.emit(shopConfig!!)
+                        loading.value = null
+                    },
+                    failBlock = { _, _, _ ->
+                        loading.value = null
+                    })
+
+            } catch (e: Exception) {
+                loading.value = null
+            }
+        }
+    }
+
+    fun lockOrderVoucherSwitch(c: Int) {
+
+        viewModelScope.launch {
+
+            try {
+
+                loading.value = "Loading"
+
+                val lovs = LockOrderVoucherSwitch()
+                lovs.voucherSwitch = c
+
+                val resp = NetworkRepository.lockOrderVoucherSwitch2(lovs)
+
+                resp.onSuccess(viewModel = baseViewModel,
+                    successBlock = { _, _ ->
+                        loading.value = null
+                    },
+                    failBlock = { _, _, msg ->
+                        loading.value = null
+                        msg?.let {
+                            ToastUtils3.show(it)
+                        }
+                    })
+
+            } catch (e: Exception) {
+                errorState.value = e
+                loading.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.ShopAddShopRoleBean
+
+class ShopAddShopRoleFlow(
+    private val bean: ShopAddShopRoleBean,
+    private val rc: GoodsEnteringStoreViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = NetworkRepository.shopAddShopRole2(bean)
+            response.onSuccess(
+                rc.baseViewModel(),
+                ShopAddShopRoleLoginSuccess(rc)::invoke,
+                ShopAddShopRoleLoginError()::invoke
+            )
+        } catch (e: Exception) {
+            // Thrown exceptions go to errorLiveData; server-reported failures go to the error
+            // handler, which drops them.
+            e.printStackTrace()
+            rc.errorLiveData.n(e)
+        }
+    }
+}

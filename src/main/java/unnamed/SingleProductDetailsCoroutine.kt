@@ -1,0 +1,29 @@
+package unnamed
+
+import com.sollalin.awatch.commodity.model.ReProductDetailsBean
+import com.sollalin.awatch.entity.response.onSuccess
+
+class SingleProductDetailsCoroutine(
+    private val bean: ReProductDetailsBean,
+    private val vm: GoodsEnteringStoreViewModel
+)
+{
+    suspend operator fun invoke()
+    {
+        // Any Exception from the request or from onSuccess is printed and posted to errorLiveData
+        // instead of being rethrown.
+        try
+        {
+            val result = NetworkRepository.getProductDetails2(bean)
+            result.onSuccess(
+                vm.baseViewModel,
+                SingleProductSuccessHandler(vm),
+                SingleProductNoopHandler()
+            )
+        } catch (e: Exception)
+        {
+            e.printStackTrace()
+            vm.errorLiveData.value = e
+        }
+    }
+}

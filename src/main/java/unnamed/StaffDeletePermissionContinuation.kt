@@ -1,0 +1,28 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
+
+class StaffDeletePermissionContinuation(
+    private val bean: RequestStaffPermissionListBean,
+    private val vm: AddEmployeeViewModel,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val result = NetworkRepository.staffDeletePermission2(bean)
+            onSuccess(
+                result,
+                vm.viewModelScope,
+                StaffDeletePermissionSuccessHandler(vm),
+                StaffDeletePermissionErrorHandler(vm)
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Thrown exceptions reach neither handler, so no status code is emitted; the error is
+            // published and loading cleared instead.
+            vm.exceptionLiveData.value = e
+            vm.loadingLiveData().value = null
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.sollalin.awatch.login.data.LoginResponseModel
+
+class StaffDeletePermissionErrorHandler(
+    private val vm: AddEmployeeViewModel,
+) {
+
+    suspend operator fun invoke(
+        data: LoginResponseModel,
+        message: String?,
+        failedMsg: String?,
+    ) {
+        // No status code is emitted on failure; only the toast and the loading reset happen.
+        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        vm.loadingLiveData().value = null
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollalin.awatch.permissions.bean.ResponseStaffListBean;
+
+import java.util.Collection;
+
+public final class StaffListAdapter extends BaseListAdapter<ResponseStaffListBean, ViewHolder> {
+   public final Function1<Integer, Unit> onItemClick;
+
+   public StaffListAdapter(Function1<? super Integer, Unit> onItemClick) {
+      super(null, 1, null);
+      this.onItemClick = (Function1<Integer, Unit>) onItemClick;
+   }
+
+   @Override
+   public void onBindViewHolder(ViewHolder holder, final int position, ResponseStaffListBean data) {
+      ImageView status = (ImageView)holder.getView(ResIds.selectStatusImage);
+      Integer selectStatus = data.isSelectStatus();
+      int statusIcon;
+      // A status of 2 picks the second icon and 1 the first; null or any other value gets the
+      // default icon.
+      if (selectStatus != null && selectStatus == 2) {
+         statusIcon = ResDrawables.statusTwoIcon;
+      } else {
+         selectStatus = data.isSelectStatus();
+         if (selectStatus != null && selectStatus == 1) {
+            statusIcon = ResDrawables.statusOneIcon;
+         } else {
+            statusIcon = ResDrawables.defaultStatusIcon;
+         }
+      }
+
+      status.setImageResource(statusIcon);
+      View owner = holder.getView(ResIds.firstItemTag);
+      // Both branches must set visibility because rows are reused: 0 shows the tag on the first
+      // row only, and 8 hides it elsewhere.
+      if (position == 0) {
+         owner.setVisibility(0);
+      } else {
+         owner.setVisibility(8);
+      }
+
+      ShapeableImageView avatar = (ShapeableImageView)holder.getView(ResIds.avatarImage);
+      RequestBuilder requestBuilder = Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder);
+      requestBuilder.into(avatar);
+      TextView name = (TextView)holder.getView(ResIds.usernameText);
+      name.setText(data.getUsername());
+      TextView mobileText = (TextView)holder.getView(ResIds.mobileText);
+      String mobile = data.getMobile();
+      // A null mobile becomes an empty string, which maskPhone returns unchanged.
+      String string = "";
+      if (mobile != null) {
+         string = mobile;
+      }
+
+      mobileText.setText(this.maskPhone(string));
+      RecyclerView departmentList = (RecyclerView)holder.getView(ResIds.departmentList);
+      TextView emptyText = (TextView)holder.getView(ResIds.noDepartmentText);
+      Collection depName = data.getDepName();
+      boolean noDepartments;
+      if (depName != null && !depName.isEmpty()) {
+         noDepartments = false;
+      } else {
+         noDepartments = true;
+      }
+
+      if (noDepartments) {
+         emptyText.setVisibility(0);
+         departmentList.setVisibility(8);
+      } else {
+         emptyText.setVisibility(8);
+         departmentList.setVisibility(0);
+         // Every bind builds a new horizontal layout manager and adapter for the department row.
+         LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), 0, false);
+         departmentList.setLayoutManager(layoutManager);
+         DepartmentAdapter adapter = new DepartmentAdapter();
+         departmentList.setAdapter(adapter);
+         adapter.setList(data.getDepName());
+         // A click on a department reports the position of the staff row.
+         adapter.setOnItemClickListener((clickedAdapter, view, itemPosition) -> {
+            Function1<Integer, Unit> callback = this.onItemClick;
+            if (callback != null) {
+               // The position is the one captured when this row was bound.
+               callback.invoke(position);
+            }
+         });
+      }
+
+   }
+
+   @Override
+   public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+      return new ViewHolder(ResLayouts.staffListItem, parent);
+   }
+
+   /**
+    * Strings of 11 or more characters have characters 3 to 6 replaced by four asterisks; for
+    * example, "13812345678" becomes "138****5678". Shorter strings are returned as given.
+    */
+   public final String maskPhone(String phone) {
+      String masked = phone;
+      if (phone.length() >= 11) {
+         masked = StringsKt.replaceRange(phone, 3, 7, "****").toString();
+      }
+
+      return masked;
+   }
+
+}

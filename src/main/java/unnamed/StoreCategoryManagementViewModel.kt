@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.mine.store.response.ShopCateManagerCommit
+import com.sollalin.awatch.mine.store.response.ShopConfigResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class StoreCategoryManagementViewModel : BaseViewModel() {
+
+    /**
+     * Without replay, a config emitted before the screen starts collecting is lost.
+     */
+    private val shopConfigChannel = MutableSharedFlow<ShopConfigResponse>()
+    val shopConfigFlow: SharedFlow<ShopConfigResponse> = shopConfigChannel
+
+    fun loadData() {
+        viewModelScope.launch {
+            try {
+                loadStatus().setLoadStatus("Loading")
+                val response = NetworkRepository.getShopConfig2()
+                response.onSuccess(baseViewModel(), { data, code ->
+                    shopConfigChannel.emit(data!!)
+                    loadStatus().setLoadStatus(null)
+                }, { data, code, msg ->
+                    loadStatus().setLoadStatus(null)
+                    // Failure messages are shown only when the server supplies one.
+                    msg?.let { ToastUtils3.show(it) }
+                })
+            } catch (e: Exception) {
+                // Every failure path clears the loading state so the indicator never stays on
+                // after the request ends.
+                networkError().setNetWorkError(e)
+                loadStatus().setLoadStatus(null)
+            }
+        }
+    }
+
+    fun sendShopCateManager(data: ShopCateManagerCommit) {
+        viewModelScope.launch {
+            try {
+                loadStatus().setLoadStatus("Loading")
+                val response = NetworkRepository.sendShopCateManager2(data)
+                // Loading is not cleared here because loadData sets it again and clears it when
+                // the reload ends.
+                response.onSuccess(baseViewModel(), { data, code ->
+                    loadData()
+                }, { data, code, msg ->
+                    loadStatus().setLoadStatus(null)
+                    msg?.let { ToastUtils3.show(it) }
+                })
+            } catch (e: Exception) {
+                networkError().setNetWorkError(e)
+                loadStatus().setLoadStatus(null)
+            }
+        }
+    }
+}

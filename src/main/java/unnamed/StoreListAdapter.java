@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.sollalin.awatch.mine.store.choice.Store;
+import com.sollalin.awatch.util.PreferenceUtil;
+
+/**
+ * Lists stores and marks the one matching the saved shop id.
+ */
+public final class StoreListAdapter extends BaseListAdapter<Store, ViewHolder> {
+    public StoreListAdapter() {
+        super(null, 1, null);
+    }
+
+    @Override
+    public void convert(ViewHolder holder, int position, Store item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ImageView imageView = (ImageView) holder.getView(R.id.ivStoreChoice);
+        LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llStoreChoice);
+        Intrinsics.checkNotNull(item);
+        // The shop id is compared as a string with the store id. The Store select flag plays no
+        // part here.
+        if (Intrinsics.areEqual(String.valueOf(PreferenceUtil.INSTANCE.getShopId()), item.getId())) {
+            imageView.setVisibility(View.VISIBLE);
+            linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line_right_answer));
+        } else {
+            // 4 is View.INVISIBLE, so the icon keeps its space.
+            imageView.setVisibility(4);
+            linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line));
+        }
+        holder.setText(R.id.tvStoreName, item.getName());
+        holder.setText(R.id.tvState, item.getRoleName());
+        holder.setText(R.id.tvLevel, "店铺编号:" + item.getCode());
+        Glide.with(getContext()).load(item.getLogo()).placeholder(R.mipmap.store_default).into((ImageView) holder.getView(R.id.ivStoreLogo));
+        ImageView imageView2 = (ImageView) holder.getView(R.id.ivCert);
+        TextView textView = (TextView) holder.getView(R.id.tvCertText);
+        if (Intrinsics.areEqual(item.getShopVerifyStatus(), "1")) {
+            imageView2.setImageResource(R.mipmap.certified);
+            textView.setText("店铺已认证");
+            textView.setTextColor(getContext().getResources().getColor(R.color.certified));
+        } else {
+            imageView2.setImageResource(R.mipmap.uncertified);
+            textView.setText("店铺未认证");
+            textView.setTextColor(getContext().getResources().getColor(R.color.uncertified));
+        }
+        // String concatenation turns a null province or city into "null".
+        holder.setText(R.id.tvJoinCode, item.getProvinceName() + ' ' + item.getCityName());
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("员工邀请码：");
+        stringBuilder.append(item.getCode());
+        holder.setText(R.id.tvEmployeeInvitationCode, stringBuilder.toString());
+        TextView textView2 = (TextView) holder.getView(R.id.tvShopNumber);
+        int type = item.getType();
+        // Type 1 hides the shop number; every other type shows it.
+        if (type == 1) {
+            textView2.setVisibility(View.GONE);
+        } else {
+            textView2.setVisibility(View.VISIBLE);
+        }
+        TextView textView3 = (TextView) holder.getView(R.id.tvRoleName);
+        CharSequence roleName = item.getRoleName();
+        // A null or empty role name hides the view. Because rows are recycled, each branch sets
+        // the text and visibility itself.
+        if (roleName == null || roleName.length() == 0) {
+            textView3.setText("");
+            textView3.setVisibility(View.GONE);
+        } else {
+            textView3.setText(item.getRoleName());
+            textView3.setVisibility(View.VISIBLE);
+        }
+
+        View view = holder.getView(R.id.line_top);
+        View view1 = holder.getView(R.id.line_bottom);
+        // Only the first row shows the top divider and only the last row shows the bottom one.
+        // Both branches are needed because views are reused.
+        if (position == 0) {
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(View.GONE);
+        }
+        if (position == getItems().size() - 1) {
+            view1.setVisibility(View.VISIBLE);
+        } else {
+            view1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new ViewHolder(R.layout.recycler_item_store, parent);
+    }
+
+    /**
+     * Clears every select flag and rebinds all rows. The check mark in convert follows the saved
+     * shop id, not this flag.
+     */
+    public final void clearSelection() {
+        for (Store store : getItems()) {
+            store.setSelect(false);
+        }
+        notifyItemRangeChanged(0, getItemCount());
+    }
+}

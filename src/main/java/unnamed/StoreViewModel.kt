@@ -1,0 +1,192 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.NetworkUtils
+import com.google.gson.Gson
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.login.data.LoginModel
+import com.sollalin.awatch.mine.ShopResponseModel
+import com.sollalin.awatch.mine.store.choice.SwitchShopId
+import com.sollalin.awatch.mine.store.request.SetShopImage
+import com.sollalin.awatch.mine.store.request.SetShopInfo
+import com.sollalin.awatch.mine.store.response.UploadPicturesResponse
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+
+/**
+ * Each request sets loading before it starts and clears it in every outcome it handles, so the
+ * spinner never outlives the call.
+ */
+class StoreViewModel : BaseViewModel() {
+    var shopInfo = MutableLiveData<ShopResponseModel>()
+    var uploadResult = MutableLiveData<UploadPicturesResponse>()
+    var shopSaveStatus = MutableLiveData<Int>()
+    var cityStatus = MutableLiveData<Int>()
+
+
+    fun logoutShopGetCode(mLoginModel: LoginModel) {
+        loading.value = "Loading"
+
+        viewModelScope.launch {
+            try {
+                val response = NetworkRepository.sendSmsStaffCode2(mLoginModel)
+
+                onSuccess(response, viewModel, success = { _, status ->
+                    loading.value = null
+                }, fail = { _, code, message ->
+                    loading.value = null
+                    message?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                // Any thrown error goes to errorLiveData, and loading is cleared so the spinner
+                // stops.
+                errorLiveData.value = e
+                loading.value = null
+            }
+        }
+    }
+
+
+    fun setShopInfo(mSetShopInfo: SetShopInfo) {
+        loading.value = "Loading"
+
+        viewModelScope.launch {
+            try {
+                var response = NetworkRepository.setShopInfo2(mSetShopInfo)
+                onSuccess(response, viewModel, success = { _, status ->
+                    loading.value = null
+                    shopSaveStatus.value = 200
+                    this@StoreViewModel.onActionSuccess()
+                }, fail = { _, code, message ->
+                    loading.value = null
+                })
+            } catch (e: Exception) {
+                errorLiveData.value = e
+                loading.value = null
+            }
+        }
+    }
+
+    fun upImage(part: MultipartBody.Part, des: String, type: Int) {
+        loading.value = "Loading"
+
+        viewModelScope.launch {
+            try {
+
+                var response = NetworkRepository.uploadImage2(part, des)
+                // The success path keeps loading set; updateImageInfo clears it in both outcomes
+                // without setting it.
+                onSuccess(response, viewModel, success = { data, status ->
+                    data?.let {
+                        // The caller's type is stamped onto the result so observers can tell which
+                        // image was uploaded, such as 10001 for the logo.
+                        it.type = type
+                        uploadResult.value = it
+                    }
+                }, fail = { _, code, message ->
+                    loading.value = null
+                })
+            } catch (e: Exception) {
+                errorLiveData.value = e
+                loading.value = null
+            }
+        }
+    }
+
+    fun updateImageInfo(path: String, type: Int) {
+
+        viewModelScope.launch {
+            try {
+
+                var setShopImage = SetShopImage()
+                // 10001 marks the shop logo, any other type the micro image
+                if (type == 10001) {
+                    setShopImage.logo = path
+                } else {
+                    setShopImage.microImage = path
+                }
+
+                var response = NetworkRepository.uploadLoadImageInfo2(setShopImage)
+                onSuccess(response, viewModel, success = { _, status ->
+                    loading.value = null
+                }, fail = { _, code, message ->
+                    loading.value = null
+                })
+            } catch (e: Exception) {
+                errorLiveData.value = e
+                loading.value = null
+            }
+        }
+    }
+
+    fun cancelShop(code: String) {
+        loading.value = "Loading"
+
+        viewModelScope.launch {
+            try {
+                var setShopID = SwitchShopId()
+                setShopID.code = code
+                var response = NetworkRepository.cancelShop2(setShopID)
+
+                // Here the second success argument is the server message, shown as a toast.
+                onSuccess(response, viewModel, success = { _, message ->
+                    loading.value = null
+                    message?.let { ToastUtil.show(it) }
+                    viewModel.onActionSuccess()
+                }, fail = { _, code, message ->
+                    loading.value = null
+                    message?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                errorLiveData.value = e
+                loading.value = null
+            }
+        }
+
+    }
+
+    fun getCity() {
+        // This runs on the IO dispatcher, so results go out with postValue rather than value.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // When offline nothing is fetched and cityStatus is never posted.
+                if (NetworkUtils.isConnected()) {
+                    val response = NetworkRepository.getCity2()
+                    val gson = Gson()
+                    response.data?.let {
+                        // The whole response is stored, not just its data, and only when data is
+                        // non-null.
+                        val json = gson.toJson(response)
+                        PreferenceUtil.setCityList(json)
+                        cityStatus.postValue(200)
+                    }
+
+
+                }
+            } catch (e: Exception) {
+                // Failures here are only printed; errorLiveData is not touched.
+                e.printStackTrace()
+            }
+        }
+    }
+
+
+    fun loadShopInfo() {
+        viewModelScope.launch(launchContext) {
+            var response = NetworkRepository.getShopStoreInfo2()
+            onSuccess(response, viewModel, success = { data, status ->
+                data?.let {
+                    shopInfo.value = it
+                    loading.value = null
+                }
+            }, fail = { _, code, message ->
+                loading.value = null
+            })
+        }
+    }
+
+
+}

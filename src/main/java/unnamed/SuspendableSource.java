@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendableSource {
+   /**
+    * Suspending read called from Java; the result comes through the continuation.
+    */
+   Object read(Continuation<? super Unit> continuation);
+
+   void close();
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.warehouse.bean.WarehouseEditProductBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
+
+    /**
+     * Without replay, a 200 emitted while nothing collects is dropped, not delivered later.
+     */
+    private val pendingEvents = MutableSharedFlow<Int>()
+    val events: SharedFlow<Int> = pendingEvents
+
+    fun warehouseProductSwitch(mData: WarehouseEditProductBean) {
+        viewModelScope.launch {
+            // Every branch below clears loading, so the indicator stays up only while the request
+            // runs.
+            loading.value = "Loading"
+            try {
+                val result = NetworkRepository.warehouseEditProduct2(mData)
+                result.onSuccess(
+                    requestOwner,
+                    { _, _ ->
+                        loading.value = null
+                        pendingEvents.emit(200)
+                    },
+                    { _, _, msg ->
+                        if (msg != null) {
+                            ToastUtils3.show(msg)
+                        }
+                        loading.value = null
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loading.value = null
+                errorData.value = e
+                loading.value = null
+            }
+        }
+    }
+}

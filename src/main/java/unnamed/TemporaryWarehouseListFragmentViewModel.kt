@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.warehouse.bean.WareListDataBean
+import com.sollalin.awatch.warehouse.bean.WareListHeaderDataBean
+import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
+
+    /**
+     * None of these flows replay, so a list, header or error emitted before the fragment starts
+     * collecting is lost.
+     */
+    private val productListChannel = MutableSharedFlow<WareListDataBean>()
+    val productListFlow: SharedFlow<WareListDataBean> = productListChannel
+    private val errorChannel = MutableSharedFlow<String>()
+    val errorFlow: SharedFlow<String> = errorChannel
+    private val headerChannel = MutableSharedFlow<WareListHeaderDataBean>()
+    val headerFlow: SharedFlow<WareListHeaderDataBean> = headerChannel
+
+
+
+    // 加载头部数据
+    fun getWarehouseHeaderData(mData: WarehouseProductListRequestBean) {
+        viewModelScope.launch {
+            try {
+                val empty = NetworkRepository.getWarehouseHeaderData2(mData)
+                empty.onSuccess(
+                    scope = responseHandler,
+                    success = { data, success ->
+                        data?.let {
+                            headerChannel.emit(it)
+                        }
+                    },
+                    failure = { error, failureStatus, message ->
+                        message?.let {
+                            ToastUtil.show(it)
+                        }
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorLiveData.value = e
+            }
+        }
+    }
+
+    // 加载商品列表数据
+    fun warehouseProductList(
+        mData: WarehouseProductListRequestBean,
+        onComplete: (Boolean, Int?) -> Unit
+    ) {
+        viewModelScope.launch {
+            try {
+                val empty = NetworkRepository.warehouseProductList2(mData)
+                empty.onSuccess(
+                    scope = responseHandler,
+                    success = { data, success ->
+                        data?.let {
+                            productListChannel.emit(it)
+                            // On success the callback gets the total page count. On any failure it
+                            // gets the requested page number back instead.
+                            onComplete(true, it.page!!.totalPage)
+                        }
+                    },
+                    failure = { error, failureStatus, message ->
+                        message?.let {
+                            // The toast shows only when the server sends a message, but errorFlow
+                            // always gets one, falling back to a default text.
+                            ToastUtil.show(it)
+                        }
+                        errorChannel.emit(message ?: "网络异常")
+                        onComplete(false, mData.currPage)
+                    }
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                onComplete(false, mData.currPage)
+                errorLiveData.value = e
+                // A null exception message becomes the text "null" here.
+                errorChannel.emit(e.message.toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Looks up a DataSource by integer id.
+ */
+@Deprecated
+public interface TrackOutputProvider {
+
+  /**
+   * Returns the {@link DataSource} for the given id.
+   */
+  DataSource getTrackOutput(int id);
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.sollalin.awatch.mine.account.DeregisterAccount
+
+class TypeListSuccess {
+                        private val vm: BaseDataViewModel;
+
+                        constructor(viewModel: BaseDataViewModel) {
+                            vm = viewModel;
+                        }
+
+                        /**
+                         * Loading is cleared first, even when the account is null.
+                         */
+                        suspend operator fun invoke(account: DeregisterAccount?, code: String) {
+                            vm.loadingLiveData.value = null
+                            if (account != null) {
+                                vm.accountData.value = account;
+                                // Each emit may suspend, so later channels get the account only
+                                // after the earlier ones accept it.
+                                vm.accountSendChannel.emit(account)
+                                vm.accountRefreshChannel.emit(account)
+                                vm.accountDeleteChannel.emit(account)
+                                vm.accountSaveChannel.emit(account)
+                                vm.accountLogoutChannel.emit(account)
+                                vm.accountResetChannel.emit(account)
+                                vm.accountUpdateChannel.emit(account)
+                            }
+                        }
+                    }

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.sollalin.awatch.login.data.LoginResponseModel
+
+/**
+ * UpdateStaffStatus 成功
+ */
+internal class UpdateStaffStatusSuccessAction(private val viewModel: AddEmployeeViewModel) : suspend (LoginResponseModel, String) -> Unit {
+    override suspend fun invoke(p1: LoginResponseModel, p2: String) {
+        // Same order as agree: clear loginFlow, then emit 200 on updateCodeChannel.
+        viewModel.loginFlow.value = null
+        viewModel.updateCodeChannel.emit(200)
+    }
+
+}

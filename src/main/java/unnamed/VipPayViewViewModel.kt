@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.exhibition.bean.RequestPayVipRecharge
+import com.sollalin.awatch.web_xianyu.ResponsePayXianyuPurchaseBean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class VipPayViewViewModel : BaseViewModel() {
+    //支付vip弹窗
+    val payResultChannel = MutableSharedFlow<ResponsePayXianyuPurchaseBean>()
+    /**
+     * Only the view model can reassign this; it starts as the same flow as payResultChannel.
+     */
+    var payResultFlow: b71<ResponsePayXianyuPurchaseBean> = payResultChannel
+        private set
+
+    fun payVipRecharge(mRequestPayVipRecharge: RequestPayVipRecharge) {
+        // Set before launch. The success, error and exception paths below all clear it.
+        loadingState().n("Loading")
+        viewModelScope.launch {
+            try {
+                val response = NetworkRepository.payVipRecharge2(mRequestPayVipRecharge)
+                response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
+                    loadingState().n(null)
+                    data?.let { payResultChannel.emit(it) }
+                }, onError = { _, _, msg ->
+                    msg?.let { ToastUtils3.show(it) }
+                    loadingState().n(null)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingState().n(null)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.sollalin.awatch.entity.response.onSuccess
+import com.sollalin.awatch.store.selected.WarehouseBean
+
+class WarehouseActivityCoroutine(private val bean: WarehouseBean, private val vm: GoodsEnteringStoreViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val response = NetworkRepository.uploadDataDatabase2(bean)
+            response.onSuccess(vm.responseHandler(), { _, _ ->
+                vm.progressLiveData().postValue(null)
+                // Precondition: hasDraft must already hold a value, since the !! throws otherwise.
+                val hasDraft = vm.hasDraft().value!!
+                if (!hasDraft) {
+                    vm.goBack()
+                } else {
+                    // With a draft present the screen stays open, and collectors receive 200
+                    // instead.
+                    vm.uploadResultFlow().emit(200)
+                }
+            }, { _, _, message ->
+                vm.progressLiveData().postValue(null)
+                message?.shwoToast()
+            })
+        } catch (e: Exception) {
+            e.printStackTrace()
+            vm.progressLiveData().postValue(null)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * 分享小程序并且自定义跳转
+ */
+public final class WeChatMiniProgramShare {
+    public static final WeChatMiniProgramShare INSTANCE;
+
+    static {
+        INSTANCE = new WeChatMiniProgramShare();
+    }
+
+    public final void shareMiniProgram(Context context, String appId, String url, byte[] thumbData, String title, String content, Bitmap bitmap) {
+        nn1.f(context, "context");
+        nn1.f(appId, "appId");
+        nn1.f(url, "url");
+        nn1.f(thumbData, "thumbData");
+        nn1.f(title, "title");
+        nn1.f(content, "content");
+        IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
+        nn1.e(iwxapi, "createWXAPI(...)");
+        // Without WeChat installed, only a toast is shown and nothing is sent.
+        if (!iwxapi.isWXAppInstalled()) {
+            ToastUtils3.b("您还没有安装微信");
+            return;
+        }
+        Log.e("data", "mmmp url:" + url);
+        WXMiniProgramObject wxMiniProgramObject = new WXMiniProgramObject();
+        // Fallback web page that WeChat opens when the mini program can't be shown.
+        wxMiniProgramObject.webpageUrl = "https://watchshop.example/";
+        wxMiniProgramObject.userName = "YOUR_MINI_PROGRAM_ID";
+        // The url argument becomes the page path inside the mini program, not a web link.
+        wxMiniProgramObject.path = url;
+        // 0 selects the release build of the mini program.
+        wxMiniProgramObject.miniprogramType = 0;
+        WXMediaMessage wXMediaMessage = new WXMediaMessage(wxMiniProgramObject);
+        wXMediaMessage.title = title;
+        wXMediaMessage.description = content;
+        wXMediaMessage.thumbData = thumbData;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        // The transaction string comes back in the SDK response for this request.
+        req.transaction = "webpage";
+        req.message = wXMediaMessage;
+        // 0 sends to a chat session rather than moments or favorites.
+        req.scene = 0;
+        iwxapi.sendReq(req);
+    }
+}
