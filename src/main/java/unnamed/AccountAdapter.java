@@ -1,4 +1,6 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import com.sollalin.awatch.mine.account.Zhxhyy;
 /**
  * Binds one account row: a check image from the checked flag and the account name.
  */
-public final class AccountAdapter extends BaseListAdapter<Zhxhyy, ViewHolder> {
+public final class AccountAdapter extends BaseQuickAdapter<Zhxhyy, ViewHolder> {
     public AccountAdapter() {
         super(null, 1, null);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public interface CancellableContinuation<T> extends Continuation<T> {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.chad.library.adapter4.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,7 @@ import android.widget.LinearLayout
 import com.sollalin.awatch.mine.store.change.ChangeOperatorResponse
 import com.sollalin.awatch.util.ImageUtil
 
-class ChangeOperatorAdapter : rj<ChangeOperatorResponse, rv3>() {
+class ChangeOperatorAdapter : BaseQuickAdapter<ChangeOperatorResponse, QuickViewHolder>() {
     /**
      * Binding derives the selection from roleType, so every row shows unselected after this
      * refresh.
@@ -20,7 +22,7 @@ class ChangeOperatorAdapter : rj<ChangeOperatorResponse, rv3>() {
         this.notifyItemRangeChanged(0, itemCount)
     }
 
-    override fun w(holder: rv3, position: Int, item: ChangeOperatorResponse?) {
+    override fun w(holder: QuickViewHolder, position: Int, item: ChangeOperatorResponse?) {
         item!!.let {
             // Selection is recomputed from roleType on every bind, so setting select alone is
             // overwritten.
@@ -46,7 +48,7 @@ class ChangeOperatorAdapter : rj<ChangeOperatorResponse, rv3>() {
         }
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): rv3 {
-        return rv3(R.layout.item_change_operator, parent)
+    override fun y(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
+        return QuickViewHolder(R.layout.item_change_operator, parent)
     }
 }

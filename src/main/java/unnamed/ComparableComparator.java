@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -10,8 +11,8 @@ public final class ComparableComparator implements Comparator {
     }
 
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        nn1.f(a, "a");
-        nn1.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // The order comes from a's compareTo, so both values must be comparable with each other.
         return a.compareTo(b);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ import android.graphics.drawable.Drawable
  * checkbox, otherwise the full card. jumpType picks which toggles and panels appear, and
  * onConfirmClick receives a contact change whenever the user flips a friend switch.
  */
-class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String, var simpleMode: Boolean, val onConfirmClick: (RequestCustomerChangeContact) -> Unit) : BaseListAdapter<ResponseCustomerGetCustomerListBean, BaseAdapterViewHolder>() {
+class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String, var simpleMode: Boolean, val onConfirmClick: (RequestCustomerChangeContact) -> Unit) : BaseQuickAdapter<ResponseCustomerGetCustomerListBean, BaseAdapterViewHolder>() {
     private var position: Int = 0
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BaseAdapterViewHolder {
         // Every row uses the same layout, so viewType is ignored.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +14,7 @@ import com.sollalin.awatch.potential.model.GetCustomerStaffListBean;
 /**
  * Adapter showing a staff member's avatar, name, role and masked phone number.
  */
-public final class CustomerStaffAdapter extends BaseListAdapter<GetCustomerStaffListBean, ViewHolder> {
+public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaffListBean, ViewHolder> {
     public CustomerStaffAdapter() {
         super(null, 1, null);
     }
@@ -22,7 +25,7 @@ public final class CustomerStaffAdapter extends BaseListAdapter<GetCustomerStaff
             return "";
         }
         // Replaces indices 3 to 6; for example, 13812345678 becomes 138****5678.
-        return StringUtilsKt.replaceRange(mobile, 3, 7, "****").toString();
+        return StringsKt.replaceRange(mobile, 3, 7, "****").toString();
     }
 
     @Override

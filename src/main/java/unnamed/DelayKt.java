@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DelayKt {
     public static final rp0 getDelayInterceptor(bd0 context) {
@@ -7,10 +9,10 @@ public final class DelayKt {
         return element instanceof rp0 ? (rp0) element : cm0.a();
     }
 
-    public static final Object delay(long timeMillis, qc0<? super ca5> continuation) {
+    public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
         // A zero or negative delay returns at once without suspending.
         if (timeMillis <= 0) {
-            return ca5.a;
+            return Unit.INSTANCE;
         }
 
         b00 cancellableContinuation = new b00<>(on1.b(continuation), 1);
@@ -26,6 +28,6 @@ public final class DelayKt {
             zg0.c(continuation);
         }
 
-        return (result == pn1.c()) ? result : ca5.a;
+        return (result == pn1.c()) ? result : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,23 +30,23 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
     public final List<Department> departments;
 
     public DepartmentAdapter(List<Department> departments) {
-        Intrinsics.f(departments, "departments");
+        Intrinsics.checkNotNullParameter(departments, "departments");
         this.departments = departments;
     }
 
     @Override
     public void onBindViewHolder(DepartmentViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(departments.get(position));
     }
 
     @Override
     public DepartmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself; parent is passed
         // only so the row's layout params are resolved.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(Layout.item_department, parent, false);
-        Intrinsics.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new DepartmentViewHolder(inflate);
     }
 
@@ -64,22 +65,22 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
         public DepartmentViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(RIDs.container);
-            Intrinsics.e(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.container = (LinearLayout) findViewById;
             View findViewById2 = view.findViewById(RIDs.name);
-            Intrinsics.e(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.nameText = (TextView) findViewById2;
             View findViewById3 = view.findViewById(RIDs.child_list);
-            Intrinsics.e(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.childList = (RecyclerView) findViewById3;
             View findViewById4 = view.findViewById(RIDs.divider);
-            Intrinsics.e(findViewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             this.divider = findViewById4;
             View findViewById5 = view.findViewById(RIDs.expand_icon);
-            Intrinsics.e(findViewById5, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
             this.expandIcon = (ImageView) findViewById5;
             View findViewById6 = view.findViewById(RIDs.check_icon);
-            Intrinsics.e(findViewById6, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
             this.checkIcon = (ImageView) findViewById6;
         }
 
@@ -88,7 +89,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
          * this row's department rather than a previous one.
          */
         public final void bind(final Department department) {
-            Intrinsics.f(department, "department");
+            Intrinsics.checkNotNullParameter(department, "department");
             this.expandIcon.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     DepartmentViewHolder.onExpandClick(department, DepartmentAdapter.this, view);
@@ -129,7 +130,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 RecyclerView recyclerView2 = this.childList;
                 List<Department> child = department.getChild();
-                Intrinsics.c(child);
+                Intrinsics.checkNotNull(child);
                 recyclerView2.setAdapter(new SubDepartmentAdapter(child));
             }
         }
@@ -138,8 +139,8 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
          * Collapsing also calls setAllChildClosed; expanding changes only this department's flag.
          */
         public static final void onExpandClick(Department department, DepartmentAdapter departmentAdapter, View view) {
-            Intrinsics.f(department, "$department");
-            Intrinsics.f(departmentAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(department, "$department");
+            Intrinsics.checkNotNullParameter(departmentAdapter, "this$0");
             if (department.isExpanded()) {
                 department.setExpanded(false);
                 Logger2.Companion.log("收起 " + department.getName() + " 下面的子部门");
@@ -157,12 +158,12 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
          * does nothing when selection is disabled.
          */
         public static final void onCheckClick(Department department, View view) {
-            Intrinsics.f(department, "$department");
+            Intrinsics.checkNotNullParameter(department, "$department");
             if (department.getSelectShow() == null || department.getSelectShow() != 0) {
                 SubDepartMenEvent subDepartMenEvent = new SubDepartMenEvent();
                 Integer id = department.getId();
                 // The id is expected to be non-null here.
-                Intrinsics.c(id);
+                Intrinsics.checkNotNull(id);
                 subDepartMenEvent.setId(id);
                 subDepartMenEvent.setChecked(department.isChecked());
                 EventChannelKt.post$default(subDepartMenEvent, null, 2, null);

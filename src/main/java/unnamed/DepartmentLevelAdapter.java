@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -9,24 +13,24 @@ import com.sollalin.awatch.permissions.bean.DepartmentLevel;
 
 import java.util.List;
 
-public final class DepartmentLevelAdapter extends rj<DepartmentLevel, rv3> {
+public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLevel, QuickViewHolder> {
     /**
      * Eight drawable resources; one is set as the background of iv_color.
      */
-    public final List<Integer> colors = l60.j(new Integer[]{R.drawable.circle_oval_62a8ea, R.drawable.circle_oval_94c675, R.drawable.circle_oval_ee4d8c, R.drawable.circle_oval_fa7c70, R.drawable.circle_oval_fcb73a, R.drawable.circle_oval_fdc420, R.drawable.circle_oval_fd7cb7, R.drawable.circle_oval_fdcf3b});
+    public final List<Integer> colors = CollectionsKt.listOf(new Integer[]{R.drawable.circle_oval_62a8ea, R.drawable.circle_oval_94c675, R.drawable.circle_oval_ee4d8c, R.drawable.circle_oval_fa7c70, R.drawable.circle_oval_fcb73a, R.drawable.circle_oval_fdc420, R.drawable.circle_oval_fd7cb7, R.drawable.circle_oval_fdcf3b});
 
     public DepartmentLevelAdapter() {
         super(null, 1, null);
     }
 
     @Override
-    public void w(rv3 viewHolder, int i, DepartmentLevel departmentLevel) {
-        nn1.f(viewHolder, "holder");
+    public void w(QuickViewHolder viewHolder, int i, DepartmentLevel departmentLevel) {
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         TextView textView = (TextView) viewHolder.a(R.id.tv_name);
         TextView textView2 = (TextView) viewHolder.a(R.id.tv_total);
         View dividerView = viewHolder.a(R.id.divider);
         View colorView = viewHolder.a(R.id.iv_color);
-        nn1.c(departmentLevel);
+        Intrinsics.checkNotNull(departmentLevel);
         textView.setText(departmentLevel.getName());
         StringBuilder sb = new StringBuilder();
         sb.append(departmentLevel.getTotal());
@@ -36,13 +40,13 @@ public final class DepartmentLevelAdapter extends rj<DepartmentLevel, rv3> {
         // Divider is shown only on the last item
         dividerView.setVisibility(i == s().size() + (-1) ? 0 : 8);
         // Picks a random color dot for each bound item
-        colorView.setBackgroundResource(((Number) t60.S(this.colors, r14.a)).intValue());
+        colorView.setBackgroundResource(((Number) CollectionsKt.S(this.colors, r14.a)).intValue());
     }
 
     @Override
-    public rv3 y(Context context, ViewGroup parent, int i) {
-        nn1.f(context, "context");
-        nn1.f(parent, "parent");
-        return new rv3(R.layout.item_staff_organizational, parent);
+    public QuickViewHolder y(Context context, ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new QuickViewHolder(R.layout.item_staff_organizational, parent);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -18,7 +20,7 @@ import com.sollalin.awatch.potential.model.ResponseGetCustomerFollowListBean;
 /**
  * Binds customer follow entries; jumpType decides whether the staff section appears.
  */
-public final class FollowListAdapter extends BaseListAdapter<ResponseGetCustomerFollowListBean, ViewHolder> {
+public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustomerFollowListBean, ViewHolder> {
    public AppCompatActivity activity;
    public String jumpType;
 

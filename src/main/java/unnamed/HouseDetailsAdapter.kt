@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 
 class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val map:HashMap<String,String>) :
-    BaseListAdapter<HouseDetailsBean>() {
+    BaseQuickAdapter<HouseDetailsBean>() {
     var warehouseMode = false
     var beautifulFilter = true // true: 精修模式, false: 去精修模式
     private var showSelectable = true // 是否显示可选择框

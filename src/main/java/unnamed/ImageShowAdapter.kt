@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.graphics.Canvas
 import android.view.View
@@ -18,7 +19,7 @@ class ImageShowAdapter(
     private val categoryId: Int,
     private val subCategoryId: Int,
 ) :
-    BaseListAdapter<Any, ViewHolder>() {
+    BaseQuickAdapter<Any, ViewHolder>() {
     // 创建一个 ItemTouchHelper
     val touchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
         override fun isLongPressDragEnabled(): Boolean {

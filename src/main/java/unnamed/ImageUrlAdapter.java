@@ -1,4 +1,6 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import com.bumptech.glide.Glide;
 /**
  * Each item is an image source string passed to Glide unchanged.
  */
-public final class ImageUrlAdapter extends BaseListAdapter<String, ViewHolder> {
+public final class ImageUrlAdapter extends BaseQuickAdapter<String, ViewHolder> {
 
     public ImageUrlAdapter() {
         // items left to the base class's default
@@ -18,7 +20,7 @@ public final class ImageUrlAdapter extends BaseListAdapter<String, ViewHolder> {
 
     @Override
     public void bindViewHolder(ViewHolder holder, int position, String bean) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageView pvImage = (ImageView) holder.getView(ResourceIds2.image);
         // The placeholder is shown until the load finishes.
         Glide.with(getContext()).load(bean).placeholder(DrawableIds.imagePlaceholder).into(pvImage);
@@ -26,8 +28,8 @@ public final class ImageUrlAdapter extends BaseListAdapter<String, ViewHolder> {
 
     @Override
     public ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ViewHolder(LayoutIds.imageItem,parent);
     }
 }

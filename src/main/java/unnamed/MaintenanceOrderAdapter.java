@@ -1,4 +1,7 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,7 +28,7 @@ import java.util.List;
  * never bound. Other rows use the user-request layout when orderType is 2 and the staff layout
  * otherwise, including when orderType is null.
  */
-public final class MaintenanceOrderAdapter extends BaseListAdapter {
+public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
     public static final Companion companion = new Companion(null);
     public final View headerView;
 
@@ -39,7 +42,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
      * from getData() at position i, so both must refer to the same position.
      */
     public void bindHolder(ViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof HeaderHolder) {
             return;
         }
@@ -54,32 +57,32 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
 
     @Override
     public ViewHolder createHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
         // row layout.
         if (i != 0) {
             if (i != 1) {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
                 View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.staffRequestItem, viewGroup, false);
-                Intrinsics.c(viewInflate2);
+                Intrinsics.checkNotNull(viewInflate2);
                 return new StaffRequestHolder(viewInflate2);
             }
             LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(context);
             View viewInflate = layoutInflaterFrom2.inflate(LayoutIds.userRequestItem, viewGroup, false);
-            Intrinsics.c(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             return new UserRequestHolder(viewInflate);
         }
         // Every header holder wraps the one view given to the constructor rather than inflating a
         // new one.
         View view = this.headerView;
-        Intrinsics.c(view);
+        Intrinsics.checkNotNull(view);
         return new HeaderHolder(view);
     }
 
     @Override
     public int getItemCount(List list) {
-        Intrinsics.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         // No extra slot is added for the header, because the header takes position 0 of the list
         // itself.
         return list.size();
@@ -87,7 +90,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
 
     @Override
     public int getItemViewType(int i, List list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
         ResponseMaintenance responseMaintenance = (ResponseMaintenance) list.get(i);
@@ -117,18 +120,18 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
     public final class HeaderHolder extends ViewHolder {
         public HeaderHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
     public final class UserRequestHolder extends ViewHolder {
         public UserRequestHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
-            Intrinsics.f(responseMaintenance, "data");
+            Intrinsics.checkNotNullParameter(responseMaintenance, "data");
             View view = this.itemView;
             int i = ResourceIds2.createdTimeText;
             TextView textView = (TextView) view.findViewById(i);
@@ -259,7 +262,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
                 List<String> productImages = responseMaintenance.getProductImages();
-                Intrinsics.c(productImages);
+                Intrinsics.checkNotNull(productImages);
                 requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
@@ -277,11 +280,11 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
     public final class StaffRequestHolder extends ViewHolder {
         public StaffRequestHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
-            Intrinsics.f(responseMaintenance, "data");
+            Intrinsics.checkNotNullParameter(responseMaintenance, "data");
             View view = this.itemView;
             int i = ResourceIds2.createdTimeText;
             TextView textView = (TextView) view.findViewById(i);
@@ -357,7 +360,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
                 List<String> productImages = responseMaintenance.getProductImages();
-                Intrinsics.c(productImages);
+                Intrinsics.checkNotNull(productImages);
                 requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,11 +40,11 @@ public final class NavigationHelper {
      * null.
      */
     public final Class<?> resolvePageClass(String code) {
-        if (nn1.a(code, "maintenance")) {
+        if (Intrinsics.areEqual(code, "maintenance")) {
             return MaintenanceListActivity.class;
         }
         // 已知的 2 个 code: maintenance, jimai_create_product
-        if (nn1.a(code, "jimai_create_product")) {
+        if (Intrinsics.areEqual(code, "jimai_create_product")) {
             return ProductStorageEditingActivityIng.class;
         }
         return null;
@@ -59,11 +60,11 @@ public final class NavigationHelper {
             // holds only maintenance -> MaintenanceListActivity.
             JSONArray jsonArray = new JSONObject("{\"code\":\"0\",\"msg\":\"success\",\"traceId\":\"admin43dd6e19d666466288dcb1cc8de7a2d6\",\"data\":[{\"code\":\"product_recycle\",\"name\":\"回收估价\",\"icon\":\"http://imgts.shop.example/icon/function/recycle.png\",\"lock\":0,\"select\":0},{\"code\":\"maintenance\",\"name\":\"维修保养\",\"icon\":\"http://imgts.shop.example/icon/function/maintenance.png\",\"lock\":0,\"select\":1}]}")
                     .getJSONArray("data");
-            nn1.e(jsonArray, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonArray, "getJSONArray(...)");
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
                 String code = jsonArray.getJSONObject(i).getString("code");
-                nn1.c(code);
+                Intrinsics.checkNotNull(code);
                 Class<?> pageClass = INSTANCE.resolvePageClass(code);
                 if (pageClass != null) {
                     linkedHashMap.put(code, pageClass);
@@ -79,8 +80,8 @@ public final class NavigationHelper {
 
     // Opens the page registered for the given function code
     public final void navigateTo(Context context, String code) {
-        nn1.f(context, "context");
-        nn1.f(code, "code");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(code, "code");
         Intent intent;
         // Codes must match exactly, including case. This switch does not read pageClasses, so a
         // code is only navigable if it has a case here.

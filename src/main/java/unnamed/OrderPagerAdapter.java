@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +9,7 @@ import com.sollalin.awatch.order.fragment.OrderFragment;
 public final class OrderPagerAdapter extends BaseFragmentAdapter<Integer> {
     public OrderPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        Intrinsics.f(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
     }
 
     @Override

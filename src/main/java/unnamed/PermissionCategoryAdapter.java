@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,7 +25,7 @@ import java.util.List;
  * Top-level permission categories, each with up to two nested child levels. Checked state is kept
  * in sync between category 21 and same-id leaves in the other categories.
  */
-public final class PermissionCategoryAdapter extends BaseListAdapter<PermissionCategoryListDataItem, ViewHolder> {
+public final class PermissionCategoryAdapter extends BaseQuickAdapter<PermissionCategoryListDataItem, ViewHolder> {
     public final NestedScrollView nestedScrollView;
     public Context context;
     public final LinearLayoutManager layoutManager;
@@ -316,7 +319,7 @@ public final class PermissionCategoryAdapter extends BaseListAdapter<PermissionC
             ((PermissionItemAdapter)mSecondLevelAdapter.element).setExpandListener(new ExpandCheckListener(item, this, position));
         } else {
             mPermSubListBeanList.setVisibility(View.GONE);
-            ((PermissionItemAdapter)mSecondLevelAdapter.element).setItems(CollectionUtils.emptyList());
+            ((PermissionItemAdapter)mSecondLevelAdapter.element).setItems(CollectionsKt.emptyList());
         }
 
         ImageView ivShowMore = (ImageView)holder.findView(ResourceIds2.showMoreIcon);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,7 +16,7 @@ public final class PermissionDialogCallback implements DialogResultCallback {
    public final AppCompatActivity activity;
    public final String[] permissions;
    public final Function0<Unit> onGranted;
-   public final Callback2<List<String>, Unit> onDenied;
+   public final Function1<List<String>, Unit> onDenied;
 
    @Override
    public void onGranted() {
@@ -22,13 +26,13 @@ public final class PermissionDialogCallback implements DialogResultCallback {
    @Override
    public void onDenied() {
       // Nothing was requested, so no permission is named as denied.
-      this.onDenied.invoke(CollectionUtils.emptyList());
+      this.onDenied.invoke(CollectionsKt.emptyList());
    }
 
-   public PermissionDialogCallback(AppCompatActivity activity, String[] permissions, Function0<Unit> onGranted, Callback2<? super List<String>, Unit> onDenied) {
+   public PermissionDialogCallback(AppCompatActivity activity, String[] permissions, Function0<Unit> onGranted, Function1<? super List<String>, Unit> onDenied) {
       this.activity = activity;
       this.permissions = permissions;
       this.onGranted = onGranted;
-      this.onDenied = (Callback2<List<String>, Unit>) (Callback2) onDenied;
+      this.onDenied = (Function1<List<String>, Unit>) (Function1) onDenied;
    }
 }

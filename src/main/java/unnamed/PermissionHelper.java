@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -44,7 +49,7 @@ public final class PermissionHelper {
     * Exactly one callback runs per result. onGranted receives no list. Logging happens after the
     * callback, so a callback that throws skips the log line.
     */
-   public static final void onPermissionResult(Function0 onGranted, Callback2 onDenied, boolean allGranted, List grantedList, List deniedList) {
+   public static final void onPermissionResult(Function0 onGranted, Function1 onDenied, boolean allGranted, List grantedList, List deniedList) {
       Intrinsics.checkNotNullParameter(onGranted, "$onGranted");
       Intrinsics.checkNotNullParameter(onDenied, "$onDenied");
       Intrinsics.checkNotNullParameter(grantedList, "grantedList");
@@ -70,7 +75,7 @@ public final class PermissionHelper {
       int index;
       for(index = 0; index < count; ++index) {
          String permission = permissionList[index];
-         if (ColorCompat.checkSelfPermission(context, permission) != 0) {
+         if (ContextCompat.checkSelfPermission(context, permission) != 0) {
             return false;
          }
       }
@@ -82,7 +87,7 @@ public final class PermissionHelper {
     * The request gets a copy of the array, so later changes to the caller's array do not affect
     * it.
     */
-   public final void requestPermissions(AppCompatActivity activity, String[] permissions, Function0<Unit> onGranted, Callback2<? super List<String>, Unit> onDenied) {
+   public final void requestPermissions(AppCompatActivity activity, String[] permissions, Function0<Unit> onGranted, Function1<? super List<String>, Unit> onDenied) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       Intrinsics.checkNotNullParameter(onGranted, "onGranted");
@@ -97,7 +102,7 @@ public final class PermissionHelper {
     * A custom-layout dialog is shown first. The system request starts only if the dialog reports
     * consent through PermissionDialogCallback.
     */
-   public final void requestPermissionsWithDialog(AppCompatActivity activity, String[] permissions, int layoutId, Function0<Unit> onGranted, Callback2<? super List<String>, Unit> onDenied) {
+   public final void requestPermissionsWithDialog(AppCompatActivity activity, String[] permissions, int layoutId, Function0<Unit> onGranted, Function1<? super List<String>, Unit> onDenied) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       Intrinsics.checkNotNullParameter(onGranted, "onGranted");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,7 +14,7 @@ public final class PicturesListingAdapter extends BaseFragmentAdapter<DataSource
 
     public PicturesListingAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        nn1.f(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -18,14 +21,14 @@ import java.util.List;
 /**
  * Adapter for editable plan rows, where each row's end value becomes the next row's start value.
  */
-public final class ResponsePlanAdapter extends BaseListAdapter<ResponsePlanBean, ViewHolder> {
+public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean, ViewHolder> {
     public final RecyclerView recyclerView;
-    public final Callback2<Integer, Unit> callback;
+    public final Function1<Integer, Unit> callback;
 
-    public ResponsePlanAdapter(RecyclerView recyclerView, Callback2<? super Integer, Unit> callback) {
+    public ResponsePlanAdapter(RecyclerView recyclerView, Function1<? super Integer, Unit> callback) {
         super(null, 1, null);
         this.recyclerView = recyclerView;
-        this.callback = (Callback2<Integer, Unit>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import java.util.Objects;
  * only the inflated layout differs. Each of the five layouts therefore needs every view id that
  * method looks up.
  */
-public final class ShopBidAdapter extends BaseListAdapter<ResponseExhibitBidGetShopBidList> {
+public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGetShopBidList> {
     // View types; an item's bid status selects the type with the same value
     public int primaryType;
     public final int secondaryType;
@@ -176,7 +178,7 @@ public final class ShopBidAdapter extends BaseListAdapter<ResponseExhibitBidGetS
         }
         // Brand "Alpha" and series "Beta" give "AlphaBeta". A blank series gives just "Alpha", and
         // two blank parts give an empty title.
-        String title = CollectionJoiner.join(nonBlankParts, "", null, null, 0, null, null, 62, null);
+        String title = CollectionsKt.joinToString(nonBlankParts, "", "", "", -1, "...", null);
         holder.setText(ResourceIds2.tvBrandSeries, title);
         holder.setText(ResourceIds2.tvModelName, productTitle);
         holder.setText(ResourceIds2.tvSameIndustryPrice, data.getSameIndustryPrice());

@@ -1,4 +1,6 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.sollalin.awatch.permissions.bean.StaffListLevel;
  * Binds staff rows. Each visibility is set in both branches because rows are recycled and would
  * otherwise keep a previous item's state.
  */
-public final class StaffLevelAdapter extends BaseListAdapter<StaffListLevel, ViewHolder> {
+public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, ViewHolder> {
 
     public StaffLevelAdapter() {
         // items left to the base class's default
@@ -22,14 +24,14 @@ public final class StaffLevelAdapter extends BaseListAdapter<StaffListLevel, Vie
 
     @Override
     public void bindViewHolder(ViewHolder holder, int position, StaffListLevel bean) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextView tvName = (TextView) holder.getView(ResourceIds2.name);
         TextView tvMobile = (TextView) holder.getView(ResourceIds2.mobile);
         ShapeableImageView ivLogo = (ShapeableImageView) holder.getView( ResourceIds2.image);
         View pvLastItemLine = holder.getView( ResourceIds2.lastItemLine);
         View pvFirstItemLine = holder.getView( ResourceIds2.firstItemLine);
         // This check runs only after the view lookups, so a null item fails here.
-        NullChecks.checkNotNull(bean);
+        Intrinsics.checkNotNull(bean);
         tvName.setText(bean.getName());
         tvMobile.setText(bean.getMobile());
         Glide.with(getContext()).load(bean.getLogo()).placeholder(ImageRes.logoPlaceholder).into(ivLogo);
@@ -56,8 +58,8 @@ public final class StaffLevelAdapter extends BaseListAdapter<StaffListLevel, Vie
 
     @Override
     public ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new   ViewHolder(LayoutIds.staffLevelItem,parent);
     }
 }

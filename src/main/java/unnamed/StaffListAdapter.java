@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +19,7 @@ import com.sollalin.awatch.permissions.bean.ResponseStaffListBean;
 
 import java.util.Collection;
 
-public final class StaffListAdapter extends BaseListAdapter<ResponseStaffListBean, ViewHolder> {
+public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBean, ViewHolder> {
    public final Function1<Integer, Unit> onItemClick;
 
    public StaffListAdapter(Function1<? super Integer, Unit> onItemClick) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.sollalin.awatch.util.PreferenceUtil;
 /**
  * Lists stores and marks the one matching the saved shop id.
  */
-public final class StoreListAdapter extends BaseListAdapter<Store, ViewHolder> {
+public final class StoreListAdapter extends BaseQuickAdapter<Store, ViewHolder> {
     public StoreListAdapter() {
         super(null, 1, null);
     }

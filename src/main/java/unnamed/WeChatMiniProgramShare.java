@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,14 +22,14 @@ public final class WeChatMiniProgramShare {
     }
 
     public final void shareMiniProgram(Context context, String appId, String url, byte[] thumbData, String title, String content, Bitmap bitmap) {
-        nn1.f(context, "context");
-        nn1.f(appId, "appId");
-        nn1.f(url, "url");
-        nn1.f(thumbData, "thumbData");
-        nn1.f(title, "title");
-        nn1.f(content, "content");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbData, "thumbData");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
-        nn1.e(iwxapi, "createWXAPI(...)");
+        Intrinsics.checkNotNullExpressionValue(iwxapi, "createWXAPI(...)");
         // Without WeChat installed, only a toast is shown and nothing is sent.
         if (!iwxapi.isWXAppInstalled()) {
             ToastUtils3.b("您还没有安装微信");

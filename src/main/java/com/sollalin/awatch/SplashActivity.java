@@ -13,7 +13,7 @@ import com.sollalin.awatch.util.PreferenceUtil;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AndroidSchedulers;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.IntentForwarder;
 import unnamed.LogUtils;
 import unnamed.Observable;

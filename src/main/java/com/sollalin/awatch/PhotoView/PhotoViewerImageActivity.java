@@ -9,11 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.PhotoViewerImageAdapter;
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.WindowStyle;
 
 /**
@@ -50,8 +50,8 @@ public final class PhotoViewerImageActivity extends AppCompatActivity {
         List<String> photoList;
         // Photos arrive as one comma-joined string. For example, "a,b,c" gives three pages. A
         // missing extra falls back to CollectionsKt.g().
-        if (data == null || (photoList = StringsKt.split$default(data,new String[]{","}, false, 0, 6, null)) == null) {
-            photoList = CollectionsKt.g();
+        if (data == null || (photoList = StringsKt.split(data,new String[]{","}, false, 0)) == null) {
+            photoList = CollectionsKt.emptyList();
         }
         // The list is given to the adapter before setCurrentItem, because ViewPager2 clamps the
         // current item to the adapter's item count.

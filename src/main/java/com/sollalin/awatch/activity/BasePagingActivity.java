@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import unnamed.ViewBinding;
 
 /**
@@ -139,8 +139,8 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
     }
 
     public static final void onRefreshListener(BasePagingActivity activity, RefreshLayout it) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         refreshDataWithDefaults(activity, false, 1, null);
         // This runs as soon as refreshData returns, not when the response arrives.
         activity.onRefreshData();
@@ -148,8 +148,8 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
     }
 
     public static final void onLoadMoreListener(BasePagingActivity activity, RefreshLayout it) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.loadMoreData();
 
     }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import unnamed.ViewBinding;
 
 /**
@@ -143,15 +143,15 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
     }
 
     public static final void onRefreshListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {
-        Intrinsics.f(basePagingActivity, "this$0");
-        Intrinsics.f(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(basePagingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         refreshDataWithDefaults(basePagingActivity, false, 1, null);
         // This is called right after the request is issued, not after the response arrives.
         basePagingActivity.onRefreshData();
     }
     public static final void onLoadMoreListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {
-        Intrinsics.f(basePagingActivity, "this$0");
-        Intrinsics.f(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(basePagingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         basePagingActivity.loadMoreData();
     }
 }

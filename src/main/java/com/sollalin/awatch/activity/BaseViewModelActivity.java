@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewBinding;
 
 /**

@@ -12,7 +12,7 @@ import com.sollalin.awatch.analysis.sales.SalesAnalysisActivity;
 import com.sollalin.awatch.databinding.ActivityDataAnalysisCatalogBinding;
 
 import unnamed.ActivityStyleUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog page that opens the analysis screens. It extends BaseViewModelActivity, not the titled

@@ -232,7 +232,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import unnamed.RetrofitProvider;
-import unnamed.qc0;
+import kotlin.coroutines.Continuation;
 
 public interface DefaultNetworkService {
 
@@ -276,74 +276,74 @@ public interface DefaultNetworkService {
      * same type, so changing LoginResponseModel changes how all of them decode.
      */
     @POST("customer/addCustomerFollow")
-    Object addCustomerFollow(@Body RequestAddCustomerFollowBean requestAddCustomerFollowBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addCustomerFollow(@Body RequestAddCustomerFollowBean requestAddCustomerFollowBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("customer/addCustomerStaff")
-    Object addCustomerStaff(@Body RequestAddCustomerStaffBean requestAddCustomerStaffBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addCustomerStaff(@Body RequestAddCustomerStaffBean requestAddCustomerStaffBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staffDepartment/addDepStaff")
-    Object addDepStaff(@Body RequestAddDepStaff requestAddDepStaff, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addDepStaff(@Body RequestAddDepStaff requestAddDepStaff, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Posts to setDepartment although the method is named addDepartment.
      */
     @POST("staffDepartment/setDepartment")
-    Object addDepartment(@Body RequestAddDepartment requestAddDepartment, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addDepartment(@Body RequestAddDepartment requestAddDepartment, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("permission/addStaff")
-    Object addStaffPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addStaffPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("permission/agreeApply")
-    Object agreeApplyPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object agreeApplyPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("upload/aiSearch")
-    Object aiRecognition(@Body Map<String, String> map, qc0<? super ListResponse<AIPicBean>> continuation);
+    Object aiRecognition(@Body Map<String, String> map, Continuation<? super ListResponse<AIPicBean>> continuation);
 
     @POST("common/allFunction")
-    Object allFunctionCommon(qc0<? super DetailResponse<List<ResponseGetStaffFunction>>> continuation);
+    Object allFunctionCommon(Continuation<? super DetailResponse<List<ResponseGetStaffFunction>>> continuation);
 
     @POST("analysis/attrCost")
-    Object analysisAttrCost(qc0<? super DetailResponse<AttrCostData>> continuation);
+    Object analysisAttrCost(Continuation<? super DetailResponse<AttrCostData>> continuation);
 
     @POST("analysis/property")
-    Object analysisProperty(@Body RequestAnalysisProperty requestAnalysisProperty, qc0<? super DetailResponse<AnalysisPropertyData>> continuation);
+    Object analysisProperty(@Body RequestAnalysisProperty requestAnalysisProperty, Continuation<? super DetailResponse<AnalysisPropertyData>> continuation);
 
     @POST("permission/applyShopInvite")
-    Object applyShopInvite(@Body RequestApplyShopInvite requestApplyShopInvite, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object applyShopInvite(@Body RequestApplyShopInvite requestApplyShopInvite, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("permission/applyShopJobInvite")
-    Object applyShopJobInvite(@Body RequestApplyShopJobInvite requestApplyShopJobInvite, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object applyShopJobInvite(@Body RequestApplyShopJobInvite requestApplyShopJobInvite, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/backOrder")
-    Object backOrder(@Body RequestOrderDetails requestOrderDetails, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object backOrder(@Body RequestOrderDetails requestOrderDetails, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("business/businessList")
-    Object businessListBusiness(@Body RequestBusinessBusinessListBean requestBusinessBusinessListBean, qc0<? super DetailResponse<BusinessDataBean>> continuation);
+    Object businessListBusiness(@Body RequestBusinessBusinessListBean requestBusinessBusinessListBean, Continuation<? super DetailResponse<BusinessDataBean>> continuation);
 
     @POST("business/moduleList")
-    Object businessModuleList(@Body RequestModuleListBean requestModuleListBean, qc0<? super ListResponse<ResponseModuleListBean>> continuation);
+    Object businessModuleList(@Body RequestModuleListBean requestModuleListBean, Continuation<? super ListResponse<ResponseModuleListBean>> continuation);
 
     /**
      * Posts to staff/destroyStaff. cancelShop and switchStore send the same SwitchShopId type, so
      * only the path separates cancelling the account from cancelling or switching a shop.
      */
     @POST("staff/destroyStaff")
-    Object cancelAccount(@Body SwitchShopId switchShopId, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object cancelAccount(@Body SwitchShopId switchShopId, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/cancel")
-    Object cancelMaintenance(@Body RequestDetailMaintenanceBean requestDetailMaintenanceBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object cancelMaintenance(@Body RequestDetailMaintenanceBean requestDetailMaintenanceBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/cancelShop")
-    Object cancelShop(@Body SwitchShopId switchShopId, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object cancelShop(@Body SwitchShopId switchShopId, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @GET("v1/carts")
-    Object carts(qc0<? super ListResponse<ChangeOperatorEntity>> continuation);
+    Object carts(Continuation<? super ListResponse<ChangeOperatorEntity>> continuation);
 
     @POST("common/forceNew")
-    Object commonForceNew(@Body CommonForceNewRequest commonForceNewRequest, qc0<? super DetailResponse<CommonForceNewResponse>> continuation);
+    Object commonForceNew(@Body CommonForceNewRequest commonForceNewRequest, Continuation<? super DetailResponse<CommonForceNewResponse>> continuation);
 
     @POST("maintenance/complete")
-    Object completeMaintenance(@Body MaintenanceCompleteBean maintenanceCompleteBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object completeMaintenance(@Body MaintenanceCompleteBean maintenanceCompleteBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Query pairs are added in parameter order and URL-encoded by Retrofit. Null String or Integer
@@ -351,99 +351,99 @@ public interface DefaultNetworkService {
      * contents(null, "5", null, 20, null) requests v1/contents?category_id=5&size=20.
      */
     @GET("v1/contents")
-    Object contents(@Query("last") String str, @Query("category_id") String str2, @Query("user_id") String str3, @Query("size") int i, @Query("style") Integer num, qc0<? super ListResponse<Content>> continuation);
+    Object contents(@Query("last") String str, @Query("category_id") String str2, @Query("user_id") String str3, @Query("size") int i, @Query("style") Integer num, Continuation<? super ListResponse<Content>> continuation);
 
     @POST("customer/create")
-    Object createCustomer(@Body RequestCreateCustomer requestCreateCustomer, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object createCustomer(@Body RequestCreateCustomer requestCreateCustomer, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("memo/create")
-    Object createMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<ResponseCreateMemo>> continuation);
+    Object createMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<ResponseCreateMemo>> continuation);
 
     /**
      * createOrder, createOrderWarehouseCreateOrder, lockCreateOrder and outCreateOrder all post
      * OutCreateOrderBean. The path alone decides which order flow runs.
      */
     @POST("order/order/createOrder")
-    Object createOrder(@Body OutCreateOrderBean outCreateOrderBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object createOrder(@Body OutCreateOrderBean outCreateOrderBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/warehouseCreateOrder")
-    Object createOrderWarehouseCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object createOrderWarehouseCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("warehouse/create")
-    Object createWarehouse(@Body CreateWarehouseBean createWarehouseBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object createWarehouse(@Body CreateWarehouseBean createWarehouseBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("customer/changeContact")
-    Object customerChangeContact(@Body RequestCustomerChangeContact requestCustomerChangeContact, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object customerChangeContact(@Body RequestCustomerChangeContact requestCustomerChangeContact, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * customerFeedback, delCustomer and moveCustomerPublic all post MoveCustomerPublicBean to
      * different paths.
      */
     @POST("customer/feedback")
-    Object customerFeedback(@Body MoveCustomerPublicBean moveCustomerPublicBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object customerFeedback(@Body MoveCustomerPublicBean moveCustomerPublicBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * The customer list and statistics calls all share RequestCustomerGetCustomerListBean. Their
      * response types differ, so a reused request does not imply a reused response.
      */
     @POST("customer/getAllCustomerOrderStatis")
-    Object customerGetAllCustomerOrderStatis(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
+    Object customerGetAllCustomerOrderStatis(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
 
     @POST("customer/getOrderCustomerList")
-    Object customerGetOrderCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<MyClientDataBean>> continuation);
+    Object customerGetOrderCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<MyClientDataBean>> continuation);
 
     @POST("customer/customerMove")
-    Object customerMove(@Body CustomerMoveBean customerMoveBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object customerMove(@Body CustomerMoveBean customerMoveBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/saleStaffList")
-    Object dataPartListPersonal(qc0<? super ListResponse<ResponseStaffListBean>> continuation);
+    Object dataPartListPersonal(Continuation<? super ListResponse<ResponseStaffListBean>> continuation);
 
     @POST("customer/delCustomer")
-    Object delCustomer(@Body MoveCustomerPublicBean moveCustomerPublicBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delCustomer(@Body MoveCustomerPublicBean moveCustomerPublicBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("customer/delCustomerStaff")
-    Object delCustomerStaff(@Body RequestDelCustomerStaffBean requestDelCustomerStaffBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delCustomerStaff(@Body RequestDelCustomerStaffBean requestDelCustomerStaffBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staffDepartment/delDepStaff")
-    Object delDepStaff(@Body RequestDelDepStaff requestDelDepStaff, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delDepStaff(@Body RequestDelDepStaff requestDelDepStaff, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staffDepartment/delDepartment")
-    Object delDepartment(@Body RequestDelDepartment requestDelDepartment, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delDepartment(@Body RequestDelDepartment requestDelDepartment, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/del")
-    Object delMaintenanceOrder(@Body DelMaintenanceBean delMaintenanceBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delMaintenanceOrder(@Body DelMaintenanceBean delMaintenanceBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * delMemo, editMemo, editStatusMemo, getInfoMemo and getMemoListMemo all post
      * RequestCreateMemo. Only the path distinguishes delete, edit and read.
      */
     @POST("memo/del")
-    Object delMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/del")
-    Object delOrder(@Body DelOrderBean delOrderBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delOrder(@Body DelOrderBean delOrderBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Sends the same CreateWarehouseBean type as createWarehouse. Only the path distinguishes
      * creating a warehouse from deleting one.
      */
     @POST("warehouse/delWarehouse")
-    Object delWarehouse(@Body CreateWarehouseBean createWarehouseBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delWarehouse(@Body CreateWarehouseBean createWarehouseBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("warehouse/warehouseDelProduct")
-    Object delWarehouseProduct(@Body WarehouseDelProductBean warehouseDelProductBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object delWarehouseProduct(@Body WarehouseDelProductBean warehouseDelProductBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("category/addCategory")
-    Object addCategory(@Body AddCategory addCategory, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addCategory(@Body AddCategory addCategory, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("category/updateCategory")
-    Object updateCategory(@Body AddCategory addCategory, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateCategory(@Body AddCategory addCategory, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("category/deleteCategory")
-    Object deleteCategory(@Body AddCategory addCategory, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deleteCategory(@Body AddCategory addCategory, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("location/delete")
-    Object deleteLocation(@Body DeleteLocationRequest deleteLocationRequest, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deleteLocation(@Body DeleteLocationRequest deleteLocationRequest, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Overloaded with the next method by body type. A DeleteProductLocationBean goes to
@@ -451,139 +451,139 @@ public interface DefaultNetworkService {
      * by the argument's static type, so a bare null argument does not compile without a cast.
      */
     @POST("location/deleteProduct")
-    Object deleteProduct(@Body DeleteProductLocationBean deleteProductLocationBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deleteProduct(@Body DeleteProductLocationBean deleteProductLocationBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("product/deleteProduct")
-    Object deleteProduct(@Body DeleteProductBean deleteProductBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deleteProduct(@Body DeleteProductBean deleteProductBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("deliver/deliver")
-    Object deliver(@Body DeliverBean deliverBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deliver(@Body DeliverBean deliverBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("deliver/deliverDel")
-    Object deliverDel(@Body DeliverDelBean deliverDelBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object deliverDel(@Body DeliverDelBean deliverDelBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("deliver/deliverDetails")
-    Object deliverDetails(@Body DeliverDetailsRequestBean deliverDetailsRequestBean, qc0<? super DetailResponse<DeliverDetailsResponseBean>> continuation);
+    Object deliverDetails(@Body DeliverDetailsRequestBean deliverDetailsRequestBean, Continuation<? super DetailResponse<DeliverDetailsResponseBean>> continuation);
 
     @POST("deliver/deliverTypeList")
-    Object deliverTypeList(qc0<? super ListResponse<DeliverTypeListBean>> continuation);
+    Object deliverTypeList(Continuation<? super ListResponse<DeliverTypeListBean>> continuation);
 
     @POST("maintenance/detail")
-    Object detailMaintenance(@Body RequestDetailMaintenanceBean requestDetailMaintenanceBean, qc0<? super DetailResponse<ResponseDetailMaintenanceBean>> continuation);
+    Object detailMaintenance(@Body RequestDetailMaintenanceBean requestDetailMaintenanceBean, Continuation<? super DetailResponse<ResponseDetailMaintenanceBean>> continuation);
 
     @POST("product/updateBeautiful")
-    Object editBeautifulImage(@Body ProductUpdateBeautifulBean productUpdateBeautifulBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editBeautifulImage(@Body ProductUpdateBeautifulBean productUpdateBeautifulBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Shares RequestCreateCustomer with createCustomer. The path decides whether a record is
      * created or edited.
      */
     @POST("customer/editCustomer")
-    Object editCustomer(@Body RequestCreateCustomer requestCreateCustomer, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editCustomer(@Body RequestCreateCustomer requestCreateCustomer, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("orderSideline/editDividePrice")
-    Object editDividePrice(@Body RequestEditDividePrice requestEditDividePrice, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editDividePrice(@Body RequestEditDividePrice requestEditDividePrice, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/lock/edit")
-    Object editLockOrder(@Body RequestLockBean requestLockBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editLockOrder(@Body RequestLockBean requestLockBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/edit")
-    Object editMaintenance(@Body MaintenanceAddBean maintenanceAddBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editMaintenance(@Body MaintenanceAddBean maintenanceAddBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("memo/edit")
-    Object editMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<ResponseCreateMemo>> continuation);
+    Object editMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<ResponseCreateMemo>> continuation);
 
     @POST("order/order/edit")
-    Object editOrder(@Body OrderEditRequestBean orderEditRequestBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editOrder(@Body OrderEditRequestBean orderEditRequestBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("memo/editStatus")
-    Object editStatusMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object editStatusMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * exhibitBidCheck, exhibitBidDelProductBid and exhibitBidDelShopBid all post ExhibitBidDelete.
      */
     @POST("exhibitBid/check")
-    Object exhibitBidCheck(@Body ExhibitBidDelete exhibitBidDelete, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBidCheck(@Body ExhibitBidDelete exhibitBidDelete, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBid/delProductBid")
-    Object exhibitBidDelProductBid(@Body ExhibitBidDelete exhibitBidDelete, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBidDelProductBid(@Body ExhibitBidDelete exhibitBidDelete, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBid/delShopBid")
-    Object exhibitBidDelShopBid(@Body ExhibitBidDelete exhibitBidDelete, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBidDelShopBid(@Body ExhibitBidDelete exhibitBidDelete, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBid/getProductBidList")
-    Object exhibitBidGetProductBidList(@Body RequestExhibitBidGetShopBidList requestExhibitBidGetShopBidList, qc0<? super DetailResponse<BidDataBean>> continuation);
+    Object exhibitBidGetProductBidList(@Body RequestExhibitBidGetShopBidList requestExhibitBidGetShopBidList, Continuation<? super DetailResponse<BidDataBean>> continuation);
 
     @POST("exhibitBid/getShopBidList")
-    Object exhibitBidGetShopBidList(@Body RequestExhibitBidGetShopBidList requestExhibitBidGetShopBidList, qc0<? super DetailResponse<BidDataBean>> continuation);
+    Object exhibitBidGetShopBidList(@Body RequestExhibitBidGetShopBidList requestExhibitBidGetShopBidList, Continuation<? super DetailResponse<BidDataBean>> continuation);
 
     @POST("exhibitBid/productBid")
-    Object exhibitBidProductBid(@Body RequestExhibitBidProductBid requestExhibitBidProductBid, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBidProductBid(@Body RequestExhibitBidProductBid requestExhibitBidProductBid, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Adding and clearing a shop block send the same CleanShopBlackRequest type. The path decides
      * which happens.
      */
     @POST("exhibitBlack/addShopBlack")
-    Object exhibitBlackAddShopBlack(@Body CleanShopBlackRequest cleanShopBlackRequest, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBlackAddShopBlack(@Body CleanShopBlackRequest cleanShopBlackRequest, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBlack/cleanShopBlack")
-    Object exhibitBlackCleanShopBlack(@Body CleanShopBlackRequest cleanShopBlackRequest, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBlackCleanShopBlack(@Body CleanShopBlackRequest cleanShopBlackRequest, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBlackStaff/addStaffBlack")
-    Object exhibitBlackStaffAddStaffBlack(@Body RequestExhibitBlackStaffAddStaffBlack requestExhibitBlackStaffAddStaffBlack, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBlackStaffAddStaffBlack(@Body RequestExhibitBlackStaffAddStaffBlack requestExhibitBlackStaffAddStaffBlack, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitBlackStaff/cleanStaffBlack")
-    Object exhibitBlackStaffCleanStaffBlack(@Body RequestExhibitBlackStaffAddStaffBlack requestExhibitBlackStaffAddStaffBlack, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitBlackStaffCleanStaffBlack(@Body RequestExhibitBlackStaffAddStaffBlack requestExhibitBlackStaffAddStaffBlack, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * ExhibitGetContactBean is the body for product focus and unfocus, shop focus and unfocus, and
      * getContact.
      */
     @POST("exhibitCollect/focus")
-    Object exhibitCollectFocus(@Body ExhibitGetContactBean exhibitGetContactBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitCollectFocus(@Body ExhibitGetContactBean exhibitGetContactBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitCollect/unfocus")
-    Object exhibitCollectUnfocus(@Body ExhibitGetContactBean exhibitGetContactBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitCollectUnfocus(@Body ExhibitGetContactBean exhibitGetContactBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibit/getContact")
-    Object exhibitGetContact(@Body ExhibitGetContactBean exhibitGetContactBean, qc0<? super DetailResponse<ExhibitGetContactBeanResponse>> continuation);
+    Object exhibitGetContact(@Body ExhibitGetContactBean exhibitGetContactBean, Continuation<? super DetailResponse<ExhibitGetContactBeanResponse>> continuation);
 
     @POST("exhibit/getExhibitProductDetail")
-    Object exhibitGetExhibitProductDetail(@Body RequestExhibitGetExhibitProductDetail requestExhibitGetExhibitProductDetail, qc0<? super DetailResponse<ResponseExhibitGetExhibitProductDetail>> continuation);
+    Object exhibitGetExhibitProductDetail(@Body RequestExhibitGetExhibitProductDetail requestExhibitGetExhibitProductDetail, Continuation<? super DetailResponse<ResponseExhibitGetExhibitProductDetail>> continuation);
 
     @POST("exhibit/getExhibitSelfStatis")
-    Object exhibitGetExhibitSelfStatis(qc0<? super DetailResponse<ResponseExhibitGetExhibitSelfStatis>> continuation);
+    Object exhibitGetExhibitSelfStatis(Continuation<? super DetailResponse<ResponseExhibitGetExhibitSelfStatis>> continuation);
 
     /**
      * Reads the same response type as exhibitGetExhibitSelfStatis.
      */
     @POST("exhibitHistory/createHistory")
-    Object exhibitHistoryCreateHistory(@Body RequestExhibitHistoryCreateHistory requestExhibitHistoryCreateHistory, qc0<? super DetailResponse<ResponseExhibitGetExhibitSelfStatis>> continuation);
+    Object exhibitHistoryCreateHistory(@Body RequestExhibitHistoryCreateHistory requestExhibitHistoryCreateHistory, Continuation<? super DetailResponse<ResponseExhibitGetExhibitSelfStatis>> continuation);
 
     @POST("exhibit/inform")
-    Object exhibitReport(@Body RequestExhibitReport requestExhibitReport, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object exhibitReport(@Body RequestExhibitReport requestExhibitReport, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitShopCollect/focus")
-    Object focusExhibitShopCollect(@Body ExhibitGetContactBean exhibitGetContactBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object focusExhibitShopCollect(@Body ExhibitGetContactBean exhibitGetContactBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("customer/getAllCustomerFollowList")
-    Object getAllCustomerFollowList(@Body RequestGetCustomerFollowListBean requestGetCustomerFollowListBean, qc0<? super DetailResponse<FollowDataBean>> continuation);
+    Object getAllCustomerFollowList(@Body RequestGetCustomerFollowListBean requestGetCustomerFollowListBean, Continuation<? super DetailResponse<FollowDataBean>> continuation);
 
     @POST("customer/getAllCustomerList")
-    Object getAllCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<MyClientDataBean>> continuation);
+    Object getAllCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<MyClientDataBean>> continuation);
 
     @POST("customer/getAllCustomerStatis")
-    Object getAllCustomerStatis(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
+    Object getAllCustomerStatis(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
 
     @POST("user/banner/list")
-    Object getBannerList(@Body RequestBannerBean requestBannerBean, qc0<? super ListResponse<ResponseBannerBean>> continuation);
+    Object getBannerList(@Body RequestBannerBean requestBannerBean, Continuation<? super ListResponse<ResponseBannerBean>> continuation);
 
     /**
      * addBrand and getBrandList send the same AddBrandBean type to different paths.
      */
     @POST("brand/addBrand")
-    Object addBrand(@Body AddBrandBean addBrand, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object addBrand(@Body AddBrandBean addBrand, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * getExBrandList below also posts to brand/brandList, with ReExBrandListBean, and reads
@@ -591,38 +591,38 @@ public interface DefaultNetworkService {
      * a change to its shape has to stay readable by both wrappers.
      */
     @POST("brand/brandList")
-    Object getBrandList(@Body AddBrandBean addBrand, qc0<? super ListResponse<BrandListBean>> continuation);
+    Object getBrandList(@Body AddBrandBean addBrand, Continuation<? super ListResponse<BrandListBean>> continuation);
 
     /**
      * This is the only method whose result is not wrapped in DetailResponse or ListResponse.
      * Handling written for those wrappers does not apply here.
      */
     @POST("common/cityList")
-    Object getCity(qc0<? super CityResponseModel> continuation);
+    Object getCity(Continuation<? super CityResponseModel> continuation);
 
     @POST("common/config")
-    Object getCommonConfig(@Body RequestCommonConfigBean requestCommonConfigBean, qc0<? super DetailResponse<ResponseDataConfig>> continuation);
+    Object getCommonConfig(@Body RequestCommonConfigBean requestCommonConfigBean, Continuation<? super DetailResponse<ResponseDataConfig>> continuation);
 
     @POST("customer/getCustomerFollowList")
-    Object getCustomerFollowList(@Body RequestGetCustomerFollowListBean requestGetCustomerFollowListBean, qc0<? super DetailResponse<FollowDataBean>> continuation);
+    Object getCustomerFollowList(@Body RequestGetCustomerFollowListBean requestGetCustomerFollowListBean, Continuation<? super DetailResponse<FollowDataBean>> continuation);
 
     @POST("customer/getCustomerInfo")
-    Object getCustomerInfoDetails(@Body RequestCustomerInfoDetails requestCustomerInfoDetails, qc0<? super DetailResponse<ResponseCustomerGetCustomerListBean>> continuation);
+    Object getCustomerInfoDetails(@Body RequestCustomerInfoDetails requestCustomerInfoDetails, Continuation<? super DetailResponse<ResponseCustomerGetCustomerListBean>> continuation);
 
     @POST("customer/getCustomerList")
-    Object getCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<MyClientDataBean>> continuation);
+    Object getCustomerList(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<MyClientDataBean>> continuation);
 
     @POST("customer/getCustomerStatis")
-    Object getCustomerStatisCustomer(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
+    Object getCustomerStatisCustomer(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<ResponseGetCustomerStatis>> continuation);
 
     @POST("deliver/getDeliverList")
-    Object getDeliverList(@Body ReQuestDeliverListBean deliverBean, qc0<? super DetailResponse<ResponseListDataBean>> continuation);
+    Object getDeliverList(@Body ReQuestDeliverListBean deliverBean, Continuation<? super DetailResponse<ResponseListDataBean>> continuation);
 
     @POST("staffDepartment/getDepStaffList")
-    Object getDepStaffList(@Body RequestGetDepStaffList requestGetDepStaffList, qc0<? super DetailResponse<DepartmentOuter>> continuation);
+    Object getDepStaffList(@Body RequestGetDepStaffList requestGetDepStaffList, Continuation<? super DetailResponse<DepartmentOuter>> continuation);
 
     @POST("staffDepartment/getDepartment")
-    Object getDepartment(@Body RequestGetDepartment requestGetDepartment, qc0<? super ListResponse<Department>> continuation);
+    Object getDepartment(@Body RequestGetDepartment requestGetDepartment, Continuation<? super ListResponse<Department>> continuation);
 
     /**
      * staffListPermission also posts to permission/staffList, with RequestStaffListBean, and reads
@@ -630,71 +630,71 @@ public interface DefaultNetworkService {
      * endpoint.
      */
     @POST("permission/staffList")
-    Object getEmployeeList(@Body EmployeeListBean employeeListBean, qc0<? super ListResponse<ChangeOperatorResponse>> continuation);
+    Object getEmployeeList(@Body EmployeeListBean employeeListBean, Continuation<? super ListResponse<ChangeOperatorResponse>> continuation);
 
     /**
      * Same path as getBrandList; the request and response types differ from it.
      */
     @POST("brand/brandList")
-    Object getExBrandList(@Body ReExBrandListBean reExBrandListBean, qc0<? super DetailResponse<List<ResponseExBrandListBean>>> continuation);
+    Object getExBrandList(@Body ReExBrandListBean reExBrandListBean, Continuation<? super DetailResponse<List<ResponseExBrandListBean>>> continuation);
 
     @POST("exhibit/getExhibitProductList")
-    Object getExhibitProductList(@Body RequestExhibitProductListBean requestExhibitProductListBean, qc0<? super DetailResponse<EXDataSale>> continuation);
+    Object getExhibitProductList(@Body RequestExhibitProductListBean requestExhibitProductListBean, Continuation<? super DetailResponse<EXDataSale>> continuation);
 
     @POST("exhibit/getExhibitShop")
-    Object getExhibitStoreList(@Body RequestExhibitProductListBean requestExhibitProductListBean, qc0<? super DetailResponse<StoreEXPageFormat>> continuation);
+    Object getExhibitStoreList(@Body RequestExhibitProductListBean requestExhibitProductListBean, Continuation<? super DetailResponse<StoreEXPageFormat>> continuation);
 
     @POST("memo/getInfo")
-    Object getInfoMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<ResponseCreateMemo>> continuation);
+    Object getInfoMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<ResponseCreateMemo>> continuation);
 
     @POST("maintenance/getList")
-    Object getListMaintenance(@Body MaintenanceListRequestBean maintenanceListRequestBean, qc0<? super DetailResponse<ResponseMaintenanceListDataBean>> continuation);
+    Object getListMaintenance(@Body MaintenanceListRequestBean maintenanceListRequestBean, Continuation<? super DetailResponse<ResponseMaintenanceListDataBean>> continuation);
 
     @POST("message/messageRecord/getList")
-    Object getListMessageRecord(@Body MessageRecordRequestBean messageRecordRequestBean, qc0<? super DetailResponse<DataMessageBean>> continuation);
+    Object getListMessageRecord(@Body MessageRecordRequestBean messageRecordRequestBean, Continuation<? super DetailResponse<DataMessageBean>> continuation);
 
     @POST("maintenance/getListStatis")
-    Object getListStatis(@Body MaintenanceListRequestBean maintenanceListRequestBean, qc0<? super DetailResponse<GetListStatisBean>> continuation);
+    Object getListStatis(@Body MaintenanceListRequestBean maintenanceListRequestBean, Continuation<? super DetailResponse<GetListStatisBean>> continuation);
 
     @POST("order/lock/details")
-    Object getLockDetails(@Body RequestLockDetailsBean requestLockDetailsBean, qc0<? super DetailResponse<ResponseLockDetailsBean>> continuation);
+    Object getLockDetails(@Body RequestLockDetailsBean requestLockDetailsBean, Continuation<? super DetailResponse<ResponseLockDetailsBean>> continuation);
 
     @POST("order/lock/lockList")
-    Object getLockList(@Body RequestLocKBean requestLocKBean, qc0<? super DetailResponse<LockDataBean>> continuation);
+    Object getLockList(@Body RequestLocKBean requestLocKBean, Continuation<? super DetailResponse<LockDataBean>> continuation);
 
     @POST("order/lock/statistics")
-    Object getLockListHeaderData(@Body RequestLocKBean requestLocKBean, qc0<? super DetailResponse<LockListHeaderDataBean>> continuation);
+    Object getLockListHeaderData(@Body RequestLocKBean requestLocKBean, Continuation<? super DetailResponse<LockListHeaderDataBean>> continuation);
 
     /**
      * The payload is declared as Object and is left untyped. Callers get no typed fields from it.
      * sendSmsStaffCode does the same.
      */
     @POST("sms/sendSmsCode")
-    Object getLoginSmsCode(@Body LoginModel loginModel, qc0<? super DetailResponse<Object>> continuation);
+    Object getLoginSmsCode(@Body LoginModel loginModel, Continuation<? super DetailResponse<Object>> continuation);
 
     @POST("category/getList")
-    Object getMaintenancePersonnelType(qc0<? super DetailResponse<MaintenanceResponse>> continuation);
+    Object getMaintenancePersonnelType(Continuation<? super DetailResponse<MaintenanceResponse>> continuation);
 
     @POST("memo/getMemoList")
-    Object getMemoListMemo(@Body RequestCreateMemo requestCreateMemo, qc0<? super DetailResponse<BackUpDataBean>> continuation);
+    Object getMemoListMemo(@Body RequestCreateMemo requestCreateMemo, Continuation<? super DetailResponse<BackUpDataBean>> continuation);
 
     @POST("memo/getMemoWaitList")
-    Object getMemoWaitListMemo(qc0<? super DetailResponse<List<HomeMemoWaitListMemo>>> continuation);
+    Object getMemoWaitListMemo(Continuation<? super DetailResponse<List<HomeMemoWaitListMemo>>> continuation);
 
     @POST("order/order/details")
-    Object getOrderDetails(@Body RequestOrderDetails requestOrderDetails, qc0<? super DetailResponse<OrderDetailsBean>> continuation);
+    Object getOrderDetails(@Body RequestOrderDetails requestOrderDetails, Continuation<? super DetailResponse<OrderDetailsBean>> continuation);
 
     @POST("order/order/orderList")
-    Object getOrderList(@Body RequestOrderListBean requestOrderListBean, qc0<? super DetailResponse<OrderDataBean>> continuation);
+    Object getOrderList(@Body RequestOrderListBean requestOrderListBean, Continuation<? super DetailResponse<OrderDataBean>> continuation);
 
     @POST("permission/getPlan")
-    Object getPlan(@Body RequestGetPlan requestGetPlan, qc0<? super DetailResponse<ResponseGetPlan>> continuation);
+    Object getPlan(@Body RequestGetPlan requestGetPlan, Continuation<? super DetailResponse<ResponseGetPlan>> continuation);
 
     @POST("product/getDetails")
-    Object getProductDetails(@Body ReProductDetailsBean reProductDetailsBean, qc0<? super DetailResponse<ProductData>> continuation);
+    Object getProductDetails(@Body ReProductDetailsBean reProductDetailsBean, Continuation<? super DetailResponse<ProductData>> continuation);
 
     @POST("customer/getPublicCustomer")
-    Object getPublicCustomer(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, qc0<? super DetailResponse<MyClientDataBean>> continuation);
+    Object getPublicCustomer(@Body RequestCustomerGetCustomerListBean requestCustomerGetCustomerListBean, Continuation<? super DetailResponse<MyClientDataBean>> continuation);
 
     /**
      * saleAnalysis also posts to analysis/sale, with RequestAnalysisSale, and reads
@@ -702,53 +702,53 @@ public interface DefaultNetworkService {
      * from the same endpoint.
      */
     @POST("analysis/sale")
-    Object getSaleAnalysis(@Body RequestOrderListBean requestOrderListBean, qc0<? super DetailResponse<OrderAnalysisBean>> continuation);
+    Object getSaleAnalysis(@Body RequestOrderListBean requestOrderListBean, Continuation<? super DetailResponse<OrderAnalysisBean>> continuation);
 
     @POST("shop/getShopConfig")
-    Object getShopConfig(qc0<? super DetailResponse<ShopConfigResponse>> continuation);
+    Object getShopConfig(Continuation<? super DetailResponse<ShopConfigResponse>> continuation);
 
     @POST("shop/shopInfo")
-    Object getShopStoreInfo(qc0<? super DetailResponse<ShopResponseModel>> continuation);
+    Object getShopStoreInfo(Continuation<? super DetailResponse<ShopResponseModel>> continuation);
 
     @POST("customer/getStaffCustomerCount")
-    Object getStaffCustomerCount(@Body RequestGetStaffCustomerCountBean requestGetStaffCustomerCountBean, qc0<? super DetailResponse<ResponseGetStaffCustomerCountBean>> continuation);
+    Object getStaffCustomerCount(@Body RequestGetStaffCustomerCountBean requestGetStaffCustomerCountBean, Continuation<? super DetailResponse<ResponseGetStaffCustomerCountBean>> continuation);
 
     @POST("staffDepartment/getStaffDepSelect")
-    Object getStaffDepSelect(@Body RequestGetStaffDepSelect requestGetStaffDepSelect, qc0<? super ListResponse<Department>> continuation);
+    Object getStaffDepSelect(@Body RequestGetStaffDepSelect requestGetStaffDepSelect, Continuation<? super ListResponse<Department>> continuation);
 
     @POST("common/getStaffFunction")
-    Object getStaffFunctionCommon(qc0<? super DetailResponse<List<ResponseGetStaffFunction>>> continuation);
+    Object getStaffFunctionCommon(Continuation<? super DetailResponse<List<ResponseGetStaffFunction>>> continuation);
 
     @POST("common/getStaffGuide")
-    Object getStaffGuideCommon(qc0<? super DetailResponse<ResponseStaffGuideCommon>> continuation);
+    Object getStaffGuideCommon(Continuation<? super DetailResponse<ResponseStaffGuideCommon>> continuation);
 
     @POST("staff/getStaffList")
-    Object getStaffList(qc0<? super ListResponse<RecyclingPersonnelEntity>> continuation);
+    Object getStaffList(Continuation<? super ListResponse<RecyclingPersonnelEntity>> continuation);
 
     @POST("user/shopProduct/getSysTime")
-    Object getSysTime(qc0<? super DetailResponse<GetCurrentSystemTimeBean>> continuation);
+    Object getSysTime(Continuation<? super DetailResponse<GetCurrentSystemTimeBean>> continuation);
 
     /**
      * Sends the same RequestStaffPermissionListBean type as staffDeletePermission, staffDetail and
      * staffPermissionList. The path decides between reading and deleting.
      */
     @POST("staff/getStaffInfo")
-    Object getTheSpecifiedUserInformation(@Body RequestStaffPermissionListBean requestLogin, qc0<? super DetailResponse<TheSpecifiedUserInformationBean>> continuation);
+    Object getTheSpecifiedUserInformation(@Body RequestStaffPermissionListBean requestLogin, Continuation<? super DetailResponse<TheSpecifiedUserInformationBean>> continuation);
 
     @POST("common/typeList")
-    Object getTypeList(@Body TypeListBean deregisterAccount, qc0<? super DetailResponse<DeregisterAccount>> continuation);
+    Object getTypeList(@Body TypeListBean deregisterAccount, Continuation<? super DetailResponse<DeregisterAccount>> continuation);
 
     @POST("message/messageRecord/unReadCount")
-    Object getUnReadCount(qc0<? super ListResponse<UnReadCountBean>> continuation);
+    Object getUnReadCount(Continuation<? super ListResponse<UnReadCountBean>> continuation);
 
     @POST("warehouse/warehouseProductCount")
-    Object getWarehouseHeaderData(@Body WarehouseProductListRequestBean warehouseProductListRequestBean, qc0<? super DetailResponse<WareListHeaderDataBean>> continuation);
+    Object getWarehouseHeaderData(@Body WarehouseProductListRequestBean warehouseProductListRequestBean, Continuation<? super DetailResponse<WareListHeaderDataBean>> continuation);
 
     @POST("xianyu/getXianyuShop")
-    Object getXianyuShop(qc0<? super DetailResponse<GetXianyuShopBean>> continuation);
+    Object getXianyuShop(Continuation<? super DetailResponse<GetXianyuShopBean>> continuation);
 
     @POST("orderSideline/isSidelineStaff")
-    Object isSidelineStaff(qc0<? super DetailResponse<ResponseIsSidelineStaff>> continuation);
+    Object isSidelineStaff(Continuation<? super DetailResponse<ResponseIsSidelineStaff>> continuation);
 
     /**
      * loadDataClientConfigRecyclePersonHasParameter posts to the same
@@ -756,101 +756,101 @@ public interface DefaultNetworkService {
      * empty body.
      */
     @POST("customer/getCustomerStaffList")
-    Object loadCustomerGetCustomerStaffList(qc0<? super ListResponse<GetCustomerStaffListBean>> continuation);
+    Object loadCustomerGetCustomerStaffList(Continuation<? super ListResponse<GetCustomerStaffListBean>> continuation);
 
     @POST("customer/getShopStaffList")
-    Object loadDataAddPeoplePotentialCustomers(qc0<? super ListResponse<PotentialCustomerPersonalAddBean>> continuation);
+    Object loadDataAddPeoplePotentialCustomers(Continuation<? super ListResponse<PotentialCustomerPersonalAddBean>> continuation);
 
     @POST("customer/getCustomerStaffList")
-    Object loadDataClientConfigRecyclePersonHasParameter(@Body RequestGetCustomerStaffList requestGetCustomerStaffList, qc0<? super ListResponse<GetCustomerStaffListBean>> continuation);
+    Object loadDataClientConfigRecyclePersonHasParameter(@Body RequestGetCustomerStaffList requestGetCustomerStaffList, Continuation<? super ListResponse<GetCustomerStaffListBean>> continuation);
 
     @POST("permission/menuList")
-    Object loadHomePermissionMenuListData(qc0<? super ListResponse<Permission>> continuation);
+    Object loadHomePermissionMenuListData(Continuation<? super ListResponse<Permission>> continuation);
 
     @POST("location/count")
-    Object locationCount(@Body RequestLocationCountBean requestLocationCountBean, qc0<? super ListResponse<ResponseLocationCountBean>> continuation);
+    Object locationCount(@Body RequestLocationCountBean requestLocationCountBean, Continuation<? super ListResponse<ResponseLocationCountBean>> continuation);
 
     @POST("location/list")
-    Object locationList(@Body RequestLocationListBean requestLocationBean, qc0<? super DetailResponse<ProductDataBean>> continuation);
+    Object locationList(@Body RequestLocationListBean requestLocationBean, Continuation<? super DetailResponse<ProductDataBean>> continuation);
 
     @POST("location/listCount")
-    Object locationListAnalysis(@Body RequestLocationListBean requestLocationBean, qc0<? super DetailResponse<LocationListAnalysisBean>> continuation);
+    Object locationListAnalysis(@Body RequestLocationListBean requestLocationBean, Continuation<? super DetailResponse<LocationListAnalysisBean>> continuation);
 
     @POST("order/order/lockCreateOrder")
-    Object lockCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object lockCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/lock/lock")
-    Object lockGoods(@Body RequestLockBean requestLockBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object lockGoods(@Body RequestLockBean requestLockBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/lockOrderVoucherSwitch")
-    Object lockOrderVoucherSwitch(@Body LockOrderVoucherSwitch lockOrderVoucherSwitch, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object lockOrderVoucherSwitch(@Body LockOrderVoucherSwitch lockOrderVoucherSwitch, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staff/login")
-    Object login(@Body LoginModel loginModel, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object login(@Body LoginModel loginModel, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staff/wxWebLogin")
-    Object loginWeChat(@Body WeChatLoginRequestBean weChatLoginRequestBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object loginWeChat(@Body WeChatLoginRequestBean weChatLoginRequestBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/acceptApply")
-    Object maintenanceAcceptApply(@Body AcceptApplyServiceBean acceptApplyServiceBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object maintenanceAcceptApply(@Body AcceptApplyServiceBean acceptApplyServiceBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/addOrderTag")
-    Object maintenanceAddOrderTag(@Body GetTagProcessBean getTagProcessBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object maintenanceAddOrderTag(@Body GetTagProcessBean getTagProcessBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/cancelOrderTag")
-    Object maintenanceCancelOrderTag(@Body GetTagProcessBean getTagProcessBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object maintenanceCancelOrderTag(@Body GetTagProcessBean getTagProcessBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/getTagProcess")
-    Object maintenanceGetTagProcess(@Body GetTagProcessBean getTagProcessBean, qc0<? super ListResponse<GetTagProcessResponseBean>> continuation);
+    Object maintenanceGetTagProcess(@Body GetTagProcessBean getTagProcessBean, Continuation<? super ListResponse<GetTagProcessResponseBean>> continuation);
 
     /**
      * The int goes into the path as decimal text, so 42 requests message/messageRecord/detail/42.
      * The UpdateReadStatusBean is sent in the body as well.
      */
     @POST("message/messageRecord/detail/{id}")
-    Object messageRecordDetails(@Path("id") int i, @Body UpdateReadStatusBean updateReadStatusBean, qc0<? super DetailResponse<MessageDetailsBean>> continuation);
+    Object messageRecordDetails(@Path("id") int i, @Body UpdateReadStatusBean updateReadStatusBean, Continuation<? super DetailResponse<MessageDetailsBean>> continuation);
 
     @POST("customer/customerPublic")
-    Object moveCustomerPublic(@Body MoveCustomerPublicBean moveCustomerPublicBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object moveCustomerPublic(@Body MoveCustomerPublicBean moveCustomerPublicBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/settle")
-    Object orderSettle(@Body OrderSettleRequest orderEditRequestBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object orderSettle(@Body OrderSettleRequest orderEditRequestBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/order/outCreateOrder")
-    Object outCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object outCreateOrder(@Body OutCreateOrderBean outCreateOrderBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Reads ResponsePayXianyuPurchaseBean, the same type as payXianyuPurchase.
      */
     @POST("pay/vipRecharge")
-    Object payVipRecharge(@Body RequestPayVipRecharge requestPayVipRecharge, qc0<? super DetailResponse<ResponsePayXianyuPurchaseBean>> continuation);
+    Object payVipRecharge(@Body RequestPayVipRecharge requestPayVipRecharge, Continuation<? super DetailResponse<ResponsePayXianyuPurchaseBean>> continuation);
 
     @POST("pay/xianyuPurchase")
-    Object payXianyuPurchase(@Body RePayXianyuPurchaseBean rePayXianyuPurchaseBean, qc0<? super DetailResponse<ResponsePayXianyuPurchaseBean>> continuation);
+    Object payXianyuPurchase(@Body RePayXianyuPurchaseBean rePayXianyuPurchaseBean, Continuation<? super DetailResponse<ResponsePayXianyuPurchaseBean>> continuation);
 
     @POST("permission/categoryList")
-    Object permissionCategoryList(qc0<? super ListResponse<PermissionCategoryListDataItem>> continuation);
+    Object permissionCategoryList(Continuation<? super ListResponse<PermissionCategoryListDataItem>> continuation);
 
     @POST("permission/updateStaffStatus")
-    Object permissionUpdateStaffStatus(@Body PermissionUpdateStaffStatusBean permissionUpdateStaffStatusBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object permissionUpdateStaffStatus(@Body PermissionUpdateStaffStatusBean permissionUpdateStaffStatusBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("analysis/pledgeProduct")
-    Object pledgeProductAnalysis(@Body RequestPledgeProductBean requestPledgeProductBean, qc0<? super DetailResponse<PledgeAnalysisData>> continuation);
+    Object pledgeProductAnalysis(@Body RequestPledgeProductBean requestPledgeProductBean, Continuation<? super DetailResponse<PledgeAnalysisData>> continuation);
 
     @POST("product/batchBeautiful")
-    Object productBatchBeautiful(@Body ProductBatchBeautifulBean productBatchBeautifulBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object productBatchBeautiful(@Body ProductBatchBeautifulBean productBatchBeautifulBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("product/saleList")
-    Object productSaleList(@Body ProductSaleListBean productSaleListBean, qc0<? super DetailResponse<DataSale>> continuation);
+    Object productSaleList(@Body ProductSaleListBean productSaleListBean, Continuation<? super DetailResponse<DataSale>> continuation);
 
     @POST("analysis/recover")
-    Object recoverAnalysis(@Body RequestRecoverAnalysisBean requestAnalysisSale, qc0<? super DetailResponse<RecoverDataBean>> continuation);
+    Object recoverAnalysis(@Body RequestRecoverAnalysisBean requestAnalysisSale, Continuation<? super DetailResponse<RecoverDataBean>> continuation);
 
     @POST("permission/refuseApply")
-    Object refuseApplyShop(@Body PermissionRefuseApply permissionRefuseApply, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object refuseApplyShop(@Body PermissionRefuseApply permissionRefuseApply, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/registerShop")
-    Object registerStore(@Body RegisterStoreRe registerStoreRe, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object registerStore(@Body RegisterStoreRe registerStoreRe, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * The registration id becomes one URL-encoded path segment. A "/" inside it is sent as %2F, so
@@ -858,165 +858,165 @@ public interface DefaultNetworkService {
      * sending.
      */
     @POST("message/message/bind/{registrationId}")
-    Object registrationIdJPushMessage(@Path("registrationId") String str, @Body RegistrationIdJPushBean registrationIdJPushBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object registrationIdJPushMessage(@Path("registrationId") String str, @Body RegistrationIdJPushBean registrationIdJPushBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Posts to product/updateOnlineStatus even though the method is named remove.
      */
     @POST("product/updateOnlineStatus")
-    Object remove(@Body OnlineStatusBean onlineStatusBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object remove(@Body OnlineStatusBean onlineStatusBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("maintenance/create")
-    Object repairMaintenanceStorage(@Body MaintenanceAddBean maintenanceAddBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object repairMaintenanceStorage(@Body MaintenanceAddBean maintenanceAddBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("permission/rolePermissionList")
-    Object rolePermissionList(@Body RequestRolePermissionListBean requestRolePermissionListBean, qc0<? super ListResponse<ResponseRolePermissionListBean>> continuation);
+    Object rolePermissionList(@Body RequestRolePermissionListBean requestRolePermissionListBean, Continuation<? super ListResponse<ResponseRolePermissionListBean>> continuation);
 
     /**
      * Same path as getSaleAnalysis; only the request and response types differ.
      */
     @POST("analysis/sale")
-    Object saleAnalysis(@Body RequestAnalysisSale requestAnalysisSale, qc0<? super DetailResponse<ResponseSaleAnalysisData>> continuation);
+    Object saleAnalysis(@Body RequestAnalysisSale requestAnalysisSale, Continuation<? super DetailResponse<ResponseSaleAnalysisData>> continuation);
 
     @POST("customer/selectCustomer")
-    Object selectCustomer(@Body SelectCustomerBean selectCustomerBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object selectCustomer(@Body SelectCustomerBean selectCustomerBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/shopCateManager")
-    Object sendShopCateManager(@Body ShopCateManagerCommit commitData, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object sendShopCateManager(@Body ShopCateManagerCommit commitData, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("sms/sendSmsStaffCode")
-    Object sendSmsStaffCode(@Body LoginModel loginModel, qc0<? super DetailResponse<Object>> continuation);
+    Object sendSmsStaffCode(@Body LoginModel loginModel, Continuation<? super DetailResponse<Object>> continuation);
 
     /**
      * Sends RequestGetPlan, the same type getPlan posts. The path decides between reading and
      * setting the plan.
      */
     @POST("permission/setPlan")
-    Object setPlan(@Body RequestGetPlan requestSetPlan, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setPlan(@Body RequestGetPlan requestSetPlan, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/setShopInfo")
-    Object setShopInfo(@Body SetShopInfo setShopInfo, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setShopInfo(@Body SetShopInfo setShopInfo, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("common/setStaffFunction")
-    Object setStaffFunctionCommon(@Body RequestSetStaffFunctionCommon requestSetStaffFunctionCommon, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setStaffFunctionCommon(@Body RequestSetStaffFunctionCommon requestSetStaffFunctionCommon, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("common/setStaffGuide")
-    Object setStaffGuide(@Body SetStaffFunctionCommon setStaffFunctionCommon, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setStaffGuide(@Body SetStaffFunctionCommon setStaffFunctionCommon, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("common/setStaffGuideSwitch")
-    Object setStaffGuideSwitch(@Body RequestSetStaffGuideSwitch requestSetStaffGuideSwitch, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setStaffGuideSwitch(@Body RequestSetStaffGuideSwitch requestSetStaffGuideSwitch, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staffWork/getWorkSetting")
-    Object setWorkGetWorkSetting(qc0<? super DetailResponse<ResponseWorkGetWorkSetting>> continuation);
+    Object setWorkGetWorkSetting(Continuation<? super DetailResponse<ResponseWorkGetWorkSetting>> continuation);
 
     @POST("staffWork/setWorkSetting")
-    Object setWorkSettingStaffWork(@Body RequestSetWorkSettingStaffWork requestSetWorkSettingStaffWorkBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object setWorkSettingStaffWork(@Body RequestSetWorkSettingStaffWork requestSetWorkSettingStaffWorkBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("user/shareRecord/create")
-    Object shareRecordCreate(@Body ShareRecordCreateRequestBean shareRecordCreateRequestBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object shareRecordCreate(@Body ShareRecordCreateRequestBean shareRecordCreateRequestBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/addShopRole")
-    Object shopAddShopRole(@Body ShopAddShopRoleBean shopAddShopRoleBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object shopAddShopRole(@Body ShopAddShopRoleBean shopAddShopRoleBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/shopRoleList")
-    Object shopShopRoleList(qc0<? super ListResponse<ShopShopRoleListBean>> continuation);
+    Object shopShopRoleList(Continuation<? super ListResponse<ShopShopRoleListBean>> continuation);
 
     @POST("common/shopStaffList")
-    Object shopStaffList(@Body RequestShopStaffListBean requestShopStaffListBean, qc0<? super ListResponse<ResponseShopStaffListBean>> continuation);
+    Object shopStaffList(@Body RequestShopStaffListBean requestShopStaffListBean, Continuation<? super ListResponse<ResponseShopStaffListBean>> continuation);
 
     @POST("xianyu/showXianyu")
-    Object showXianyu(qc0<? super DetailResponse<ShowXianyuBean>> continuation);
+    Object showXianyu(Continuation<? super DetailResponse<ShowXianyuBean>> continuation);
 
     @POST("orderSideline/sidelineShopList")
-    Object sidelineShopList(@Body RequestSidelineShopList requestSidelineShopList, qc0<? super DetailResponse<ResponseSidelineShopList>> continuation);
+    Object sidelineShopList(@Body RequestSidelineShopList requestSidelineShopList, Continuation<? super DetailResponse<ResponseSidelineShopList>> continuation);
 
     @POST("analysis/sidelineStatisList")
-    Object sidelineStatisList(@Body RequestAnalysisSale requestAnalysisSale, qc0<? super ListResponse<ResponseSidelineStatisList>> continuation);
+    Object sidelineStatisList(@Body RequestAnalysisSale requestAnalysisSale, Continuation<? super ListResponse<ResponseSidelineStatisList>> continuation);
 
     @POST("analysis/sidelineStatisListCount")
-    Object sidelineStatisListCount(@Body RequestAnalysisSale requestAnalysisSale, qc0<? super DetailResponse<ResponseSidelineStatisListCount>> continuation);
+    Object sidelineStatisListCount(@Body RequestAnalysisSale requestAnalysisSale, Continuation<? super DetailResponse<ResponseSidelineStatisListCount>> continuation);
 
     @POST("analysis/sidelineStatisStaffList")
-    Object sidelineStatisStaffList(@Body RequestAnalysisSale requestAnalysisSale, qc0<? super ListResponse<ResponseSidelineStatisList>> continuation);
+    Object sidelineStatisStaffList(@Body RequestAnalysisSale requestAnalysisSale, Continuation<? super ListResponse<ResponseSidelineStatisList>> continuation);
 
     @POST("permission/staffDelete")
-    Object staffDeletePermission(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object staffDeletePermission(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("permission/staffDetail")
-    Object staffDetail(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, qc0<? super DetailResponse<ResponseStaffDetailBean>> continuation);
+    Object staffDetail(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, Continuation<? super DetailResponse<ResponseStaffDetailBean>> continuation);
 
     @POST("permission/staffList")
-    Object staffListPermission(@Body RequestStaffListBean requestStaffListBean, qc0<? super ListResponse<ResponseStaffListBean>> continuation);
+    Object staffListPermission(@Body RequestStaffListBean requestStaffListBean, Continuation<? super ListResponse<ResponseStaffListBean>> continuation);
 
     @POST("permission/staffPermissionList")
-    Object staffPermissionList(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, qc0<? super ListResponse<ResponseRolePermissionListBean>> continuation);
+    Object staffPermissionList(@Body RequestStaffPermissionListBean requestStaffPermissionListBean, Continuation<? super ListResponse<ResponseRolePermissionListBean>> continuation);
 
     @POST("shop/switchShop")
-    Object switchStore(@Body SwitchShopId switchStoreBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object switchStore(@Body SwitchShopId switchStoreBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/getStaffShopList")
-    Object switchStoreList(@Body RequestGetStaffShopList requestSwitchStoreListBean, qc0<? super ListResponse<Store>> continuation);
+    Object switchStoreList(@Body RequestGetStaffShopList requestSwitchStoreListBean, Continuation<? super ListResponse<Store>> continuation);
 
     /**
      * updateGoodsLocation also posts to location/transfer, with UpdateGoodsLocationBean. Both
      * describe one endpoint with different bodies.
      */
     @POST("location/transfer")
-    Object transferLocation(@Body RequestTransferLocation requestTransferLocation, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object transferLocation(@Body RequestTransferLocation requestTransferLocation, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("exhibitShopCollect/unfocus")
-    Object unFocusExhibitShopCollect(@Body ExhibitGetContactBean exhibitGetContactBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object unFocusExhibitShopCollect(@Body ExhibitGetContactBean exhibitGetContactBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("order/lock/unlock")
-    Object unLockGoods(@Body ReUnlockBean reUnlockBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object unLockGoods(@Body ReUnlockBean reUnlockBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("message/messageRecord/clear")
-    Object updateAllReadStatus(@Body UpdateReadStatusBean updateReadStatusBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateAllReadStatus(@Body UpdateReadStatusBean updateReadStatusBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("customer/customerActive")
-    Object updateCustomerActive(@Body RequestUpdateCustomerActiveBean requestUpdateCustomerActiveBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateCustomerActive(@Body RequestUpdateCustomerActiveBean requestUpdateCustomerActiveBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staffDepartment/updateDepartment")
-    Object updateDepartment(@Body UpdateDepartmentBean updateDepartmentBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateDepartment(@Body UpdateDepartmentBean updateDepartmentBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("shop/updateManager")
-    Object updateEmployeeList(@Body EmployeeListBean employeeListBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateEmployeeList(@Body EmployeeListBean employeeListBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("location/transfer")
-    Object updateGoodsLocation(@Body UpdateGoodsLocationBean updateGoodsLocationBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateGoodsLocation(@Body UpdateGoodsLocationBean updateGoodsLocationBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * updateProduct and uploadDataDatabase both send WarehouseBean. product/updateProduct and
      * product/addProduct decide whether a product is updated or added.
      */
     @POST("product/updateProduct")
-    Object updateProduct(@Body WarehouseBean warehouseBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateProduct(@Body WarehouseBean warehouseBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("message/messageRecord/updateReadStatus")
-    Object updateReadStatus(@Body UpdateReadStatusBean updateReadStatusBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateReadStatus(@Body UpdateReadStatusBean updateReadStatusBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Reads ListResponse<ResponseRolePermissionListBean>. addStaffPermission and
      * agreeApplyPermission send the same bean type but read DetailResponse<LoginResponseModel>.
      */
     @POST("permission/updateStaff")
-    Object updateStaffPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, qc0<? super ListResponse<ResponseRolePermissionListBean>> continuation);
+    Object updateStaffPermission(@Body RequestAddStaffPermissionBean requestAddStaffPermissionBean, Continuation<? super ListResponse<ResponseRolePermissionListBean>> continuation);
 
     @POST("staff/updateStaff")
-    Object updateUserInfo(@Body UserSetInfo setInfoReques, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object updateUserInfo(@Body UserSetInfo setInfoReques, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("product/addProduct")
-    Object uploadDataDatabase(@Body WarehouseBean warehouseBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object uploadDataDatabase(@Body WarehouseBean warehouseBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @Multipart
     @POST("upload/upload")
-    Object uploadImage(@Part MultipartBody.Part part, @Part("description") RequestBody requestBody, qc0<? super DetailResponse<UploadPicturesResponse>> continuation);
+    Object uploadImage(@Part MultipartBody.Part part, @Part("description") RequestBody requestBody, Continuation<? super DetailResponse<UploadPicturesResponse>> continuation);
 
     /**
      * Reads UploadPicturesResponse, the same type the multipart upload calls return.
      */
     @POST("shop/setShopImage")
-    Object uploadLoadImageInfo(@Body SetShopImage setShopImageRequest, qc0<? super DetailResponse<UploadPicturesResponse>> continuation);
+    Object uploadLoadImageInfo(@Body SetShopImage setShopImageRequest, Continuation<? super DetailResponse<UploadPicturesResponse>> continuation);
 
     /**
      * Same upload/upload endpoint as uploadImage, but sends only the file part with no description
@@ -1024,23 +1024,23 @@ public interface DefaultNetworkService {
      */
     @Multipart
     @POST("upload/upload")
-    Object uploadVideo(@Part MultipartBody.Part part, qc0<? super DetailResponse<UploadPicturesResponse>> continuation);
+    Object uploadVideo(@Part MultipartBody.Part part, Continuation<? super DetailResponse<UploadPicturesResponse>> continuation);
 
     @POST("staff/staffInfo")
-    Object userInfo(qc0<? super DetailResponse<UserInfoRe>> continuation);
+    Object userInfo(Continuation<? super DetailResponse<UserInfoRe>> continuation);
 
     @POST("warehouse/warehouseAddProduct")
-    Object warehouseAddProduct(@Body AddProductWarehouse addProductWarehouse, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object warehouseAddProduct(@Body AddProductWarehouse addProductWarehouse, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("warehouse/warehouseEditProduct")
-    Object warehouseEditProduct(@Body WarehouseEditProductBean warehouseEditProductBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object warehouseEditProduct(@Body WarehouseEditProductBean warehouseEditProductBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Shares WarehouseDelProductBean with delWarehouseProduct. The path separates emptying a
      * warehouse from deleting selected products.
      */
     @POST("warehouse/warehouseEmptyProduct")
-    Object warehouseEmptyProduct(@Body WarehouseDelProductBean warehouseDelProductBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object warehouseEmptyProduct(@Body WarehouseDelProductBean warehouseDelProductBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Overloaded with the next method. Passing a HouseRequestBean posts it to
@@ -1048,26 +1048,26 @@ public interface DefaultNetworkService {
      * which has a different prefix and a different response type.
      */
     @POST("product/warehouseList")
-    Object warehouseList(@Body HouseRequestBean houseRequestBean, qc0<? super DetailResponse<HouseDataBean>> continuation);
+    Object warehouseList(@Body HouseRequestBean houseRequestBean, Continuation<? super DetailResponse<HouseDataBean>> continuation);
 
     @POST("warehouse/warehouseList")
-    Object warehouseList(qc0<? super ListResponse<TemporaryWarehouseBean>> continuation);
+    Object warehouseList(Continuation<? super ListResponse<TemporaryWarehouseBean>> continuation);
 
     @POST("product/warehouseListCount")
-    Object warehouseListCount(@Body HouseRequestBean houseRequestBean, qc0<? super DetailResponse<ResponseWarehouseListCountBean>> continuation);
+    Object warehouseListCount(@Body HouseRequestBean houseRequestBean, Continuation<? super DetailResponse<ResponseWarehouseListCountBean>> continuation);
 
     @POST("warehouse/warehouseProductList")
-    Object warehouseProductList(@Body WarehouseProductListRequestBean warehouseProductListRequestBean, qc0<? super DetailResponse<WareListDataBean>> continuation);
+    Object warehouseProductList(@Body WarehouseProductListRequestBean warehouseProductListRequestBean, Continuation<? super DetailResponse<WareListDataBean>> continuation);
 
     @POST("warehouse/warehouseProductSwitch")
-    Object warehouseProductSwitch(@Body WarehouseProductSwitchBean warehouseProductSwitchBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object warehouseProductSwitch(@Body WarehouseProductSwitchBean warehouseProductSwitchBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("staff/wxWebMobileLogin")
-    Object wxWebMobileLogin(@Body WxWebMobileLoginBean wxWebMobileLoginBean, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object wxWebMobileLogin(@Body WxWebMobileLoginBean wxWebMobileLoginBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("xianyu/batchProduct")
-    Object xianyuBatchProduct(@Body XianYuBatchProduct xianYuBatchProduct, qc0<? super DetailResponse<LoginResponseModel>> continuation);
+    Object xianyuBatchProduct(@Body XianYuBatchProduct xianYuBatchProduct, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     @POST("xianyu/purchase")
-    Object xianyuPurchase(qc0<? super DetailResponse<xianyuPurchaseBean>> continuation);
+    Object xianyuPurchase(Continuation<? super DetailResponse<xianyuPurchaseBean>> continuation);
 }

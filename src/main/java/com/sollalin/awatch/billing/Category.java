@@ -4,8 +4,8 @@ import com.sollalin.awatch.entity.Common;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category can nest child categories in data. onlineStatus starts at -1 and isSelect starts at
@@ -50,7 +50,7 @@ public final class Category extends Common {
         if (title != null) {
             return title;
         }
-        Intrinsics.u("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
@@ -83,7 +83,7 @@ public final class Category extends Common {
     }
 
     public final void setTitle(String title) {
-        Intrinsics.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -110,8 +110,8 @@ public final class Category extends Common {
          * layoutId is not set here and stays 0. Use createWithLayout when a layout is needed.
          */
         public final Category create(String id, String title, boolean isSelect) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
             Category category = new Category();
             category.setId(id);
             category.setTitle(title);
@@ -120,8 +120,8 @@ public final class Category extends Common {
         }
 
         public final Category createWithLayout(String id, String title, boolean isSelect, int layoutId) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
             Category category = new Category();
             category.setId(id);
             category.setTitle(title);

@@ -4,7 +4,6 @@ import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.store.AddFJCBLXEvent
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.CollectionJoiner
 
 /**
  * [ProductDataLoader] 是一个 Flow 收集器。
@@ -75,7 +74,7 @@ class ProductDataLoader(
                         "",
                         cost.price!!,
                         UUID.randomUUID().toString(),
-                        cost.images?.let { CollectionJoiner.toMutableList(it) } ?: arrayListOf(),
+                        cost.images?.let { ArrayList(it) } ?: arrayListOf(),
                     )
                 addFJCBLXEvents.add(addFJCBLXEvent)
             }

@@ -41,7 +41,7 @@ import unnamed.j92
 import unnamed.ke4
 import unnamed.md3
 import unnamed.ny2
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
@@ -144,7 +144,7 @@ class AdditionalCostsDialogFragment(
 
             if (listPath.isNotEmpty()) {
                 mViewModel.setSelectedPictures(
-                    ou1.i(listPath),
+                    Lists.newArrayList(listPath),
                     mViewModel.getPageEighthFlag(),
                     mViewModel.getPageEighthCount().value!!
                 )
@@ -413,7 +413,7 @@ class AdditionalCostsDialogFragment(
                     "附加成本图片",
                     mViewModel.getPageEighthFlag(),
                     "",
-                    mViewModel.getLocalPaths(ou1.i(mAdditionalCostsAdapter.s())),
+                    mViewModel.getLocalPaths(Lists.newArrayList(mAdditionalCostsAdapter.s())),
                 )
             }
         }

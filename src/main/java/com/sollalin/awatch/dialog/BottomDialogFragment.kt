@@ -25,7 +25,7 @@ import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.store.selected.CountryBean
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.util.DataUtil
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.CheckTagAdapter
@@ -304,9 +304,9 @@ class BottomDialogFragment(
         binding.leftRecyclerView.adapter = categoryAdapter
         // 获取分类列表
         categoryAdapter.setList(DataUtil.getChoiceCategories())
-        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseAdapter.OnItemChildClickListener<Category>{
+        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category>{
             override fun onItemChildClick(
-                adapter: BaseAdapter<Category, *>,
+                adapter: BaseQuickAdapter<Category, *>,
                 view: View,
                 position: Int
             ) {

@@ -37,7 +37,7 @@ import unnamed.md3
 import unnamed.ny2
 import unnamed.qd3
 import unnamed.r90
-import unnamed.rj
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.sd3
 import unnamed.tg0
 
@@ -129,7 +129,7 @@ class ConfirmPaymentOperationDialogFragment(
             }
         }
 
-    private fun onRemarkItemClick(adapter: rj<*, *>, view: View, position: Int) {
+    private fun onRemarkItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only Int items open the picker; clicks on image items are ignored here.
         if (adapter.p(position) is Int) {
             startPicker(

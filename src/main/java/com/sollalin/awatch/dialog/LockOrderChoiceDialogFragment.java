@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AfterSalesAdapter;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DialogStyles;
 import unnamed.GoodsEnteringStoreViewModel;
 import unnamed.LockResultInterface;
@@ -325,7 +325,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
 
     public void onResetClick() {
         // Reset only clears the UI. Nothing is sent and the dialog stays open.
-        salespersonAdapter.setList(CollectionUtils.emptyList());
+        salespersonAdapter.setList(CollectionsKt.emptyList());
         salespersonAdapter.notifyDataSetChanged();
         for(Zhxhyy item: afterSalesAdapter.getData()){
             item.setChecked(false);

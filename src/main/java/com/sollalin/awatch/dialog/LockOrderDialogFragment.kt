@@ -29,7 +29,7 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CompressBuilder
 import unnamed.CompressCallback
 import unnamed.CompressListener
@@ -220,7 +220,7 @@ class LockOrderDialogFragment(
     }
 
     //移除销售人员
-    private fun onSalespersonItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Part-time employees with value 2 cannot change the salesperson selection. The same rule
         // guards the picker at line 252.
         if (PreferenceUtil.getPartTimeEmployee() == 2) return
@@ -257,7 +257,7 @@ class LockOrderDialogFragment(
         mRemarkAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
     }
 
-    private fun onRemarkItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onRemarkItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position)
         // Only a tap on an Int entry opens the picker. Tapping an existing image does nothing
         // here.

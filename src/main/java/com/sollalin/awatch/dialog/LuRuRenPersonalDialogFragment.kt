@@ -14,7 +14,7 @@ import com.sollalin.awatch.potential.model.RequestShopStaffListBean
 import com.sollalin.awatch.potential.model.ResponseShopStaffListBean
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.PersonalSelectCallback
 import unnamed.ResIds
@@ -55,7 +55,7 @@ class LuRuRenPersonalDialogFragment(
     }
 
     private fun onPersonnelItemSelect(
-        baseQuickAdapter: BaseAdapter<*, *>,
+        baseQuickAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -72,7 +72,7 @@ class LuRuRenPersonalDialogFragment(
     }
 
     private fun onPersonnelItemClick(
-        baseQuickAdapter: BaseAdapter<*, *>,
+        baseQuickAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

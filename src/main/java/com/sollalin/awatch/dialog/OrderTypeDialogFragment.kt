@@ -15,7 +15,7 @@ import com.sollalin.awatch.mine.account.Zhxhyy
 import kotlinx.coroutines.launch
 import unnamed.AccountAdapter
 import unnamed.BaseDataViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CallBackOrderTypeListener
 import unnamed.ToastUtils3
 
@@ -55,7 +55,7 @@ class OrderTypeDialogFragment(
         return binding.root
     }
 
-    private fun onChildClickSelect(view: BaseListAdapter, it: View, position: Int) {
+    private fun onChildClickSelect(view: BaseQuickAdapter, it: View, position: Int) {
         val typeFl = view.getItem(position) as Zhxhyy
         // Single choice: the tapped row is checked and every other row is cleared.
         mOrderTypeAdapter.data.forEachIndexed { index, item ->
@@ -64,7 +64,7 @@ class OrderTypeDialogFragment(
         mOrderTypeAdapter.notifyDataSetChanged()
     }
 
-    private fun onItemSelect(view: BaseListAdapter, it: View, position: Int) {
+    private fun onItemSelect(view: BaseQuickAdapter, it: View, position: Int) {
         val typeFl = view.getItem(position) as Zhxhyy
         mOrderTypeAdapter.data.forEachIndexed { index, item ->
             (mOrderTypeAdapter.data[index] as Zhxhyy).checked = position == index

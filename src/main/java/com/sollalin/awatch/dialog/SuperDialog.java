@@ -14,17 +14,17 @@ import androidx.fragment.app.FragmentManager;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.br2;
-import unnamed.ca5;
+import kotlin.Unit;
 import unnamed.ViewIds;
-import unnamed.gt4;
+import kotlin.text.StringsKt;
 import unnamed.h8;
-import unnamed.ha1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Styles;
-import unnamed.jr1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewUtil;
 import unnamed.lc0;
-import unnamed.ml0;
-import unnamed.nn1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.qs0;
 import unnamed.Strings;
 import unnamed.StringUtil;
@@ -113,11 +113,11 @@ public final class SuperDialog extends BaseDialogFragment {
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        nn1.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root's layout params from XML are not applied against a
         // container.
         View inflate = getLayoutInflater().inflate(this.layoutResId, null);
-        nn1.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -133,14 +133,14 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.title == null) {
             TextView textView3 = this.titleView;
             if (textView3 == null) {
-                nn1.u("titleView");
+                Intrinsics.throwUninitializedPropertyAccessException("titleView");
                 textView3 = null;
             }
             textView3.setText(getString(this.titleResId));
         } else {
             TextView textView4 = this.titleView;
             if (textView4 == null) {
-                nn1.u("titleView");
+                Intrinsics.throwUninitializedPropertyAccessException("titleView");
                 textView4 = null;
             }
             textView4.setText(this.title);
@@ -150,7 +150,7 @@ public final class SuperDialog extends BaseDialogFragment {
         if (!StringUtil.isNotEmpty(this.message) && this.messageResId == 0) {
             View view2 = this.messageView;
             if (view2 == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
             } else {
                 view = view2;
             }
@@ -158,21 +158,21 @@ public final class SuperDialog extends BaseDialogFragment {
         } else {
             View view3 = this.messageView;
             if (view3 == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 view3 = null;
             }
             view3.setVisibility(0);
             if (this.message == null) {
                 TextView textView5 = this.messageView;
                 if (textView5 == null) {
-                    nn1.u("messageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageView");
                     textView5 = null;
                 }
                 textView5.setText(getString(this.messageResId));
             } else {
                 TextView textView6 = this.messageView;
                 if (textView6 == null) {
-                    nn1.u("messageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageView");
                     textView6 = null;
                 }
                 textView6.setText(this.message);
@@ -183,13 +183,13 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.spannableMessage != null && this.message == null) {
             View view4 = this.messageView;
             if (view4 == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 view4 = null;
             }
             view4.setVisibility(0);
             TextView textView7 = this.messageView;
             if (textView7 == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 textView7 = null;
             }
             textView7.setText(this.spannableMessage);
@@ -197,7 +197,7 @@ public final class SuperDialog extends BaseDialogFragment {
         if (StringUtil.isNotEmpty(this.confirmText)) {
             TextView textView8 = this.confirmView;
             if (textView8 == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 textView8 = null;
             }
             textView8.setText(this.confirmText);
@@ -205,14 +205,14 @@ public final class SuperDialog extends BaseDialogFragment {
         if (StringUtil.isNotEmpty(this.cancelText)) {
             TextView textView9 = this.cancelView;
             if (textView9 == null) {
-                nn1.u("cancelView");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelView");
                 textView9 = null;
             }
             textView9.setText(this.cancelText);
         }
         EditText editText = this.inputView;
         if (editText == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             editText = null;
         }
         ViewUtil.setVisible(editText, this.inputEnabled);
@@ -221,14 +221,14 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.inputEnabled && !this.verificationHidden) {
             AppCompatButton appCompatButton = this.verificationButton;
             if (appCompatButton == null) {
-                nn1.u("getVerificationCodeButton");
+                Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                 appCompatButton = null;
             }
             appCompatButton.setOnClickListener(clicked -> ignoreClick(clicked));
         }
         TextView textView10 = this.cancelView;
         if (textView10 == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             textView10 = null;
         }
         textView10.setVisibility(this.showCancel ? 0 : 8);
@@ -236,7 +236,7 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.confirmColor != 0) {
             TextView textView11 = this.confirmView;
             if (textView11 == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 textView11 = null;
             }
             textView11.setTextColor(lc0.b(requireContext(), this.confirmColor));
@@ -245,7 +245,7 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.confirmTextResId != 0) {
             TextView textView12 = this.confirmView;
             if (textView12 == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 textView12 = null;
             }
             textView12.setText(this.confirmTextResId);
@@ -254,14 +254,14 @@ public final class SuperDialog extends BaseDialogFragment {
         if (this.cancelTextResId != 0) {
             TextView textView13 = this.cancelView;
             if (textView13 == null) {
-                nn1.u("cancelView");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelView");
                 textView13 = null;
             }
             textView13.setText(this.cancelTextResId);
         }
         TextView textView14 = this.confirmView;
         if (textView14 == null) {
-            nn1.u("confirmView");
+            Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             textView14 = null;
         }
         // Confirm is GONE when hidden.
@@ -274,7 +274,7 @@ public final class SuperDialog extends BaseDialogFragment {
         }
         TextView textView15 = this.inputView;
         if (textView15 == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
         } else {
             textView = textView15;
         }
@@ -304,7 +304,7 @@ public final class SuperDialog extends BaseDialogFragment {
         TextView textView = this.cancelView;
         TextView textView2 = null;
         if (textView == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             textView = null;
         }
         textView.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +315,7 @@ public final class SuperDialog extends BaseDialogFragment {
         });
         TextView textView3 = this.confirmView;
         if (textView3 == null) {
-            nn1.u("confirmView");
+            Intrinsics.throwUninitializedPropertyAccessException("confirmView");
         } else {
             textView2 = textView3;
         }
@@ -331,7 +331,7 @@ public final class SuperDialog extends BaseDialogFragment {
      * Cancel always calls i(), while confirm does so only when dismissOnConfirm is set.
      */
     public static final void onCancelClick(SuperDialog superDialog, View view) {
-        nn1.f(superDialog, "this$0");
+        Intrinsics.checkNotNullParameter(superDialog, "this$0");
         superDialog.i();
         // The countdown is disposed before the caller's listener runs.
         qs0 disposable = superDialog.disposable;
@@ -340,13 +340,13 @@ public final class SuperDialog extends BaseDialogFragment {
         }
         View.OnClickListener onClickListener = superDialog.cancelListener;
         if (onClickListener != null) {
-            nn1.c(onClickListener);
+            Intrinsics.checkNotNull(onClickListener);
             onClickListener.onClick(view);
         }
     }
 
     public static final void onConfirmClick(SuperDialog superDialog, View view) {
-        nn1.f(superDialog, "this$0");
+        Intrinsics.checkNotNullParameter(superDialog, "this$0");
         // With keepOnConfirm the dialog stays, but the countdown is still disposed below.
         if (superDialog.dismissOnConfirm) {
             superDialog.i();
@@ -357,7 +357,7 @@ public final class SuperDialog extends BaseDialogFragment {
         }
         View.OnClickListener onClickListener = superDialog.confirmListener;
         if (onClickListener != null) {
-            nn1.c(onClickListener);
+            Intrinsics.checkNotNull(onClickListener);
             onClickListener.onClick(view);
         }
     }
@@ -384,13 +384,13 @@ public final class SuperDialog extends BaseDialogFragment {
         return this;
     }
 
-    public static final Long mapCountdown(ha1 function, Object obj) {
-        nn1.f(function, "$tmp0");
+    public static final Long mapCountdown(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Long) function.invoke(obj);
     }
 
-    public static final void runOnSubscribe(ha1 function, Object obj) {
-        nn1.f(function, "$tmp0");
+    public static final void runOnSubscribe(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
@@ -438,7 +438,7 @@ public final class SuperDialog extends BaseDialogFragment {
      * Unlike the other text setters, this replaces the default "".
      */
     public final SuperDialog setInputText(String str) {
-        nn1.c(str);
+        Intrinsics.checkNotNull(str);
         this.inputText = str;
         return this;
     }
@@ -449,10 +449,10 @@ public final class SuperDialog extends BaseDialogFragment {
     public final String getInputText() {
         EditText editText = this.inputView;
         if (editText == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             editText = null;
         }
-        return gt4.H0(editText.getText().toString()).toString();
+        return StringsKt.trim(editText.getText().toString()).toString();
     }
 
     public final SuperDialog setTitle(String str) {
@@ -461,7 +461,7 @@ public final class SuperDialog extends BaseDialogFragment {
     }
 
     public final SuperDialog setConfirmText(String str) {
-        nn1.f(str, "confirmText");
+        Intrinsics.checkNotNullParameter(str, "confirmText");
         this.confirmText = str;
         return this;
     }
@@ -472,7 +472,7 @@ public final class SuperDialog extends BaseDialogFragment {
     }
 
     public final SuperDialog setCancelText(String str) {
-        nn1.f(str, "cancelText");
+        Intrinsics.checkNotNullParameter(str, "cancelText");
         this.cancelText = str;
         return this;
     }
@@ -496,7 +496,7 @@ public final class SuperDialog extends BaseDialogFragment {
         return superDialog.setInputEnabled((mask & 1) != 0 ? true : inputEnabled);
     }
 
-    public SuperDialog(FragmentManager fragmentManager, int layoutResId, ml0 marker) {
+    public SuperDialog(FragmentManager fragmentManager, int layoutResId, DefaultConstructorMarker marker) {
         this(fragmentManager, layoutResId);
     }
 
@@ -505,10 +505,10 @@ public final class SuperDialog extends BaseDialogFragment {
         // With the default of 60, take(61) lets ticks 0 through 60 through; the first comes at
         // once, so the button shows "60s" immediately and "0s" after 60 seconds, then completes.
         br2 timer = br2.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSeconds + 1);
-        final class CountdownMapper extends jr1<Long> implements ha1<Long, Long> {
+        final class CountdownMapper extends Lambda<Long> implements Function1<Long, Long> {
             @Override
             public final Long invoke(Long aLong) {
-                nn1.f(aLong, "aLong");
+                Intrinsics.checkNotNullParameter(aLong, "aLong");
                 // Maps tick n to countdownSeconds - n, so ticks 0, 1, ..., 60 become 60, 59, ...,
                 // 0.
                 return SuperDialog.getCountdownSeconds(SuperDialog.this) - aLong;
@@ -518,13 +518,13 @@ public final class SuperDialog extends BaseDialogFragment {
                 super(1);
             }
         }
-        ha1 mapper = new CountdownMapper();
+        Function1 mapper = new CountdownMapper();
         br2 remaining = timer.map(o -> mapCountdown(mapper, o));
-        final class ButtonDisabler extends jr1 implements ha1 {
+        final class ButtonDisabler extends Lambda implements Function1 {
             public final void disableButton(qs0 disposable) {
                 AppCompatButton button = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (button == null) {
-                    nn1.u("getVerificationCodeButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                     button = null;
                 }
                 button.setEnabled(false);
@@ -537,18 +537,18 @@ public final class SuperDialog extends BaseDialogFragment {
             @Override
             public Object invoke(Object obj) {
                 disableButton((qs0) obj);
-                return ca5.a;
+                return Unit.INSTANCE;
             }
         }
 
-        ha1 disabler = new ButtonDisabler();
+        Function1 disabler = new ButtonDisabler();
         // The button is disabled on subscribe, before the first tick, so it cannot be pressed
         // during the countdown.
         remaining.doOnSubscribe(o -> runOnSubscribe(disabler, o)).subscribeOn(h8.a()).observeOn(h8.a()).subscribe(new vw2() {
             public void onTick(long j) {
                 TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (verificationCodeButton == null) {
-                    nn1.u("getVerificationCodeButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                     verificationCodeButton = null;
                 }
                 StringBuilder sb2 = new StringBuilder();
@@ -559,7 +559,7 @@ public final class SuperDialog extends BaseDialogFragment {
 
             @Override
             public void onSubscribe(qs0 disposable) {
-                nn1.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 SuperDialog.setDisposable(SuperDialog.this, disposable);
             }
 
@@ -568,13 +568,13 @@ public final class SuperDialog extends BaseDialogFragment {
                 TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
                 TextView verificationCodeButton2 = null;
                 if (verificationCodeButton == null) {
-                    nn1.u("getVerificationCodeButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                     verificationCodeButton = null;
                 }
                 verificationCodeButton.setEnabled(true);
                 TextView verificationCodeButton3 = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (verificationCodeButton3 == null) {
-                    nn1.u("getVerificationCodeButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                 } else {
                     verificationCodeButton2 = verificationCodeButton3;
                 }
@@ -583,7 +583,7 @@ public final class SuperDialog extends BaseDialogFragment {
 
             @Override
             public void onError(Throwable th) {
-                nn1.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.printStackTrace();
             }
 
@@ -608,7 +608,7 @@ public final class SuperDialog extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(ml0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -616,7 +616,7 @@ public final class SuperDialog extends BaseDialogFragment {
          * The manager and layout id are kept in fields; the arguments bundle stays empty.
          */
         public final SuperDialog newInstance(FragmentManager fragmentManager, int layoutResId) {
-            nn1.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle bundle = new Bundle();
             SuperDialog superDialog = new SuperDialog(fragmentManager, layoutResId, null);
             superDialog.setArguments(bundle);

@@ -14,10 +14,10 @@ import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
 import unnamed.TextChecks;
-import unnamed.gt4;
+import kotlin.text.StringsKt;
 import unnamed.lc0;
-import unnamed.ml0;
-import unnamed.nn1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.qs0;
 
 /**
@@ -51,14 +51,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public final int layoutRes;
     public final androidx.fragment.app.i fragmentManager;
 
-    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((ml0) null);
+    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
 
     /**
      * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
      * disposable and forwards the click to cancelListener if one is set.
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
-        nn1.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.i();
         qs0 disposable = dialog.disposable;
         if (disposable != null) {
@@ -67,7 +67,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
         View.OnClickListener listener = dialog.cancelListener;
         if (listener != null) {
-            nn1.c(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onClick(view);
         }
     }
@@ -77,7 +77,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      * fire only when a confirm listener is set, and the input callback goes first.
      */
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
-        nn1.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (dialog.dismissOnConfirm) {
             dialog.i();
         }
@@ -92,13 +92,13 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             // callback is null at the onInput call below.
             CallBackInputListener callback = dialog.inputCallback;
             if (callback == null) {
-                nn1.u("mCallBackInputListener");
+                Intrinsics.throwUninitializedPropertyAccessException("mCallBackInputListener");
                 callback = null;
             }
 
             callback.onInput(dialog.getInputText());
             View.OnClickListener listener = dialog.confirmListener;
-            nn1.c(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onClick(view);
         }
 
@@ -106,11 +106,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nn1.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container argument is ignored and the layout is inflated with no parent, so the
         // root's layout_* attributes are not applied.
         View view = this.getLayoutInflater().inflate(this.layoutRes, (ViewGroup) null);
-        nn1.e(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
@@ -131,7 +131,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         this.z(false);
         TextView titleTextView = this.titleView;
         if (titleTextView == null) {
-            nn1.u("titleView");
+            Intrinsics.throwUninitializedPropertyAccessException("titleView");
             titleTextView = null;
         }
 
@@ -145,14 +145,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (TextChecks.isNotEmpty(messageValue) || this.messageRes != 0) {
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
             messageTextView.setVisibility(0);
             messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
@@ -160,7 +160,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         } else {
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
@@ -171,7 +171,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (TextChecks.isNotEmpty(this.confirmText)) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
@@ -180,14 +180,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
         EditText input = this.inputView;
         if (input == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             input = null;
         }
 
         EditTextUtils.applyPasswordMode(input, this.passwordMode);
         TextView cancelTextView = this.cancelView;
         if (cancelTextView == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             cancelTextView = null;
         }
 
@@ -197,7 +197,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (this.confirmTextColor != 0) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
@@ -207,7 +207,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (this.confirmTextRes != 0) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
@@ -217,7 +217,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (this.cancelTextRes != 0) {
             cancelTextView = this.cancelView;
             if (cancelTextView == null) {
-                nn1.u("cancelView");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelView");
                 cancelTextView = null;
             }
 
@@ -226,7 +226,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
         EditText hintInput = this.inputView;
         if (hintInput == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             hintInput = null;
         }
 
@@ -240,7 +240,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         super.initListener();
         TextView cancelTextView = this.cancelView;
         if (cancelTextView == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             cancelTextView = null;
         }
 
@@ -248,7 +248,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         cancelTextView.setOnClickListener(view -> onCancelClick(dialog, view));
         TextView confirmTextView = this.confirmView;
         if (confirmTextView == null) {
-            nn1.u("confirmView");
+            Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             confirmTextView = null;
         }
 
@@ -258,11 +258,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public final String getInputText() {
         EditText input = this.inputView;
         if (input == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             input = null;
         }
 
-        return gt4.H0(input.getText().toString()).toString();
+        return StringsKt.trim(input.getText().toString()).toString();
     }
 
     @Override
@@ -307,13 +307,13 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      * null is rejected here, which keeps hint non-null.
      */
     public final SuperUnLockOrderDialog setHint(String hint) {
-        nn1.c(hint);
+        Intrinsics.checkNotNull(hint);
         this.hint = hint;
         return this;
     }
 
     public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
-        nn1.f(mCallBackInputListener, "mCallBackInputListener");
+        Intrinsics.checkNotNullParameter(mCallBackInputListener, "mCallBackInputListener");
         this.inputCallback = mCallBackInputListener;
         return this;
     }
@@ -332,7 +332,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * marker is ignored; this constructor only delegates.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, ml0 marker) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
         this(fragmentManager, layoutRes);
     }
 
@@ -345,14 +345,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
          * fragmentManager must be non-null. The dialog gets an empty arguments bundle.
          */
         public final SuperUnLockOrderDialog create(androidx.fragment.app.i fragmentManager, int layoutRes) {
-            nn1.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
-            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (ml0) null);
+            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
             dialog.setArguments(resultBundle);
             return dialog;
         }
 
-        public Factory(ml0 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -17,13 +17,13 @@ import java.util.List;
 import unnamed.FragmentListPagerAdapter;
 import unnamed.ResourceIds2;
 import unnamed.be5;
-import unnamed.ca5;
+import kotlin.Unit;
 import unnamed.if5;
-import unnamed.jr1;
-import unnamed.l60;
-import unnamed.ml0;
-import unnamed.nn1;
-import unnamed.za1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen with two bid tabs, each backed by a ViewPager2 page, with tab selection driving the
@@ -32,12 +32,12 @@ import unnamed.za1;
 public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentExhibitionBidBinding> {
     public DslTabLayout tabLayout;
     public ViewPager2 viewPager;
-    public static final ExhibitionBidFragment.Factory FACTORY = new ExhibitionBidFragment.Factory((ml0) null);
+    public static final ExhibitionBidFragment.Factory FACTORY = new ExhibitionBidFragment.Factory((DefaultConstructorMarker) null);
     /**
      * List order sets page order: index 0 is BuyerBidFragment and index 1 is MyBidFragment, both
      * created with empty arguments when this fragment is built.
      */
-    public final List<BaseViewModelFragment<? extends be5>> fragments = l60.j(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
+    public final List<BaseViewModelFragment<? extends be5>> fragments = CollectionsKt.listOf(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
 
     @Override
     public void initData() {
@@ -61,14 +61,14 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
         this.viewPager = (ViewPager2) this.findView(ResourceIds2.viewPager);
         ViewPager2 pager = this.viewPager;
         if (pager == null) {
-            nn1.u("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             pager = null;
         }
 
         pager.setAdapter(new FragmentListPagerAdapter(this.getBaseActivity(), this.fragments));
         pager = this.viewPager;
         if (pager == null) {
-            nn1.u("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             pager = null;
         }
 
@@ -76,7 +76,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
         pager.setUserInputEnabled(false);
         pager = this.viewPager;
         if (pager == null) {
-            nn1.u("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             pager = null;
         }
 
@@ -85,25 +85,25 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
         if5.a mediatorFactory = if5.d;
         pager = this.viewPager;
         if (pager == null) {
-            nn1.u("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             pager = null;
         }
 
         DslTabLayout tabs = this.tabLayout;
         if (tabs == null) {
-            nn1.u("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabs = null;
         }
 
         ((if5.a) null).b(mediatorFactory, pager, tabs, null, 4, null);
         tabs = this.tabLayout;
         if (tabs == null) {
-            nn1.u("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabs = null;
         }
 
         // Switches the pager page when a tab is selected
-        final class OnTabSelected extends jr1 implements za1 {
+        final class OnTabSelected extends Lambda implements Function4 {
             OnTabSelected() {
                 super(4);
             }
@@ -111,7 +111,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
             @Override
             public Object invoke(Object any, Object any2, Object any3, Object any4) {
                 onTabSelected(((Number) any).intValue(), ((Number) any2).intValue(), (Boolean) any3, (Boolean) any4);
-                return ca5.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -121,7 +121,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
             public final void onTabSelected(int fromIndex, int toIndex, boolean reselect, boolean fromUser) {
                 ViewPager2 selectedPager = ExhibitionBidFragment.this.viewPager;
                 if (selectedPager == null) {
-                    nn1.u("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     selectedPager = null;
                 }
 
@@ -136,7 +136,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      * Back finishes the whole hosting activity rather than popping this fragment.
      */
     public static final void onBackClick(ExhibitionBidFragment fragment, View view) {
-        nn1.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBaseActivity().finish();
     }
 
@@ -144,7 +144,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      * Each click builds a new dialog instance under the same tag.
      */
     public static final void onLockClick(ExhibitionBidFragment fragment, View view) {
-        nn1.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         (new MarketWenHaoActionPriceDialogFragment()).C(fragment.getBaseActivity().E(), "MarketWenHaoActionPriceDialogFragment");
     }
 
@@ -166,7 +166,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
             return fragment;
         }
 
-        public Factory(ml0 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -16,7 +16,6 @@ import com.sollalin.awatch.util.DetermineWhetherRegisterStoreUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.DrawableIds
 import unnamed.ExhibitViewModel
 import com.sollalin.awatch.exhibition.FilterResultListener
@@ -146,7 +145,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
     }
     private fun loadFilterData() {
         val beanTypeListBean = TypeListBean()
-        beanTypeListBean.types = CollectionUtils.listOf(
+        beanTypeListBean.types = listOf(
             "spfl", "spsx", "hslx", "spbq",
             "syrq", "sfsd", "spwz", "ktqd" )
         val shopId = PreferenceUtil.shopId

@@ -22,7 +22,7 @@ import unnamed.ExhibitViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 import unnamed.SearchResultPagerAdapter
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * Result screen: shows the searched keyword and two tabbed pages in a ViewPager2, with a

@@ -32,7 +32,7 @@ import unnamed.EventChannelKt;
 import unnamed.ResourceIds2;
 import unnamed.SelectSearchViewModel;
 import unnamed.StringResources;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.LayoutIds;
 import unnamed.BrandSelectAdapter;
 import unnamed.StringUtil;
@@ -151,9 +151,9 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
             }
         });
 
-        adapter.setOnChildClickListener(ResourceIds2.checkedIcon, new BaseListAdapter.OnItemChildClickListener() {
+        adapter.setOnChildClickListener(ResourceIds2.checkedIcon, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseListAdapter rvAdapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter rvAdapter, View view, int position) {
                 // Tapping the check icon toggles one row, then recounts all selected rows instead
                 // of keeping a running total.
                 Boolean temp = adapter.getData().get(position).getSelected();
@@ -169,9 +169,9 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
             }
         });
 
-        adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<CountryBean>() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseListAdapter<CountryBean, ?> rvAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<CountryBean, ?> rvAdapter, View view, int position) {
                 Boolean temp = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!temp);
                 adapter.notifyItemChanged(position);
@@ -188,9 +188,9 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
         // In single-pick mode a row tap ends the screen with that item's name and id. The extra
         // keys depend on selectType, and the id is sent as a string.
         if (!showBox) {
-            adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<CountryBean>() {
+            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
                 @Override
-                public void onItemClick(BaseListAdapter<CountryBean, ?> baseListAdapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter<CountryBean, ?> baseListAdapter, View view, int position) {
                     Intent intent = new Intent();
                     if (selectType.equals("BRAND")) {
                         intent.putExtra("brandName", baseListAdapter.getItem(position).getName());

@@ -26,7 +26,7 @@ import com.sollalin.awatch.exhibition.dialog.ContactShopDialogFragment
 import com.sollalin.awatch.exhibition.dialog.MarketHomeDialogFragment
 import com.sollalin.awatch.util.DataUtil
 import kotlinx.coroutines.launch
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.DrawableIds
 import unnamed.ExhibitViewModel
@@ -201,18 +201,18 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             binding.refresh.p()
 
             //默认
-            binding.tvDefault.setTextColor(ColorCompat.getColor(activity, ColorIds.tabSelected))
+            binding.tvDefault.setTextColor(ContextCompat.getColor(activity, ColorIds.tabSelected))
             binding.tvDefault.setTypeface(null, Typeface.BOLD)
-            binding.tvPrice.setTextColor(ColorCompat.getColor(activity, ColorIds.tabUnselected))
+            binding.tvPrice.setTextColor(ContextCompat.getColor(activity, ColorIds.tabUnselected))
             binding.tvPrice.setTypeface(null, Typeface.NORMAL)
             priceSort = ""
             binding.ivPriceIcon.setImageResource(ResDrawables.priceSortNone)
         }
 
         binding.llPrice.setOnClickListener {
-            binding.tvPrice.setTextColor(ColorCompat.getColor(activity, ColorIds.tabSelected))
+            binding.tvPrice.setTextColor(ContextCompat.getColor(activity, ColorIds.tabSelected))
             binding.tvPrice.setTypeface(null, Typeface.BOLD)
-            binding.tvDefault.setTextColor(ColorCompat.getColor(activity, ColorIds.tabUnselected))
+            binding.tvDefault.setTextColor(ContextCompat.getColor(activity, ColorIds.tabUnselected))
             binding.tvDefault.setTypeface(null, Typeface.NORMAL)
 
 

@@ -3,7 +3,7 @@ package com.sollalin.awatch.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基础Fragment类，提供通用的Fragment功能。
@@ -31,15 +31,15 @@ public abstract class BaseCommonFragment extends BaseFragment {
 
     // 启动Activity
     public final void startActivityByClass( Class<?> clazz) {
-        Intrinsics.f(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intent localIntent = new Intent(requireActivity(), clazz);
         startActivity(localIntent);
     }
 
     // 启动Activity并传递id
     public final void startActivityWithId(Class<?> clazz, String id) {
-        Intrinsics.f(clazz, "clazz");
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(id, "id");
         Intent localIntent = new Intent(this.getActivity(), clazz);
         // The started activity reads the value under the key "id".
         localIntent.putExtra("id", id);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基础Fragment类。
@@ -26,7 +26,7 @@ public abstract class BaseFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ){
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The subclass supplies the whole view, and this class adds no layout of its own.
         View view = this.createView(inflater, container, savedInstanceState);
         return view;
@@ -45,7 +45,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Runs after super.onViewCreated in this order, so initData can use views set in initView,
         // and listeners attach last.

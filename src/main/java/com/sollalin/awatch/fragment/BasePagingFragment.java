@@ -2,11 +2,11 @@ package com.sollalin.awatch.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import unnamed.ViewBinding;
 
 /**
@@ -133,12 +133,12 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
         if (layout != null) {
             return layout;
         }
-        Intrinsics.u("refresh");
+        Intrinsics.throwUninitializedPropertyAccessException("refresh");
         return null;
     }
 
     public final void setRefreshLayout(SmartRefreshLayout layout) {
-        Intrinsics.f(layout, "<set-?>");
+        Intrinsics.checkNotNullParameter(layout, "<set-?>");
         this.refreshLayout = layout;
     }
 
@@ -162,16 +162,16 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
     public static final void handleRefresh(
             BasePagingFragment fragment,
             RefreshLayout it) {
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.refreshData();
         // Called after refreshData has sent its request, usually before the result arrives.
         fragment.onRefreshRequested();
     }
 
     public static final void handleLoadMore(BasePagingFragment fragment, RefreshLayout it) {
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.loadNextPage();
     }
 

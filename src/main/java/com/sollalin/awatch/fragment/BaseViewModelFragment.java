@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewBinding;
 
 /**
@@ -28,10 +28,10 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
                             ViewGroup container,
                             Bundle savedInstanceState) {
 
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Returns the root of the binding made in onCreate; inflater and container go unused.
         View root = this.getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
         super.onCreate(savedInstanceState);
         ReflectUtil util = ReflectUtil.INSTANCE;
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "getLayoutInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // Built in onCreate, before createView needs it. The concrete subclass is handed to
         // ReflectUtil.
         this.binding = (VB) util.newViewBinding(layoutInflater, this.getClass());
@@ -57,7 +57,7 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
 
     public final VB getBinding() {
         VB current = this.binding;
-        Intrinsics.c(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 }

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.jpush;
 
 import unnamed.DefaultLifecycleObserver;
-import unnamed.Intrinsics;
-import unnamed.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Logger2;
 
 /**

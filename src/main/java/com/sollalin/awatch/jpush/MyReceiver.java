@@ -11,7 +11,7 @@ import com.sollalin.awatch.AppContext;
 import com.sollalin.awatch.jpush.bean.MessageRecordJPush;
 import com.sollalin.awatch.util.PreferenceUtil;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RawRes;
 import unnamed.Logger2;
 

@@ -9,7 +9,7 @@ import cn.jpush.android.service.JPushMessageReceiver;
 import com.sollalin.awatch.SplashActivity;
 
 import unnamed.JPushNavigator;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 
 public final class PushReceiver extends JPushMessageReceiver {

@@ -17,8 +17,6 @@ import com.sollalin.awatch.jpush.dialog.MessageDialogFragment
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.CollectionHelper
-import unnamed.CollectionUtils
 import unnamed.JPushNavigator
 import unnamed.MessageItemAdapter
 import unnamed.OnTabSelectListener
@@ -145,7 +143,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                     scrollToCenter(binding.rvStoreMessageRecyclerView, position)
                 }
             }
-            val personnel: List<RecyclingPersonnelEntity> = CollectionUtils.emptyList()
+            val personnel: List<RecyclingPersonnelEntity> = emptyList()
             val dialog = MessageDialogFragment("选择筛选项", this, data, true, listener, personnel)
             dialog.C(getActivity().supportFragmentManager, "MessageDialogFragment")
         }
@@ -277,9 +275,9 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         if (moduleType == "shop_message") {
             // The key sent here is the field read back in the header collector (xxlx_shop or
             // xxlx_system).
-            bean.setTypes(CollectionHelper.listOf("xxlx_shop"))
+            bean.setTypes(listOf("xxlx_shop"))
         } else if (moduleType == "system") {
-            bean.setTypes(CollectionHelper.listOf("xxlx_system"))
+            bean.setTypes(listOf("xxlx_system"))
         }
         val shopId = PreferenceUtil.getShopId()
         // A blank shop id is sent as an empty string.

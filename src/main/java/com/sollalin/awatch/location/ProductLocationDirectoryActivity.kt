@@ -26,7 +26,7 @@ import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.LocationCountAdapter
 import unnamed.LockPopupWindow
 import unnamed.ProductLocationDirectoryViewModel
@@ -265,7 +265,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
     }
 
 
-    private fun showDeleteDialog(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun showDeleteDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 删除确认对话框
         SuperDialog.newInstance(supportFragmentManager, ResLayouts.pop_normal_input_dialog)
             .setInputEnabled(false)
@@ -282,7 +282,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
     }
 
 
-    private fun deleteLocation(adapter: BaseAdapter<*, *>, position: Int) {
+    private fun deleteLocation(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val request = DeleteLocationRequest()
         val ids = ArrayList<String>()
         // Deletes only the tapped item, sent as a one-id list.

@@ -42,7 +42,7 @@ import com.sollalin.awatch.util.FormatPriceUtils
 import java.math.BigDecimal
 import java.util.ArrayList
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.PersonnelCallback
@@ -511,7 +511,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showEditProductActivity(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseListAdapter,
+        baseAdapter: BaseQuickAdapter,
         view: View,
         itemPosition: Int
     ) {
@@ -551,7 +551,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showChoiceGoodsLocationDialogFragment(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseListAdapter,
+        baseAdapter: BaseQuickAdapter,
         view: View,
         itemPosition: Int
     ) {
@@ -629,7 +629,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showDelProductLocationConFirmDialog(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseListAdapter,
+        baseAdapter: BaseQuickAdapter,
         view: View,
         itemPosition: Int
     ) {
@@ -696,7 +696,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun goProductDetailView(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseListAdapter,
+        baseAdapter: BaseQuickAdapter,
         view: View,
         itemPosition: Int
     ) {

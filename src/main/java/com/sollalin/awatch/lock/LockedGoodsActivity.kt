@@ -31,15 +31,15 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ActivityUtil
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CategoryPagerAdapter
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.LockPopupWindow
 import unnamed.OnLockOrderChoiceListener
 import unnamed.SortListAdapter
 import unnamed.TabPagerLinker
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() {
 
@@ -85,7 +85,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
         firstTab?.customView?.let { tabView ->
             tabView.background = resources.getDrawable(R.drawable.mine_param_tab_item_bg_selected)
             tabView.findViewById<TextView>(R.id.tv_goods_category_layout)?.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     tabView.context, R.color.text_color
                 )
             )
@@ -95,7 +95,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
                 tab.customView?.let {
                     it.background = resources.getDrawable(R.drawable.mine_param_tab_item_bg_selected)
                     it.findViewById<TextView>(R.id.tv_goods_category_layout)?.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             it.context, R.color.text_color
                         )
                     )
@@ -111,7 +111,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
                 tab.customView?.let {
                     it.background = resources.getDrawable(R.drawable.mine_param_tab_item_bg)
                     it.findViewById<TextView>(R.id.tv_goods_category_layout)
-                        ?.setTextColor(ColorCompat.getColor(it.context, R.color.tab_text_normal))
+                        ?.setTextColor(ContextCompat.getColor(it.context, R.color.tab_text_normal))
                 }
             }
         })
@@ -194,9 +194,9 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
     private class SortItemClickListener(
         private val activity: LockedGoodsActivity,
         private val popup: Ref.ObjectRef<PopupWindow>
-    ) : BaseListAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
         override fun onItemClick(
-            adapter: BaseListAdapter<ResponseDataConfigSortList, *>,
+            adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View, position: Int
         ) {
             val sortAdapter = activity.sortAdapter

@@ -21,7 +21,7 @@ import unnamed.RxSchedulers
 import unnamed.StatusBarUtils
 import unnamed.TextChecks
 import unnamed.ToastUtils3
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 import java.util.concurrent.TimeUnit
 
 class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>() {

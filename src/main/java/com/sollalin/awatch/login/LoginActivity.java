@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.sollalin.awatch.activity.BaseViewModelActivity;
 import com.sollalin.awatch.databinding.ActivityLoginBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceIds2;
 import unnamed.StatusBarUtils;
 import unnamed.StringResources;
@@ -67,14 +67,14 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
         // spans no links could be placed.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.loginAgreement));
         Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
-        Intrinsics.e(annotations, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(annotations, "getSpans(...)");
         Annotation[] spans = annotations;
         int index = 0;
 
         for (int count = annotations.length; index < count; ++index) {
             Annotation annotation = spans[index];
             String annotationValue = annotation.getValue();
-            if (Intrinsics.a(annotationValue, this.userServiceAgreement) || Intrinsics.a(annotationValue, this.userPrivacyAgreement) || Intrinsics.a(annotationValue, this.certification)) {
+            if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement) || Intrinsics.areEqual(annotationValue, this.certification)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The link covers exactly the annotated range and
@@ -89,7 +89,7 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
     }
 
     public static final void onOtherLoginClicked(LoginActivity this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.launchActivity(OtherLoginActivity.class);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginAgreementSpan extends ClickableSpan {
     private final String annotationValue;
@@ -19,14 +19,14 @@ public final class LoginAgreementSpan extends ClickableSpan {
     }
 
     public void onClick(View widget) {
-        Intrinsics.f(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         String annotation = this.annotationValue;
         // This default also serves the certification and service agreement values. Only the
         // privacy agreement picks a different address.
         String url = "https:www.baidu.com";
-        if (Intrinsics.a(annotation, this.activity.getCertification()) || Intrinsics.a(annotation, this.activity.getUserServiceAgreement())) {
+        if (Intrinsics.areEqual(annotation, this.activity.getCertification()) || Intrinsics.areEqual(annotation, this.activity.getUserServiceAgreement())) {
             url = "https:www.baidu.com";
-        } else if (Intrinsics.a(annotation, this.activity.getUserPrivacyAgreement())) {
+        } else if (Intrinsics.areEqual(annotation, this.activity.getUserPrivacyAgreement())) {
             url = "https:www.google.com";
         }
 
@@ -41,7 +41,7 @@ public final class LoginAgreementSpan extends ClickableSpan {
     }
 
     public void updateDrawState(TextPaint ds) {
-        Intrinsics.f(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Links are drawn blue and underlined whatever the text view's own color is.
         ds.setColor(Color.BLUE);
         ds.setUnderlineText(true);

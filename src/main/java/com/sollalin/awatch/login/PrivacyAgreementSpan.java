@@ -9,7 +9,7 @@ import android.view.View;
 import com.sollalin.awatch.web.CommonAuthWebViewActivity;
 
 import unnamed.ColorIds;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyAgreementSpan extends ClickableSpan {
     private final String annotationValue;
@@ -21,13 +21,13 @@ public final class PrivacyAgreementSpan extends ClickableSpan {
     }
 
     public void onClick(View widget) {
-        Intrinsics.f(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         String annotation = this.annotationValue;
         // Fallback for any annotation value that matches neither agreement.
         String url = "https://app.example/";
-        if (Intrinsics.a(annotation, this.fragment.getUserServiceAgreement())) {
+        if (Intrinsics.areEqual(annotation, this.fragment.getUserServiceAgreement())) {
             url = "https://app.example/watchh5micro/index.html#/h5/public/userAgreement";
-        } else if (Intrinsics.a(annotation, this.fragment.getUserPrivacyAgreement())) {
+        } else if (Intrinsics.areEqual(annotation, this.fragment.getUserPrivacyAgreement())) {
             url = "https://app.example/watchh5micro/index.html#/h5/public/privacyAgreementAndroid";
         }
 
@@ -40,7 +40,7 @@ public final class PrivacyAgreementSpan extends ClickableSpan {
     }
 
     public void updateDrawState(TextPaint ds) {
-        Intrinsics.f(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Link color comes from the host activity's resources, not from the text view's text
         // color.
         ds.setColor(PrivacyServiceDialogFragment.requireHostActivity(this.fragment).getColor(ColorIds.linkText));

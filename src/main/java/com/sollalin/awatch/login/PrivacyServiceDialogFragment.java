@@ -21,7 +21,7 @@ import com.sollalin.awatch.databinding.PrivacyServiceLayoutBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
 import unnamed.AnimStyles;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyDialogListener;
 import unnamed.StringResources;
 
@@ -37,7 +37,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     public final String userPrivacyAgreement;
 
     public PrivacyServiceDialogFragment(AppCompatActivity activity, PrivacyDialogListener listener) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.listener = listener;
         this.userServiceAgreement = "User Services Agreement";
@@ -46,7 +46,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
 
     public final PrivacyServiceLayoutBinding getBinding() {
         PrivacyServiceLayoutBinding binding = this.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -63,7 +63,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Must be assigned before setupAgreementText and the click listeners below, which all read
         // it through getBinding.
         this.binding = PrivacyServiceLayoutBinding.inflate(inflater, container, false);
@@ -79,7 +79,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     }
 
     public void onDismiss(DialogInterface dialog) {
-        Intrinsics.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         AppCompatActivity appCompatActivity = activity;
         OtherLoginActivity otherLoginActivity = null;
@@ -115,7 +115,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
             window.setGravity(0);
             window.setWindowAnimations(AnimStyles.dialogWindow);
             View decorView = window.getDecorView();
-            Intrinsics.e(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
             Drawable transparent = new ColorDrawable(0);
             decorView.setBackground(transparent);
@@ -125,17 +125,17 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
 
     public final void setupAgreementText() {
         TextView tvAgreement = getBinding().loginTvService;
-        Intrinsics.e(tvAgreement, "loginTvService");
+        Intrinsics.checkNotNullExpressionValue(tvAgreement, "loginTvService");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.privacyServiceAgreement));
         Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
-        Intrinsics.e(annotations, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(annotations, "getSpans(...)");
 
 
         for (Annotation annotation : annotations) {
             String annotationValue = annotation.getValue();
             // Only the two agreement annotations become links. Any other annotation value stays
             // plain text.
-            if (Intrinsics.a(annotationValue, this.userServiceAgreement) || Intrinsics.a(annotationValue, this.userPrivacyAgreement)) {
+            if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the link spans exactly the annotated range.
@@ -149,7 +149,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     }
 
     public static final void onCancelClicked(PrivacyServiceDialogFragment this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PrivacyDialogListener listener = this$0.listener;
         // The listener is optional. The dialog is dismissed either way, after the callback runs.
         if (listener != null) {
@@ -160,7 +160,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     }
 
     public static final void onConfirmClicked(PrivacyServiceDialogFragment this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PrivacyDialogListener listener = this$0.listener;
         if (listener != null) {
             listener.onConfirm();

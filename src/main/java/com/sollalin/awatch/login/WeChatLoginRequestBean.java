@@ -1,6 +1,6 @@
 package com.sollalin.awatch.login;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeChatLoginRequestBean {
 
@@ -23,7 +23,7 @@ public final class WeChatLoginRequestBean {
     }
 
     public final void setType(String type) {
-        Intrinsics.f(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 

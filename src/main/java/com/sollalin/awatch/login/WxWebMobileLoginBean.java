@@ -1,6 +1,6 @@
 package com.sollalin.awatch.login;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WxWebMobileLoginBean {
 
@@ -30,17 +30,17 @@ public final class WxWebMobileLoginBean {
     }
 
     public final void setCode(String code) {
-        Intrinsics.f(code, "<set-?>");
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 
     public final void setMobile(String mobile) {
-        Intrinsics.f(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setType(String type) {
-        Intrinsics.f(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 

@@ -19,7 +19,7 @@ import unnamed.MainViewModel
 import unnamed.ResourceIds2
 import unnamed.SpacingItemDecoration
 import unnamed.ToastUtils3
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunctionConfigurationBinding>() {
 

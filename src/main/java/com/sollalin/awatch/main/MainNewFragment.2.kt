@@ -41,7 +41,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.ai.AICommonAuthWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CenterAdapter
 import unnamed.DrawableUtils
 import unnamed.GuideAdapter
@@ -1154,7 +1154,7 @@ class MainNewFragment :
      * here. Every other code is passed to NavigationHelper, and a null code is passed as an empty
      * string.
      */
-    private fun onCenterItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onCenterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
             DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
             return

@@ -31,7 +31,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.ImageUtil
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.MaintenanceDetailsViewModel
 import unnamed.ResIds
 import unnamed.ResLayouts
@@ -239,7 +239,7 @@ class MaintenanceDetailsActivity :
     }
 
     private fun onSalespersonItemClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseQuickAdapter<*>,
         view: View,
         position: Int
     ) {
@@ -333,7 +333,7 @@ class MaintenanceDetailsActivity :
     }
 
     private fun onWarrantyCardClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseQuickAdapter<*>,
         view: View,
         position: Int
     ) {

@@ -3,7 +3,7 @@ package com.sollalin.awatch.messages;
 import com.sollalin.awatch.databinding.FragmentMessageBinding;
 import com.sollalin.awatch.fragment.BaseViewModelFragment;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each override only calls super, so all behaviour comes from BaseViewModelFragment. The companion

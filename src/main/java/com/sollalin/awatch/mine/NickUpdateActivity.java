@@ -9,7 +9,7 @@ import com.sollalin.awatch.activity.BaseTitleActivity;
 import com.sollalin.awatch.databinding.ActivityNickUpdateBinding;
 
 import unnamed.DrawableIds;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResources;
 import unnamed.ToastUtils3;
 import unnamed.StringUtils;

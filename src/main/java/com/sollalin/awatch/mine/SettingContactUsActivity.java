@@ -8,7 +8,7 @@ import com.sollalin.awatch.mine.feed.FeedbackActivity;
 
 import unnamed.ColorIds;
 import unnamed.DrawableIds;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResources;
 
 public final class SettingContactUsActivity extends BaseTitleActivity<ActivitySettingContactUsBinding> {

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.mine;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for shop fields. Every setter except setDescription accepts null, so once a

@@ -3,7 +3,7 @@ package com.sollalin.awatch.order
 import com.sollalin.awatch.mine.account.DeregisterAccount
 import com.sollalin.awatch.mine.account.Zhxhyy
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class AfterSalesGuaranteeObserver(private val activity: OrderEditActivity) :
     FlowCollector<DeregisterAccount> {

@@ -10,7 +10,7 @@ import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import java.util.UUID
 
 import unnamed.ColorIds
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 订单基本信息绑定

@@ -42,7 +42,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageCallback
 import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
@@ -411,7 +411,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
     /**
      * 保卡点击事件
      */
-    private fun onWarrantyCardItemClick(adapter: BaseAdapter?, view: View?, position: Int) {
+    private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter?, view: View?, position: Int) {
         // The preview opens at the tapped index over the adapter's full list.
         ImagePreviewHelper.preview(
             adapterWarrantyCardCodeAdapter.data,

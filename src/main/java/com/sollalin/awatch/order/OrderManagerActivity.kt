@@ -43,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.DensityUtil
 import com.sollalin.awatch.order.FilterResultCallback
 import unnamed.LockPopupWindow
@@ -53,7 +53,7 @@ import unnamed.ProductBatchBeautifulViewModel
 import unnamed.StatusBarUtils
 import unnamed.TextUtil
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>() {
     private lateinit var pagerAdapter: OrderPagerAdapter
@@ -306,8 +306,8 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
 
     class SortItemClickListener(private val activity: OrderManagerActivity,
         private val popup: PopupWindow
-    ) : BaseAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-        override fun onItemClick(adapter: BaseAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
+    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+        override fun onItemClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
             // Single choice: clear every entry, then mark the tapped one.
             for (i in 0 until activity.sortAdapter.data.size) {
                 activity.sortAdapter.data[i].isSelect = false

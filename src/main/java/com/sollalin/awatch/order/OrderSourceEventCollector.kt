@@ -2,7 +2,7 @@ package com.sollalin.awatch.order
 
 import com.sollalin.awatch.store.OrderSourceChannelEvent
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.eventChannel
 
 suspend inline fun CoroutineScope.OrderSourceEventCollector(

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class VoucherListObserver(private val activity: OrderEditActivity) : FlowCollector<List<*>> {
     override suspend fun emit(value: List<*>) {

@@ -22,7 +22,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.AddEmployeeViewModel
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * Bottom dialog showing an applicant's profile. The three callbacks get the last loaded user info,

@@ -10,7 +10,7 @@ import com.sollalin.awatch.mine.store.choice.Store
 import com.sollalin.awatch.mine.store.request.RequestGetStaffShopList
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ShopAdapter
 import unnamed.StatusBarUtil
 import unnamed.StoreViewModel2
@@ -84,7 +84,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
     }
 
     // 4.3 点击一个门店
-    private fun onItemClick(baseAdapter: BaseAdapter, view: View, position: Int){
+    private fun onItemClick(baseAdapter: BaseQuickAdapter, view: View, position: Int){
         // This assumes every adapter item is a Store. Any other type throws ClassCastException.
         val item: Store = adapter.getItem(position) as Store
 

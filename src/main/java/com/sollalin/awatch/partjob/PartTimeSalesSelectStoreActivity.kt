@@ -30,7 +30,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.CommonAuthWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ConfigBuilder
 import unnamed.LogUtils
 import unnamed.PartTimeSalesSelectStoreViewModel
@@ -164,9 +164,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         binding.llCityFilter.setOnClickListener { v -> onCityFilterClick(v) }
         binding.ivDelete.setOnClickListener { v -> onCityFilterClear(v) }
         adapter.addOnItemChildClickListener(R.id.ivSelect,
-            { adapter: BaseAdapter, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
+            { adapter: BaseQuickAdapter, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
         )
-        adapter.setOnItemClickListener({ adapters: BaseAdapter, view: View, position: Int -> onItemClick(adapters, view, position) }
+        adapter.setOnItemClickListener({ adapters: BaseQuickAdapter, view: View, position: Int -> onItemClick(adapters, view, position) }
         )
         binding.tvAdd.setOnClickListener { v -> onAddClick(v) }
     }
@@ -310,7 +310,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     /**
      * Already-joined shops ignore the toggle, and only the tapped row is redrawn.
      */
-    private fun onItemSelectClick(adapter: BaseAdapter, view: View?, position: Int) {
+    private fun onItemSelectClick(adapter: BaseQuickAdapter, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
         //已加入门店，无法选中
@@ -324,7 +324,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
     }
 
-    private fun onItemClick(adapters: BaseAdapter, view: View?, position: Int) {
+    private fun onItemClick(adapters: BaseQuickAdapter, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
 

@@ -31,9 +31,9 @@ import unnamed.StringUtils
 import unnamed.ToastUtils2
 import unnamed.WebChromeClientListener
 import unnamed.WebViewClientListener
-import unnamed.b4
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import unnamed.bz1
-import unnamed.c4
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.cv1
 import unnamed.gy2
 import unnamed.ic1
@@ -45,15 +45,15 @@ import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
 import unnamed.tg0
-import unnamed.w3
-import unnamed.x3
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTimeShopSalesBinding>(),
     WebViewClientListener, WebChromeClientListener {
     private var webUrl: String? = null
     internal var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var webViewRef: ConditionWebView? = null
-    private var launcher: c4<Intent>? = null
+    private var launcher: ActivityResultLauncher<Intent>? = null
     private val modeDefault = 3
     /**
      * mode is a val fixed to modeDefault (3), so openPicker always ends in the else branch and
@@ -144,9 +144,9 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         webViewRef?.setMyWebChromeClient(this, this)
     }
 
-    private fun registerChooser(): c4<Intent> {
-        return registerForActivityResult(b4(), object : x3<w3> {
-            override fun a(result: w3) {
+    private fun registerChooser(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(StartActivityForResult(), object : ActivityResultCallback<ActivityResult> {
+            override fun a(result: ActivityResult) {
                 when (result.c()) {
                     Activity.RESULT_OK -> {
                         val list: ArrayList<cv1>? = qd3.f(result.b())

@@ -18,16 +18,16 @@ import com.sollalin.awatch.permissions.bean.RequestStaffListBean
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 import com.sollalin.awatch.permissions.event.AddDepartSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.ResourceIds2
 import unnamed.StaffListAdapter
 import unnamed.StaffPermissionViewModel
 import unnamed.StringUtils
 import unnamed.ToastUtils3
 import unnamed.Logger2
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * 添加部门人员
@@ -331,7 +331,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工列表选中子项点击事件
      * */
-    private fun onStaffCheckClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onStaffCheckClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         // 切换选中状态
         toggleStaffSelection(item, position)
@@ -340,7 +340,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工选中子项点击事件
      * */
-    private fun onStaffChildClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onStaffChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         toggleStaffSelection(item, position)
     }
@@ -348,7 +348,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工列表子项点击事件
      * */
-    private fun onStaffItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onStaffItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         toggleStaffSelection(item, position)
     }

@@ -22,7 +22,7 @@ import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
 import unnamed.ActivityStyleUtils
 import unnamed.AddEmployeeViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
 import unnamed.Logger2
 import unnamed.ResourceIds2
@@ -124,7 +124,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
         binding.tvAdd.setOnClickListener {
             onSubmitClick(it)
         }
-        mPlanAddListAdapter.setOnItemChildClickListener(ResourceIds2.delete) { adapter: BaseListAdapter, view: View, position: Int ->
+        mPlanAddListAdapter.setOnItemChildClickListener(ResourceIds2.delete) { adapter: BaseQuickAdapter, view: View, position: Int ->
             onPlanItemChildClick(adapter, view, position)
         }
     }
@@ -316,7 +316,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
     }
 
-    private fun onPlanItemChildClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onPlanItemChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         for (responsePlanBean in mPlanAddListAdapter.data) {
             mPlanAddListAdapter.clearSelection()
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import unnamed.PermissionAdapter
 import unnamed.PermissionViewModel
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * 权限搜索

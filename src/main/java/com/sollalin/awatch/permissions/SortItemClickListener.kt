@@ -7,21 +7,21 @@ import com.drake.channel.sendEvent
 import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
 import com.sollalin.awatch.permissions.event.SortEvents
 
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * 排序项点击业务 listener
  */
 class SortItemClickListener(
     private val activity: StaffPermissionsActivity, private val popupWindow: PopupWindow
-) : BaseListAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
+) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
 
     /**
      * i indexes activity.mSortAdapter, not the passed adapter; this holds because the popup's list
      * is bound to mSortAdapter.
      */
     override fun onItemChildClick(
-        adapter: BaseListAdapter<ResponseDataConfigSortList, *>,
+        adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
         view: View,
         i: Int
     ) {

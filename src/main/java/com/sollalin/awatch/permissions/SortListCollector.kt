@@ -2,7 +2,7 @@ package com.sollalin.awatch.permissions
 
 import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 排序列表 collector

@@ -41,7 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import unnamed.ActivityUtils
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.LockPopupWindow
 import unnamed.NavigatorAdapter
@@ -260,7 +260,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
                 indicator.lineWidth = DataUtil.dpToPx(20f)
                 indicator.lineHeight = DataUtil.dpToPx(3f)
                 indicator.roundRadius = DataUtil.dpToPx(1.5f)
-                indicator.setColors(ColorCompat.getColor(context, ColorIds.tab_indicator))
+                indicator.setColors(ContextCompat.getColor(context, ColorIds.tab_indicator))
                 return indicator
             }
 

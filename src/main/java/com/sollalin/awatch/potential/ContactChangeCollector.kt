@@ -1,7 +1,7 @@
 package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.RequestCustomerChangeContact
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ContactChangeCollector(private val activity: MyClientsActivity) :
     FlowCollector<RequestCustomerChangeContact> {

@@ -37,7 +37,7 @@ import unnamed.MyClientsViewModel
 import unnamed.ResLayouts
 import unnamed.StaffSelectListener
 import unnamed.StringResources
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding>() {
     

@@ -2,7 +2,7 @@ package com.sollalin.awatch.potential
 
 import android.view.View
 import com.sollalin.awatch.potential.model.Department
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class DepartmentVisibilityCollector(private val activity: MyClientsActivity) :
     FlowCollector<MutableList<Department>> {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.event.EditCustomerSuccess
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 // 编辑成功收集器
 class EditSuccessCollector(private val activity: EnterPotentialCustomersActivity) : FlowCollector<Int> {

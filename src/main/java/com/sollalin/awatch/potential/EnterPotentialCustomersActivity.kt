@@ -42,9 +42,8 @@ import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.AiPicAdapter
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ChoiceAdapter
-import unnamed.CollectionUtils
 import unnamed.EnterPotentialCustomerViewModel
 import unnamed.ImageLoaderEngine
 import unnamed.ImagePreviewHelper
@@ -213,7 +212,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     /**
      * 选择商品类型
      */
-    private fun onGoodsTypeItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onGoodsTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mGoodsTypeAdapter.data.forEachIndexed { i, item ->
             (mGoodsTypeAdapter.data[i] as Zhxhyy).checked = (i == position) }
@@ -223,7 +222,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     /**
      * 品相
      */
-    private fun onProductConditionItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onProductConditionItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mProductConditionAdapter.data.forEachIndexed { i, item ->
             (mProductConditionAdapter.data[i] as Zhxhyy).checked = (i == position) }
@@ -233,7 +232,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     /**
      * 查看订单来源
      */
-    private fun onViewOrderSourceItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onViewOrderSourceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val clickedItem = adapter.getItem(position)!! as Zhxhyy
         val selectedName = clickedItem.name!!
 
@@ -730,7 +729,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                                 // A snapshot of the current list, with Int entries filtered out,
                                 // is passed along so the upload can account for the photos already
                                 // present.
-                                val currentPhotos = CollectionUtils.newArrayList(mChoicePhotoAdapter.data)
+                                val currentPhotos = ArrayList(mChoicePhotoAdapter.data)
                                 mGoodsEnteringViewModel.uploadPictures(
                                     selectedImages,
                                     this@EnterPotentialCustomersActivity,
@@ -790,7 +789,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     }
 
     //多图选择
-    private fun onPhotoItemClick(adapter: BaseAdapter<*, *>, view: View, buindId: Int) {
+    private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
         // An Int item is the add tile, which opens the picker. Any other item previews the String
         // paths, starting at the clicked position.
         when (adapter.getItem(buindId)) {
@@ -819,7 +818,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     }
 
     //多图选择
-    private fun onPhotoRemoveClick(adapter: BaseAdapter<*, *>, view: View, buindId: Int) {
+    private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
         val item = mChoicePhotoAdapter.data[buindId] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.

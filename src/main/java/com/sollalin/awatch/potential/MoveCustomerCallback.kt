@@ -3,11 +3,11 @@ package com.sollalin.awatch.potential
 import com.sollalin.awatch.potential.model.CustomerMoveBean
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StaffSelectCallback
 
 class MoveCustomerCallback(
-    private val adapter: BaseAdapter<ResponseCustomerGetCustomerListBean, *>,
+    private val adapter: BaseQuickAdapter<ResponseCustomerGetCustomerListBean, *>,
     private val position: Int,
     private val activity: MyClientsActivity,
 ) : StaffSelectCallback {

@@ -22,7 +22,7 @@ import com.sollalin.awatch.potential.model.RequestDelCustomerStaffBean
 import com.sollalin.awatch.potential.model.RequestGetStaffCustomerCountBean
 import com.sollalin.awatch.potential.model.ResponseGetStaffCustomerCountBean
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.LayoutIds
 import unnamed.PersonnelSelectListener
@@ -89,7 +89,7 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
      * showStaffCountDialog.
      */
     private fun onItemClick(
-        adapters: BaseAdapter,
+        adapters: BaseQuickAdapter,
         view: View,
         position: Int
     ) {

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.event.EditCustomerSuccess
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.getEventChannel
 
 /**

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.potential
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class RefreshSignalCollector(private val activity: MyClientsActivity) :
     FlowCollector<Int> {

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.ResponseGetCustomerStatis
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class StatisticsCollector(private val activity: MyClientsActivity) :
     FlowCollector<ResponseGetCustomerStatis> {

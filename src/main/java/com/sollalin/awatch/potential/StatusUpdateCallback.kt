@@ -4,10 +4,10 @@ import com.sollalin.awatch.potential.model.CustomerActiveUpdateBean
 import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
 import unnamed.ActiveStatusCallback
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 class StatusUpdateCallback(
-    private val adapter: BaseAdapter<ResponseCustomerGetCustomerListBean, *>,
+    private val adapter: BaseQuickAdapter<ResponseCustomerGetCustomerListBean, *>,
     private val position: Int,
     private val activity: MyClientsActivity,
 ) : ActiveStatusCallback {

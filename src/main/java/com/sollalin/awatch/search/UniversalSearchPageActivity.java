@@ -15,10 +15,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.ResourceIds2;
-import unnamed.StringUtilsKt;
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
-import unnamed.CollectionJoiner;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通用搜索页面
@@ -38,7 +37,7 @@ public final class UniversalSearchPageActivity extends BaseTitleActivity<Activit
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // 获取用户输入的搜索内容并去除前后空格
-        String query = StringUtilsKt.trim(activity.getBinding().etSearch.getText().toString()).toString();
+        String query = StringsKt.trim(activity.getBinding().etSearch.getText().toString()).toString();
 
         // 如果搜索内容非空，则将其保存到搜索历史记录中
         if (!((query.length() == 0))) {
@@ -71,7 +70,7 @@ public final class UniversalSearchPageActivity extends BaseTitleActivity<Activit
      * [b, a], plus c becomes [c, b, a]. The list is saved even when unchanged.
      */
     public final void addToHistory(String q) {
-        List<String> history = CollectionJoiner.toMutableList(loadSearchHistory());
+        List<String> history = CollectionsKt.toMutableList(loadSearchHistory());
         // 如果历史记录中已经包含该项，则不重复添加
         if (!history.contains(q)) {
             // 将新的搜索词添加到历史记录的头部
@@ -88,7 +87,7 @@ public final class UniversalSearchPageActivity extends BaseTitleActivity<Activit
      */
     public final void clearHistory() {
         // 清空历史记录
-        saveSearchHistory(CollectionUtils.emptyList());
+        saveSearchHistory(CollectionsKt.emptyList());
         // 刷新历史记录显示
         refreshHistoryViews();
     }

@@ -43,7 +43,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BeautifulPicturesHouseViewModel
 import unnamed.CategoryPagerAdapter
 import unnamed.FilterCallback
@@ -53,7 +53,7 @@ import unnamed.SortAdapter
 import unnamed.StringUtil
 import unnamed.TabPagerLinker
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBeautifulPicturesProductManagementBinding>() {
     lateinit var mGoodsEnteringViewModel: BeautifulPicturesHouseViewModel
@@ -421,9 +421,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     private class SortItemClickListener(
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
-    ) : BaseAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
         override fun onItemClick(
-            adapter: BaseAdapter<ResponseDataConfigSortList, *>,
+            adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int
         ) {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.shipping
 
 import com.sollalin.awatch.shipping.bean.ReQuestDeliverListBean
 import unnamed.FilterCallback
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /** 筛选结果回调 */
 class FilterResultListener(private val activity: ShippingActivity) : FilterCallback {

@@ -26,7 +26,7 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CompressCallback
 import unnamed.CompressListener
 import unnamed.Compressor
@@ -45,10 +45,10 @@ import unnamed.ic1
 import unnamed.j92
 import unnamed.ke4
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.sd3
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 import java.io.File
 
 /**
@@ -200,7 +200,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             mShipmentActivityViewModel.uploadImages(
                 mData!!,
                 this, "凭证", mShipmentActivityViewModel.getCodeSecond(),
-                "", mShipmentActivityViewModel.toImageList(ou1.newArrayList(mVoucherAdapter.getData()))
+                "", mShipmentActivityViewModel.toImageList(Lists.newArrayList(mVoucherAdapter.getData()))
             )
 
         }
@@ -244,7 +244,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mShipmentActivityViewModel.submitDeliver(deliverBean)
     }
 
-    private fun onVoucherItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onVoucherItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         if (adapter.getItem(position) is Int) {
             // The !! throws if the page count is still null; the picker limit comes from what the
             // adapter has room for.

@@ -30,7 +30,7 @@ import unnamed.ShippingPagerAdapter
 import unnamed.ShippingViewModel
 import unnamed.SortAdapter
 import unnamed.StringResources
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
     private lateinit var viewModel: ShippingViewModel

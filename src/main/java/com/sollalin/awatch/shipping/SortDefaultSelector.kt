@@ -1,7 +1,7 @@
 package com.sollalin.awatch.shipping
 
 import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /** 加载排序数据后，默认选中最新销售 */
  class SortDefaultSelector(private val activity: ShippingActivity) : FlowCollector<List<ResponseDataConfigSortList>> {

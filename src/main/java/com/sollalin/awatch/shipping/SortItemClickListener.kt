@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.PopupWindow
 import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
 import com.sollalin.awatch.shipping.event.ShipSortEvent
-import unnamed.BaseListAdapter
-import unnamed.sendEvent
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.drake.channel.sendEvent
 
 class SortItemClickListener(
     private val activity: ShippingActivity,
     private val window: PopupWindow
-) : BaseListAdapter.ItemChildClickListener<ResponseDataConfigSortList> {
-    override fun onItemChildClick(adapter: BaseListAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
+) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
         // 重置所有选中状态
         for (j in activity.sortAdapter.getItems().indices) {
             activity.sortAdapter.getItems().get(j).isSelect = false

@@ -3,8 +3,8 @@ package com.sollalin.awatch.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable event with six fields, all non-null. The constructor and every setter enforce this, so

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event that wraps one non-null string fixed at construction.

@@ -4,7 +4,7 @@ import android.view.View
 import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.mine.account.Zhxhyy
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LogUtils
 import java.util.ArrayList
 import java.util.UUID

@@ -40,7 +40,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CommonNavigatorAdapter
 import unnamed.DensityUtil
 import unnamed.FilterConfirmListener
@@ -57,7 +57,7 @@ import unnamed.SortAdapter
 import unnamed.StoreHousePagerAdapter
 import unnamed.ToastUtil
 import unnamed.ViewIds
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
@@ -183,9 +183,9 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             rcv.adapter = mSortAdapter
             mSortAdapter.setData(mGoodsEnteringViewModel.sortListLiveData.value!!)
             mSortAdapter.addOnItemChildClickListener(ViewIds.sortItem, object :
-                BaseListAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+                BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
                 override fun onItemClick(
-                    adapter: BaseListAdapter<ResponseDataConfigSortList, *>,
+                    adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                     view: View,
                     position: Int
                 ) {

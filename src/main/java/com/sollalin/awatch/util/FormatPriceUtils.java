@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Regex;
 import unnamed.StringUtils;
-import unnamed.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 价格格式化：精准传num:value，不精准传num:string
@@ -25,7 +25,7 @@ public final class FormatPriceUtils {
             String tempStr = StringUtils.replace(obj.toString(), ",", "", false, 4, null);
             // Only the first two pieces around '.' are used: "123.45.67" gives "123.45". The
             // decimal part is kept as given.
-            List splitStr = StringUtilsKt.split(tempStr, new char[]{'.'}, false, 0, 6, null);
+            List splitStr = StringsKt.split(tempStr, new char[]{'.'}, false, 0);
             String integerPart = (String) splitStr.get(0);
             String decimalPart = splitStr.size() > 1 ? "." + (String) splitStr.get(1) : "";
             // The integer part must be all digits. Otherwise it becomes 0 and the decimal part is

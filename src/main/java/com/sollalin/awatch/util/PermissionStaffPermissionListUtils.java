@@ -6,8 +6,8 @@ import com.sollalin.awatch.permissions.bean.categoryList.ResponseRolePermissionL
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 获取权限列表
@@ -98,7 +98,7 @@ public final  class PermissionStaffPermissionListUtils {
         Boolean noData = data == null || data.length() == 0;
         List<ResponseRolePermissionListBean> dataList =
                 noData ?
-                        CollectionUtils.emptyList() :
+                        CollectionsKt.emptyList() :
                         (List<ResponseRolePermissionListBean>) gson.fromJson(
                                 data,
                                 new RolePermissionListType().getType()

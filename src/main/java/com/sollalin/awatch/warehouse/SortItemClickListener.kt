@@ -5,7 +5,7 @@ import android.widget.PopupWindow
 import com.drake.channel.sendEvent
 import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
 import com.sollalin.awatch.warehouse.event.TemporaryWarehouseSortEvent
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * SortItemClickListener
@@ -14,13 +14,13 @@ import unnamed.BaseAdapter
 class SortItemClickListener(
     private val activity: TemporaryWarehouseListActivity,
     private val popupWindow: PopupWindow
-) : BaseAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
     /**
      * Uses the activity's sortAdapter items rather than the adapter argument, so both must be the
      * same adapter.
      */
     override fun onItemClick(
-        adapter: BaseAdapter<ResponseDataConfigSortList, *>,
+        adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
         view: View,
         position: Int
     ) {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class SwitchResultHandler(private val activity: TemporaryWarehouseActivity) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {

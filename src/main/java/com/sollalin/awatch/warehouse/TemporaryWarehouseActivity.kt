@@ -16,7 +16,7 @@ import com.sollalin.awatch.warehouse.bean.CreateWarehouseBean
 import com.sollalin.awatch.warehouse.bean.TemporaryWarehouseBean
 import com.sollalin.awatch.warehouse.bean.WarehouseProductSwitchBean
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.TemporaryWarehouseAdapter
@@ -130,7 +130,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         viewModel.switchWarehouseProduct(warehouseProductSwitchBean)
     }
 
-    private fun onCheckItemClick(adapter: BaseAdapter<*>, view: View, i: Int) {
+    private fun onCheckItemClick(adapter: BaseQuickAdapter<*>, view: View, i: Int) {
         // Every row is cleared first so the tapped row is the only one checked.
         adapter.data.forEach {
             val bean = it as TemporaryWarehouseBean
@@ -142,7 +142,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         adapter.notifyDataSetChanged()
     }
 
-    private fun onItemClick(adapter: BaseAdapter<*>, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // In transfer mode, rows are only selected, never opened.
         if (warehouseId.isNotEmpty()) return
         val bean = adapter.data[position] as TemporaryWarehouseBean
@@ -154,7 +154,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
 
     private var deleteDialog: SuperDialog? = null
 
-    private fun showDeleteDialog(adapter: BaseAdapter<*>, view: View, i: Int) {
+    private fun showDeleteDialog(adapter: BaseQuickAdapter<*>, view: View, i: Int) {
         // The reference is kept so deleteWarehouse can dismiss it. Input is disabled, so the
         // dialog only confirms.
         deleteDialog = SuperDialog.newInstance(supportFragmentManager, ResLayouts.dialog_input)
@@ -170,7 +170,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
             .show()
     }
 
-    private fun deleteWarehouse(adapter: BaseAdapter<*>, i: Int, view: View) {
+    private fun deleteWarehouse(adapter: BaseQuickAdapter<*>, i: Int, view: View) {
         val createWarehouseBean = CreateWarehouseBean()
         val bean = adapter.data[i] as TemporaryWarehouseBean
         createWarehouseBean.warehouseId = bean.id

@@ -10,7 +10,7 @@ import com.sollalin.awatch.warehouse.event.WarehouseEditProductEvent
 import kotlinx.coroutines.launch
 import unnamed.TemporaryWarehouseEditViewModel
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class TemporaryWarehouseEditActivity : BaseTitleActivity<ActivityTemporaryWarehouseEditBinding>() {
 

@@ -2,8 +2,8 @@ package com.sollalin.awatch.web_xianyu;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payType is kept non-null: it has a default and the setter rejects null. The other fields may be
@@ -13,7 +13,7 @@ public final class ResponsePayXianyuPurchaseBean {
     private String payId;
     private ResponsePayXianyuPurchasePaySignBean paySign;
     private String payStatus;
-    private List<String> payType = CollectionUtils.emptyList();
+    private List<String> payType = CollectionsKt.emptyList();
     private ResponsePayXianyuPurchasePaymentDTOBean paymentDTO;
 
     public final String getPayId() {
@@ -49,7 +49,7 @@ public final class ResponsePayXianyuPurchaseBean {
     }
 
     public final void setPayType(List<String> payType) {
-        NullChecks.checkParameter(payType, "<set-?>");
+        Intrinsics.checkNotNullParameter(payType, "<set-?>");
         this.payType = payType;
     }
 

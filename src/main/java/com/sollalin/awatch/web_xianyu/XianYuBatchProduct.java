@@ -3,7 +3,7 @@ package com.sollalin.awatch.web_xianyu;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XianYuBatchProduct {
     /**
@@ -17,7 +17,7 @@ public final class XianYuBatchProduct {
     }
 
     public final void setProductIds(List<String> productIds) {
-        NullChecks.checkParameter(productIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(productIds, "<set-?>");
         this.productIds = productIds;
     }
 }

@@ -17,12 +17,12 @@ import com.sollalin.awatch.databinding.PartEditPriceLayoutBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
 import unnamed.AddEmployeeViewModel;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.DecimalInputFilter;
 import unnamed.DialogResources;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToastUtils3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet-style dialog for entering a new price. The text is handed to onAgreedClick as
@@ -30,15 +30,15 @@ import unnamed.Unit;
  */
 public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment {
     public final String oldPrice;
-    public final Callback2<String, Unit> onAgreedClick;
+    public final Function1<String, Unit> onAgreedClick;
 
     @SuppressWarnings("unchecked")
-    public PartTimeEditPriceDialogFragment(String oldPrice, Callback2<? super String, Unit> onAgreedClick) {
-        Intrinsics.f(onAgreedClick, "onAgreedClick");
+    public PartTimeEditPriceDialogFragment(String oldPrice, Function1<? super String, Unit> onAgreedClick) {
+        Intrinsics.checkNotNullParameter(onAgreedClick, "onAgreedClick");
         this.oldPrice = oldPrice;
         // This unchecked cast is sound for invoke(String), because the callback accepts String or
         // any supertype of it.
-        this.onAgreedClick = (Callback2<String, Unit>) onAgreedClick;
+        this.onAgreedClick = (Function1<String, Unit>) onAgreedClick;
     }
 
     public AddEmployeeViewModel viewModel;
@@ -50,7 +50,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
      */
     public final PartEditPriceLayoutBinding getBinding() {
         PartEditPriceLayoutBinding binding = this.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -62,7 +62,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The ViewModel is scoped to this fragment and is bound before the layout is inflated.
         viewModel = new ViewModelProvider(this).get(AddEmployeeViewModel.class);
         bindViewModel(viewModel);
@@ -92,18 +92,18 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(DialogResources.WINDOW_ANIMATION);
         View decorView = window.getDecorView();
-        Intrinsics.e(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // A transparent decor background leaves the layout's own background as the only one drawn.
         decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public static void onCloseClick(PartTimeEditPriceDialogFragment this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.i();
     }
 
     public static void onConfirmClick(PartTimeEditPriceDialogFragment this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String price = this$0.getBinding().etNewPrice.getText().toString();
         // Only an empty field is rejected. Whitespace-only text passes this check.
         boolean isEmpty = null == price || price.isEmpty();

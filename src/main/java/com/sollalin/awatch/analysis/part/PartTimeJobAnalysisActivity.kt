@@ -12,7 +12,6 @@ import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.ColorIds
 import unnamed.PartTimeJobSalesAdapter
 import unnamed.PartTimeJobSalesViewModel
@@ -199,7 +198,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
 
     private fun loadTypes() {
         val request = TypeListBean()
-        val list = CollectionUtils.toList("hslx", "ddlx", "spsx", "spfl")
+        val list = listOf("hslx", "ddlx", "spsx", "spfl")
         request.types = list
         val shopId = PreferenceUtil.getShopId()
         request.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId

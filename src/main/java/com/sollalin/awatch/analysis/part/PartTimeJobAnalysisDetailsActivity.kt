@@ -16,7 +16,6 @@ import com.sollalin.awatch.order.OrderDetailsActivity
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 import com.sollalin.awatch.util.DataUtil
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.LogUtils
 import unnamed.OnTimeFilterListener
 import unnamed.PartTimeJobAnsListAdapter
@@ -147,7 +146,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         val request = buildSaleRequest()
         body.startTime = request.startTime
         body.endTime = request.endTime
-        body.saleStaffId = CollectionUtils.listOf(staffId)
+        body.saleStaffId = listOf(staffId)
         viewModel.loadSidelineStatisStaffList(body, isLoading)
     }
 

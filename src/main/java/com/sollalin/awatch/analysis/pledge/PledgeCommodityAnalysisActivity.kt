@@ -15,7 +15,6 @@ import com.sollalin.awatch.util.FormatPriceUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.ColorIds
 import unnamed.FilterResultCallback
 import unnamed.ImmersiveUtil
@@ -179,7 +178,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
 
     private fun loadTypeList() {
         val typeListBean = TypeListBean()
-        typeListBean.setTypes(CollectionUtils.listOf("hslx", "ddlx", "spsx", "spfl"))
+        typeListBean.setTypes(listOf("hslx", "ddlx", "spsx", "spfl"))
         typeListBean.shopId = PreferenceUtil.getShopId()
         viewModel.loadTypeList(typeListBean, false)
         viewModel.loadRecyclePerson()

@@ -25,14 +25,14 @@ import com.sollalin.awatch.search.UniversalSearchPageActivity
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CategoryAdapter
 import unnamed.LockPopupWindow
 import unnamed.RecyclingViewModel
 import unnamed.SortAdapter
 import unnamed.StringUtil
 import unnamed.TabPagerLinker
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() {
     private lateinit var viewModel: RecyclingViewModel
@@ -97,9 +97,9 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                     rvSort.adapter = activity.sortAdapter
                     activity.sortAdapter.setItems(sortList)
                     activity.sortAdapter.setOnItemChildClickListener(R.id.cl,
-                        object : BaseListAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+                        object : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
                             override fun onItemClick(
-                                adapter: BaseListAdapter<ResponseDataConfigSortList, *>,
+                                adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                                 view: View,
                                 position: Int,
                             ) {

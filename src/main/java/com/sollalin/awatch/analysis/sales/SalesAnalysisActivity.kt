@@ -22,7 +22,7 @@ import unnamed.SaleFilterListener
 import unnamed.SalesAnalysisAdapter
 import unnamed.SalesAnalysisViewModel
 import unnamed.WindowUtils
-import unnamed.u44
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Every tab, sort and filter change ends in autoRefresh(), whose listener rebuilds the whole
@@ -97,7 +97,7 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
     /**
      * page is reset here, but the request built below does not read it.
      */
-    private fun onRefresh(refreshLayout: u44) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         refreshData()
     }

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.billing.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data is final, so each new search text needs a new event.
@@ -9,7 +9,7 @@ public final class ListProductsSaleActivitySearchEvent {
     private final String data;
 
     public ListProductsSaleActivitySearchEvent(String data) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.billing.event;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShowAlInfoEvent {
     private boolean isShowAllInfo;

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.billing.event;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortEvent {
     private String mSort;
@@ -11,7 +11,7 @@ public final class SortEvent {
     }
 
     public SortEvent(String mSort) {
-        Intrinsics.f(mSort, "mSort");
+        Intrinsics.checkNotNullParameter(mSort, "mSort");
         this.mSort = mSort;
     }
 
@@ -28,7 +28,7 @@ public final class SortEvent {
     }
 
     public final void setMSort(String mSort) {
-        Intrinsics.f(mSort, "<set-?>");
+        Intrinsics.checkNotNullParameter(mSort, "<set-?>");
         this.mSort = mSort;
     }
 }

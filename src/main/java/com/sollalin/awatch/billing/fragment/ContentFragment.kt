@@ -35,7 +35,7 @@ import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContentViewModel
 import unnamed.ContentViewModelFactory
 import unnamed.DialogResources
@@ -387,7 +387,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
     private fun toggleItemCheckedState(
         bean: SaleProductBean,
         position: Int,
-        adapter: BaseListAdapter<SaleProductBean, *>
+        adapter: BaseQuickAdapter<SaleProductBean, *>
     ) {
         // 1. 直接修改当前项的选中状态
         bean.setItemChecked(!bean.getItemChecked())

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.commodity.model;
 
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * productId, consignmentSaleProductId and type start as empty strings. lockId and warehouseId
@@ -20,7 +20,7 @@ public final class ReProductDetailsBean {
     public final void setProductId(String str) {
         // The value passes through checkNotNullParameter before it is assigned. The unchecked
         // setters below accept null.
-        ParameterChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.productId = str;
     }
 
@@ -45,7 +45,7 @@ public final class ReProductDetailsBean {
     }
 
     public final void setConsignmentSaleProductId(String str) {
-        ParameterChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.consignmentSaleProductId = str;
     }
 
@@ -54,7 +54,7 @@ public final class ReProductDetailsBean {
     }
 
     public final void setType(String str) {
-        ParameterChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.type = str;
     }
 }

@@ -2,8 +2,8 @@ package com.sollalin.awatch.commodity.model;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a lock call. Before any setter runs, lockNum is "1", earnestMoney and
@@ -20,10 +20,10 @@ public final class RequestLockBean {
      * range-checks them.
      */
     private String lockNum = "1";
-    private List<String> saleStaffId = CollectionUtils.emptyList();
+    private List<String> saleStaffId = CollectionsKt.emptyList();
     private String earnestMoney = "0";
     private String estimatePrice = "0";
-    private List<String> certificateImages = CollectionUtils.emptyList();
+    private List<String> certificateImages = CollectionsKt.emptyList();
 
     public final String getAddress() {
         return address;

@@ -2,15 +2,15 @@ package com.sollalin.awatch.commodity.model;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start non-null (an empty list and an empty string), and both setters run
  * checkNotNullParameter before storing.
  */
 public final class UpdateGoodsLocationBean {
-    private List<String> ids = CollectionUtils.emptyList();
+    private List<String> ids = CollectionsKt.emptyList();
     private String goodsLocation = "";
 
     public final String getGoodsLocation() {

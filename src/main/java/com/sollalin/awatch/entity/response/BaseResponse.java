@@ -1,6 +1,6 @@
 package com.sollalin.awatch.entity.response;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseResponse {
     /**
@@ -26,11 +26,11 @@ public class BaseResponse {
      * Success only when code equals exactly the string "0".
      */
     public final boolean isSucceeded() {
-        return nn1.a(this.code, "0");
+        return Intrinsics.areEqual(this.code, "0");
     }
 
     public final void setCode(String code) {
-        nn1.f(code, "<set-?>");
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 

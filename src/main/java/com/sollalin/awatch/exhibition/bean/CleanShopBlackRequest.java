@@ -1,6 +1,6 @@
 package com.sollalin.awatch.exhibition.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shopId starts as an empty string, not null, before setShopId runs.

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.exhibition.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * browseType starts as "in_shop". shopId starts null until setShopId is called.

@@ -4,7 +4,7 @@ import com.sollalin.awatch.store.selected.CountryBean;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter and paging state for the exhibit product list. currPage starts at 1 and limit at 20, and
@@ -46,32 +46,32 @@ public final class RequestExhibitProductListBean {
         List list = null;
         // The String and CountryBean lists go through copyList. The Integer lists and watchIds go
         // through duplicateList instead.
-        bean.categoryType = categoryType != null ? CollectionJoiner.copyList(categoryType) : null;
+        bean.categoryType = categoryType != null ? CollectionsKt.toMutableList(categoryType) : null;
         List<String> brand = this.brand;
-        bean.brand = brand != null ? CollectionJoiner.copyList(brand) : null;
+        bean.brand = brand != null ? CollectionsKt.toMutableList(brand) : null;
         List<String> city = this.city;
-        bean.city = city != null ? CollectionJoiner.copyList(city) : null;
+        bean.city = city != null ? CollectionsKt.toMutableList(city) : null;
         List<CountryBean> cityList = this.cityList;
-        bean.cityList = cityList != null ? CollectionJoiner.copyList(cityList) : null;
+        bean.cityList = cityList != null ? CollectionsKt.toMutableList(cityList) : null;
         List<String> adapterPeoples = this.adapterPeoples;
-        bean.adapterPeoples = adapterPeoples != null ? CollectionJoiner.copyList(adapterPeoples) : null;
+        bean.adapterPeoples = adapterPeoples != null ? CollectionsKt.toMutableList(adapterPeoples) : null;
         List<String> insuranceCard = this.insuranceCard;
-        bean.insuranceCard = insuranceCard != null ? CollectionJoiner.copyList(insuranceCard) : null;
+        bean.insuranceCard = insuranceCard != null ? CollectionsKt.toMutableList(insuranceCard) : null;
         List<String> quality = this.quality;
-        bean.quality = quality != null ? CollectionJoiner.copyList(quality) : null;
+        bean.quality = quality != null ? CollectionsKt.toMutableList(quality) : null;
         // The price bounds and newDay are Strings and are assigned as they are.
         bean.priceStart = this.priceStart;
         bean.priceEnd = this.priceEnd;
         bean.newDay = this.newDay;
         List<Integer> onlinePay = this.onlinePay;
-        bean.onlinePay = onlinePay != null ? CollectionJoiner.duplicateList(onlinePay) : null;
+        bean.onlinePay = onlinePay != null ? CollectionsKt.toMutableList(onlinePay) : null;
         List<Integer> model = this.model;
-        bean.model = model != null ? CollectionJoiner.duplicateList(model) : null;
+        bean.model = model != null ? CollectionsKt.toMutableList(model) : null;
         bean.shopId = this.shopId;
         bean.ossPath = this.ossPath;
         List<String> watchIds = this.watchIds;
         // A null watchIds stays null in the result rather than becoming an empty list.
-        bean.watchIds = watchIds != null ? CollectionJoiner.duplicateList(watchIds) : list;
+        bean.watchIds = watchIds != null ? CollectionsKt.toMutableList(watchIds) : list;
         bean.sort = this.sort;
         return bean;
     }

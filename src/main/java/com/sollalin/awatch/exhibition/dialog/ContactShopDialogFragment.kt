@@ -19,7 +19,7 @@ import com.sollalin.awatch.exhibition.bean.ExhibitGetContactBeanResponse
 import com.sollalin.awatch.exhibition.bean.ExhibitGetContactList
 import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
 import unnamed.DrawableIds
 import unnamed.ExhibitViewModel
@@ -113,7 +113,7 @@ class ContactShopDialogFragment(val shopId: String? = null, val hideStoreName: B
     }
 
     //点击电话
-    private fun dialContactPhone(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun dialContactPhone(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         val item = adapter.getItem(position) as ExhibitGetContactList
         // A contact with a null or empty mobile does nothing when tapped, so the !! never sees
         // null.

@@ -19,7 +19,7 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitBlackStaffAddStaffBlack
 import com.sollalin.awatch.exhibition.bean.ResponseExhibitBidGetShopBidList
 import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
 import unnamed.ExhibitViewModel
 import unnamed.ImageRes
@@ -160,7 +160,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
     }
 
     //点击电话
-    private fun dialContactPhone(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun dialContactPhone(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         val item = adapter.getItem(position) as ExhibitGetContactList
         if (!item.mobile.isNullOrEmpty()) CallPhoneUtils.dialPhoneNumber(adapter.context, item.mobile!!)
     }

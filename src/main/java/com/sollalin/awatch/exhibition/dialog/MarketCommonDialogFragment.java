@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import com.sollalin.awatch.databinding.MarketCommonDialogBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
-import unnamed.Unit;
-import unnamed.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.StyleIds;
 
 /**

@@ -30,7 +30,7 @@ import com.sollalin.awatch.store.selected.BrandListBean
 import com.sollalin.awatch.store.selected.CountryBean
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.ColorIds
@@ -350,8 +350,8 @@ class MarketHomeDialogFragment(
             "Home" -> categoryAdapter.setList(DataUtil.getMarketChoiceCategories())
             "Store" -> categoryAdapter.setList(DataUtil.getMarketChoiceStoreCategories())
         }
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseListAdapter.OnItemChildClickListener<Category> {
-            override fun onItemChildClick(adapter: BaseListAdapter<Category, *>, view: View, i: Int) {
+        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
                 // Exactly one category stays selected after a tap.
                 for (category in categoryAdapter.getList()) {
                     category.setSelect(false)

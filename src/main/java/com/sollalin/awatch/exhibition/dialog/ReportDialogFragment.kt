@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 import unnamed.ExhibitViewModel
 import unnamed.ImageShowAdapter
 import unnamed.SalespersonPersonnelAdapter
-import unnamed.b4
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import unnamed.bz1
-import unnamed.c4
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.cv1
 import unnamed.gy2
 import unnamed.ic1
@@ -41,15 +41,15 @@ import unnamed.ke4
 import unnamed.md3
 import unnamed.ny2
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
-import unnamed.rj
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.sd3
 import unnamed.ss4
 import unnamed.tg0
 import unnamed.us4
-import unnamed.w3
+import androidx.activity.result.ActivityResult
 import java.io.File
 
 /**
@@ -68,7 +68,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private val modeAlbum = 1
     private val modeCamera = 2
 
-    private var imagePickerLauncher: c4<Intent>? = null
+    private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var mAdditionalCostsAdapter: ImageShowAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
     }
 
-    private fun onImagePickResult(result: w3) {
+    private fun onImagePickResult(result: ActivityResult) {
         if (result.c() == Activity.RESULT_OK) {
             // This throws if qd3.f returns null for the returned data.
             val selectedFiles = qd3.f(result.b())
@@ -91,7 +91,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             viewModel.uploadImages(
                 selectedFiles!!, requireActivity(),
                 "举报图片", viewModel.pageTenthChannelId, "", viewModel.filterNonIntegers(
-                    ou1.i(
+                    Lists.newArrayList(
                         mAdditionalCostsAdapter.s()
                     )
                 )
@@ -131,7 +131,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         return binding.root
     }
 
-    private fun onAdditionalCostClick(adapter: rj<*, *>, view: View, position: Int) {
+    private fun onAdditionalCostClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.p(position)
         // Only Int entries open the picker. The same Int entries are dropped from the image paths
         // collected in onConfirmClick.
@@ -149,7 +149,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * This is single selection: every item is unchecked, then only the tapped one is checked. A
      * null code becomes "", which hides the reason input.
      */
-    private fun onSalespersonClick(adapter: rj<*, *>, view: View, position: Int) {
+    private fun onSalespersonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemAdapter = mSalespersonPersonnelAdapter.s()
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
@@ -164,7 +164,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * This matches onSalespersonClick, so tapping the row and tapping its checkbox behave the
      * same.
      */
-    private fun onSalespersonItemClick(adapter: rj<*, *>, view: View, position: Int) {
+    private fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemAdapter = mSalespersonPersonnelAdapter.s()
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
@@ -249,8 +249,8 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         }
     }
 
-    private fun createImagePickerLauncher(): c4<Intent> {
-        return registerForActivityResult(b4()) { result: w3 ->
+    private fun createImagePickerLauncher(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
             onImagePickResult(result)
         }
     }

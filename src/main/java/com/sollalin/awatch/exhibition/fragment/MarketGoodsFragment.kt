@@ -21,10 +21,10 @@ import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ExhibitViewModel
 import com.sollalin.awatch.exhibition.fragment.FilterCallback
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MarketGoodsAdapter
 import unnamed.StringChecks
 
@@ -225,7 +225,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
     }
 
     private fun onItemClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseQuickAdapter<*>,
         view: View,
         position: Int,
     ) {

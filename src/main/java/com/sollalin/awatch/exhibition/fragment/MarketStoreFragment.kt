@@ -20,7 +20,7 @@ import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ExhibitViewModel
-import unnamed.ListItemAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StoreAdapter
 
 class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
@@ -89,7 +89,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         }
     }
 
-    private fun onStoreItemClick(adapter: ListItemAdapter, view: View, position: Int) {
+    private fun onStoreItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         // Every item in this adapter must be StoreEXPageFormatDetails, or this cast throws
         // ClassCastException.
         val item = adapter.getItem(position) as StoreEXPageFormatDetails

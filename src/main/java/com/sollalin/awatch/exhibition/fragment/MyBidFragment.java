@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 import unnamed.IPagerIndicator;
 import unnamed.IPagerTitleView;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonNavigatorAdapter;
 import unnamed.StringResources;
 import unnamed.BaseFragmentAdapter;
@@ -43,7 +43,7 @@ public final class MyBidFragment extends BaseViewModelFragment<FragmentMyBidBind
     /**
      * Page ids given to the adapter. Position 0 maps to id -1, so ids are not positions.
      */
-    public final List<Integer> pageIds = CollectionUtils.j(new Integer[]{-1, 0, 1, 2, 3});
+    public final List<Integer> pageIds = CollectionsKt.listOf(new Integer[]{-1, 0, 1, 2, 3});
 
     public String firstParam;
     public String secondParam;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 平滑滾動時將目標item水平對齊到起始位置的LinearLayoutManager。
@@ -26,7 +26,7 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     ) {
         // Builds a new scroller on each call from the RecyclerView's own context. The state
         // argument is not used.
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Context context = recyclerView.getContext();
         RecyclerView.SmoothScroller smoothScroller =
                 new CenterSmoothScroller(context);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import com.youth.banner.indicator.BaseIndicator;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 带有滚动效果的指示器
@@ -80,7 +80,7 @@ public final class ScrollableIndicatorView extends BaseIndicator{
 
     @Override
     public void onDraw(android.graphics.Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         
         int startIndex = getStartIndex();

@@ -2,7 +2,7 @@ package com.sollalin.awatch.global.model;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 地区列表接口的返回数据，data 为地区列表。
@@ -23,7 +23,7 @@ public final class CityResponseModel {
     }
 
     public final void setCode(String code) {
-        Intrinsics.f(code, "<set-?>");
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 
@@ -32,7 +32,7 @@ public final class CityResponseModel {
     }
 
     public final void setMsg(String msg) {
-        Intrinsics.f(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
@@ -41,7 +41,7 @@ public final class CityResponseModel {
     }
 
     public final void setTraceId(String traceId) {
-        Intrinsics.f(traceId, "<set-?>");
+        Intrinsics.checkNotNullParameter(traceId, "<set-?>");
         this.traceId = traceId;
     }
 

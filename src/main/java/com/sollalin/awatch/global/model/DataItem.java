@@ -2,7 +2,7 @@ package com.sollalin.awatch.global.model;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataItem {
     /**
@@ -39,7 +39,7 @@ public final class DataItem {
     }
 
     public final void setName(String name) {
-        Intrinsics.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.jpush.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id reads 0 until set. moduleType starts empty and its setter rejects null, so it never holds

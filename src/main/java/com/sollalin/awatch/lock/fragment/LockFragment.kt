@@ -29,7 +29,7 @@ import com.sollalin.awatch.lock.event.UnLockGoodsEvent
 import com.sollalin.awatch.storehouse.dialog.TotalCostDialog
 import com.sollalin.awatch.util.FormatPriceUtils
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.LockFragmentViewModel
 import unnamed.LockGoodsAdapter
 import unnamed.ResIds
@@ -66,7 +66,7 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
      */
     private val categoryId: String
         get() = arguments?.getString("id") ?: ""
-    private fun onItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         // Position 0 is the header placeholder inserted on page 1, not a real lock record, so
         // clicks on it open nothing.
         if (position == 0) return
@@ -80,7 +80,7 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
     /**
      * item 不入库
      */
-    private fun onItemChildClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onItemChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val data = adapter.getItem(position) as LockProductBean
         startActivity(Intent(baseActivity, NotInWarehouseActivity::class.java).apply {
             putExtra("OrderType", "lock_open")

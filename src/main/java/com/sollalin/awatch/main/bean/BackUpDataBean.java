@@ -4,14 +4,14 @@ import com.sollalin.awatch.billing.fragment.response.Page;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class BackUpDataBean {
     /**
      * Starts as an empty list rather than null. page has no default and stays null until setPage
      * runs.
      */
-    private List<HomeMemoWaitListMemo> list = CollectionUtils.emptyList();
+    private List<HomeMemoWaitListMemo> list = CollectionsKt.emptyList();
     private Page page;
 
     public final List<HomeMemoWaitListMemo> getList() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.ImageRes
 import unnamed.LogUtils
 import unnamed.MainViewModel
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * Bottom dialog for one memo. Only the constructor memo's id is ever loaded, so with a null memo

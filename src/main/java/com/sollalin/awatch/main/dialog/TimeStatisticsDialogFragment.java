@@ -30,7 +30,7 @@ import java.util.Objects;
 import unnamed.DatePickerHelper;
 import unnamed.DateSelectListener;
 import unnamed.EnterPotentialCustomerViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import unnamed.ResourceIds2;
 import unnamed.SelectCallback;
@@ -94,10 +94,10 @@ public final class TimeStatisticsDialogFragment
         categoryAdapter.setData(DataUtil.INSTANCE.getTimeStatisticsDialogFragmentCategories());
         categoryAdapter.addOnItemChildClickListener(
                 ResourceIds2.CATEGORY_ITEM,
-                new BaseListAdapter.OnItemChildClickListener<Category>()
+                new BaseQuickAdapter.OnItemChildClickListener<Category>()
                 {
                     @Override
-                    public void onItemChildClick(@NonNull BaseListAdapter<Category, ?> adapter, @NonNull View view, int position)
+                    public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position)
                     {
                         // 清除所有选中状态
                         for (Category tab : categoryAdapter.getData())

@@ -5,7 +5,7 @@ import com.sollalin.awatch.store.maintenance.AttrCostBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id starts null and has an unchecked setter. The other fields start as an empty string or an

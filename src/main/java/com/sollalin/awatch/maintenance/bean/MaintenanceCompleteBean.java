@@ -2,7 +2,7 @@ package com.sollalin.awatch.maintenance.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field starts non-null, but the setters store whatever they are given, null included, so
@@ -16,7 +16,7 @@ public final class MaintenanceCompleteBean {
      * The default list comes from CollectionUtils.emptyList(). Assign a new list with
      * setCertificateImages instead of adding to this one.
      */
-    private List<String> certificateImages = CollectionUtils.emptyList();
+    private List<String> certificateImages = CollectionsKt.emptyList();
 
     public final List<String> getCertificateImages() {
         return this.certificateImages;

@@ -2,7 +2,7 @@ package com.sollalin.awatch.maintenance.bean;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paging defaults to page 1 with 20 rows. Every filter starts null, which leaves it unset.
@@ -39,11 +39,11 @@ public final class MaintenanceListRequestBean {
         // The three list filters go through CollectionJoiner.toMutableList when non-null and stay
         // null when null. The String and Integer fields share values, which is harmless because
         // both types are immutable.
-        maintenanceListRequestBean.receiveStaffId = receiveStaffIds != null ? CollectionJoiner.toMutableList(receiveStaffIds) : null;
+        maintenanceListRequestBean.receiveStaffId = receiveStaffIds != null ? CollectionsKt.toMutableList(receiveStaffIds) : null;
         List<String> workStaffIds = this.workStaffId;
-        maintenanceListRequestBean.workStaffId = workStaffIds != null ? CollectionJoiner.toMutableList(workStaffIds) : null;
+        maintenanceListRequestBean.workStaffId = workStaffIds != null ? CollectionsKt.toMutableList(workStaffIds) : null;
         List<String> serviceTypes = this.serviceType;
-        maintenanceListRequestBean.serviceType = serviceTypes != null ? CollectionJoiner.toMutableList(serviceTypes) : null;
+        maintenanceListRequestBean.serviceType = serviceTypes != null ? CollectionsKt.toMutableList(serviceTypes) : null;
         maintenanceListRequestBean.serviceTimeStart = this.serviceTimeStart;
         maintenanceListRequestBean.serviceTimeEnd = this.serviceTimeEnd;
         maintenanceListRequestBean.lockTimeLabel = this.lockTimeLabel;

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.maintenance.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start as empty strings. Both setters pass their argument through

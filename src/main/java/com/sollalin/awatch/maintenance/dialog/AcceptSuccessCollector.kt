@@ -2,7 +2,7 @@ package com.sollalin.awatch.maintenance.dialog
 
 import com.sollalin.awatch.maintenance.event.AcceptOrderSuccessEvent
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class AcceptSuccessCollector(private val fragment: AcceptingApplyDialogFragment) : FlowCollector<Int> {
 	override suspend fun emit(value: Int) {

@@ -38,7 +38,7 @@ import unnamed.j92
 import unnamed.ke4
 import unnamed.ny2
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
@@ -64,7 +64,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
                 val selectList = qd3.f(result.data)
-                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(ou1.i(mRemarkAdapter.s())))
+                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.s())))
             }
         }
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseDataViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.ChoiceAdapter;
 import unnamed.DateTimePicker;
 import unnamed.DialogResources;
@@ -403,7 +403,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     // 时间段单选，再次点击取消；选中时按时间段填充起止时间，全部取消时清空
     private static void onRecycleTimeItemClick(
             @NonNull MaintenanceListChoiceDialogFragment fragment,
-            @NonNull BaseListAdapter adapter,
+            @NonNull BaseQuickAdapter adapter,
             @NonNull View view, int position
     ) {
         // Throws before any state changes if the clicked item or its name is null.
@@ -447,7 +447,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
 
     private static void onRecyclingTypeItemClick(
             @NonNull MaintenanceListChoiceDialogFragment fragment,
-            @NonNull BaseListAdapter adapter,
+            @NonNull BaseQuickAdapter adapter,
             @NonNull View view, int position
     ) {
         // Multi-select: each type toggles on its own, with no exclusivity.
@@ -459,7 +459,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
 
     private static void onSalespersonItemClick(
             @NonNull MaintenanceListChoiceDialogFragment fragment,
-            @NonNull BaseListAdapter adapter,
+            @NonNull BaseQuickAdapter adapter,
             @NonNull View view, int position
     ) {
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
@@ -494,7 +494,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
 
     private static void onServiceItemClick(
             @NonNull MaintenanceListChoiceDialogFragment fragment,
-            @NonNull BaseListAdapter adapter,
+            @NonNull BaseQuickAdapter adapter,
             @NonNull View view, int position
     ) {
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();

@@ -20,12 +20,12 @@ import com.sollalin.awatch.maintenance.bean.GetTagProcessResponseBean
 import com.sollalin.awatch.maintenance.event.RemarkSuccessEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.OrderRemarkViewModel
 import unnamed.ResourceIds2
 import unnamed.ResourceStyles
 import unnamed.SalespersonAdapter
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class OrderRemarkDialogFragment(private val context: Context, private val orderId: String) :
     MyBaseDialogFragment() {
@@ -53,7 +53,7 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
     }
 
     //点击列表中的项目
-    private fun onSalespersonClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onSalespersonClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val tagProcessResponseBean: GetTagProcessResponseBean =
             adapter.getItem(position) as GetTagProcessResponseBean
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.maintenance.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * listtype starts empty and its setter rejects null, so it is never null.

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.maintenance.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isChecked is fixed at construction. Only listtype can change later, and both the constructor and

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.maintenance.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. The constructor rejects a null data value, so getData never returns null.

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.maintenance.event;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceSortEvent {
     private final String mSort;

@@ -2,14 +2,14 @@ package com.sollalin.awatch.maintenance.fragment
 
 import android.view.View
 import com.sollalin.awatch.maintenance.bean.ResponseMaintenance
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * This satisfies the adapter's click listener interface while leaving item clicks inert.
  */
-class ItemClickListener : BaseListAdapter.OnItemClickListener<ResponseMaintenance> {
+class ItemClickListener : BaseQuickAdapter.OnItemClickListener<ResponseMaintenance> {
     override fun onItemClick(
-        adapter: BaseListAdapter<ResponseMaintenance, *>,
+        adapter: BaseQuickAdapter<ResponseMaintenance, *>,
         view: View,
         position: Int
     ) {

@@ -11,7 +11,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.AccountLogoutAdapter
 import unnamed.AccountLogoutViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ResIds
 import unnamed.StringResources
 import unnamed.StringUtil
@@ -40,7 +40,7 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
         startActivity(intent)
     }
 
-    private fun onAdapterItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onAdapterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as Zhxhyy
 
         // Every checked flag is cleared before the tapped row is marked, so at most one reason is

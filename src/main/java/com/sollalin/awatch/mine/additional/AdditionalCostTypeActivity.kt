@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import unnamed.AdditionalCostAdapter
 import unnamed.AdditionalViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ResStyles
@@ -47,7 +47,7 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
         ToastUtils.s(dialog.element?.inputText)
     }
 
-    private fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as AdditionalEntity
 
         showPopup()

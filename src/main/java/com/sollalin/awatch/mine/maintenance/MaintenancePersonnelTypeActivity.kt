@@ -13,7 +13,7 @@ import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityMaintenancePersonnelTypeBinding
 import com.sollalin.awatch.dialog.SuperDialog
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.MaintenanceViewModel
 import unnamed.PersonnelTypeAdapter
 import unnamed.R
@@ -101,7 +101,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
 
     // 项点击事件
     private fun onItemClick(
-        adapter: BaseListAdapter<*>, view: View, position: Int
+        adapter: BaseQuickAdapter<*>, view: View, position: Int
     ) {
         // Every type's items are read as WbrylxChild. A null id or name throws.
         val item = adapter.getItem(position) as WbrylxChild

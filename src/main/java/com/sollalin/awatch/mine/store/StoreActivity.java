@@ -57,7 +57,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import unnamed.ImageCompressor;
-import unnamed.ca5;
+import kotlin.Unit;
 import unnamed.MediaItem;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
@@ -409,16 +409,16 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
     }
 
-    private ca5 onPermissionsGranted(int requestCode, ImageView imageView) {
+    private Unit onPermissionsGranted(int requestCode, ImageView imageView) {
         this.selectPicture(requestCode, imageView);
         Logger2.e("All permissions are granted");
-        return ca5.a;
+        return Unit.INSTANCE;
     }
 
 
-    public static ca5 onPermissionsDenied(List<String> deniedPermissionList) {
+    public static Unit onPermissionsDenied(List<String> deniedPermissionList) {
         Logger2.e("These permissions are denied: " + deniedPermissionList);
-        return ca5.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -6,7 +6,7 @@ import com.sollalin.awatch.AppContext;
 import com.sollalin.awatch.activity.BaseTitleActivity;
 import com.sollalin.awatch.databinding.ActivityStoreQrcodeBinding;
 
-import unnamed.ColorHelper;
+import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.ColorIds;
 import unnamed.ScreenUtil;
@@ -41,7 +41,7 @@ public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBi
         updateTitle(getResources().getString(StringResources.mine_store_qr_code));
 
         titleContent.setTextColor(getResources().getColor(ColorIds.white));
-        ColorStateList csl = ColorStateList.valueOf(ColorHelper.getColor(this, ColorIds.white));
+        ColorStateList csl = ColorStateList.valueOf(ContextCompat.getColor(this, ColorIds.white));
         ivBack.setBackgroundTintList(csl);
 
     }

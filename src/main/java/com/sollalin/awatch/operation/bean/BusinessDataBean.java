@@ -4,7 +4,7 @@ import com.sollalin.awatch.billing.fragment.response.Page;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @Description :   运营日志列表Bean
@@ -15,7 +15,7 @@ public final class BusinessDataBean {
    * The list starts from l60.g() rather than null, but setList stores any value it is given,
    * including null.
    */
-  private List<BusinessDataBeanDetails> list = l60.g();
+  private List<BusinessDataBeanDetails> list = CollectionsKt.emptyList();
   private Page page;
   
   public final List<BusinessDataBeanDetails> getList() {

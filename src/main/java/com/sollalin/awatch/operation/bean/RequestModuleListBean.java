@@ -1,6 +1,6 @@
 package com.sollalin.awatch.operation.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description :   模块列表请求Bean
@@ -17,7 +17,7 @@ public final class RequestModuleListBean {
   }
   
   public final void setType(String type) {
-    nn1.f(type, "<set-?>");
+    Intrinsics.checkNotNullParameter(type, "<set-?>");
     this.type = type;
   }
 }

@@ -15,7 +15,7 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.FragmentChoicePersonalDialogBinding
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.PersonnelCallback
 import unnamed.SalespersonAdapter
@@ -46,7 +46,7 @@ class ChoiceOperationPersonalDialogFragment(
     /**
      * item点击事件
      */
-    private fun onItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         if (singleChoice) {
             mSalespersonPersonnelAdapter.data[position].select = !mSalespersonPersonnelAdapter.data[position].select
         } else {

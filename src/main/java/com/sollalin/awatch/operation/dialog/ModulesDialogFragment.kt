@@ -17,7 +17,7 @@ import com.sollalin.awatch.operation.bean.RequestModuleListBean
 import com.sollalin.awatch.operation.bean.ResponseModuleListBean
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ModuleAdapter
 import unnamed.ModuleCallback
@@ -47,7 +47,7 @@ class ModulesDialogFragment(
     /**
      * item点击事件
      */
-    private fun onItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         if (singleChoice) {
             mSalespersonPersonnelAdapter.data[position].select = !mSalespersonPersonnelAdapter.data[position].select
         } else {

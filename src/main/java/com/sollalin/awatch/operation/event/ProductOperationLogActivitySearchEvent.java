@@ -1,6 +1,6 @@
 package com.sollalin.awatch.operation.event;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one string fixed at construction: data is final and has no setter.
@@ -9,7 +9,7 @@ public final class ProductOperationLogActivitySearchEvent {
 	private final String data;
 
 	public ProductOperationLogActivitySearchEvent(String data) {
-		nn1.f(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.data = data;
 	}
 

@@ -2,8 +2,8 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description : 删除订单Bean
@@ -16,7 +16,7 @@ public final class DelOrderBean {
 	 */
 	private List<Integer> ids;
 	{
-		ids = l60.g();
+		ids = CollectionsKt.emptyList();
 	}
 	private String deleteRemark;
 	{
@@ -31,12 +31,12 @@ public final class DelOrderBean {
 	}
 
 	public final void setDeleteRemark(String deleteRemark) {
-		nn1.f(deleteRemark, "<set-?>");
+		Intrinsics.checkNotNullParameter(deleteRemark, "<set-?>");
 		this.deleteRemark = deleteRemark;
 	}
 
 	public final void setIds(List<Integer> ids) {
-		nn1.f(ids, "<set-?>");
+		Intrinsics.checkNotNullParameter(ids, "<set-?>");
 		this.ids = ids;
 	}
 }

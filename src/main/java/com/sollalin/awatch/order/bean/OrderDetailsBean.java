@@ -2,7 +2,7 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order detail record in which every getter and setter reads or writes a field directly. Prices
@@ -372,8 +372,8 @@ public final class OrderDetailsBean {
      */
     public OrderDetailsBean() {
         earnestMoney = "0";
-        beautifulImage = l60.g();
-        saleVideo = l60.g();
+        beautifulImage = CollectionsKt.emptyList();
+        saleVideo = CollectionsKt.emptyList();
     }
 
     public final void setAttributeName(String attributeName) {

@@ -2,8 +2,8 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit request in which ids and type codes are strings, where OrderDetailsBean holds them as
@@ -113,14 +113,14 @@ public final class OrderEditRequestBean {
         price = "";
         originCostPrice = "";
         uniqueNumber = "";
-        productAttrCost = l60.g();
+        productAttrCost = CollectionsKt.emptyList();
         orderType = "";
-        saleStaffId = l60.g();
+        saleStaffId = CollectionsKt.emptyList();
         saleTime = "";
-        saleGuarantee = l60.g();
+        saleGuarantee = CollectionsKt.emptyList();
         collectionType = "";
-        certificateImages = l60.g();
-        saleVideo = l60.g();
+        certificateImages = CollectionsKt.emptyList();
+        saleVideo = CollectionsKt.emptyList();
         remark = "";
         orderSource = "";
         receiveAddress = "";
@@ -137,42 +137,42 @@ public final class OrderEditRequestBean {
 
     public final void setCollectionType(String collectionType) {
         // nn1.f runs before the assignment. If it throws, the field keeps its previous value.
-        nn1.f(collectionType, "<set-?>");
+        Intrinsics.checkNotNullParameter(collectionType, "<set-?>");
         this.collectionType = collectionType;
     }
 
     public final void setCustomerId(String customerId) {
-        nn1.f(customerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(customerId, "<set-?>");
         this.customerId = customerId;
     }
 
     public final void setId(String id) {
-        nn1.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setOrderSource(String orderSource) {
-        nn1.f(orderSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderSource, "<set-?>");
         this.orderSource = orderSource;
     }
 
     public final void setOrderType(String orderType) {
-        nn1.f(orderType, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderType, "<set-?>");
         this.orderType = orderType;
     }
 
     public final void setOriginCostPrice(String originCostPrice) {
-        nn1.f(originCostPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(originCostPrice, "<set-?>");
         this.originCostPrice = originCostPrice;
     }
 
     public final void setPrice(String price) {
-        nn1.f(price, "<set-?>");
+        Intrinsics.checkNotNullParameter(price, "<set-?>");
         this.price = price;
     }
 
     public final void setProductAttrCost(List<com.sollalin.awatch.store.selected.ProductAttrCostBean> productAttrCost) {
-        nn1.f(productAttrCost, "<set-?>");
+        Intrinsics.checkNotNullParameter(productAttrCost, "<set-?>");
         this.productAttrCost = productAttrCost;
     }
 
@@ -181,27 +181,27 @@ public final class OrderEditRequestBean {
     }
 
     public final void setReceiveAddress(String receiveAddress) {
-        nn1.f(receiveAddress, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiveAddress, "<set-?>");
         this.receiveAddress = receiveAddress;
     }
 
     public final void setRemark(String remark) {
-        nn1.f(remark, "<set-?>");
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
         this.remark = remark;
     }
 
     public final void setSaleGuarantee(List<String> saleGuarantee) {
-        nn1.f(saleGuarantee, "<set-?>");
+        Intrinsics.checkNotNullParameter(saleGuarantee, "<set-?>");
         this.saleGuarantee = saleGuarantee;
     }
 
     public final void setSaleStaffId(List<String> saleStaffId) {
-        nn1.f(saleStaffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(saleStaffId, "<set-?>");
         this.saleStaffId = saleStaffId;
     }
 
     public final void setSaleTime(String saleTime) {
-        nn1.f(saleTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(saleTime, "<set-?>");
         this.saleTime = saleTime;
     }
 
@@ -210,7 +210,7 @@ public final class OrderEditRequestBean {
     }
 
     public final void setUniqueNumber(String uniqueNumber) {
-        nn1.f(uniqueNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(uniqueNumber, "<set-?>");
         this.uniqueNumber = uniqueNumber;
     }
 }

@@ -3,7 +3,7 @@ package com.sollalin.awatch.order.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields start non-null: id and settleRemark as "", settleImages as a new ArrayList.
@@ -33,7 +33,7 @@ public final class OrderSettleRequest {
     }
 
     public final void setId(String id) {
-        nn1.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -41,12 +41,12 @@ public final class OrderSettleRequest {
      * nn1.f runs first. If it throws, the current list stays in place.
      */
     public final void setSettleImages(List<String> settleImages) {
-        nn1.f(settleImages, "<set-?>");
+        Intrinsics.checkNotNullParameter(settleImages, "<set-?>");
         this.settleImages = settleImages;
     }
 
     public final void setSettleRemark(String settleRemark) {
-        nn1.f(settleRemark, "<set-?>");
+        Intrinsics.checkNotNullParameter(settleRemark, "<set-?>");
         this.settleRemark = settleRemark;
     }
 }

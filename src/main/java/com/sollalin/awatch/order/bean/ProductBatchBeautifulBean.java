@@ -2,8 +2,8 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductBatchBeautifulBean {
     private int isBeautiful;
@@ -18,7 +18,7 @@ public final class ProductBatchBeautifulBean {
     }
 
     public ProductBatchBeautifulBean() {
-        productIds = l60.g();
+        productIds = CollectionsKt.emptyList();
         // Starts at -1, unlike the int default 0 and the 1 used by ProductUpdateBeautifulBean. A
         // request sent without setBeautiful carries -1.
         isBeautiful = -1;
@@ -29,7 +29,7 @@ public final class ProductBatchBeautifulBean {
     }
 
     public final void setProductIds(List<Integer> productIds) {
-        nn1.f(productIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(productIds, "<set-?>");
         this.productIds = productIds;
     }
 }

@@ -2,8 +2,8 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductUpdateBeautifulBean {
     private List<String> beautifulImage;
@@ -29,7 +29,7 @@ public final class ProductUpdateBeautifulBean {
         // Defaults to 1, unlike ProductBatchBeautifulBean's -1, so setBeautiful is needed only for
         // other values.
         isBeautiful = 1;
-        beautifulImage = l60.g();
+        beautifulImage = CollectionsKt.emptyList();
     }
 
     public final void setBeautiful(int isBeautiful) {
@@ -37,7 +37,7 @@ public final class ProductUpdateBeautifulBean {
     }
 
     public final void setBeautifulImage(List<String> beautifulImage) {
-        nn1.f(beautifulImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(beautifulImage, "<set-?>");
         this.beautifulImage = beautifulImage;
     }
 

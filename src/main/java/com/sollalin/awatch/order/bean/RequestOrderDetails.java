@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start as "", so neither is null after construction. Each setter calls nn1.f before
@@ -24,12 +24,12 @@ public final class RequestOrderDetails {
     }
 
     public final void setId(String id) {
-        nn1.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setRemark(String remark) {
-        nn1.f(remark, "<set-?>");
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
         this.remark = remark;
     }
 }

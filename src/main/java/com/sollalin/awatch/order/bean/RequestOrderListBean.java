@@ -2,9 +2,8 @@ package com.sollalin.awatch.order.bean;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and paging state for an order list request. The lists and most strings are never null:
@@ -47,14 +46,14 @@ public final class RequestOrderListBean {
      * or print them without a null check.
      */
     public RequestOrderListBean() {
-        brand = CollectionUtils.emptyList();
-        recoverStaffId = CollectionUtils.emptyList();
-        saleStaffId = CollectionUtils.emptyList();
-        recoverType = CollectionUtils.emptyList();
-        orderType = CollectionUtils.emptyList();
-        orderSource = CollectionUtils.emptyList();
-        attributeCode = CollectionUtils.emptyList();
-        categoryType = CollectionUtils.emptyList();
+        brand = CollectionsKt.emptyList();
+        recoverStaffId = CollectionsKt.emptyList();
+        saleStaffId = CollectionsKt.emptyList();
+        recoverType = CollectionsKt.emptyList();
+        orderType = CollectionsKt.emptyList();
+        orderSource = CollectionsKt.emptyList();
+        attributeCode = CollectionsKt.emptyList();
+        categoryType = CollectionsKt.emptyList();
         endTime = "";
         startTime = "";
         keyword = "";
@@ -74,14 +73,14 @@ public final class RequestOrderListBean {
         bean.currPage = this.currPage;
         bean.limit = this.limit;
         bean.listType = this.listType;
-        bean.brand = CollectionJoiner.toList(this.brand);
-        bean.recoverStaffId = CollectionJoiner.toList(this.recoverStaffId);
-        bean.saleStaffId = CollectionJoiner.toList(this.saleStaffId);
-        bean.recoverType = CollectionJoiner.toList(this.recoverType);
-        bean.orderType = CollectionJoiner.toList(this.orderType);
-        bean.orderSource = CollectionJoiner.toList(this.orderSource);
-        bean.attributeCode = CollectionJoiner.toList(this.attributeCode);
-        bean.categoryType = CollectionJoiner.toList(this.categoryType);
+        bean.brand = CollectionsKt.toMutableList(this.brand);
+        bean.recoverStaffId = CollectionsKt.toMutableList(this.recoverStaffId);
+        bean.saleStaffId = CollectionsKt.toMutableList(this.saleStaffId);
+        bean.recoverType = CollectionsKt.toMutableList(this.recoverType);
+        bean.orderType = CollectionsKt.toMutableList(this.orderType);
+        bean.orderSource = CollectionsKt.toMutableList(this.orderSource);
+        bean.attributeCode = CollectionsKt.toMutableList(this.attributeCode);
+        bean.categoryType = CollectionsKt.toMutableList(this.categoryType);
         bean.minPrice = this.minPrice;
         bean.maxPrice = this.maxPrice;
         bean.timeType = this.timeType;

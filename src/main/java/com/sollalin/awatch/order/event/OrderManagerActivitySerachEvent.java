@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one search string, null-checked at construction and never changed afterwards.

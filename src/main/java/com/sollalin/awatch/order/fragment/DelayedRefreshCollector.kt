@@ -2,7 +2,7 @@ package com.sollalin.awatch.order.fragment
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedRefreshCollector(
     private val fragment: OrderFragment,

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.order.fragment
 
 import com.sollalin.awatch.order.event.EditSuccessEvent
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.getEventChannel
 
 suspend fun CoroutineScope.collectEditSuccessEvents(

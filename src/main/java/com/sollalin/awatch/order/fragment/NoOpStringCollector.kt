@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order.fragment
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Accepts strings and discards them, so emissions have no effect.

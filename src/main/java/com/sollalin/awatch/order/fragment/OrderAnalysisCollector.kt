@@ -3,7 +3,7 @@ package com.sollalin.awatch.order.fragment
 import android.widget.TextView
 import com.sollalin.awatch.order.bean.OrderAnalysisBean
 import com.sollalin.awatch.util.FormatPriceUtils
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ResourceIds2
 
 class OrderAnalysisCollector(

@@ -2,8 +2,8 @@ package com.sollalin.awatch.order.fragment
 
 import com.sollalin.awatch.order.bean.OrderBean
 import com.sollalin.awatch.order.bean.OrderDataBean
-import unnamed.FlowCollector
-import unnamed.Lists
+import kotlinx.coroutines.flow.FlowCollector
+import com.google.common.collect.Lists
 
 class OrderDataCollector(
     private val fragment: OrderFragment,

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order.fragment
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.getEventChannel
 
 suspend fun CoroutineScope.collectOrderDetailsEvents(

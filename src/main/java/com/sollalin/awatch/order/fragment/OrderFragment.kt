@@ -34,7 +34,7 @@ import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import com.sollalin.awatch.storehouse.event.HouseAllCheckedAllEvent
 import com.sollalin.awatch.storehouse.event.HouseCheckedAllEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.OrderAdapter
 import unnamed.OrderViewModel
 import unnamed.OrderViewModelFactory
@@ -154,9 +154,9 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         // 子项点击：确认收款
         adapter.addOnItemChildClickListener(R.id.bs, object :
-            BaseListAdapter.OnItemChildClickListener<OrderBean> {
+            BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
             override fun onItemChildClick(
-                adapter: BaseListAdapter<OrderBean, *>,
+                adapter: BaseQuickAdapter<OrderBean, *>,
                 view: View,
                 position: Int
             ) {
@@ -335,9 +335,9 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
             }
         }
 
-        adapter.addOnItemChildClickListener(R.id.P4, object : BaseListAdapter.OnItemChildClickListener<OrderBean> {
+        adapter.addOnItemChildClickListener(R.id.P4, object : BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
             override fun onItemChildClick(
-                adapter: BaseListAdapter<OrderBean, *>,
+                adapter: BaseQuickAdapter<OrderBean, *>,
                 view: View,
                 position: Int
             ) {

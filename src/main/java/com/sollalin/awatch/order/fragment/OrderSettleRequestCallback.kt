@@ -2,11 +2,11 @@ package com.sollalin.awatch.order.fragment
 
 import com.sollalin.awatch.order.bean.OrderBean
 import com.sollalin.awatch.order.bean.OrderSettleRequest
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.OrderSettleListener
 
 class OrderSettleRequestCallback(
-    private val adapter: BaseListAdapter<OrderBean, *>,
+    private val adapter: BaseQuickAdapter<OrderBean, *>,
     private val position: Int,
     private val fragment: OrderFragment,
 ) : OrderSettleListener {

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlatteningDataPermission {
 
@@ -45,7 +45,7 @@ public final class FlatteningDataPermission {
     }
 
     public final void setColor(String color) {
-        nn1.f(color, "<set-?>");
+        Intrinsics.checkNotNullParameter(color, "<set-?>");
         this.color = color;
     }
 
@@ -58,12 +58,12 @@ public final class FlatteningDataPermission {
     }
 
     public final void setName(String name) {
-        nn1.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setSortLetters(String sortLetters) {
-        nn1.f(sortLetters, "<set-?>");
+        Intrinsics.checkNotNullParameter(sortLetters, "<set-?>");
         this.sortLetters = sortLetters;
     }
 

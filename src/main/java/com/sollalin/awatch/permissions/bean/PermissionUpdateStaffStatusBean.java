@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUpdateStaffStatusBean {
 
@@ -24,7 +24,7 @@ public final class PermissionUpdateStaffStatusBean {
     }
 
     public final void setStaffId(String staffId) {
-        nn1.f(staffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(staffId, "<set-?>");
         this.staffId = staffId;
     }
 

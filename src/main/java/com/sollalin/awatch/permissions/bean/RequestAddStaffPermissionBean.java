@@ -3,7 +3,7 @@ package com.sollalin.awatch.permissions.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestAddStaffPermissionBean {
 
@@ -92,12 +92,12 @@ public final class RequestAddStaffPermissionBean {
     }
 
     public final void setMobile(String mobile) {
-        nn1.f(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setPermissionIds(List<Integer> permissionIds) {
-        nn1.f(permissionIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(permissionIds, "<set-?>");
         this.permissionIds = permissionIds;
     }
 
@@ -114,7 +114,7 @@ public final class RequestAddStaffPermissionBean {
     }
 
     public final void setStaffId(String staffId) {
-        nn1.f(staffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(staffId, "<set-?>");
         this.staffId = staffId;
     }
 
@@ -127,7 +127,7 @@ public final class RequestAddStaffPermissionBean {
     }
 
     public final void setUserName(String userName) {
-        nn1.f(userName, "<set-?>");
+        Intrinsics.checkNotNullParameter(userName, "<set-?>");
         this.userName = userName;
     }
 }

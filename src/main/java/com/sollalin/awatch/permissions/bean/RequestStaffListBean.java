@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestStaffListBean {
     private String keyword;
@@ -38,7 +38,7 @@ public final class RequestStaffListBean {
     }
 
     public final void setSort(String sort) {
-        nn1.f(sort, "<set-?>");
+        Intrinsics.checkNotNullParameter(sort, "<set-?>");
         this.sort = sort;
     }
 

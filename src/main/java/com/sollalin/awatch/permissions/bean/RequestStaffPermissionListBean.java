@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestStaffPermissionListBean {
 
@@ -18,7 +18,7 @@ public final class RequestStaffPermissionListBean {
     }
 
     public final void setStaffId(String staffId) {
-        nn1.f(staffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(staffId, "<set-?>");
         this.staffId = staffId;
     }
 }

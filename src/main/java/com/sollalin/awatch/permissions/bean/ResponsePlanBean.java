@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsePlanBean {
 
@@ -39,7 +39,7 @@ public final class ResponsePlanBean {
     }
 
     public final void setRate(String rate) {
-        nn1.f(rate, "<set-?>");
+        Intrinsics.checkNotNullParameter(rate, "<set-?>");
         this.rate = rate;
     }
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopAddShopRoleBean {
 
@@ -18,7 +18,7 @@ public final class ShopAddShopRoleBean {
     }
 
     public final void setName(String name) {
-        nn1.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

@@ -3,7 +3,7 @@ package com.sollalin.awatch.permissions.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * staffIds and staffIdNames start as empty ArrayLists, so callers can add to them without calling

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one item's id, name and color. id starts at -1 and the two strings start empty until

@@ -3,7 +3,7 @@ package com.sollalin.awatch.permissions.event;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * depIds and depNames are separate lists that start empty. Nothing here keeps them the same length

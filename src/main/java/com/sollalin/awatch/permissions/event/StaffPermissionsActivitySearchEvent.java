@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data is final and set only in the constructor. There is no setter to change it afterwards.

@@ -31,7 +31,7 @@ import unnamed.StaffApplyAdapter
 import unnamed.StaffApplyViewModel
 import unnamed.StaffApplyViewModelFactory
 import unnamed.ViewIds
-import unnamed.rj
+import com.chad.library.adapter4.BaseQuickAdapter
 import kotlinx.coroutines.launch
 
 class EmployeeApplicationPendingFragment :
@@ -123,13 +123,13 @@ class EmployeeApplicationPendingFragment :
         viewModel.refuseApply(request)
     }
 
-    private fun onRefuseClick(adapter: rj, view: View, position: Int) {
+    private fun onRefuseClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
             adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         showRefuseDialog(item)
     }
 
-    private fun onEditClick(adapter: rj, view: View, position: Int) {
+    private fun onEditClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
             adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
@@ -144,7 +144,7 @@ class EmployeeApplicationPendingFragment :
         startActivity(intent)
     }
 
-    private fun onPersonalInfoClick(adapter: rj, view: View, position: Int) {
+    private fun onPersonalInfoClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
             adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 

@@ -22,7 +22,7 @@ import com.sollalin.awatch.permissions.event.SortEvents
 import com.sollalin.awatch.permissions.event.StaffPermissionFragmentEvent
 import com.sollalin.awatch.permissions.event.StaffPermissionsActivitySearchEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.LogUtils
 import unnamed.ResIds
 import unnamed.StaffAdapter
@@ -71,7 +71,7 @@ class StaffPermissionFragment :
         }
     }
 
-    private fun startEditEmployee(adapter: BaseAdapter<ResponseStaffListBean, *>, position: Int) {
+    private fun startEditEmployee(adapter: BaseQuickAdapter<ResponseStaffListBean, *>, position: Int) {
         val staffId = adapter.items[position].staffId.toString()
         val staffName = adapter.items[position].username.toString()
         val roleName = adapter.items[position].roleName.toString()
@@ -114,7 +114,7 @@ class StaffPermissionFragment :
         this.startActivity(intent)
     }
 
-    private fun onPartTimeItemClick(adapter: BaseAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
+    private fun onPartTimeItemClick(adapter: BaseQuickAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
         val model = adapter.items[position] as ResponseStaffListBean
         val staffId = (adapter.items[position] as ResponseStaffListBean).staffId
         val intent = Intent(this.getBaseActivity(), PartTimeStaffSharePlanConfigurationActivity::class.java)
@@ -122,7 +122,7 @@ class StaffPermissionFragment :
         this.startActivity(intent)
     }
 
-    private fun onStaffItemLongClick(adapter: BaseAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
+    private fun onStaffItemLongClick(adapter: BaseQuickAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
         val model = adapter.items[position] as ResponseStaffListBean
         this.startEditEmployee(adapter, position)
     }

@@ -20,18 +20,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Callback2;
-import unnamed.CollectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import unnamed.IntIterator;
 import unnamed.IntRange;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemListAdapter;
 import unnamed.IterableUtils;
 import unnamed.Logger2;
 import unnamed.PotentialTimeViewModel;
-import unnamed.StringUtilsKt;
+import kotlin.text.StringsKt;
 import unnamed.Styles;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog with an hour wheel and a half-hour minute wheel; confirm hands an "HH:mm" string to
@@ -42,13 +42,13 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
   /**
    * May be null; confirm then only dismisses the dialog.
    */
-  public final Callback2<String,Unit> onConfirm;
+  public final Function1<String,Unit> onConfirm;
   public PotialChoiceTimeDialogBinding binding;
   public PotentialTimeViewModel viewModel;
 
-  public PotentialChoiceTimeDialogFragment(String initialTime, Callback2<? super String,Unit> onConfirm) {
+  public PotentialChoiceTimeDialogFragment(String initialTime, Function1<? super String,Unit> onConfirm) {
     this.initialTime = initialTime;
-    this.onConfirm = (Callback2<String,Unit>)onConfirm;
+    this.onConfirm = (Function1<String,Unit>)onConfirm;
   }
 
   /**
@@ -108,7 +108,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     wheelHour.setTextSize(18.0F);
     // Minutes are only the two half-hour marks, so any other minute in initialTime leaves index 0
     // ("00").
-    List minuteList = CollectionUtils.listOf(new String[]{"00","30"});
+    List minuteList = CollectionsKt.listOf(new String[]{"00","30"});
     wheelMinute.setAdapter(new ItemListAdapter<String>(minuteList));
     wheelMinute.setCurrentItem(0);
     wheelMinute.setCyclic(false);
@@ -128,7 +128,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
       try {
         // Exactly two parts are needed. Matching is by exact text, so "8:30" keeps the default
         // hour (the list holds "08"), and "09:45" keeps minute "00".
-        List parts = StringUtilsKt.split(this.initialTime, new String[]{":"}, false, 0, 6, (Object)null);
+        List parts = StringsKt.split(this.initialTime, new String[]{":"}, false, 0);
         if (parts.size() == 2) {
           String hour1 = (String)parts.get(0);
           String minute = (String)parts.get(1);
@@ -156,7 +156,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     // Reads both wheels at click time, so the result is always built from listed values, e.g.
     // "08:30".
     this.getBinding().tvConfirm.setOnClickListener((view)->{
-      Callback2 callback = this.onConfirm;
+      Function1 callback = this.onConfirm;
       if (callback != null) {
         callback.invoke(hourList.get(wheelHour.getCurrentItem()) + ":" + minuteList.get(wheelMinute.getCurrentItem()));
       }
@@ -211,7 +211,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     Intrinsics.checkNotNullParameter(wheelHour, "$wheelHour");
     Intrinsics.checkNotNullParameter(minuteList, "$minuteList");
     Intrinsics.checkNotNullParameter(wheelMinute, "$wheelMinute");
-    Callback2 callback = fragment.onConfirm;
+    Function1 callback = fragment.onConfirm;
     if (callback != null) {
       callback.invoke((String)hourList.get(wheelHour.getCurrentItem()) + ":" + (String)minuteList.get(wheelMinute.getCurrentItem()));
     }

@@ -29,7 +29,7 @@ import com.sollalin.awatch.potential.model.ResponseShopStaffListBean
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BaseViewModel2
 import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
@@ -438,7 +438,7 @@ class PotentialFilterDialogFragment(
      * Single choice that can be undone: tapping the checked option unchecks it, leaving zero or
      * one checked.
      */
-    private fun onContactItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onContactItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         for((index, item) in mContactAdapter.data.withIndex()){
             if (index == position) {
                 item.checked = !item.checked
@@ -471,7 +471,7 @@ class PotentialFilterDialogFragment(
      * This adapter only ever holds selected staff. Tapping ivCommon removes that entry, and the
      * survivors are set again.
      */
-    private fun onLuRuRenItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int){
+    private fun onLuRuRenItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         val personal = arrayListOf<ResponseShopStaffListBean>()
         mRecyclingPersonalLuRuRenAdapter.data[position].select=false
         for (i in mRecyclingPersonalLuRuRenAdapter.data) {
@@ -507,7 +507,7 @@ class PotentialFilterDialogFragment(
     /**
      * Multi-select: each tap toggles only the tapped status.
      */
-    private fun onProductAttributeClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onProductAttributeClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position)!! as Zhxhyy
         val itemName = item.name!!
 
@@ -520,7 +520,7 @@ class PotentialFilterDialogFragment(
     /**
      * Single choice that can be undone, like the contact section.
      */
-    private fun onTimeItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onTimeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position)!! as Zhxhyy
         val itemName = item.name!!
 
@@ -551,7 +551,7 @@ class PotentialFilterDialogFragment(
     }
 
 
-    private fun onPersonalItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onPersonalItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val personal = arrayListOf<GetCustomerStaffListBean>()
         mRecyclingPersonalAdapter.data[position].select=false
         for (i in mRecyclingPersonalAdapter.data) {
@@ -562,7 +562,7 @@ class PotentialFilterDialogFragment(
         mRecyclingPersonalAdapter.setData(personal)
     }
 
-    private fun onOrderSourceItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onOrderSourceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemToUpdate = mViewOrderSourceAdapter.data[position]
         itemToUpdate.checked = !itemToUpdate.checked
         mViewOrderSourceAdapter.notifyDataSetChanged()

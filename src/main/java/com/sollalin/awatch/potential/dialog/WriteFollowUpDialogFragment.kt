@@ -36,7 +36,7 @@ import unnamed.j92
 import unnamed.ke4
 import unnamed.ny2
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
@@ -215,7 +215,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == -1) {
                 val mMedia = qd3.f(result.data)
-                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(ou1.newArrayList(mRemarkAdapter.data)))
+                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.data)))
             }
         }
     }

@@ -33,7 +33,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.AfterSalesAdapter
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerNavigator
 import unnamed.FollowUpStatusCallback
 import unnamed.ItemSpaceDecoration
@@ -167,7 +167,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             .show()
     }
 
-    private fun onAfterItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onAfterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         CustomerNavigator.navigate(afterAdapter.data, position, null, baseActivity)
     }
 

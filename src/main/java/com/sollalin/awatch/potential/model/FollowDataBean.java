@@ -4,14 +4,14 @@ import com.sollalin.awatch.billing.fragment.response.Page;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class FollowDataBean {
   /**
    * Starts as an empty list so readers see no null before data arrives; setList still accepts
    * null.
    */
-  private List<ResponseGetCustomerFollowListBean> list = CollectionUtils.emptyList();
+  private List<ResponseGetCustomerFollowListBean> list = CollectionsKt.emptyList();
   private Page page;
 
 

@@ -4,7 +4,7 @@ import com.sollalin.awatch.billing.fragment.response.Page;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class MyClientDataBean {
   private Page page;
@@ -12,7 +12,7 @@ public final class MyClientDataBean {
    * Starts as an empty list so readers see no null before data arrives; setList still accepts
    * null.
    */
-  private List<ResponseCustomerGetCustomerListBean> list = CollectionUtils.emptyList();
+  private List<ResponseCustomerGetCustomerListBean> list = CollectionsKt.emptyList();
 
 
   public final List<ResponseCustomerGetCustomerListBean> getList() {

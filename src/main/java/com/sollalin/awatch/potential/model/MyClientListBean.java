@@ -3,7 +3,7 @@ package com.sollalin.awatch.potential.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display fields for a client row. listTag starts as an empty mutable ArrayList and its setter

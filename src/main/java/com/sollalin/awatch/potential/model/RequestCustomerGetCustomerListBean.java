@@ -2,8 +2,8 @@ package com.sollalin.awatch.potential.model;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and paging query for the customer list. A fresh instance asks for page 1 with 20 rows.
@@ -53,19 +53,19 @@ public final class RequestCustomerGetCustomerListBean {
         // Each list goes through CollectionJoiner.copyOf instead of handing over the same
         // reference, and a null list stays null.
         List<Integer> depIds = this.depIds;
-        bean.depIds = depIds != null ? CollectionJoiner.copyOf(depIds) : null;
+        bean.depIds = depIds != null ? CollectionsKt.toMutableList(depIds) : null;
 
         List<Integer> followStaffId = this.followStaffId;
-        bean.followStaffId = followStaffId != null ? CollectionJoiner.copyOf(followStaffId) : null;
+        bean.followStaffId = followStaffId != null ? CollectionsKt.toMutableList(followStaffId) : null;
 
         List<Integer> source = this.source;
-        bean.source = source != null ? CollectionJoiner.copyOf(source) : null;
+        bean.source = source != null ? CollectionsKt.toMutableList(source) : null;
 
         List<String> dataList = this.dataList;
-        bean.dataList = dataList != null ? CollectionJoiner.copyOf(dataList) : null;
+        bean.dataList = dataList != null ? CollectionsKt.toMutableList(dataList) : null;
 
         List<Integer> inputStaffId = this.inputStaffId;
-        bean.inputStaffId = inputStaffId != null ? CollectionJoiner.copyOf(inputStaffId) : null;
+        bean.inputStaffId = inputStaffId != null ? CollectionsKt.toMutableList(inputStaffId) : null;
 
         // Strings and boxed numbers are immutable, so sharing them between the two beans is
         // harmless.

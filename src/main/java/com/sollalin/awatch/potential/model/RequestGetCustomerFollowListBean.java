@@ -3,8 +3,8 @@ package com.sollalin.awatch.potential.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionJoiner;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and paging query for follow records. A fresh instance asks for page 1 with 20 rows.
@@ -42,13 +42,13 @@ public final class RequestGetCustomerFollowListBean {
         bean.keyword = this.keyword;
 
         List<Integer> followStaffId = this.followStaffId;
-        bean.followStaffId = followStaffId != null ? CollectionJoiner.copyOf(followStaffId) : null;
+        bean.followStaffId = followStaffId != null ? CollectionsKt.toMutableList(followStaffId) : null;
 
         List<Integer> depIds = this.depIds;
-        bean.depIds = depIds != null ? CollectionJoiner.copyOf(depIds) : null;
+        bean.depIds = depIds != null ? CollectionsKt.toMutableList(depIds) : null;
 
         List<String> status = this.status;
-        bean.status = status != null ? CollectionJoiner.copyOf(status) : null;
+        bean.status = status != null ? CollectionsKt.toMutableList(status) : null;
         bean.currPage = this.currPage;
         bean.limit = this.limit;
         bean.startTime = this.startTime;

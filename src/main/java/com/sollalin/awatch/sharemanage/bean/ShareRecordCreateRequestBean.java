@@ -1,6 +1,6 @@
 package com.sollalin.awatch.sharemanage.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything but shopType and source starts null; time is a boxed Long, and productId and

@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-import unnamed.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.NavigatorAdapter;
 import unnamed.PagerIndicator;
@@ -93,7 +93,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
         this.dataSources.add(canNotDeliveryDataSource);
         this.adapter = new PicturesListingAdapter(this.getBaseActivity());
         this.getBinding().list.setAdapter(this.adapter);
-        this.adapter.setItems(CollectionJoiner.join(this.dataSources));
+        this.adapter.setItems(CollectionsKt.toMutableList(this.dataSources));
         CommonNavigator navigator = new CommonNavigator(this.getBaseActivity());
         navigator.setAdapter(new NavigatorAdapter() {
             //标题个数

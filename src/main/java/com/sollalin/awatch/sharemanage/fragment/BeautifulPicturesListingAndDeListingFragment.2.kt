@@ -42,10 +42,9 @@ import com.sollalin.awatch.storehouse.event.LockGoodsStoreHouseEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BeautifulPicturesViewModel
 import unnamed.BeautifulPicturesViewModelFactory
-import unnamed.CollectionJoiner
 import unnamed.HouseDetailsAdapter
 import unnamed.Logger2
 import unnamed.StringUtils
@@ -383,7 +382,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onItemClickListing(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -416,7 +415,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onNoOpItemClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -424,7 +423,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onItemCheckToggle(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -443,7 +442,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onOperationLogClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -455,7 +454,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onToggleMoreClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -465,7 +464,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onEditClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -478,7 +477,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onOnlineStatusClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -508,7 +507,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onLocationClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
@@ -519,7 +518,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
 
     private fun onBeautifulUploadClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -547,14 +546,14 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onImageServiceClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
         val existing = bean.beautifulImage
         // Passes null to the dialog when the product has no display images yet.
-        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { CollectionJoiner.copyOf(it) })
+        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { ArrayList(it) })
         imageUploadFragment.show(baseActivity.supportFragmentManager, "BeautifulImageServiceDialogFragment")
     }
 

@@ -18,7 +18,7 @@ import com.sollalin.awatch.storehouse.event.LockGoodsStoreHouseEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
 import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StoreDetailsViewModel
 import unnamed.UploadCallback
 
@@ -29,7 +29,7 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
 
     private lateinit var viewModel: StoreDetailsViewModel
 
-    private lateinit var adapter: BaseListAdapter
+    private lateinit var adapter: BaseQuickAdapter
 
 
     override fun onInitView(view: View) {
@@ -117,7 +117,7 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
 
 
     @SuppressLint("SetTextI18n")
-    private fun createAdapter(): BaseListAdapter =
+    private fun createAdapter(): BaseQuickAdapter =
         CommonAdapter<HouseDetailsBean>(requireContext(), R.layout.item_store_house_details) { holder, itemData ->
             if (itemData.header) {
                 // A header without a shop name hides the shop block; otherwise the name and
@@ -218,7 +218,7 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
      * One nested adapter serves the header row's log list; it is built on first use because
      * requireContext needs an attached fragment.
      */
-    private val mHeaderAdapter: BaseListAdapter by lazy {
+    private val mHeaderAdapter: BaseQuickAdapter by lazy {
         CommonAdapter<StoreHouseDetailsLogBean>(requireContext(), R.layout.item_store_house_details_log) { holder, itemData ->
 
             holder.setText(R.id.phase_status_view, itemData.title)

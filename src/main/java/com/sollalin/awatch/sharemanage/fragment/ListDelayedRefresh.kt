@@ -2,7 +2,7 @@ package com.sollalin.awatch.sharemanage.fragment
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // 收到数值后延迟刷新列表
 class ListDelayedRefresh(private val fragment: BeautifulPicturesListingAndDeListingFragment) :

@@ -2,7 +2,7 @@ package com.sollalin.awatch.sharemanage.fragment
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // 用于在Handler延迟回调中执行刷新操作
 class ListDelayedRefreshRetry(private val fragment: BeautifulPicturesListingAndDeListingFragment) :

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.sharemanage.fragment
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // 收到数值后立即刷新列表
 class ReloadAfterPageCallback(private val fragment: BeautifulPicturesListingAndDeListingFragment) :

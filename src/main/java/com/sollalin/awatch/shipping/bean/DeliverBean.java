@@ -2,7 +2,7 @@ package com.sollalin.awatch.shipping.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one delivery's type, tracking number and images. Id, type and tracking number start null,
@@ -25,7 +25,7 @@ public final class DeliverBean {
     /**
      * 发货图片
      */
-    private List<String> deliverImages = CollectionUtils.emptyList();
+    private List<String> deliverImages = CollectionsKt.emptyList();
 
 
     /**

@@ -28,8 +28,8 @@ import unnamed.FilterCallback;
 import unnamed.Styles;
 import unnamed.TimeAdapter;
 import unnamed.TimeSelectListener;
-import unnamed.gt4;
-import unnamed.rj;
+import kotlin.text.StringsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 /**
  * Bottom-sheet-style filter dialog. On confirm it builds a fresh ReQuestDeliverListBean and hands
@@ -200,8 +200,8 @@ public final class ShipFilterDialogFragment extends DialogFragment {
         break;
       } 
     } 
-    String startTime = gt4.H0(fragment.requireBinding().etStartTime.getText().toString()).toString();
-    String endTime = gt4.H0(fragment.requireBinding().etEndTime.getText().toString()).toString();
+    String startTime = StringsKt.trim(fragment.requireBinding().etStartTime.getText().toString()).toString();
+    String endTime = StringsKt.trim(fragment.requireBinding().etEndTime.getText().toString()).toString();
     if (fragment.callback != null) {
       ReQuestDeliverListBean bean = new ReQuestDeliverListBean();
       // listType must parse as an int, or this throws NumberFormatException before the callback or
@@ -219,7 +219,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
    * Single-select toggle. Tapping the checked item clears it and both dates; tapping another item
    * checks it and fills the dates from its range.
    */
-  public static final void onTimeItemClick(ShipFilterDialogFragment fragment, rj adapter, View view, int position) {
+  public static final void onTimeItemClick(ShipFilterDialogFragment fragment, BaseQuickAdapter adapter, View view, int position) {
     Object item = adapter.p(position);
     Objects.requireNonNull(item);
     Objects.requireNonNull(((Zhxhyy) item).getName());

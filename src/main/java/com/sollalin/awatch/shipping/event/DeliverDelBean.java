@@ -2,13 +2,13 @@ package com.sollalin.awatch.shipping.event;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Carries a list of id strings; setIds stores the given reference, null included.
  */
 public final class DeliverDelBean {
-  private List<String> ids = l60.g();
+  private List<String> ids = CollectionsKt.emptyList();
   
   public final List<String> getIds() {
     return this.ids;

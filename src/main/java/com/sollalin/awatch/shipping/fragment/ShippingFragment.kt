@@ -30,7 +30,7 @@ import com.sollalin.awatch.shipping.event.ShippingActivitySearchEvent
 import com.sollalin.awatch.util.ClipboardUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.DeliverListViewModel
 import unnamed.DeliverListViewModelFactory
 import unnamed.ResIds
@@ -153,8 +153,8 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
         }
 
         // 设置列表项点击事件监听器
-        adapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<ResponseData> {
-            override fun onClick(adapter: BaseAdapter<ResponseData, *>, view: View, i: Int) {
+        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<ResponseData> {
+            override fun onClick(adapter: BaseQuickAdapter<ResponseData, *>, view: View, i: Int) {
                 // 处理列表项点击事件
                 if (getStyleArgument() == 0) {
                     val item = adapter.getItem(i)

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.maintenance;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id defaults to 0. price and type start empty and reject null. price is held as text, so callers

@@ -3,7 +3,7 @@ package com.sollalin.awatch.store.maintenance;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form data for adding a maintenance record. Lists start empty and most strings start empty, so

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.maintenance;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * staffId and type are ints that default to 0. staffName and typeName start empty and reject null.

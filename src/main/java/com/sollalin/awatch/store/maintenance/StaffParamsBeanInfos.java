@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.maintenance;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are strings that start empty and never become null, because every setter rejects

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.recycling;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable carrier: data is fixed at construction and has no setter.

@@ -2,7 +2,7 @@ package com.sollalin.awatch.store.recycling;
 
 import com.sollalin.awatch.entity.Common;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable entry that carries a count and a tag label on top of the fields inherited from

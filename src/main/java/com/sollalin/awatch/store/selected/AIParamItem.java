@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.selected;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type/value pair. Both start as "" and both setters reject null, so neither getter returns null.

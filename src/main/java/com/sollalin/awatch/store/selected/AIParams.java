@@ -2,7 +2,7 @@ package com.sollalin.awatch.store.selected;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Recognition parameters grouped into five categories.
@@ -34,11 +34,11 @@ public final class AIParams {
      * returns a list rather than null unless the fields are filled by means outside this class.
      */
     public AIParams() {
-        this.功能 = CollectionUtils.emptyList();
-        this.材质 = CollectionUtils.emptyList();
-        this.外观 = CollectionUtils.emptyList();
-        this.机芯 = CollectionUtils.emptyList();
-        this.基本信息 = CollectionUtils.emptyList();
+        this.功能 = CollectionsKt.emptyList();
+        this.材质 = CollectionsKt.emptyList();
+        this.外观 = CollectionsKt.emptyList();
+        this.机芯 = CollectionsKt.emptyList();
+        this.基本信息 = CollectionsKt.emptyList();
     }
 
     public final List<AIParamItem> get功能() {

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.selected;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except sortLetters, isLetter and select starts as null. Their setters accept null,

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.selected;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every string starts as "" and its setter rejects null, so none of the string getters returns

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.selected;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key/value pair where neither side may be null. Both the constructor and the setters check this

@@ -3,8 +3,8 @@ package com.sollalin.awatch.store.selected;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order payload. Most strings start as "" and have null-rejecting setters.
@@ -124,11 +124,11 @@ public final class OutCreateOrderBean {
         this.saleNum = "";
         // productTitle, certificateImages and saleVideo start from CollectionUtils.emptyList().
         // Their setters skip the null check, so these getters may return null after a set(null).
-        productTitle = CollectionUtils.emptyList();
+        productTitle = CollectionsKt.emptyList();
         this.productTitle = productTitle;
-        certificateImages = CollectionUtils.emptyList();
+        certificateImages = CollectionsKt.emptyList();
         this.certificateImages = certificateImages;
-        saleVideo = CollectionUtils.emptyList();
+        saleVideo = CollectionsKt.emptyList();
         this.saleVideo = saleVideo;
         this.name = "";
         // The field initializer already set this to "". The value stays the same.
@@ -141,7 +141,7 @@ public final class OutCreateOrderBean {
         // Defaults to "0" rather than "", so an unset cost still reads as a number string.
         this.originCostPrice = "0";
         // Starts from CollectionUtils.emptyList(), but setProductAttrCost rejects null.
-        productAttrCost = CollectionUtils.emptyList();
+        productAttrCost = CollectionsKt.emptyList();
         this.productAttrCost = productAttrCost;
         this.orderType = "";
         // Fresh ArrayList per instance, so this bean's staff list is never shared with another

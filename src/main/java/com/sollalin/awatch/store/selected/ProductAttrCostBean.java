@@ -3,7 +3,7 @@ package com.sollalin.awatch.store.selected;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cost line for one attribute. All three strings start as "" and images as an empty ArrayList.

@@ -9,7 +9,7 @@ import com.sollalin.awatch.activity.BaseTitleActivity;
 import com.sollalin.awatch.databinding.ActivitySelectSearchBinding;
 
 import unnamed.CountryAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 
 /**

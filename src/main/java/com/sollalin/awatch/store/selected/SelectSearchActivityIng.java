@@ -26,7 +26,7 @@ import java.util.List;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import unnamed.ActivityKit;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CountryAdapter;
 import unnamed.EventChannelKt;
 import unnamed.LayoutIds;
@@ -98,9 +98,9 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         });
         // The checkbox and the row click both flip the same flag and recount every row, so the
         // "已选(n)" label always matches the data.
-        adapter.addChildClickListener(ViewIds.cb_choice_Box, new BaseListAdapter.OnItemChildClickListener() {
+        adapter.addChildClickListener(ViewIds.cb_choice_Box, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseListAdapter listAdapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter listAdapter, View view, int position) {
                 Boolean isSelect = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
@@ -113,9 +113,9 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
                 binding.tvChoiceNumber.setText("已选(" + tempNumber + ")");
             }
         });
-        adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<CountryBean>() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseListAdapter<CountryBean, ?> listAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<CountryBean, ?> listAdapter, View view, int position) {
                 Boolean isSelect = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
@@ -131,9 +131,9 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         if (showBox == false) {
             // Single-pick mode: returns the row's name and id under keys chosen by selectType,
             // with the id turned into a string, then closes the screen.
-            adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<CountryBean>() {
+            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
                 @Override
-                public void onItemClick(BaseListAdapter<CountryBean, ?> adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter<CountryBean, ?> adapter, View view, int position) {
                     Intent intent = new Intent();
                     if (selectType.equals("BRAND")) {
                         intent.putExtra("brandName", adapter.getItem(position).getName());

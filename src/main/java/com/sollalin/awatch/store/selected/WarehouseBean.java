@@ -2,8 +2,8 @@ package com.sollalin.awatch.store.selected;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for one warehouse product record. Text and price fields start as "" or "0" and
@@ -22,13 +22,13 @@ public final class WarehouseBean {
      * The list fields start from CollectionUtils.emptyList() instead of null. Callers should not
      * add to them in place; replace the whole list through the setter.
      */
-    private List<String> productRemark = CollectionUtils.emptyList();
-    private List<String> insuranceCardImage = CollectionUtils.emptyList();
-    private List<String> productRecover = CollectionUtils.emptyList();
-    private List<String> productCodeImage = CollectionUtils.emptyList();
-    private List<String> productTitle = CollectionUtils.emptyList();
-    private List<String> productVideo = CollectionUtils.emptyList();
-    private List<String> beautifulImage = CollectionUtils.emptyList();
+    private List<String> productRemark = CollectionsKt.emptyList();
+    private List<String> insuranceCardImage = CollectionsKt.emptyList();
+    private List<String> productRecover = CollectionsKt.emptyList();
+    private List<String> productCodeImage = CollectionsKt.emptyList();
+    private List<String> productTitle = CollectionsKt.emptyList();
+    private List<String> productVideo = CollectionsKt.emptyList();
+    private List<String> beautifulImage = CollectionsKt.emptyList();
     /**
      * These are plain ints, not booleans, so they default to 0. Any whole number can be stored;
      * this class does not restrict it to 0 or 1.
@@ -80,16 +80,16 @@ public final class WarehouseBean {
      */
     private String insuranceCardYear = "";
 
-    private List<String> productTags = CollectionUtils.emptyList();
-    private List<String> productAttachments = CollectionUtils.emptyList();
+    private List<String> productTags = CollectionsKt.emptyList();
+    private List<String> productAttachments = CollectionsKt.emptyList();
     private String remark = "";
 
     private String onlineStatus = "";
 
 
-    private List<ProductAttrCostBean> productAttrCost = CollectionUtils.emptyList();
+    private List<ProductAttrCostBean> productAttrCost = CollectionsKt.emptyList();
 
-    private List<CommonParamsBean> params = CollectionUtils.emptyList();
+    private List<CommonParamsBean> params = CollectionsKt.emptyList();
 
     public final String getAdapterPeople() {
         return adapterPeople;
@@ -298,12 +298,12 @@ public final class WarehouseBean {
     public final void setAdapterPeople(String adapterPeople) {
         // Each String setter with a "" or "0" default passes the argument through Intrinsics.f
         // under the name "<set-?>" before storing it.
-        Intrinsics.f(adapterPeople, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapterPeople, "<set-?>");
         this.adapterPeople = adapterPeople;
     }
 
     public final void setAttributeCode(String attributeCode) {
-        Intrinsics.f(attributeCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(attributeCode, "<set-?>");
         this.attributeCode = attributeCode;
     }
 
@@ -320,17 +320,17 @@ public final class WarehouseBean {
     }
 
     public final void setBrand(String brand) {
-        Intrinsics.f(brand, "<set-?>");
+        Intrinsics.checkNotNullParameter(brand, "<set-?>");
         this.brand = brand;
     }
 
     public final void setCategoryType(String categoryType) {
-        Intrinsics.f(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 
     public final void setCertificationStaffId(String certificationStaffId) {
-        Intrinsics.f(certificationStaffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(certificationStaffId, "<set-?>");
         this.certificationStaffId = certificationStaffId;
     }
 
@@ -339,27 +339,27 @@ public final class WarehouseBean {
     }
 
     public final void setDescription(String description) {
-        Intrinsics.f(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
 
     public final void setEntrust(String entrust) {
-        Intrinsics.f(entrust, "<set-?>");
+        Intrinsics.checkNotNullParameter(entrust, "<set-?>");
         this.entrust = entrust;
     }
 
     public final void setGoodsLocation(String goodsLocation) {
-        Intrinsics.f(goodsLocation, "<set-?>");
+        Intrinsics.checkNotNullParameter(goodsLocation, "<set-?>");
         this.goodsLocation = goodsLocation;
     }
 
     public final void setId(String id) {
-        Intrinsics.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setInsuranceCard(String insuranceCard) {
-        Intrinsics.f(insuranceCard, "<set-?>");
+        Intrinsics.checkNotNullParameter(insuranceCard, "<set-?>");
         this.insuranceCard = insuranceCard;
     }
 
@@ -368,37 +368,37 @@ public final class WarehouseBean {
     }
 
     public final void setInsuranceCardYear(String insuranceCardYear) {
-        Intrinsics.f(insuranceCardYear, "<set-?>");
+        Intrinsics.checkNotNullParameter(insuranceCardYear, "<set-?>");
         this.insuranceCardYear = insuranceCardYear;
     }
 
     public final void setModel(String model) {
-        Intrinsics.f(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.model = model;
     }
 
     public final void setName(String name) {
-        Intrinsics.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setOfficialPrice(String officialPrice) {
-        Intrinsics.f(officialPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(officialPrice, "<set-?>");
         this.officialPrice = officialPrice;
     }
 
     public final void setOnlineStatus(String onlineStatus) {
-        Intrinsics.f(onlineStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(onlineStatus, "<set-?>");
         this.onlineStatus = onlineStatus;
     }
 
     public final void setOriginCostPrice(String originCostPrice) {
-        Intrinsics.f(originCostPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(originCostPrice, "<set-?>");
         this.originCostPrice = originCostPrice;
     }
 
     public final void setOriginPrice(String originPrice) {
-        Intrinsics.f(originPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(originPrice, "<set-?>");
         this.originPrice = originPrice;
     }
 
@@ -407,32 +407,32 @@ public final class WarehouseBean {
      * before being stored.
      */
     public final void setParams(List<CommonParamsBean> params) {
-        Intrinsics.f(params, "<set-?>");
+        Intrinsics.checkNotNullParameter(params, "<set-?>");
         this.params = params;
     }
 
     public final void setPledgeDeadline(String pledgeDeadline) {
-        Intrinsics.f(pledgeDeadline, "<set-?>");
+        Intrinsics.checkNotNullParameter(pledgeDeadline, "<set-?>");
         this.pledgeDeadline = pledgeDeadline;
     }
 
     public final void setPledgePrice(String pledgePrice) {
-        Intrinsics.f(pledgePrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(pledgePrice, "<set-?>");
         this.pledgePrice = pledgePrice;
     }
 
     public final void setProductAttachments(List<String> productAttachments) {
-        Intrinsics.f(productAttachments, "<set-?>");
+        Intrinsics.checkNotNullParameter(productAttachments, "<set-?>");
         this.productAttachments = productAttachments;
     }
 
     public final void setProductAttrCost(List<ProductAttrCostBean> productAttrCost) {
-        Intrinsics.f(productAttrCost, "<set-?>");
+        Intrinsics.checkNotNullParameter(productAttrCost, "<set-?>");
         this.productAttrCost = productAttrCost;
     }
 
     public final void setProductCode(String productCode) {
-        Intrinsics.f(productCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(productCode, "<set-?>");
         this.productCode = productCode;
     }
 
@@ -468,27 +468,27 @@ public final class WarehouseBean {
     }
 
     public final void setProxyPrice(String proxyPrice) {
-        Intrinsics.f(proxyPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(proxyPrice, "<set-?>");
         this.proxyPrice = proxyPrice;
     }
 
     public final void setQuality(String quality) {
-        Intrinsics.f(quality, "<set-?>");
+        Intrinsics.checkNotNullParameter(quality, "<set-?>");
         this.quality = quality;
     }
 
     public final void setRecoverStaffId(String recoverStaffId) {
-        Intrinsics.f(recoverStaffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverStaffId, "<set-?>");
         this.recoverStaffId = recoverStaffId;
     }
 
     public final void setRecoverTime(String recoverTime) {
-        Intrinsics.f(recoverTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverTime, "<set-?>");
         this.recoverTime = recoverTime;
     }
 
     public final void setRecoverType(String recoverType) {
-        Intrinsics.f(recoverType, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverType, "<set-?>");
         this.recoverType = recoverType;
     }
 
@@ -497,32 +497,32 @@ public final class WarehouseBean {
     }
 
     public final void setRemark(String remark) {
-        Intrinsics.f(remark, "<set-?>");
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
         this.remark = remark;
     }
 
     public final void setSalePrice(String salePrice) {
-        Intrinsics.f(salePrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(salePrice, "<set-?>");
         this.salePrice = salePrice;
     }
 
     public final void setSameIndustryPrice(String sameIndustryPrice) {
-        Intrinsics.f(sameIndustryPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(sameIndustryPrice, "<set-?>");
         this.sameIndustryPrice = sameIndustryPrice;
     }
 
     public final void setSeriers(String seriers) {
-        Intrinsics.f(seriers, "<set-?>");
+        Intrinsics.checkNotNullParameter(seriers, "<set-?>");
         this.seriers = seriers;
     }
 
     public final void setStoreCount(String storeCount) {
-        Intrinsics.f(storeCount, "<set-?>");
+        Intrinsics.checkNotNullParameter(storeCount, "<set-?>");
         this.storeCount = storeCount;
     }
 
     public final void setUniqueNumber(String uniqueNumber) {
-        Intrinsics.f(uniqueNumber, "<set-?>");
+        Intrinsics.checkNotNullParameter(uniqueNumber, "<set-?>");
         this.uniqueNumber = uniqueNumber;
     }
 
@@ -531,7 +531,7 @@ public final class WarehouseBean {
     }
 
     public final void setYear(String year) {
-        Intrinsics.f(year, "<set-?>");
+        Intrinsics.checkNotNullParameter(year, "<set-?>");
         this.year = year;
     }
 

@@ -2,8 +2,8 @@ package com.sollalin.awatch.storehouse.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds a set of product ids paired with one warehouse id.
@@ -13,7 +13,7 @@ public final class AddProductWarehouse {
      * This starts from CollectionUtils.emptyList(). Its setter runs the argument through
      * Intrinsics.f.
      */
-    private List<String> productIds = CollectionUtils.emptyList();
+    private List<String> productIds = CollectionsKt.emptyList();
     /**
      * This is null until set. The setter stores null as given.
      */
@@ -28,7 +28,7 @@ public final class AddProductWarehouse {
     }
 
     public final void setProductIds(List<String> productIds) {
-        Intrinsics.f(productIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(productIds, "<set-?>");
         this.productIds = productIds;
     }
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSourceHouse {
     /**
@@ -21,7 +21,7 @@ public final class DataSourceHouse {
     }
 
     public final void setCategoryType(String categoryType) {
-        Intrinsics.f(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 

@@ -2,13 +2,13 @@ package com.sollalin.awatch.storehouse.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This holds the ids to delete together with one shared remark.
  */
 public final class DeleteProductBean {
-    private List<String> ids = CollectionUtils.emptyList();
+    private List<String> ids = CollectionsKt.emptyList();
     private String remark = "";
 
     public final List<String> getIds() {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.storehouse.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 类描述：库房实体类
@@ -19,7 +19,7 @@ public final class HouseDetailsBean {
     /**
      * beautifulImage starts from CollectionUtils.emptyList(). The images list starts as null.
      */
-    private List<String> beautifulImage = CollectionUtils.emptyList();
+    private List<String> beautifulImage = CollectionsKt.emptyList();
     /**
      * Any Integer getter here can return null. Assigning that result to an int throws
      * NullPointerException.

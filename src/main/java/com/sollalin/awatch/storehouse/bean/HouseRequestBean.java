@@ -2,9 +2,8 @@ package com.sollalin.awatch.storehouse.bean;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and paging parameters for a storehouse list query. List fields start as empty lists, and
@@ -17,7 +16,7 @@ public final class HouseRequestBean {
 
     private String attributeCode = "";
 
-    private List<String> attributeCodes = CollectionUtils.emptyList();
+    private List<String> attributeCodes = CollectionsKt.emptyList();
 
     private String categoryType;
 
@@ -30,7 +29,7 @@ public final class HouseRequestBean {
 
     private String onlineStatus;
 
-    private List<String> brand = CollectionUtils.emptyList();
+    private List<String> brand = CollectionsKt.emptyList();
 
     private String priceType;
 
@@ -38,21 +37,21 @@ public final class HouseRequestBean {
 
     private String priceEnd;
 
-    private List<String> recoverStaffIds = CollectionUtils.emptyList();
+    private List<String> recoverStaffIds = CollectionsKt.emptyList();
 
-    private List<String> recoverType = CollectionUtils.emptyList();
+    private List<String> recoverType = CollectionsKt.emptyList();
 
     private String recoverTimeStart;
 
     private String recoverTimeEnd;
 
-    private List<String> goodsLocations = CollectionUtils.emptyList();
+    private List<String> goodsLocations = CollectionsKt.emptyList();
 
-    private List<String> productTagIds = CollectionUtils.emptyList();
+    private List<String> productTagIds = CollectionsKt.emptyList();
 
-    private List<String> adapterPeoples = CollectionUtils.emptyList();
+    private List<String> adapterPeoples = CollectionsKt.emptyList();
 
-    private List<String> lock = CollectionUtils.emptyList();
+    private List<String> lock = CollectionsKt.emptyList();
 
     private String sort = "";
 
@@ -66,7 +65,7 @@ public final class HouseRequestBean {
 
     private String isBeautiful;
 
-    private List<String> source = CollectionUtils.emptyList();
+    private List<String> source = CollectionsKt.emptyList();
 
     public final List<String> getAdapterPeoples() {
         return adapterPeoples;
@@ -300,8 +299,8 @@ public final class HouseRequestBean {
      */
     public final HouseRequestBean copy() {
         HouseRequestBean houseRequestBean = new HouseRequestBean();
-        houseRequestBean.source = CollectionJoiner.copyOf(source);
-        houseRequestBean.attributeCodes = CollectionJoiner.copyOf(attributeCodes);
+        houseRequestBean.source = CollectionsKt.toMutableList(source);
+        houseRequestBean.attributeCodes = CollectionsKt.toMutableList(attributeCodes);
 
         houseRequestBean.keyword = keyword;
         houseRequestBean.attributeCode = attributeCode;
@@ -311,18 +310,18 @@ public final class HouseRequestBean {
         houseRequestBean.currPage = currPage;
         houseRequestBean.limit = limit;
         houseRequestBean.onlineStatus = onlineStatus;
-        houseRequestBean.brand = CollectionJoiner.copyOf(brand);
+        houseRequestBean.brand = CollectionsKt.toMutableList(brand);
         houseRequestBean.priceType = priceType;
         houseRequestBean.priceStart = priceStart;
         houseRequestBean.priceEnd = priceEnd;
-        houseRequestBean.recoverStaffIds = CollectionJoiner.copyOf(recoverStaffIds);
-        houseRequestBean.recoverType = CollectionJoiner.copyOf(recoverType);
+        houseRequestBean.recoverStaffIds = CollectionsKt.toMutableList(recoverStaffIds);
+        houseRequestBean.recoverType = CollectionsKt.toMutableList(recoverType);
         houseRequestBean.recoverTimeStart = recoverTimeStart;
         houseRequestBean.recoverTimeEnd = recoverTimeEnd;
-        houseRequestBean.goodsLocations = CollectionJoiner.copyOf(goodsLocations);
-        houseRequestBean.productTagIds = CollectionJoiner.copyOf(productTagIds);
-        houseRequestBean.adapterPeoples = CollectionJoiner.copyOf(adapterPeoples);
-        houseRequestBean.lock = CollectionJoiner.copyOf(lock);
+        houseRequestBean.goodsLocations = CollectionsKt.toMutableList(goodsLocations);
+        houseRequestBean.productTagIds = CollectionsKt.toMutableList(productTagIds);
+        houseRequestBean.adapterPeoples = CollectionsKt.toMutableList(adapterPeoples);
+        houseRequestBean.lock = CollectionsKt.toMutableList(lock);
         houseRequestBean.sort = sort;
         houseRequestBean.warehouseId = warehouseId;
         houseRequestBean.goodsLocationId = goodsLocationId;

@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentManager;
 import com.sollalin.awatch.dialog.BaseDialogFragment;
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils;
 
-import unnamed.ColorCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Disposable;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.disposables.Disposable;
 import unnamed.DialogStyles;
 import unnamed.EditTextUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 import unnamed.ViewIds;
 
@@ -250,7 +250,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmView = null;
             }
-            confirmView.setTextColor(ColorCompat.getColor(requireContext(), this.confirmColorResId));
+            confirmView.setTextColor(ContextCompat.getColor(requireContext(), this.confirmColorResId));
         }
         // This runs after the confirmText check, so when both are set, confirmTextResId overwrites
         // confirmText.

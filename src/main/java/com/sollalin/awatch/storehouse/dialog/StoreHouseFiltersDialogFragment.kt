@@ -24,7 +24,7 @@ import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.storehouse.bean.HouseRequestBean
 import com.sollalin.awatch.util.DataUtil
 import unnamed.BaseDataViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.CheckAdapter
@@ -559,7 +559,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
     }
 
-    private fun onChannelItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onChannelItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // Toggles the flag in place and redraws every row. The same toggle pattern is used for
         // labels, types, lock and match.
         val selected = channelAdapter.getItems()[position].checked
@@ -567,19 +567,19 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         channelAdapter.notifyDataSetChanged()
     }
 
-    private fun onLabelItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onLabelItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         val selected = labelAdapter.getItems()[position].checked
         labelAdapter.getItems()[position].checked = !selected
         labelAdapter.notifyDataSetChanged()
     }
 
-    private fun onRecyclingTypeItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onRecyclingTypeItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         val selected = recyclingTypeAdapter.getItems()[position].checked
         recyclingTypeAdapter.getItems()[position].checked = !selected
         recyclingTypeAdapter.notifyDataSetChanged()
     }
 
-    private fun onGoodsLocationItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onGoodsLocationItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // Clears the flag on the removed row, then resubmits only the rows still checked. This
         // relies on every shown location being checked.
         val list = mutableListOf<Zhxhyy>()
@@ -600,19 +600,19 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
     }
 
-    private fun onLockItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onLockItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         val selected = lockAdapter.getItems()[position].checked
         lockAdapter.getItems()[position].checked = !selected
         lockAdapter.notifyDataSetChanged()
     }
 
-    private fun onMatchItemClick(adapter: BaseListAdapter<*>, view: View, position: Int,) {
+    private fun onMatchItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int,) {
         val selected = matchAdapter.getItems()[position].checked
         matchAdapter.getItems()[position].checked = !selected
         matchAdapter.notifyDataSetChanged()
     }
 
-    private fun onBrandItemClick(adapter: BaseListAdapter<*>, view: View, position: Int,) {
+    private fun onBrandItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int,) {
         // Same removal scheme as goods locations, using the selected flag.
         val list = mutableListOf<CountryBean>()
         brandAdapter.getItems()[position].selected = false
@@ -644,7 +644,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     /** 销售人员列表点击事件*/
-    fun onSalespersonItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    fun onSalespersonItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // Same removal scheme, using the select flag.
         val list = mutableListOf<RecyclingPersonnelEntity>()
         salespersonAdapter.getItems()[position].select = false
@@ -657,7 +657,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     private lateinit var recycleTimeAdapter: OptionAdapter
-    fun onRecycleTimeItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    fun onRecycleTimeItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // Time labels are single-choice. Clicking the checked label unchecks it, and clicking
         // another label unchecks the rest.
         val item = adapter.getItem(position)!! as Zhxhyy
@@ -816,7 +816,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         dialog.show(requireActivity().supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
     }
 
-    private fun onCategoryItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onCategoryItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         var index = 0
         // Category selection is single-choice. Only the clicked row keeps select set.
         for (model in categoryAdapter.getItems()) {

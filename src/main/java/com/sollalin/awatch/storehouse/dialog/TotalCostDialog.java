@@ -16,11 +16,11 @@ import com.sollalin.awatch.dialog.BaseDialogFragment;
 import com.sollalin.awatch.util.FormatPriceUtils;
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils;
 
-import unnamed.ColorCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Disposable;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.disposables.Disposable;
 import unnamed.DialogThemes;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceIds2;
 import unnamed.StringUtils;
 import unnamed.ViewUtils;
@@ -167,7 +167,7 @@ public final class TotalCostDialog extends BaseDialogFragment {
         cancelView.setVisibility(cancelVisible ? View.VISIBLE : View.GONE);
 
         if (confirmColor != 0) {
-            confirmView.setTextColor(ColorCompat.getColor(requireContext(), confirmColor));
+            confirmView.setTextColor(ContextCompat.getColor(requireContext(), confirmColor));
         }
         // This runs after confirmText is applied, so a non-zero confirmResId overrides
         // confirmText.

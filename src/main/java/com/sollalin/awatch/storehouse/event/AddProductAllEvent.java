@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A select-all toggle for one category and list type. The flag is fixed at construction, while the

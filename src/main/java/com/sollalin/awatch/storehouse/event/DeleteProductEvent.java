@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start as "" and the setters reject null, so the getters never return null. listType

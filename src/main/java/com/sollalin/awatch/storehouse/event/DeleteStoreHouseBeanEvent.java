@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The strings start as "" and never become null. isDelete starts false.

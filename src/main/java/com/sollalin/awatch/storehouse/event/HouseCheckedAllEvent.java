@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as AddProductAllEvent. The checked flag is final, while the category and list type

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreHouseActivitySearchEvent {
 

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.storehouse.event;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mSort is never null. It is either "" or a checked argument.

@@ -16,7 +16,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.CategoryPagerAdapter
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.GoodsEnteringViewModel
 import unnamed.TabPagerLinker
 
@@ -105,7 +105,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
                     view.setBackgroundDrawable(resources.getDrawable(R.drawable.blue_round_shape))
                     view.findViewById<TextView>(R.id.ss)?.apply {
                         setTextColor(
-                            ColorCompat.getColor(
+                            ContextCompat.getColor(
                                 view.context,
                                 R.color.white
                             )
@@ -129,7 +129,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
                     view.setBackgroundDrawable(resources.getDrawable(R.drawable.grey_round_shape))
                     view.findViewById<TextView>(R.id.ss)?.apply {
                         setTextColor(
-                            ColorCompat.getColor(
+                            ContextCompat.getColor(
                                 view.context,
                                 R.color.gex1
                             )
@@ -147,7 +147,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
         binding.indicator.getTabAt(0)?.customView?.let { firstTab ->
             firstTab.setBackgroundDrawable(resources.getDrawable(R.drawable.blue_round_shape))
             firstTab.findViewById<TextView>(R.id.ss)?.setTextColor(
-                ColorCompat.getColor(firstTab.context, R.color.white)
+                ContextCompat.getColor(firstTab.context, R.color.white)
             )
         }
     }

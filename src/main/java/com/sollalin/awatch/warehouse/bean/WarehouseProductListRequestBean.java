@@ -2,8 +2,7 @@ package com.sollalin.awatch.warehouse.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 
 public final class WarehouseProductListRequestBean {
 
@@ -35,13 +34,13 @@ public final class WarehouseProductListRequestBean {
       this.categoryType = "";
       this.currPage = 1;
       this.limit = 20;
-      this.brandList = CollectionUtils.emptyList();
+      this.brandList = CollectionsKt.emptyList();
       this.priceType = "settlePrice";
-      this.recoverType = CollectionUtils.emptyList();
-      this.recoverStaffIds = CollectionUtils.emptyList();
-      this.goodsLocations = CollectionUtils.emptyList();
-      this.productTags = CollectionUtils.emptyList();
-      this.adapterPeoples = CollectionUtils.emptyList();
+      this.recoverType = CollectionsKt.emptyList();
+      this.recoverStaffIds = CollectionsKt.emptyList();
+      this.goodsLocations = CollectionsKt.emptyList();
+      this.productTags = CollectionsKt.emptyList();
+      this.adapterPeoples = CollectionsKt.emptyList();
       this.sort = "";
       this.settleType = "4";
       this.recoverTimeLabel = "";
@@ -62,17 +61,17 @@ public final class WarehouseProductListRequestBean {
       bean.setLimit(this.limit);
       // List fields go through CollectionJoiner.copyOf rather than being assigned directly. Keep
       // the same pattern for any new list field.
-      bean.setBrandList(CollectionJoiner.copyOf(this.brandList));
+      bean.setBrandList(CollectionsKt.toMutableList(this.brandList));
       bean.setPriceType(this.priceType);
       bean.setPriceStart(this.priceStart);
       bean.setPriceEnd(this.priceEnd);
-      bean.setRecoverType(CollectionJoiner.copyOf(this.recoverType));
-      bean.setRecoverStaffIds(CollectionJoiner.copyOf(this.recoverStaffIds));
+      bean.setRecoverType(CollectionsKt.toMutableList(this.recoverType));
+      bean.setRecoverStaffIds(CollectionsKt.toMutableList(this.recoverStaffIds));
       bean.setRecoverTimeStart(this.recoverTimeStart);
       bean.setRecoverTimeEnd(this.recoverTimeEnd);
-      bean.setGoodsLocations(CollectionJoiner.copyOf(this.goodsLocations));
-      bean.setProductTags(CollectionJoiner.copyOf(this.productTags));
-      bean.setAdapterPeoples(CollectionJoiner.copyOf(this.adapterPeoples));
+      bean.setGoodsLocations(CollectionsKt.toMutableList(this.goodsLocations));
+      bean.setProductTags(CollectionsKt.toMutableList(this.productTags));
+      bean.setAdapterPeoples(CollectionsKt.toMutableList(this.adapterPeoples));
       bean.setSort(this.sort);
       bean.setSettleType(this.settleType);
       return bean;

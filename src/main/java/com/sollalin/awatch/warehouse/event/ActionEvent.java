@@ -1,6 +1,6 @@
 package com.sollalin.awatch.warehouse.event;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names the category an action applies to. It starts as an empty string, so the getter returns a
@@ -14,7 +14,7 @@ public final class ActionEvent {
     }
 
     public final void setCategoryType(String categoryType) {
-        NullChecks.checkParameter(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 }

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.warehouse.event;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Select-all state for one category. isChecked is fixed at construction, but categoryType can
@@ -11,7 +11,7 @@ public final class IvCheckedAllEvent {
     private String categoryType;
 
     public IvCheckedAllEvent(boolean isChecked, String categoryType) {
-        NullChecks.checkParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.isChecked = isChecked;
         this.categoryType = categoryType;
     }
@@ -25,7 +25,7 @@ public final class IvCheckedAllEvent {
     }
 
     public final void setCategoryType(String categoryType) {
-        NullChecks.checkParameter(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 }

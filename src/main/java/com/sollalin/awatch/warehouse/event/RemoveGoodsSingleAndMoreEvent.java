@@ -1,6 +1,6 @@
 package com.sollalin.awatch.warehouse.event;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category whose goods are removed, for one item or several. It starts as an empty string, so it
@@ -16,7 +16,7 @@ public final class RemoveGoodsSingleAndMoreEvent {
 
     // 设置 categoryType 的 setter 方法
     public final void setCategoryType(String categoryType) {
-        NullChecks.checkParameter(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 }

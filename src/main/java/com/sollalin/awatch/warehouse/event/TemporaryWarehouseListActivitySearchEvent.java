@@ -1,6 +1,6 @@
 package com.sollalin.awatch.warehouse.event;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search text, fixed at construction. There is no setter, so post a new event to change it.
@@ -9,7 +9,7 @@ public final class TemporaryWarehouseListActivitySearchEvent {
     private final String data;
 
     public TemporaryWarehouseListActivitySearchEvent(String data) {
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

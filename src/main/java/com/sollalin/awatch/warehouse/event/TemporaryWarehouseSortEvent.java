@@ -1,6 +1,6 @@
 package com.sollalin.awatch.warehouse.event;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort key, fixed at construction. There is no setter, so each change needs a new event.
@@ -9,7 +9,7 @@ public final class TemporaryWarehouseSortEvent {
     private final String id;
 
     public TemporaryWarehouseSortEvent(String id) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 

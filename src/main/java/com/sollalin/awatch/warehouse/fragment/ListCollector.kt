@@ -3,7 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.sollalin.awatch.warehouse.bean.WareDataBean
 import com.sollalin.awatch.warehouse.bean.WareListDataBean
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ou1
+import com.google.common.collect.Lists
 
 // Collecteur qui remplit la liste : remplace les données en première page, les ajoute sinon
 internal class ListCollector(private val tempWarehouseFragment: TemporaryWarehouseListFragment) : FlowCollector<WareListDataBean> {
@@ -17,7 +17,7 @@ internal class ListCollector(private val tempWarehouseFragment: TemporaryWarehou
         // append, with no header.
         if (tempWarehouseFragment.pageIndex == 1) {
             // it.list!! throws if the list is null, on any page.
-            val data: MutableList<WareDataBean?> = ou1.i(it.list!!)
+            val data: MutableList<WareDataBean?> = Lists.newArrayList(it.list!!)
             val header = WareDataBean()
             header.header = true
             data.add(0, header)

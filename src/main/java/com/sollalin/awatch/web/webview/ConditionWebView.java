@@ -12,18 +12,18 @@ import unnamed.ExhibitionBridge;
 import unnamed.XianyuBridge;
 import unnamed.MyWebChromeClient;
 import unnamed.MyWebViewClient;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionWebView extends WebView {
     public final void setMyWebViewClient(Context context, IMyWebViewClient iMyWebViewClient) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(iMyWebViewClient, "mIMyWebViewClient");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iMyWebViewClient, "mIMyWebViewClient");
         setWebViewClient(new MyWebViewClient(context, iMyWebViewClient));
     }
 
     public final void setMyWebChromeClient(Context context, IMyWebChromeClient iMyWebChromeClient) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(iMyWebChromeClient, "mIMyWebChromeClient");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iMyWebChromeClient, "mIMyWebChromeClient");
         setWebChromeClient(new MyWebChromeClient(context, iMyWebChromeClient));
     }
 
@@ -34,7 +34,7 @@ public final class ConditionWebView extends WebView {
     public final void configureWebView() {
         WebView.enableSlowWholeDocumentDraw();
         WebSettings settings = getSettings();
-        NullChecks.checkValue(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setUseWideViewPort(true);
@@ -62,7 +62,7 @@ public final class ConditionWebView extends WebView {
      */
     public ConditionWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         configureWebView();
     }
 }

@@ -2,14 +2,14 @@ package com.sollalin.awatch.analysis.additional.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cost totals plus per-type rows. The list starts empty, and the setters accept null.
  */
 public final class AttrCostData {
     private String attrCostPrice = "";
-    private List<AnalysisAttrCostBean> list = CollectionUtils.emptyList();
+    private List<AnalysisAttrCostBean> list = CollectionsKt.emptyList();
 
     public final String getAttrCostPrice() {
         return this.attrCostPrice;

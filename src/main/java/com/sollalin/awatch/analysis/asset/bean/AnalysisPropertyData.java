@@ -2,7 +2,7 @@ package com.sollalin.awatch.analysis.asset.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 质押商品分析 / 资产分析
@@ -13,8 +13,8 @@ public final class AnalysisPropertyData {
      * accept null.
      */
     private String totalAttrCostPrice = "";
-    private List<AnalysisPropertyDetails> table = CollectionUtils.emptyList();
-    private List<DetailTableDetails> detailTable = CollectionUtils.emptyList();
+    private List<AnalysisPropertyDetails> table = CollectionsKt.emptyList();
+    private List<DetailTableDetails> detailTable = CollectionsKt.emptyList();
 
     public final List<DetailTableDetails> getDetailTable() {
         return detailTable;

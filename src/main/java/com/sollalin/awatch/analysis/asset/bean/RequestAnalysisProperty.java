@@ -1,6 +1,6 @@
 package com.sollalin.awatch.analysis.asset.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 质押商品分析 / 资产分析

@@ -2,7 +2,7 @@ package com.sollalin.awatch.analysis.pledge.bean;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Summary totals are kept as strings. list and count start non-null, but every setter accepts
@@ -13,7 +13,7 @@ public final class PledgeAnalysisData {
     private String price;
     private String grossProfit;
     private String ransomCount;
-    private List<PledgeAnalysisDetails> list = CollectionUtils.g();
+    private List<PledgeAnalysisDetails> list = CollectionsKt.emptyList();
     private Integer count = 0;
     public final Integer getCount() {
         return count;

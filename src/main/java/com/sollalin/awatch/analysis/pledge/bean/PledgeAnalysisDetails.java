@@ -1,6 +1,6 @@
 package com.sollalin.awatch.analysis.pledge.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of per-staff pledge figures. Text fields start as "" and numeric fields as the string
@@ -49,12 +49,12 @@ public final class PledgeAnalysisDetails {
      * accept anything, including null.
      */
     public final void setCount(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.count = s;
     }
 
     public final void setGrossProfit(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.grossProfit = s;
     }
 
@@ -63,7 +63,7 @@ public final class PledgeAnalysisDetails {
     }
 
     public final void setPrice(String s) {
-        Intrinsics.f(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.price = s;
     }
 

@@ -2,9 +2,8 @@ package com.sollalin.awatch.analysis.pledge.bean;
 
 import java.util.List;
 
-import unnamed.CollectionJoiner;
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter state for a pledge product request. Every string starts as "" and both lists start from
@@ -12,8 +11,8 @@ import unnamed.Intrinsics;
  */
 public final class RequestPledgeProductBean {
     private String sort = "";
-    private List<String> recoverStaffId = CollectionUtils.g();
-    private List<String> recoverType  = CollectionUtils.g();
+    private List<String> recoverStaffId = CollectionsKt.emptyList();
+    private List<String> recoverType  = CollectionsKt.emptyList();
     private String startTime ="";
     private String endTime ="";
     private String recoverTimeLabel ="";
@@ -40,27 +39,27 @@ public final class RequestPledgeProductBean {
      * Each setter passes its argument through Intrinsics.f before storing it.
      */
     public final void setEndTime(String endTime) {
-        Intrinsics.f(endTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(endTime, "<set-?>");
         this.endTime = endTime;
     }
     public final void setRecoverStaffId(List<String> recoverStaffId) {
-        Intrinsics.f(recoverStaffId, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverStaffId, "<set-?>");
         this.recoverStaffId = recoverStaffId;
     }
     public final void setRecoverTimeLabel(String recoverTimeLabel) {
-        Intrinsics.f(recoverTimeLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverTimeLabel, "<set-?>");
         this.recoverTimeLabel = recoverTimeLabel;
     }
     public final void setRecoverType(List<String> recoverType) {
-        Intrinsics.f(recoverType, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverType, "<set-?>");
         this.recoverType = recoverType;
     }
     public final void setSort(String sort) {
-        Intrinsics.f(sort, "<set-?>");
+        Intrinsics.checkNotNullParameter(sort, "<set-?>");
         this.sort = sort;
     }
     public final void setStartTime(String startTime) {
-        Intrinsics.f(startTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(startTime, "<set-?>");
         this.startTime = startTime;
     }
 
@@ -71,8 +70,8 @@ public final class RequestPledgeProductBean {
     public final RequestPledgeProductBean copy() {
         RequestPledgeProductBean copy = new RequestPledgeProductBean();
         copy.sort = sort;
-        copy.recoverStaffId = CollectionJoiner.Y(recoverStaffId);
-        copy.recoverType = CollectionJoiner.Y(recoverType);
+        copy.recoverStaffId = CollectionsKt.toMutableList(recoverStaffId);
+        copy.recoverType = CollectionsKt.toMutableList(recoverType);
         copy.startTime = startTime;
         copy.endTime = endTime;
         copy.recoverTimeLabel = recoverTimeLabel;

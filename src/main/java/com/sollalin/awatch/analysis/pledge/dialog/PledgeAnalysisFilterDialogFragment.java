@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseDataViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.PersonnelAdapter;
 import unnamed.PersonnelChoiceListener;
 import unnamed.PledgeFilterCallback;
@@ -85,9 +85,9 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         List<Category> categories = DataUtil.INSTANCE.getPledgeAnalysisChoiceCategories();
         categoryAdapter.setList(categories);
         // 监听点击事件
-        categoryAdapter.setOnItemChildClickListener(R.id.llCategory, new BaseListAdapter.OnItemChildClickListener<Category>() {
+        categoryAdapter.setOnItemChildClickListener(R.id.llCategory, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseListAdapter<Category, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position) {
                 //更改选中状态
                 for (Category category : categoryAdapter.getData()) {
                     // Only one category is selected at a time.
@@ -408,7 +408,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         //重置
         getBinding().tvRecycleCancel.setOnClickListener(v -> {
             //重置筛选数据
-            recyclingPersonalAdapter.setNewData(CollectionUtils.emptyList());
+            recyclingPersonalAdapter.setNewData(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
             for (Zhxhyy item : recyclingTypeAdapter.getData()) {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.analysis.recycling.bean;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Totals plus the ranking and detail lists for one result. The string totals start as "", but list
@@ -21,7 +21,7 @@ public final class RecoverDataBean {
    private List<RanklistBean> ranklist;
 
    public RecoverDataBean() {
-      this.ranklist = l60.g();
+      this.ranklist = CollectionsKt.emptyList();
    }
 
    public final RecoverDataListBean getList() {

@@ -4,7 +4,7 @@ import com.sollalin.awatch.billing.fragment.response.Page;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One page of detail rows. page stays null until setPage is called, while list is assigned in the
@@ -15,7 +15,7 @@ public final class RecoverDataListBean {
    private Page page;
 
    public RecoverDataListBean() {
-      this.list = l60.g();
+      this.list = CollectionsKt.emptyList();
    }
 
    public final List<RecoverDetailsBean> getList() {

@@ -2,9 +2,8 @@ package com.sollalin.awatch.analysis.recycling.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
-import unnamed.t60;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and paging parameters for a recycling-analysis query.
@@ -21,9 +20,9 @@ public final class RequestRecoverAnalysisBean {
    private int currPage;
    private int limit;
    private String recoverTimeLabel;
-   private List<String> recoverStaffId = l60.g();
-   private List<String> recoverType = l60.g();
-   private List<String> attributeCode = l60.g();
+   private List<String> recoverStaffId = CollectionsKt.emptyList();
+   private List<String> recoverType = CollectionsKt.emptyList();
+   private List<String> attributeCode = CollectionsKt.emptyList();
 
    public RequestRecoverAnalysisBean() {
       this.currPage = 1;
@@ -40,9 +39,9 @@ public final class RequestRecoverAnalysisBean {
       result.keyword = this.keyword;
       result.categoryType = this.categoryType;
       // The three lists go through t60.Y, while the strings and ints are assigned directly.
-      result.recoverStaffId = t60.Y(this.recoverStaffId);
-      result.recoverType = t60.Y(this.recoverType);
-      result.attributeCode = t60.Y(this.attributeCode);
+      result.recoverStaffId = CollectionsKt.toMutableList(this.recoverStaffId);
+      result.recoverType = CollectionsKt.toMutableList(this.recoverType);
+      result.attributeCode = CollectionsKt.toMutableList(this.attributeCode);
       result.startTime = this.startTime;
       result.endTime = this.endTime;
       result.sort = this.sort;
@@ -97,7 +96,7 @@ public final class RequestRecoverAnalysisBean {
    }
 
    public final void setAttributeCode(List<String> attributeCode) {
-      nn1.f(attributeCode, "<set-?>");
+      Intrinsics.checkNotNullParameter(attributeCode, "<set-?>");
       this.attributeCode = attributeCode;
    }
 
@@ -122,19 +121,19 @@ public final class RequestRecoverAnalysisBean {
    }
 
    public final void setRecoverStaffId(List<String> recoverStaffId) {
-      nn1.f(recoverStaffId, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverStaffId, "<set-?>");
       this.recoverStaffId = recoverStaffId;
    }
 
    public final void setRecoverTimeLabel(String recoverTimeLabel) {
       // Only recoverTimeLabel and the list setters pass their argument to nn1.f before storing it.
       // The other string setters store their argument as is.
-      nn1.f(recoverTimeLabel, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverTimeLabel, "<set-?>");
       this.recoverTimeLabel = recoverTimeLabel;
    }
 
    public final void setRecoverType(List<String> recoverType) {
-      nn1.f(recoverType, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverType, "<set-?>");
       this.recoverType = recoverType;
    }
 

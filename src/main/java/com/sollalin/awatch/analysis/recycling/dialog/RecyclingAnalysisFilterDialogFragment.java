@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseDataViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DateTimePicker;
 import unnamed.DialogResources;
 import unnamed.FilterCallback;
@@ -105,7 +105,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // Reset clears personnel, recycling types and product attributes only; the time choice and
         // the start and end fields stay as they are.
         binding.tvRecycleCancel.setOnClickListener(v -> {
-            recyclingPersonalAdapter.setNewData(CollectionUtils.emptyList());
+            recyclingPersonalAdapter.setNewData(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
             for (Zhxhyy i : recyclingTypeAdapter.getData()) {
@@ -177,9 +177,9 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // 左侧分类列表
         getBinding().leftRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.setList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseListAdapter.OnItemChildClickListener<Category>() {
+        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseListAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
                 // Only one category is highlighted at a time.
                 for (Category item : categoryAdapter.getData()) {
                     item.setSelect(false);

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.analysis.recycling.event;
 
-import unnamed.nn1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no setter, so data is fixed at construction.
@@ -9,7 +9,7 @@ public final class RecyclingListActivitySearchEvent {
    private final String data;
 
    public RecyclingListActivitySearchEvent(String data) {
-      nn1.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 

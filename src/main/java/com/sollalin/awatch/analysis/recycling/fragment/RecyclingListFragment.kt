@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.RecyclingAdapter
 import unnamed.RecyclingItemListViewModel
-import unnamed.rj
-import unnamed.u44
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>() {
     private var firstLoad = true
@@ -138,13 +138,13 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         }
     }
 
-    private fun onRefreshAction(it: u44) {
+    private fun onRefreshAction(it: RefreshLayout) {
         // Restarting at page 1 makes the response take the header branch.
         currPage = 1
         requestRecoverData()
     }
 
-    private fun onLoadMoreAction(it: u44) {
+    private fun onLoadMoreAction(it: RefreshLayout) {
         // Incremented before the request; the response then overwrites it with the server's page.
         currPage += 1
         requestRecoverData()
@@ -165,7 +165,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
 
     private fun onTotalCostDialogCancel(it: View) {}
 
-    private fun onItemClickAction(adapter: rj, view: View, position: Int) {
+    private fun onItemClickAction(adapter: BaseQuickAdapter, view: View, position: Int) {
         // Position 0 is the header row
         if (position == 0) return
         val bean = adapter.p(position) as RecoverDetailsBean

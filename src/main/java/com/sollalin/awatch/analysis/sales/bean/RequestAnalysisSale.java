@@ -2,9 +2,8 @@ package com.sollalin.awatch.analysis.sales.bean;
 
 import java.util.List;
 
-import unnamed.l60;
-import unnamed.nn1;
-import unnamed.t60;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter parameters for a sales-analysis query.
@@ -44,13 +43,13 @@ public final class RequestAnalysisSale {
     */
    public RequestAnalysisSale() {
       this.listType = "0";
-      this.brand = l60.g();
-      this.recoverStaffId = l60.g();
-      this.saleStaffId = l60.g();
-      this.recoverType = l60.g();
-      this.orderType = l60.g();
-      this.attributeCode = l60.g();
-      this.categoryType = l60.g();
+      this.brand = CollectionsKt.emptyList();
+      this.recoverStaffId = CollectionsKt.emptyList();
+      this.saleStaffId = CollectionsKt.emptyList();
+      this.recoverType = CollectionsKt.emptyList();
+      this.orderType = CollectionsKt.emptyList();
+      this.attributeCode = CollectionsKt.emptyList();
+      this.categoryType = CollectionsKt.emptyList();
       this.timeType = "sale";
       this.saleType = "";
       this.sort = "";
@@ -66,13 +65,13 @@ public final class RequestAnalysisSale {
       result.keyword = this.keyword;
       result.listType = this.listType;
       // Each list goes through t60.Y, while the strings and the boolean are assigned directly.
-      result.brand = t60.Y(this.brand);
-      result.recoverStaffId = t60.Y(this.recoverStaffId);
-      result.saleStaffId = t60.Y(this.saleStaffId);
-      result.recoverType = t60.Y(this.recoverType);
-      result.orderType = t60.Y(this.orderType);
-      result.attributeCode = t60.Y(this.attributeCode);
-      result.categoryType = t60.Y(this.categoryType);
+      result.brand = CollectionsKt.toMutableList(this.brand);
+      result.recoverStaffId = CollectionsKt.toMutableList(this.recoverStaffId);
+      result.saleStaffId = CollectionsKt.toMutableList(this.saleStaffId);
+      result.recoverType = CollectionsKt.toMutableList(this.recoverType);
+      result.orderType = CollectionsKt.toMutableList(this.orderType);
+      result.attributeCode = CollectionsKt.toMutableList(this.attributeCode);
+      result.categoryType = CollectionsKt.toMutableList(this.categoryType);
       result.minPrice = this.minPrice;
       result.maxPrice = this.maxPrice;
       result.timeType = this.timeType;
@@ -161,17 +160,17 @@ public final class RequestAnalysisSale {
     * Only the list setters and setRecoverTimeLabel pass their argument to nn1.f before storing it.
     */
    public final void setAttributeCode(List<String> attributeCode) {
-      nn1.f(attributeCode, "<set-?>");
+      Intrinsics.checkNotNullParameter(attributeCode, "<set-?>");
       this.attributeCode = attributeCode;
    }
 
    public final void setBrand(List<String> brand) {
-      nn1.f(brand, "<set-?>");
+      Intrinsics.checkNotNullParameter(brand, "<set-?>");
       this.brand = brand;
    }
 
    public final void setCategoryType(List<String> categoryType) {
-      nn1.f(categoryType, "<set-?>");
+      Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
       this.categoryType = categoryType;
    }
 
@@ -196,27 +195,27 @@ public final class RequestAnalysisSale {
    }
 
    public final void setOrderType(List<String> orderType) {
-      nn1.f(orderType, "<set-?>");
+      Intrinsics.checkNotNullParameter(orderType, "<set-?>");
       this.orderType = orderType;
    }
 
    public final void setRecoverStaffId(List<String> recoverStaffId) {
-      nn1.f(recoverStaffId, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverStaffId, "<set-?>");
       this.recoverStaffId = recoverStaffId;
    }
 
    public final void setRecoverTimeLabel(String recoverTimeLabel) {
-      nn1.f(recoverTimeLabel, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverTimeLabel, "<set-?>");
       this.recoverTimeLabel = recoverTimeLabel;
    }
 
    public final void setRecoverType(List<String> recoverType) {
-      nn1.f(recoverType, "<set-?>");
+      Intrinsics.checkNotNullParameter(recoverType, "<set-?>");
       this.recoverType = recoverType;
    }
 
    public final void setSaleStaffId(List<String> saleStaffId) {
-      nn1.f(saleStaffId, "<set-?>");
+      Intrinsics.checkNotNullParameter(saleStaffId, "<set-?>");
       this.saleStaffId = saleStaffId;
    }
 

@@ -2,7 +2,7 @@ package com.sollalin.awatch.analysis.sales.bean;
 
 import java.util.List;
 
-import unnamed.l60;
+import kotlin.collections.CollectionsKt;
 
 /**
  * grossProfit, grossProfitRate and salePrice start null, while list is assigned in the
@@ -20,7 +20,7 @@ public final class ResponseSaleAnalysisData {
    private List<ResponseSaleAnalysisList> list;
 
    public ResponseSaleAnalysisData() {
-      this.list = l60.g();
+      this.list = CollectionsKt.emptyList();
    }
 
    public final String getGrossProfit() {

@@ -25,7 +25,7 @@ import com.sollalin.awatch.store.selected.CountryBean
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.util.DataUtil
 import unnamed.BaseDataViewModel
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
@@ -154,7 +154,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.recyclerViewOrderType?.adapter=mOrderAdapter
 
         // 设置订单类型点击事件
-        mOrderAdapter.setOnItemClick { _: BaseListAdapter<Zhxhyy>, _: View, position: Int ->
+        mOrderAdapter.setOnItemClick { _: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
             val item = mOrderAdapter.getItems()[position]
             item.checked = !item.checked
             mOrderAdapter.notifyDataSetChanged()
@@ -194,7 +194,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.RecyclerViewProductAttributes?.layoutManager=layoutManager
         binding?.RecyclerViewProductAttributes?.adapter=mGoodsProductAttributesAdapter
         // 设置商品属性点击事件
-        mGoodsProductAttributesAdapter.setOnItemClick { adapter: BaseListAdapter<Zhxhyy>, _: View, position: Int ->
+        mGoodsProductAttributesAdapter.setOnItemClick { adapter: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
             // 条目或名称缺失时直接抛出异常
             adapter.getItem(position)!!.name!!
             val item = mGoodsProductAttributesAdapter.getItems()[position]
@@ -234,7 +234,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.RecyclerViewProductCategories?.layoutManager=layoutManager
         binding?.RecyclerViewProductCategories?.adapter=mProductCategoriesAdapter
         // 设置商品分类点击事件
-        mProductCategoriesAdapter.setOnItemClick { adapter: BaseListAdapter<Zhxhyy>, _: View, position: Int ->
+        mProductCategoriesAdapter.setOnItemClick { adapter: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
             // 条目或名称缺失时直接抛出异常
             adapter.getItem(position)!!.name!!
             val item = mProductCategoriesAdapter.getItems()[position]
@@ -405,7 +405,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.recycleRecyclerViewSalePerson?.adapter = mSalespersonAdapter
 
         // 设置销售人员列表项中删除按钮的点击事件
-        mSalespersonAdapter.setOnItemChildClick(R.id.iv_delete) { _: BaseListAdapter<*>, _: View, position: Int ->
+        mSalespersonAdapter.setOnItemChildClick(R.id.iv_delete) { _: BaseQuickAdapter<*>, _: View, position: Int ->
             val list = mutableListOf<RecyclingPersonnelEntity>()
             (mSalespersonAdapter.items[position] as RecyclingPersonnelEntity).select = false
             mSalespersonAdapter.items.forEach { item ->

@@ -5,7 +5,7 @@ import com.sollalin.awatch.store.selected.CountryBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * list starts as an empty ArrayList rather than null. setList swaps in the given list without
@@ -19,7 +19,7 @@ public final class BrandNotifyEvent {
     }
 
     public final void setList(List<CountryBean> list) {
-        Intrinsics.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 }

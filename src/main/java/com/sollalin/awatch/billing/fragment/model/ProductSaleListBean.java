@@ -2,36 +2,35 @@ package com.sollalin.awatch.billing.fragment.model;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.l60;
-import unnamed.t60;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter and paging state for a product sale list. Paging starts at page 1 with 20 per page, and
  * priceType starts as "salePrice". Every other string starts empty.
  */
 public final class ProductSaleListBean {
-    private List<String> adapterPeoples = l60.g();
-    private List<String> goodsLocations = l60.g();
-    private List<String> productTags = l60.g();
-    private List<String> recoverStaffIds = l60.g();
-    private List<String> recoverType = l60.g();
+    private List<String> adapterPeoples = CollectionsKt.emptyList();
+    private List<String> goodsLocations = CollectionsKt.emptyList();
+    private List<String> productTags = CollectionsKt.emptyList();
+    private List<String> recoverStaffIds = CollectionsKt.emptyList();
+    private List<String> recoverType = CollectionsKt.emptyList();
     private String keyword = "";
     private String categoryType = "";
-    private List<String> brandList = l60.g();
+    private List<String> brandList = CollectionsKt.emptyList();
     private int currPage = 1;
-    private List<String> attributeCodeList = l60.g();
+    private List<String> attributeCodeList = CollectionsKt.emptyList();
     private int limit = 20;
     private String priceType = "salePrice";
     private String priceStart = "";
     private String priceEnd = "";
     private String recoverTimeStart = "";
     private String recoverTimeEnd = "";
-    private List<String> lockType = l60.g();
+    private List<String> lockType = CollectionsKt.emptyList();
     private String sort = "";
     private String isXianyu = "";
     private String recoverTimeLabel = "";
-    private List<String> source = l60.g();
+    private List<String> source = CollectionsKt.emptyList();
 
     /**
      * Each of the 21 fields must be listed here. A field added to the class but left out of copy
@@ -41,26 +40,26 @@ public final class ProductSaleListBean {
         ProductSaleListBean productSaleListBean = new ProductSaleListBean();
         // Every list field goes through t60.Y, while strings and ints are assigned directly.
         // Strings are immutable, so sharing them cannot let one bean change the other.
-        productSaleListBean.source = t60.Y(this.source);
+        productSaleListBean.source = CollectionsKt.toMutableList(this.source);
         productSaleListBean.recoverTimeLabel = this.recoverTimeLabel;
         productSaleListBean.keyword = this.keyword;
         productSaleListBean.categoryType = this.categoryType;
-        productSaleListBean.brandList = t60.Y(this.brandList);
+        productSaleListBean.brandList = CollectionsKt.toMutableList(this.brandList);
         // currPage and limit are copied too, so the copy resumes at the same page and page size.
         productSaleListBean.currPage = this.currPage;
-        productSaleListBean.attributeCodeList = t60.Y(this.attributeCodeList);
+        productSaleListBean.attributeCodeList = CollectionsKt.toMutableList(this.attributeCodeList);
         productSaleListBean.limit = this.limit;
         productSaleListBean.priceType = this.priceType;
         productSaleListBean.priceStart = this.priceStart;
         productSaleListBean.priceEnd = this.priceEnd;
-        productSaleListBean.recoverStaffIds = t60.Y(this.recoverStaffIds);
-        productSaleListBean.recoverType = t60.Y(this.recoverType);
+        productSaleListBean.recoverStaffIds = CollectionsKt.toMutableList(this.recoverStaffIds);
+        productSaleListBean.recoverType = CollectionsKt.toMutableList(this.recoverType);
         productSaleListBean.recoverTimeStart = this.recoverTimeStart;
         productSaleListBean.recoverTimeEnd = this.recoverTimeEnd;
-        productSaleListBean.goodsLocations = t60.Y(this.goodsLocations);
-        productSaleListBean.productTags = t60.Y(this.productTags);
-        productSaleListBean.adapterPeoples = t60.Y(this.adapterPeoples);
-        productSaleListBean.lockType = t60.Y(this.lockType);
+        productSaleListBean.goodsLocations = CollectionsKt.toMutableList(this.goodsLocations);
+        productSaleListBean.productTags = CollectionsKt.toMutableList(this.productTags);
+        productSaleListBean.adapterPeoples = CollectionsKt.toMutableList(this.adapterPeoples);
+        productSaleListBean.lockType = CollectionsKt.toMutableList(this.lockType);
         productSaleListBean.sort = this.sort;
         productSaleListBean.isXianyu = this.isXianyu;
         return productSaleListBean;
@@ -162,22 +161,22 @@ public final class ProductSaleListBean {
      * bean.
      */
     public final void setAdapterPeoples(List<String> adapterPeoples) {
-        Intrinsics.f(adapterPeoples, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapterPeoples, "<set-?>");
         this.adapterPeoples = adapterPeoples;
     }
 
     public final void setAttributeCodeList(List<String> attributeCodeList) {
-        Intrinsics.f(attributeCodeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(attributeCodeList, "<set-?>");
         this.attributeCodeList = attributeCodeList;
     }
 
     public final void setBrandList(List<String> brandList) {
-        Intrinsics.f(brandList, "<set-?>");
+        Intrinsics.checkNotNullParameter(brandList, "<set-?>");
         this.brandList = brandList;
     }
 
     public final void setCategoryType(String categoryType) {
-        Intrinsics.f(categoryType, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryType, "<set-?>");
         this.categoryType = categoryType;
     }
 
@@ -189,12 +188,12 @@ public final class ProductSaleListBean {
     }
 
     public final void setGoodsLocations(List<String> goodsLocations) {
-        Intrinsics.f(goodsLocations, "<set-?>");
+        Intrinsics.checkNotNullParameter(goodsLocations, "<set-?>");
         this.goodsLocations = goodsLocations;
     }
 
     public final void setKeyword(String keyword) {
-        Intrinsics.f(keyword, "<set-?>");
+        Intrinsics.checkNotNullParameter(keyword, "<set-?>");
         this.keyword = keyword;
     }
 
@@ -203,67 +202,67 @@ public final class ProductSaleListBean {
     }
 
     public final void setLockType(List<String> lockType) {
-        Intrinsics.f(lockType, "<set-?>");
+        Intrinsics.checkNotNullParameter(lockType, "<set-?>");
         this.lockType = lockType;
     }
 
     public final void setPriceEnd(String priceEnd) {
-        Intrinsics.f(priceEnd, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceEnd, "<set-?>");
         this.priceEnd = priceEnd;
     }
 
     public final void setPriceStart(String priceStart) {
-        Intrinsics.f(priceStart, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceStart, "<set-?>");
         this.priceStart = priceStart;
     }
 
     public final void setPriceType(String priceType) {
-        Intrinsics.f(priceType, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceType, "<set-?>");
         this.priceType = priceType;
     }
 
     public final void setProductTags(List<String> productTags) {
-        Intrinsics.f(productTags, "<set-?>");
+        Intrinsics.checkNotNullParameter(productTags, "<set-?>");
         this.productTags = productTags;
     }
 
     public final void setRecoverStaffIds(List<String> recoverStaffIds) {
-        Intrinsics.f(recoverStaffIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverStaffIds, "<set-?>");
         this.recoverStaffIds = recoverStaffIds;
     }
 
     public final void setRecoverTimeEnd(String recoverTimeEnd) {
-        Intrinsics.f(recoverTimeEnd, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverTimeEnd, "<set-?>");
         this.recoverTimeEnd = recoverTimeEnd;
     }
 
     public final void setRecoverTimeLabel(String recoverTimeLabel) {
-        Intrinsics.f(recoverTimeLabel, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverTimeLabel, "<set-?>");
         this.recoverTimeLabel = recoverTimeLabel;
     }
 
     public final void setRecoverTimeStart(String recoverTimeStart) {
-        Intrinsics.f(recoverTimeStart, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverTimeStart, "<set-?>");
         this.recoverTimeStart = recoverTimeStart;
     }
 
     public final void setRecoverType(List<String> recoverType) {
-        Intrinsics.f(recoverType, "<set-?>");
+        Intrinsics.checkNotNullParameter(recoverType, "<set-?>");
         this.recoverType = recoverType;
     }
 
     public final void setSort(String sort) {
-        Intrinsics.f(sort, "<set-?>");
+        Intrinsics.checkNotNullParameter(sort, "<set-?>");
         this.sort = sort;
     }
 
     public final void setSource(List<String> source) {
-        Intrinsics.f(source, "<set-?>");
+        Intrinsics.checkNotNullParameter(source, "<set-?>");
         this.source = source;
     }
 
     public final void setXianyu(String isXianyu) {
-        Intrinsics.f(isXianyu, "<set-?>");
+        Intrinsics.checkNotNullParameter(isXianyu, "<set-?>");
         this.isXianyu = isXianyu;
     }
 }

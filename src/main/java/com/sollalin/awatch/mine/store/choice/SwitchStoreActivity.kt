@@ -16,7 +16,7 @@ import unnamed.ResIds
 import unnamed.StoreListAdapter
 import unnamed.StoreViewModel2
 import unnamed.WindowStyleUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() {
 

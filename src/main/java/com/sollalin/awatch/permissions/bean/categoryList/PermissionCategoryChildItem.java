@@ -2,8 +2,8 @@ package com.sollalin.awatch.permissions.bean.categoryList;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node of a category tree whose child list holds nested nodes of the same type. id starts at -1 to
@@ -13,7 +13,7 @@ public final class PermissionCategoryChildItem {
 
 	private java.lang.String color = "";
 
-	private List<PermissionCategoryChildItem> child = CollectionUtils.emptyList();
+	private List<PermissionCategoryChildItem> child = CollectionsKt.emptyList();
 
 	private int id = -1;
 

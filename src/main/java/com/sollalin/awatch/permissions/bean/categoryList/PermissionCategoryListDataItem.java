@@ -2,8 +2,8 @@ package com.sollalin.awatch.permissions.bean.categoryList;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tree node with view state. level, parentId and mSearchLevel start at -1 until set, while
@@ -11,7 +11,7 @@ import unnamed.Intrinsics;
  */
 public final class PermissionCategoryListDataItem {
 
-	private List<PermissionCategoryListDataItem> child = CollectionUtils.emptyList();
+	private List<PermissionCategoryListDataItem> child = CollectionsKt.emptyList();
 
 	private java.lang.String color = "";
 

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean.categoryList;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one roleId as a String, which is empty until set.

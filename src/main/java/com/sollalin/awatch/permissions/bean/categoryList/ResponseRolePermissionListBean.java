@@ -1,6 +1,6 @@
 package com.sollalin.awatch.permissions.bean.categoryList;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One permission entry. id defaults to 0, unlike the -1 used by the category items, while name and

@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import unnamed.AIPicAdapter
 import unnamed.AiRecognitionResultsViewModel
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StringUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecognitionResultsBinding>() {
     // 品牌列表，筛选适配器。
@@ -198,7 +198,7 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
 
     override fun bindEvents() {
         super.bindEvents()
-        adapter.setOnItemClickListener { adapter: BaseAdapter<AIPicBean, *>, view: View, position: Int ->
+        adapter.setOnItemClickListener { adapter: BaseQuickAdapter<AIPicBean, *>, view: View, position: Int ->
             val aiPicBean = adapter.getItemOrNull(position)!!
             // The chosen item is sent as an event and this screen closes, so the result goes back
             // through the event.

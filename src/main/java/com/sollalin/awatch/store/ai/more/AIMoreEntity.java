@@ -2,7 +2,7 @@ package com.sollalin.awatch.store.ai.more;
 
 import com.sollalin.awatch.entity.Common;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable item whose count starts at 1 and select starts false. tagName starts empty and its
