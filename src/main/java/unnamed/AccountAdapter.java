@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ import com.sollalin.awatch.mine.account.Zhxhyy;
 /**
  * Binds one account row: a check image from the checked flag and the account name.
  */
-public final class AccountAdapter extends BaseQuickAdapter<Zhxhyy, ViewHolder> {
+public final class AccountAdapter extends BaseQuickAdapter<Zhxhyy, QuickViewHolder> {
     public AccountAdapter() {
         super(null, 1, null);
     }
 
     @Override
-    public void onBindItem(ViewHolder holder, int position, Zhxhyy item) {
+    public void onBindViewHolder(QuickViewHolder holder, int position, Zhxhyy item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // A null item throws here rather than binding a blank row.
         Intrinsics.checkNotNull(item);
@@ -25,9 +26,9 @@ public final class AccountAdapter extends BaseQuickAdapter<Zhxhyy, ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateItemViewHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutIds.accountItem, parent);
+        return new QuickViewHolder(LayoutIds.accountItem, parent);
     }
 }

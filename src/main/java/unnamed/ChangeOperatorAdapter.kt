@@ -22,13 +22,13 @@ class ChangeOperatorAdapter : BaseQuickAdapter<ChangeOperatorResponse, QuickView
         this.notifyItemRangeChanged(0, itemCount)
     }
 
-    override fun w(holder: QuickViewHolder, position: Int, item: ChangeOperatorResponse?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: ChangeOperatorResponse?) {
         item!!.let {
             // Selection is recomputed from roleType on every bind, so setting select alone is
             // overwritten.
             it.select = it.roleType == 1
             holder.e(R.id.iv_select, if (it.select) R.drawable.ic_selected else R.drawable.ic_unselected)
-            val img = holder.a(R.id.iv_logo) as ImageView
+            val img = holder.getView<View>(R.id.iv_logo) as ImageView
             ImageUtil.show(img, it.logo)
             holder.f(R.id.tv_username, it.username)
             holder.f(R.id.tv_role_name, it.roleName)
@@ -39,16 +39,16 @@ class ChangeOperatorAdapter : BaseQuickAdapter<ChangeOperatorResponse, QuickView
             }
             // The bottom view shows only under the last row.
             if (position == s().size - 1) {
-                holder.a(R.id.view_bottom).visibility = View.VISIBLE
+                holder.getView<View>(R.id.view_bottom).visibility = View.VISIBLE
             } else {
-                holder.a(R.id.view_bottom).visibility = View.GONE
+                holder.getView<View>(R.id.view_bottom).visibility = View.GONE
             }
-            val llOperator = holder.a(R.id.ll_operator) as LinearLayout
+            val llOperator = holder.getView<View>(R.id.ll_operator) as LinearLayout
              llOperator.setOnClickListener { }
         }
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_change_operator, parent)
     }
 }

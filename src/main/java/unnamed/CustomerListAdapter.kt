@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.LayoutInflater
@@ -27,18 +28,18 @@ import android.graphics.drawable.Drawable
  * checkbox, otherwise the full card. jumpType picks which toggles and panels appear, and
  * onConfirmClick receives a contact change whenever the user flips a friend switch.
  */
-class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String, var simpleMode: Boolean, val onConfirmClick: (RequestCustomerChangeContact) -> Unit) : BaseQuickAdapter<ResponseCustomerGetCustomerListBean, BaseAdapterViewHolder>() {
+class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String, var simpleMode: Boolean, val onConfirmClick: (RequestCustomerChangeContact) -> Unit) : BaseQuickAdapter<ResponseCustomerGetCustomerListBean, QuickViewHolder>() {
     private var position: Int = 0
-    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BaseAdapterViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         // Every row uses the same layout, so viewType is ignored.
-        return BaseAdapterViewHolder(R.layout.item_global_customer, parent)
+        return QuickViewHolder(R.layout.item_global_customer, parent)
     }
 
     fun setPosition(position: Int) {
         this.position = position
     }
 
-    override fun onBindViewHolder(holder: BaseAdapterViewHolder, position: Int, resultData: ResponseCustomerGetCustomerListBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, resultData: ResponseCustomerGetCustomerListBean?) {
         // A null row throws here, before any view is touched.
         resultData!!
         val ll_opt_complete: LinearLayout = holder.getView(R.id.ll_opt_complete)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.text.StringsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import com.sollalin.awatch.potential.model.GetCustomerStaffListBean;
 /**
  * Adapter showing a staff member's avatar, name, role and masked phone number.
  */
-public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaffListBean, ViewHolder> {
+public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaffListBean, QuickViewHolder> {
     public CustomerStaffAdapter() {
         super(null, 1, null);
     }
@@ -29,7 +30,7 @@ public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaf
     }
 
     @Override
-    public void onBindItem(ViewHolder holder, final int position, GetCustomerStaffListBean bean) {
+    public void onBindViewHolder(QuickViewHolder holder, final int position, GetCustomerStaffListBean bean) {
         // A null bean fails here instead of binding an empty row.
         Intrinsics.checkNotNull(bean);
         ShapeableImageView shapeableImageView = holder.findView(R.id.iv_avatar);
@@ -43,7 +44,7 @@ public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaf
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new ViewHolder(R.layout.itemStaff, parent);
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new QuickViewHolder(R.layout.itemStaff, parent);
     }
 }

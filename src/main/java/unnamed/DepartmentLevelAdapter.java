@@ -24,12 +24,12 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
     }
 
     @Override
-    public void w(QuickViewHolder viewHolder, int i, DepartmentLevel departmentLevel) {
+    public void onBindViewHolder(QuickViewHolder viewHolder, int i, DepartmentLevel departmentLevel) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        TextView textView = (TextView) viewHolder.a(R.id.tv_name);
-        TextView textView2 = (TextView) viewHolder.a(R.id.tv_total);
-        View dividerView = viewHolder.a(R.id.divider);
-        View colorView = viewHolder.a(R.id.iv_color);
+        TextView textView = (TextView) viewHolder.getView(R.id.tv_name);
+        TextView textView2 = (TextView) viewHolder.getView(R.id.tv_total);
+        View dividerView = viewHolder.getView(R.id.divider);
+        View colorView = viewHolder.getView(R.id.iv_color);
         Intrinsics.checkNotNull(departmentLevel);
         textView.setText(departmentLevel.getName());
         StringBuilder sb = new StringBuilder();
@@ -44,7 +44,7 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
     }
 
     @Override
-    public QuickViewHolder y(Context context, ViewGroup parent, int i) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new QuickViewHolder(R.layout.item_staff_organizational, parent);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import com.sollalin.awatch.potential.model.ResponseGetCustomerFollowListBean;
 /**
  * Binds customer follow entries; jumpType decides whether the staff section appears.
  */
-public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustomerFollowListBean, ViewHolder> {
+public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustomerFollowListBean, QuickViewHolder> {
    public AppCompatActivity activity;
    public String jumpType;
 
@@ -33,14 +34,14 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
    }
 
    @Override
-   public ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int i) {
+   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
-      return new ViewHolder(LayoutIds.itemCustomerFollow, viewGroup);
+      return new QuickViewHolder(LayoutIds.itemCustomerFollow, viewGroup);
    }
 
    @Override
-   public void bindItem(ViewHolder viewHolder, int i, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
+   public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Intrinsics.checkNotNull(responseGetCustomerFollowListBean);
       LinearLayout linearLayout = (LinearLayout)viewHolder.getView(ResourceIds2.staffLayout);

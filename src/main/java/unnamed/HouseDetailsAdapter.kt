@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.chad.library.adapter4.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Context
@@ -49,10 +50,10 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
     private val headerView: View? = headerView
 
     // ViewHolder for header view
-    inner class HeaderViewHolder(itemView: View) : ViewHolder(itemView)
+    inner class HeaderViewHolder(itemView: View) : QuickViewHolder(itemView)
 
     // ViewHolder for regular items
-    inner class ItemViewHolder(itemView: View) : ViewHolder(itemView) {
+    inner class ItemViewHolder(itemView: View) : QuickViewHolder(itemView) {
 
         @SuppressLint("SetTextI18n")
         fun bindDetails(
@@ -243,7 +244,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         // 实现抽象方法
     }
 
-    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return if (viewType == VIEW_TYPE_HEADER) {
             // Position 0 always yields the header type, so headerView must be non-null whenever
             // the list is non-empty.
@@ -254,7 +255,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         }
     }
 
-    override fun bindHolder(holder: ViewHolder, i: Int, `t`: HouseDetailsBean?) {
+    override fun bindHolder(holder: QuickViewHolder, i: Int, `t`: HouseDetailsBean?) {
         if (holder is HeaderViewHolder) {
             // 头部视图不需要绑定数据
             return
@@ -289,7 +290,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         return items.size
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, `data`: HouseDetailsBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, `data`: HouseDetailsBean?) {
         bindHolder(holder, position, data)
 
     }

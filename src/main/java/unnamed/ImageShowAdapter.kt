@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.graphics.Canvas
@@ -19,7 +20,7 @@ class ImageShowAdapter(
     private val categoryId: Int,
     private val subCategoryId: Int,
 ) :
-    BaseQuickAdapter<Any, ViewHolder>() {
+    BaseQuickAdapter<Any, QuickViewHolder>() {
     // 创建一个 ItemTouchHelper
     val touchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
         override fun isLongPressDragEnabled(): Boolean {
@@ -125,7 +126,7 @@ class ImageShowAdapter(
         return offset
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Any?) {
         with(holder) {
             itemView.apply {
                 // Undo any drag scale or alpha left on a recycled holder.
@@ -175,8 +176,8 @@ class ImageShowAdapter(
 
     override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int
-    ): ViewHolder {
-        return ViewHolder(LayoutIds.itemImageShow, parent)
+    ): QuickViewHolder {
+        return QuickViewHolder(LayoutIds.itemImageShow, parent)
     }
 
     // 交换数据项

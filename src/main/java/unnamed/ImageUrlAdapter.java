@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import com.bumptech.glide.Glide;
 /**
  * Each item is an image source string passed to Glide unchanged.
  */
-public final class ImageUrlAdapter extends BaseQuickAdapter<String, ViewHolder> {
+public final class ImageUrlAdapter extends BaseQuickAdapter<String, QuickViewHolder> {
 
     public ImageUrlAdapter() {
         // items left to the base class's default
@@ -19,7 +20,7 @@ public final class ImageUrlAdapter extends BaseQuickAdapter<String, ViewHolder> 
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position, String bean) {
+    public void onBindViewHolder(QuickViewHolder holder, int position, String bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ImageView pvImage = (ImageView) holder.getView(ResourceIds2.image);
         // The placeholder is shown until the load finishes.
@@ -27,9 +28,9 @@ public final class ImageUrlAdapter extends BaseQuickAdapter<String, ViewHolder> 
     }
 
     @Override
-    public ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutIds.imageItem,parent);
+        return new QuickViewHolder(LayoutIds.imageItem,parent);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
      * The passed item only decides whether binding happens. The item actually bound is read again
      * from getData() at position i, so both must refer to the same position.
      */
-    public void bindHolder(ViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
+    public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof HeaderHolder) {
             return;
@@ -56,7 +57,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public ViewHolder createHolder(Context context, ViewGroup viewGroup, int i) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
@@ -104,8 +105,8 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
 
     // Forwards the untyped base-class callback to the typed bind.
     @Override
-    public void bindHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
-        bindHolder((ViewHolder) viewHolder, i, (ResponseMaintenance) obj);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+        onBindViewHolder((QuickViewHolder) viewHolder, i, (ResponseMaintenance) obj);
     }
 
     public static final class Companion {
@@ -117,14 +118,14 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
         }
     }
 
-    public final class HeaderHolder extends ViewHolder {
+    public final class HeaderHolder extends QuickViewHolder {
         public HeaderHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
-    public final class UserRequestHolder extends ViewHolder {
+    public final class UserRequestHolder extends QuickViewHolder {
         public UserRequestHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "itemView");
@@ -277,7 +278,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
         }
     }
 
-    public final class StaffRequestHolder extends ViewHolder {
+    public final class StaffRequestHolder extends QuickViewHolder {
         public StaffRequestHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "itemView");

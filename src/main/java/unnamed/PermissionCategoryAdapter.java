@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.collections.CollectionsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ import java.util.List;
  * Top-level permission categories, each with up to two nested child levels. Checked state is kept
  * in sync between category 21 and same-id leaves in the other categories.
  */
-public final class PermissionCategoryAdapter extends BaseQuickAdapter<PermissionCategoryListDataItem, ViewHolder> {
+public final class PermissionCategoryAdapter extends BaseQuickAdapter<PermissionCategoryListDataItem, QuickViewHolder> {
     public final NestedScrollView nestedScrollView;
     public Context context;
     public final LinearLayoutManager layoutManager;
@@ -42,7 +43,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
      * Centres the matched row in the NestedScrollView, then clears the search flag on every
      * top-level item. This stops later binds from scrolling again.
      */
-    public static final void onBindItem$lambda$15(ViewHolder $holder, PermissionCategoryAdapter this$0, PermissionCategoryListDataItem $dd) {
+    public static final void onBindItem$lambda$15(QuickViewHolder $holder, PermissionCategoryAdapter this$0, PermissionCategoryListDataItem $dd) {
         Intrinsics.checkNotNullParameter($holder, "$holder");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         View itemView = $holder.itemView;
@@ -284,7 +285,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
     }
 
     @Override
-    public void onBindItem(ViewHolder holder, @SuppressLint("RecyclerView") int position, PermissionCategoryListDataItem item) {
+    public void onBindViewHolder(QuickViewHolder holder, @SuppressLint("RecyclerView") int position, PermissionCategoryListDataItem item) {
         Resources resources;
         int colorRes;
 
@@ -374,11 +375,11 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
     }
 
     @Override
-    public ViewHolder onCreateItemViewHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Keeps the context from the most recent view-holder creation.
         this.context = context;
-        return new ViewHolder(LayoutIds.permissionCategoryItem, parent);
+        return new QuickViewHolder(LayoutIds.permissionCategoryItem, parent);
     }
 }

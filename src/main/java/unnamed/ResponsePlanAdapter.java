@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Adapter for editable plan rows, where each row's end value becomes the next row's start value.
  */
-public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean, ViewHolder> {
+public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean, QuickViewHolder> {
     public final RecyclerView recyclerView;
     public final Function1<Integer, Unit> callback;
 
@@ -52,7 +53,7 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
      * swapped on every bind.
      */
     @Override
-    public void onBindItem(ViewHolder holder, @SuppressLint("RecyclerView") final int position, final ResponsePlanBean bean) {
+    public void onBindViewHolder(QuickViewHolder holder, @SuppressLint("RecyclerView") final int position, final ResponsePlanBean bean) {
         if (bean == null) {
             return;
         }
@@ -98,8 +99,8 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new ViewHolder(R.layout.item_response_plan, parent);
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new QuickViewHolder(R.layout.item_response_plan, parent);
     }
 
     /**
@@ -109,8 +110,8 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
     public final void removeAllTextWatchers() {
         for (int position = 0; position < getItems().size(); position++) {
             RecyclerView.ViewHolder found = recyclerView.findViewHolderForAdapterPosition(position);
-            if (!(found instanceof ViewHolder)) continue;
-            ViewHolder holder = (ViewHolder) found;
+            if (!(found instanceof QuickViewHolder)) continue;
+            QuickViewHolder holder = (QuickViewHolder) found;
 
             EditText etEnd = holder.findView(R.id.et_end);
             Object oldWatcher = etEnd.getTag();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.collections.CollectionsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
@@ -46,7 +47,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
     }
 
     @Override
-    public ViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         // The checks run in this order, the same order as getItemType. If primaryType is
         // reassigned to equal another type, the earlier branch wins.
         if (viewType == primaryType) {
@@ -82,7 +83,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
     }
 
     @Override
-    public void bindItem(ViewHolder holder, int position, ResponseExhibitBidGetShopBidList data) {
+    public void onBindViewHolder(QuickViewHolder holder, int position, ResponseExhibitBidGetShopBidList data) {
         // A null item fails here with a NullPointerException before any view is touched.
         Objects.requireNonNull(data);
         // The holder classes are distinct final types, so at most one of these branches runs.
@@ -108,65 +109,65 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         }
     }
 
-    public final class PrimaryBidHolder extends ViewHolder {
+    public final class PrimaryBidHolder extends QuickViewHolder {
         public PrimaryBidHolder(View itemView) {
             super(itemView);
         }
 
-        public final void bindData(ResponseExhibitBidGetShopBidList data, final ViewHolder holder) {
+        public final void bindData(ResponseExhibitBidGetShopBidList data, final QuickViewHolder holder) {
             bindShopDetails(holder, data);
         }
 
     }
 
-    public final class SecondaryBidHolder extends ViewHolder {
+    public final class SecondaryBidHolder extends QuickViewHolder {
 
         public SecondaryBidHolder(View itemView) {
             super(itemView);
         }
 
-        public final void bindData(ResponseExhibitBidGetShopBidList data, final ViewHolder holder) {
+        public final void bindData(ResponseExhibitBidGetShopBidList data, final QuickViewHolder holder) {
             bindShopDetails(holder, data);
         }
 
     }
 
-    public final class ThirdBidHolder extends ViewHolder {
+    public final class ThirdBidHolder extends QuickViewHolder {
 
         public ThirdBidHolder(View itemView) {
             super(itemView);
         }
 
-        public final void bindData(ResponseExhibitBidGetShopBidList data, final ViewHolder holder) {
+        public final void bindData(ResponseExhibitBidGetShopBidList data, final QuickViewHolder holder) {
             bindShopDetails(holder, data);
         }
     }
 
-    public final class ExtraBidHolder extends ViewHolder {
+    public final class ExtraBidHolder extends QuickViewHolder {
 
         public ExtraBidHolder(View itemView) {
             super(itemView);
         }
 
-        public final void bindData(ResponseExhibitBidGetShopBidList data, final ViewHolder holder) {
+        public final void bindData(ResponseExhibitBidGetShopBidList data, final QuickViewHolder holder) {
             bindShopDetails(holder, data);
         }
 
     }
 
-    public final class DefaultBidHolder extends ViewHolder {
+    public final class DefaultBidHolder extends QuickViewHolder {
 
         public DefaultBidHolder(View itemView) {
             super(itemView);
         }
 
 
-        public final void bindData(ResponseExhibitBidGetShopBidList data, final ViewHolder holder) {
+        public final void bindData(ResponseExhibitBidGetShopBidList data, final QuickViewHolder holder) {
             bindShopDetails(holder, data);
         }
     }
 
-    public final void bindShopDetails(final ViewHolder holder, ResponseExhibitBidGetShopBidList data) {
+    public final void bindShopDetails(final QuickViewHolder holder, ResponseExhibitBidGetShopBidList data) {
         String[] allStrings = {data.getBrandName(), data.getSeriersName()};
         String productTitle = data.getModelName();
         // Brand and series joined without separator, blank parts skipped

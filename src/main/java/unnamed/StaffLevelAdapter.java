@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ import com.sollalin.awatch.permissions.bean.StaffListLevel;
  * Binds staff rows. Each visibility is set in both branches because rows are recycled and would
  * otherwise keep a previous item's state.
  */
-public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, ViewHolder> {
+public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, QuickViewHolder> {
 
     public StaffLevelAdapter() {
         // items left to the base class's default
@@ -23,7 +24,7 @@ public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, Vi
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position, StaffListLevel bean) {
+    public void onBindViewHolder(QuickViewHolder holder, int position, StaffListLevel bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         TextView tvName = (TextView) holder.getView(ResourceIds2.name);
         TextView tvMobile = (TextView) holder.getView(ResourceIds2.mobile);
@@ -57,9 +58,9 @@ public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, Vi
     }
 
     @Override
-    public ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new   ViewHolder(LayoutIds.staffLevelItem,parent);
+        return new   QuickViewHolder(LayoutIds.staffLevelItem,parent);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.text.StringsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import com.sollalin.awatch.permissions.bean.ResponseStaffListBean;
 
 import java.util.Collection;
 
-public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBean, ViewHolder> {
+public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBean, QuickViewHolder> {
    public final Function1<Integer, Unit> onItemClick;
 
    public StaffListAdapter(Function1<? super Integer, Unit> onItemClick) {
@@ -28,7 +29,7 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
    }
 
    @Override
-   public void onBindViewHolder(ViewHolder holder, final int position, ResponseStaffListBean data) {
+   public void onBindViewHolder(QuickViewHolder holder, final int position, ResponseStaffListBean data) {
       ImageView status = (ImageView)holder.getView(ResIds.selectStatusImage);
       Integer selectStatus = data.isSelectStatus();
       int statusIcon;
@@ -104,8 +105,8 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
    }
 
    @Override
-   public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-      return new ViewHolder(ResLayouts.staffListItem, parent);
+   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+      return new QuickViewHolder(ResLayouts.staffListItem, parent);
    }
 
    /**

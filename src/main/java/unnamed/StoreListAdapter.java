@@ -1,4 +1,5 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +17,13 @@ import com.sollalin.awatch.util.PreferenceUtil;
 /**
  * Lists stores and marks the one matching the saved shop id.
  */
-public final class StoreListAdapter extends BaseQuickAdapter<Store, ViewHolder> {
+public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHolder> {
     public StoreListAdapter() {
         super(null, 1, null);
     }
 
     @Override
-    public void convert(ViewHolder holder, int position, Store item) {
+    public void convert(QuickViewHolder holder, int position, Store item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ImageView imageView = (ImageView) holder.getView(R.id.ivStoreChoice);
         LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llStoreChoice);
@@ -95,10 +96,10 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(R.layout.recycler_item_store, parent);
+        return new QuickViewHolder(R.layout.recycler_item_store, parent);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class PhotoViewerImageActivity extends AppCompatActivity {
         }
         // The list is given to the adapter before setCurrentItem, because ViewPager2 clamps the
         // current item to the adapter's item count.
-        this.adapter.I(photoList);
+        this.adapter.submitList(photoList);
         //获取到传递的索引的位置；
         int position=getIntent().getIntExtra("position",0);
         // false jumps straight to the page without a scroll animation.
@@ -63,7 +63,7 @@ public final class PhotoViewerImageActivity extends AppCompatActivity {
         //更新页码
         this.updatePageNumber(position,photoList.size());
         //监听图片的点击事件，点击后关闭退出
-        this.adapter.g(ResIds.item_photo, (clickedAdapter, v, clickedPosition) -> finish());
+        this.adapter.addOnItemChildClickListener(ResIds.item_photo, (clickedAdapter, v, clickedPosition) -> finish());
 
         //监听滑动
         //监听viewpager page的切换

@@ -126,12 +126,12 @@ class AdditionalCostsDialogFragment(
                 }
 
 
-                mRecyclerViewAddOtherPriceAdapter.I(account.fjcblx)
+                mRecyclerViewAddOtherPriceAdapter.submitList(account.fjcblx)
 
                 // Scrolls only when a matching type was found.
                 selectableItem?.run {
                     binding.recycleRecyclerView.scrollToPosition(
-                        mRecyclerViewAddOtherPriceAdapter.s().indexOf(this)
+                        mRecyclerViewAddOtherPriceAdapter.items.indexOf(this)
                     )
                 }
             }
@@ -154,10 +154,10 @@ class AdditionalCostsDialogFragment(
 
         mRecyclerViewAddOtherPriceAdapter.run {
             g(ResIds.typeItemCheck) { adapter, _, position ->
-                adapter.p(position) as Zhxhyy
+                adapter.getItem(position) as Zhxhyy
                 // Single selection: every item is rewritten so only the tapped position stays
                 // checked, whether the row or its typeItemCheck child was tapped.
-                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                mRecyclerViewAddOtherPriceAdapter.items.forEachIndexed { index, any ->
                     (any as Zhxhyy).checked = index == position
                 }
 
@@ -165,8 +165,8 @@ class AdditionalCostsDialogFragment(
                 mRecyclerViewAddOtherPriceAdapter.notifyDataSetChanged()
             }
             G { adapter, _, position ->
-                adapter.p(position) as Zhxhyy
-                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                adapter.getItem(position) as Zhxhyy
+                mRecyclerViewAddOtherPriceAdapter.items.forEachIndexed { index, any ->
                     (any as Zhxhyy).checked = index == position
                 }
 
@@ -193,7 +193,7 @@ class AdditionalCostsDialogFragment(
         // A view keeps one click listener, so this replaces the plain dismiss set on
         // tvRecycleConfirm in onCreateView.
         binding.tvRecycleConfirm.setOnClickListener {
-            val checkedItem = mRecyclerViewAddOtherPriceAdapter.s()
+            val checkedItem = mRecyclerViewAddOtherPriceAdapter.items
                 .firstOrNull { (it as Zhxhyy).checked } as Zhxhyy?
 
             if (checkedItem == null) {
@@ -217,7 +217,7 @@ class AdditionalCostsDialogFragment(
 
             // 过滤掉 Int 类型的添加占位项，只保留图片地址
             val listPath = ArrayList<String>()
-            mAdditionalCostsAdapter.s().forEach { any ->
+            mAdditionalCostsAdapter.items.forEach { any ->
                 if (any !is Int) {
                     listPath.add(any.toString())
                 }
@@ -268,12 +268,12 @@ class AdditionalCostsDialogFragment(
         lifecycleScope.launch {
             mViewModel.getPageEighthFlow()
                 .collect { list ->
-                    mAdditionalCostsAdapter.I(list)
+                    mAdditionalCostsAdapter.submitList(list)
                 }
         }
 
         mAdditionalCostsAdapter.G { adapter, _, position ->
-            if (adapter.p(position) is Int) {
+            if (adapter.getItem(position) is Int) {
                 showPicker(
                     ke4.c(),
                     null,
@@ -413,7 +413,7 @@ class AdditionalCostsDialogFragment(
                     "附加成本图片",
                     mViewModel.getPageEighthFlag(),
                     "",
-                    mViewModel.getLocalPaths(Lists.newArrayList(mAdditionalCostsAdapter.s())),
+                    mViewModel.getLocalPaths(Lists.newArrayList(mAdditionalCostsAdapter.items)),
                 )
             }
         }

@@ -124,14 +124,14 @@ class ConfirmPaymentOperationDialogFragment(
                     "结款凭证",
                     mGoodsEnteringViewModel.codeThird,
                     "",
-                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.s()))
+                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items))
                 )
             }
         }
 
     private fun onRemarkItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only Int items open the picker; clicks on image items are ignored here.
-        if (adapter.p(position) is Int) {
+        if (adapter.getItem(position) is Int) {
             startPicker(
                 ke4.c(),
                 null,
@@ -155,7 +155,7 @@ class ConfirmPaymentOperationDialogFragment(
             result.settleRemark = binding.remarks.text.toString()
             // Int entries are skipped, so only image entries become settleImages, as strings.
             result.settleImages = mutableListOf<String>().apply {
-                mRemarkAdapter.s().forEach {
+                mRemarkAdapter.items.forEach {
                     if (it !is Int) {
                         this.add(it.toString())
                     }
@@ -216,7 +216,7 @@ class ConfirmPaymentOperationDialogFragment(
             adapter = mRemarkAdapter
         }
         // 图片列表更新时刷新适配器
-        lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.I(it) } }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.submitList(it) } }
         mRemarkAdapter.G { adapter, view, i ->
             this.onRemarkItemClick(adapter, view, i)
         }

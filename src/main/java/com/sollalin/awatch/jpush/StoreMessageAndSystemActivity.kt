@@ -53,11 +53,11 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         mMessageItemFileAdapter = MessageItemAdapter()
         binding.rvMessageRecyclerView.adapter = mMessageItemFileAdapter
         adapter.G { _, _, position ->
-            for (item in adapter.s()) {
+            for (item in adapter.items) {
                 item.select = false
             }
-            messageType = adapter.s()[position].code!!
-            adapter.s()[position].select = true
+            messageType = adapter.items[position].code!!
+            adapter.items[position].select = true
             adapter.notifyDataSetChanged()
             // 滚动到某个位置
             scrollToCenter(binding.rvStoreMessageRecyclerView, position)
@@ -65,7 +65,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         }
 
         mMessageItemFileAdapter.G { _, _, position ->
-            val item = mMessageItemFileAdapter.s()[position]
+            val item = mMessageItemFileAdapter.items[position]
             val id = item.id
             //消息已读
             val bean = UpdateReadStatusBean()
@@ -88,7 +88,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             viewModel.readStatusFlow.collect {
 
                 // 标记为已读
-                for (item in mMessageItemFileAdapter.s()) {
+                for (item in mMessageItemFileAdapter.items) {
                     // Only the first item with the matching id is marked read; items without an id
                     // are skipped.
                     if (item.id != null && item.id == it.id) {
@@ -133,11 +133,11 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             requestMessages()
         }
         binding.llFilter.setOnClickListener {
-            val data = adapter.s()
+            val data = adapter.items
             val listener = object : OnTabSelectListener {
                 override fun onTabSelected(position: Int) {
                     adapter.notifyDataSetChanged()
-                    messageType = adapter.s()[position].code!!
+                    messageType = adapter.items[position].code!!
                     binding.refresh.p()
                     // 滚动到某个位置
                     scrollToCenter(binding.rvStoreMessageRecyclerView, position)
@@ -167,9 +167,9 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                 // Page 1 replaces the list and any later page is added after it, so
                 // pull-to-refresh and load-more share one result flow.
                 if (currPage == 1) {
-                    mMessageItemFileAdapter.I(it.list)
+                    mMessageItemFileAdapter.submitList(it.list)
                 } else {
-                    mMessageItemFileAdapter.f(it.list!!)
+                    mMessageItemFileAdapter.addAll(it.list!!)
                 }
                 finishLoading(true, currPage >= totalPage)
             }
@@ -207,7 +207,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                         data.add(bean)
                     }
                 }
-                adapter.I(data)
+                adapter.submitList(data)
                 binding.refresh.p()
             }
         }

@@ -57,7 +57,7 @@ class DepartmentOrganizationFirstLevelActivity :
 
         // 配置点击事件
         adapter.G { _, _, position ->
-            val department = adapter.p(position) as DepartmentLevel
+            val department = adapter.getItem(position) as DepartmentLevel
             val intent = Intent(activity, DepartmentOrganizationSecondLevelActivity::class.java)
             // Assumes id and name are non-null. A null value throws here.
             intent.putExtra("parentId", department.id!!.toString())
@@ -150,7 +150,7 @@ class DepartmentOrganizationFirstLevelActivity :
         private fun onDepartmentLoaded(departmentOuter: DepartmentOuter?) {
             // Runs on every emission, including null, so the refresh indicator always stops.
             binding.refresh.u()
-            adapter.I(departmentOuter?.child)
+            adapter.submitList(departmentOuter?.child)
         }
     }
 }

@@ -283,14 +283,14 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 }
             }
             binding.list.adapter = adapter
-            adapter.g(R.id.checkbox) { adapter_, view, position ->
-                val item = adapter.p(position) as ResponseCustomerGetCustomerListBean
+            adapter.addOnItemChildClickListener(R.id.checkbox) { adapter_, view, position ->
+                val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
                 // isChecked has to be read before the loop below clears every item, or the toggle
                 // would always end up checked. This gives single selection: tapping an already
                 // checked row leaves no row checked.
                 val isChecked = item.itemChecked
 
-                adapter.s().forEach { studentItem ->
+                adapter.items.forEach { studentItem ->
                     (studentItem as ResponseCustomerGetCustomerListBean).itemChecked = false
                 }
 
@@ -299,14 +299,14 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
             }
             adapter.G { adapter, view, position ->
-                val item = adapter.p(position) as ResponseCustomerGetCustomerListBean
+                val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
                 // In openOrder mode a row tap only moves the single selection, using the same rule
                 // as the checkbox. Otherwise it opens the detail screen.
                 if(openOrderMode){
 
                     val isChecked = item.itemChecked
 
-                    adapter.s().forEach { studentItem ->
+                    adapter.items.forEach { studentItem ->
                         (studentItem as ResponseCustomerGetCustomerListBean).itemChecked = false
                     }
 
@@ -316,9 +316,9 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 }else{
 
                     val intent = Intent(activity, CustomerDetailsActivity::class.java)
-                    intent.putExtra("customerId", (adapter.s()[position] as ResponseCustomerGetCustomerListBean).id)
+                    intent.putExtra("customerId", (adapter.items[position] as ResponseCustomerGetCustomerListBean).id)
                     intent.putExtra("jumpType", jumpType)
-                    intent.putExtra("isFollow", (adapter.s()[position] as ResponseCustomerGetCustomerListBean).isFollow)
+                    intent.putExtra("isFollow", (adapter.items[position] as ResponseCustomerGetCustomerListBean).isFollow)
 
                     startActivity(intent)
                 }
@@ -357,18 +357,18 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
         // Multi-select toggle, independent of the single-select checkbox handler. Only the tapped
         // row is redrawn, then the label shows the total checked count.
-        adapter.g(R.id.right_layout) { adapter_, view, position ->
+        adapter.addOnItemChildClickListener(R.id.right_layout) { adapter_, view, position ->
 
             val data: ArrayList<Int> = arrayListOf()
 
-            val item = adapter.p(position) as ResponseCustomerGetCustomerListBean
+            val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
             item.itemChecked = !item.itemChecked
             // 刷新数据
             this.adapter.notifyItemChanged(position)
 
             var checkedItem = 0
 
-            adapter.s().forEach { item1 ->
+            adapter.items.forEach { item1 ->
                 if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                     data.add(item1.id!!)
                     checkedItem++
@@ -391,7 +391,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android_checked)
 
-                adapter.s().forEach { item ->
+                adapter.items.forEach { item ->
                     (item as ResponseCustomerGetCustomerListBean).itemChecked = true
                 }
                 adapter.notifyDataSetChanged()
@@ -399,12 +399,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 mViewModel.getAllChecked().value = false
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android)
 
-                adapter.s().forEach { item ->
+                adapter.items.forEach { item ->
                     (item as ResponseCustomerGetCustomerListBean).itemChecked = false
                 }
                 adapter.notifyDataSetChanged()
             }
-            adapter.s().forEach { item ->
+            adapter.items.forEach { item ->
                 if((item as ResponseCustomerGetCustomerListBean).itemChecked){
                     checkedItem++
 
@@ -414,7 +414,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         }
 
-        adapter.g(R.id.error_message) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.error_message) { adapter, view, position ->
 
             SuperDialog.newInstance(supportFragmentManager, R.layout.dialog_style_input).apply {
                 setInputEnabled(false).hideVerificationButton()
@@ -423,7 +423,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     .setTitle("客户信息错误")
                     .setConfirmText("去修改")
                     .setConfirmListener {
-                        val item = adapter.p(position) as ResponseCustomerGetCustomerListBean
+                        val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
 
                         val intent = Intent(this@MyClientsActivity.activity, EnterPotentialCustomersActivity::class.java)
                         intent.putExtra("customerId", item.id)
@@ -433,16 +433,16 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     }
             }.show()
         }
-        adapter.g(R.id.edit_customer) { adapter, view, position ->
-            val item = adapter.p(position) as ResponseCustomerGetCustomerListBean
+        adapter.addOnItemChildClickListener(R.id.edit_customer) { adapter, view, position ->
+            val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
             val intent = Intent(activity, EnterPotentialCustomersActivity::class.java)
             intent.putExtra("customerId", item.id)
             intent.putExtra("isEdit", true)
             startActivity(intent)
         }
 
-        adapter.g(R.id.follow_up_status) { adapter, view, position ->
-            val item = adapter.s()[position] as ResponseCustomerGetCustomerListBean
+        adapter.addOnItemChildClickListener(R.id.follow_up_status) { adapter, view, position ->
+            val item = adapter.items[position] as ResponseCustomerGetCustomerListBean
             // Rows with customerStatus 4, the status the llFollowedUpCancel tab filters on, do not
             // open the status dialog.
             if (item.customerStatus != null && item.customerStatus == 4) {
@@ -461,14 +461,14 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         // userName falls back from the name to the mobile number to a fixed label. This keeps it
         // non-null for the !! in showThrowToHighSeasDialog.
-        adapter.g(R.id.batch_throw_to_public_pool) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.batch_throw_to_public_pool) { adapter, view, position ->
             val requestBean = MoveCustomerPublicBean()
-            requestBean.id = (adapter.s()[position] as ResponseCustomerGetCustomerListBean).id
-            if(!(adapter.s()[position] as ResponseCustomerGetCustomerListBean).userName.isNullOrEmpty()){
-                requestBean.userName = (adapter.s()[position] as ResponseCustomerGetCustomerListBean).userName
+            requestBean.id = (adapter.items[position] as ResponseCustomerGetCustomerListBean).id
+            if(!(adapter.items[position] as ResponseCustomerGetCustomerListBean).userName.isNullOrEmpty()){
+                requestBean.userName = (adapter.items[position] as ResponseCustomerGetCustomerListBean).userName
             }else{
-                if(!(adapter.s()[position] as ResponseCustomerGetCustomerListBean).mobile.isNullOrEmpty()){
-                    requestBean.userName = (adapter.s()[position] as ResponseCustomerGetCustomerListBean).mobile
+                if(!(adapter.items[position] as ResponseCustomerGetCustomerListBean).mobile.isNullOrEmpty()){
+                    requestBean.userName = (adapter.items[position] as ResponseCustomerGetCustomerListBean).mobile
                 }else{
                     requestBean.userName =  "客户"
                 }
@@ -490,7 +490,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             // request.
             if (PreferenceUtil.userAdmin == 1) {
                 val data: ArrayList<Int> = arrayListOf()
-                adapter.s().forEach { item1 ->
+                adapter.items.forEach { item1 ->
                     if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                         data.add(item1.id!!)
                     }
@@ -516,7 +516,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             }else{
 
                 var checkedItem = 0
-                adapter.s().forEach { item ->
+                adapter.items.forEach { item ->
                     if((item as ResponseCustomerGetCustomerListBean).itemChecked){
                         checkedItem++
 
@@ -528,7 +528,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 }
 
                 var selfInA = 0
-                adapter.s().forEach { item1 ->
+                adapter.items.forEach { item1 ->
                     if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                         if(item1.isSelf == 0){
                             selfInA++
@@ -546,7 +546,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     }.show()
                 }else{
                     val data: ArrayList<Int> = arrayListOf()
-                    adapter.s().forEach { item1 ->
+                    adapter.items.forEach { item1 ->
                         if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                             data.add(item1.id!!)
                         }
@@ -572,7 +572,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         binding.tvTiaoXuan.setOnClickListener {
             var checkedItem = 0
 
-            adapter.s().forEach { item1 ->
+            adapter.items.forEach { item1 ->
                 if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                     checkedItem++
                 }
@@ -596,7 +596,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                         // reflect the selection at that moment.
                         val data: ArrayList<Int> = arrayListOf()
 
-                        adapter.s().forEach { item1 ->
+                        adapter.items.forEach { item1 ->
                             if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
                                 data.add(item1.id!!)
                             }
@@ -609,7 +609,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             }.show()
         }
 
-        adapter.g(R.id.temp_status) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.temp_status) { adapter, view, position ->
 
             SuperDialog.newInstance(supportFragmentManager, R.layout.dialog_style_input_cancel_confirm).apply {
                 setInputEnabled(false).hideVerificationButton()
@@ -624,7 +624,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                         val requestSelectCustomerBean = SelectCustomerBean()
                         val ids: ArrayList<Int> = arrayListOf()
-                        ids.add((adapter.s()[position] as ResponseCustomerGetCustomerListBean).id!!)
+                        ids.add((adapter.items[position] as ResponseCustomerGetCustomerListBean).id!!)
                         requestSelectCustomerBean.ids = ids
                         mViewModel.selectCustomer(requestSelectCustomerBean)
 
@@ -633,12 +633,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         }
 
-        adapter.g(R.id.contact_follow_up) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.contact_follow_up) { adapter, view, position ->
 
-            WriteFollowUpDialogFragment(adapter.s()[position] as ResponseCustomerGetCustomerListBean).show(supportFragmentManager,"WriteFollowUpDialogFragment")
+            WriteFollowUpDialogFragment(adapter.items[position] as ResponseCustomerGetCustomerListBean).show(supportFragmentManager,"WriteFollowUpDialogFragment")
         }
 
-        adapter.g(R.id.transfer) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.transfer) { adapter, view, position ->
             var potentialDistributePersonalDialogFragment = PotentialDistributePersonalDialogFragment(
                 "转移-选择人员",
                 false,
@@ -874,7 +874,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
             var noCheck = false
 
-            for (item in adapter.s()) {
+            for (item in adapter.items) {
                 if((item as ResponseCustomerGetCustomerListBean).itemChecked){
                     noCheck = true
 

@@ -92,7 +92,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 selectedFiles!!, requireActivity(),
                 "举报图片", viewModel.pageTenthChannelId, "", viewModel.filterNonIntegers(
                     Lists.newArrayList(
-                        mAdditionalCostsAdapter.s()
+                        mAdditionalCostsAdapter.items
                     )
                 )
             )
@@ -132,7 +132,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     private fun onAdditionalCostClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = adapter.p(position)
+        val item = adapter.getItem(position)
         // Only Int entries open the picker. The same Int entries are dropped from the image paths
         // collected in onConfirmClick.
         if (item !is Int) return
@@ -150,7 +150,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * null code becomes "", which hides the reason input.
      */
     private fun onSalespersonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val itemAdapter = mSalespersonPersonnelAdapter.s()
+        val itemAdapter = mSalespersonPersonnelAdapter.items
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
         }
@@ -165,7 +165,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * same.
      */
     private fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val itemAdapter = mSalespersonPersonnelAdapter.s()
+        val itemAdapter = mSalespersonPersonnelAdapter.items
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
         }
@@ -185,7 +185,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
     private fun onConfirmClick(view: View?) {
         // 获取当前选中的举报类型
-        val selectedType = mSalespersonPersonnelAdapter.s().firstOrNull {
+        val selectedType = mSalespersonPersonnelAdapter.items.firstOrNull {
             (it as Zhxhyy).getChecked()
         }?.let {
             val item = it as Zhxhyy
@@ -214,7 +214,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
         // 收集有效图片路径
         val imgs = mutableListOf<String>().apply {
-            mAdditionalCostsAdapter.s().filterNot { it is Int }.forEach { add(it.toString()) }
+            mAdditionalCostsAdapter.items.filterNot { it is Int }.forEach { add(it.toString()) }
         }
 
         // 构建请求数据
@@ -351,7 +351,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             viewModel.accountUpdateFlow.collect(SalespersonUpdater(this@ReportDialogFragment))
         }
 
-        mSalespersonPersonnelAdapter.g(R.id.ck_additional_cost) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(R.id.ck_additional_cost) { adapter, view, position ->
             onSalespersonClick(
                 adapter,
                 view,
@@ -416,14 +416,14 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private class ImageListUpdater(private val fragment: ReportDialogFragment) :
         FlowCollector<List<Any>> {
         override suspend fun emit(value: List<Any>) {
-            fragment.mAdditionalCostsAdapter.I(value)
+            fragment.mAdditionalCostsAdapter.submitList(value)
         }
     }
 
     private class SalespersonUpdater(private val fragment: ReportDialogFragment) :
         FlowCollector<DeregisterAccount> {
         override suspend fun emit(value: DeregisterAccount) {
-            fragment.mSalespersonPersonnelAdapter.I(value.getXszhspjblx())
+            fragment.mSalespersonPersonnelAdapter.submitList(value.getXszhspjblx())
         }
     }
 

@@ -64,7 +64,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
                 val selectList = qd3.f(result.data)
-                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.s())))
+                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
             }
         }
     }
@@ -113,13 +113,13 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         binding!!.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.getPageEighthFlow().collect {
-                mRemarkAdapter.I(it)
+                mRemarkAdapter.submitList(it)
             }
         }
 
         mRemarkAdapter.G { adapter, _, position ->
             // The Int item is the "add picture" placeholder
-            if (adapter.p(position) is Int) {
+            if (adapter.getItem(position) is Int) {
                 openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().e()!!))
             }
         }
@@ -190,7 +190,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         // Int items are "add picture" placeholders and are skipped, so certificateImages holds
         // only picked entries and may be empty.
         val stringList = ArrayList<String>()
-        mRemarkAdapter.s().forEach {
+        mRemarkAdapter.items.forEach {
             if (it !is Int) {
                 stringList.add(it.toString())
             }

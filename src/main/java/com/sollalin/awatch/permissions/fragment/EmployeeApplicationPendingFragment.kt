@@ -125,13 +125,13 @@ class EmployeeApplicationPendingFragment :
 
     private fun onRefuseClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         showRefuseDialog(item)
     }
 
     private fun onEditClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
         // Agreeing opens the add screen as a new entry for this applicant, not as an edit. A null
         // staffId or type is sent as an empty string. AgreeInfoCallback sends the same extras.
@@ -146,7 +146,7 @@ class EmployeeApplicationPendingFragment :
 
     private fun onPersonalInfoClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 
         // Item clicks open the details dialog only for type 2. A null type or any other type does
         // nothing.
@@ -185,7 +185,7 @@ class EmployeeApplicationPendingFragment :
                     if (act != null && style == 2) {
                         act.updatePendingCount(it.size)
                     }
-                    adapter.I(it)
+                    adapter.submitList(it)
                     binding.refresh.w(1, true, true)
                 }
         }
@@ -217,14 +217,14 @@ class EmployeeApplicationPendingFragment :
         binding.list.layoutManager = LinearLayoutManager(baseActivity(), RecyclerView.VERTICAL, false)
         adapter = StaffApplyAdapter()
         binding.list.adapter = adapter
-        adapter.g(ViewIds.refuseButton) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ViewIds.refuseButton) { adapter, view, position ->
             onRefuseClick(
                 adapter,
                 view,
                 position
             )
         }
-        adapter.g(ViewIds.agreeButton) { adapter, view, position -> onEditClick(adapter, view, position) }
+        adapter.addOnItemChildClickListener(ViewIds.agreeButton) { adapter, view, position -> onEditClick(adapter, view, position) }
         adapter.G { adapter, view, position ->
             onPersonalInfoClick(
                 adapter,

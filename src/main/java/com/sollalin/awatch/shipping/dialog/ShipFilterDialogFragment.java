@@ -113,7 +113,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     requireBinding().recyclerTime.setLayoutManager(layoutManager);
     RecyclerView recyclerView = requireBinding().recyclerTime;
     recyclerView.setAdapter(this.mRecycleTimeAdapter);
-    this.mRecycleTimeAdapter.G((adapter, view, position) -> onTimeItemClick(this, adapter, view, position));
+    this.mRecycleTimeAdapter.setOnItemClickListener((adapter, view, position) -> onTimeItemClick(this, adapter, view, position));
     requireBinding().etStartTime.setOnClickListener(view -> onStartTimeClick(this, view));
     requireBinding().etEndTime.setOnClickListener(view -> onEndTimeClick(this, view));
     List<Zhxhyy> list = new ArrayList<>();
@@ -170,7 +170,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     } 
     // The list goes to the adapter only after the checked flags are set, so the first draw already
     // shows the preselection.
-    this.mRecycleTimeAdapter.I(list);
+    this.mRecycleTimeAdapter.submitList(list);
   }
   
   public static final void onCloseClick(ShipFilterDialogFragment fragment, View it) {
@@ -178,7 +178,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   }
   
   public static final void onResetClick(ShipFilterDialogFragment fragment, View view1) {
-    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.s();
+    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     for (Zhxhyy it : data) {
       it.setChecked(false);
     } 
@@ -191,7 +191,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
    * label stays "" when no preset is checked; only the first checked item counts.
    */
   public static final void onConfirmClick(ShipFilterDialogFragment fragment, View view) {
-    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.s();
+    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     String label = "";
     for (Zhxhyy it : data) {
       if (it.getChecked()) {
@@ -220,21 +220,21 @@ public final class ShipFilterDialogFragment extends DialogFragment {
    * checks it and fills the dates from its range.
    */
   public static final void onTimeItemClick(ShipFilterDialogFragment fragment, BaseQuickAdapter adapter, View view, int position) {
-    Object item = adapter.p(position);
+    Object item = adapter.getItem(position);
     Objects.requireNonNull(item);
     Objects.requireNonNull(((Zhxhyy) item).getName());
     // Toggle the tapped item and uncheck all others
-    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.s();
+    List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     int index = 0;
     for (Zhxhyy it : data) {
       if (index == position) {
         it.setChecked(!it.getChecked());
       } else {
-        ((Zhxhyy) fragment.mRecycleTimeAdapter.s().get(index)).setChecked(false);
+        ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(index)).setChecked(false);
       } 
       index++;
     } 
-    data = fragment.mRecycleTimeAdapter.s();
+    data = fragment.mRecycleTimeAdapter.getItems();
     boolean hasSelection = false;
     for (Zhxhyy it : data) {
       if (it.getChecked()) {
@@ -246,7 +246,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
       fragment.requireBinding().etStartTime.setText("");
       fragment.requireBinding().etEndTime.setText("");
     } else {
-      String name = ((Zhxhyy) fragment.mRecycleTimeAdapter.s().get(position)).getName();
+      String name = ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(position)).getName();
       Objects.requireNonNull(name);
       String[] arrayOfString = DataUtil.INSTANCE.getDateRange(name);
       // An empty range array leaves the current dates untouched; otherwise [0] is the start and

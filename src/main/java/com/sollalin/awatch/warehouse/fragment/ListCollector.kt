@@ -21,9 +21,9 @@ internal class ListCollector(private val tempWarehouseFragment: TemporaryWarehou
             val header = WareDataBean()
             header.header = true
             data.add(0, header)
-            tempWarehouseFragment.tempAdapter.I(data)
+            tempWarehouseFragment.tempAdapter.submitList(data)
         } else {
-            tempWarehouseFragment.tempAdapter.f(it.list!!)
+            tempWarehouseFragment.tempAdapter.addAll(it.list!!)
         }
     }
 }

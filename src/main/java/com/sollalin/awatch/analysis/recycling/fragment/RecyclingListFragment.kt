@@ -119,10 +119,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
                 val headerBean = RecoverDetailsBean()
                 headerBean.setHeader(true)
                 dates.add(0, headerBean)
-                tempAdapter.I(dates)
+                tempAdapter.submitList(dates)
             } else {
                 val dates: List<RecoverDetailsBean> = value.list!!.list!!
-                tempAdapter.f(dates)
+                tempAdapter.addAll(dates)
             }
             // The last flag is true once currPage reaches totalPage, e.g. page 3 of 3, and also
             // when totalPage is 0.
@@ -168,7 +168,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     private fun onItemClickAction(adapter: BaseQuickAdapter, view: View, position: Int) {
         // Position 0 is the header row
         if (position == 0) return
-        val bean = adapter.p(position) as RecoverDetailsBean
+        val bean = adapter.getItem(position) as RecoverDetailsBean
         val intent = Intent(baseActivity, ProductDetailActivity::class.java)
         intent.putExtra("id", bean.productId.toString())
         intent.putExtra("style", "1")

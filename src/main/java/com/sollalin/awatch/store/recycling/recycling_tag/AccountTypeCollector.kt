@@ -15,25 +15,25 @@ class AccountTypeCollector(
         // A null type or one outside these ten leaves the adapter untouched.
         activity.type?.let { type ->
             when (type) {
-                "spbq" -> activity.adapter.I(value.spbq)
+                "spbq" -> activity.adapter.submitList(value.spbq)
 
-                "hslx" -> activity.adapter.I(value.hslx)
+                "hslx" -> activity.adapter.submitList(value.hslx)
 
-                "fjcblx" -> activity.adapter.I(value.fjcblx)
+                "fjcblx" -> activity.adapter.submitList(value.fjcblx)
 
-                "spwz" -> activity.adapter.I(value.spwz)
+                "spwz" -> activity.adapter.submitList(value.spwz)
 
-                "spcs" -> activity.adapter.I(value.pspcs)
+                "spcs" -> activity.adapter.submitList(value.pspcs)
 
-                "most" -> activity.adapter.I(value.most)
+                "most" -> activity.adapter.submitList(value.most)
 
-                "ddlx" -> activity.adapter.I(value.ddlx)
+                "ddlx" -> activity.adapter.submitList(value.ddlx)
 
-                "ddlyqd" -> activity.adapter.I(value.ddlyqd)
+                "ddlyqd" -> activity.adapter.submitList(value.ddlyqd)
 
-                "shbz" -> activity.adapter.I(value.shbz)
+                "shbz" -> activity.adapter.submitList(value.shbz)
 
-                "dpsf" -> activity.adapter.I(value.dpsf)
+                "dpsf" -> activity.adapter.submitList(value.dpsf)
             }
         }
     }

@@ -91,8 +91,8 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
         }
         // Both id and name must be non-null on the clicked Zhxhyy, or the !! throws before the
         // popup opens.
-        adapter.g(ResIds.itemMore) { listAdapter, view, index ->//编辑/删除
-            val model = listAdapter.p(index) as Zhxhyy
+        adapter.addOnItemChildClickListener(ResIds.itemMore) { listAdapter, view, index ->//编辑/删除
+            val model = listAdapter.getItem(index) as Zhxhyy
             val id = model.id!!
             val name = model.name!!
             showPopup(id, name)
