@@ -52,7 +52,7 @@ open class BaseLogicActivity : BaseCommonActivity() {
      */
     fun dismissLoading() {
         // This does nothing when no dialog was created or it has been collected.
-        loadingDialogRef?.get()?.i()
+        loadingDialogRef?.get()?.dismiss()
     }
 
     /**可重写*/
@@ -181,10 +181,10 @@ open class BaseLogicActivity : BaseCommonActivity() {
 
             // If the dialog is already showing, only its message changes and it is not shown a
             // second time.
-            if (r()?.isShowing == true) {
+            if (getDialog()?.isShowing == true) {
                 return
             }
-            C(supportFragmentManager, "LoadingDialog")
+            show(supportFragmentManager, "LoadingDialog")
         }
     }
 

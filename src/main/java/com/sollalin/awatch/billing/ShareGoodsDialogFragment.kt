@@ -168,7 +168,7 @@ class ShareGoodsDialogFragment(
     internal lateinit var mBottomStoreTimeAdapter: SharePriceTypeAdapter
 
     private fun onCancelClick(view: View) {
-        this.i()
+        this.dismiss()
     }
 
     // 将时间单位转换为毫秒

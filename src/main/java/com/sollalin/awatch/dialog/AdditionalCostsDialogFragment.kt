@@ -94,9 +94,9 @@ class AdditionalCostsDialogFragment(
         binding.run {
             etAddOtherPrice.filters = arrayOf(DecimalInputFilter(2))
 
-            ivRecycleXX.setOnClickListener { i() }
-            tvRecycleCancel.setOnClickListener { i() }
-            tvRecycleConfirm.setOnClickListener { i() }
+            ivRecycleXX.setOnClickListener { dismiss() }
+            tvRecycleCancel.setOnClickListener { dismiss() }
+            tvRecycleConfirm.setOnClickListener { dismiss() }
         }
 
         // initRemarkPic runs first, so initPictures resets the picture state before the edited
@@ -238,7 +238,7 @@ class AdditionalCostsDialogFragment(
             )
 
             // Dismisses only after the callback has received the entry.
-            i()
+            dismiss()
         }
 
         // 初始化数据
@@ -294,7 +294,7 @@ class AdditionalCostsDialogFragment(
         super.onStart()
         // Applied on every start: full width, wrapped height, pinned to the bottom, with a
         // transparent decor so the layout's own background shows.
-        r()?.window?.let { window ->
+        getDialog()?.window?.let { window ->
             val displayMetrics = resources.displayMetrics
             val maxHeight = (displayMetrics.heightPixels * 4) / 5  // 80%的屏幕高度
             window.setLayout(

@@ -87,7 +87,7 @@ class BottomDialogFragment(
     ): View {
         _binding = FragmentBottomDialogBinding.inflate(inflater, container, false)
         // 关闭弹窗
-        binding.ivRecycleXX.setOnClickListener { i() }
+        binding.ivRecycleXX.setOnClickListener { dismiss() }
 
         // All init calls must finish before any handler below can fire, since those handlers read
         // the lateinit adapters these calls create.
@@ -813,7 +813,7 @@ class BottomDialogFragment(
 
     override fun onStart() {
         super.onStart()
-        val dialog = r()
+        val dialog = getDialog()
         // This runs on every start, so size, position and animation are applied each time the
         // dialog becomes visible.
         dialog?.window?.apply {
@@ -1008,7 +1008,7 @@ class BottomDialogFragment(
             }
             dd.lockType = lockType
             callback?.onConfirm(dd)
-            i() // 关闭Fragment
+            dismiss() // 关闭Fragment
         }
     }
 

@@ -141,11 +141,11 @@ class ConfirmPaymentOperationDialogFragment(
     }
 
     private fun onCloseClick(view: View) {
-        i()
+        dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        i()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
@@ -163,7 +163,7 @@ class ConfirmPaymentOperationDialogFragment(
             }
             orderCallback.onSettle(result)
         }
-        i()
+        dismiss()
     }
 
     private fun startPicker(mode: Int, feedAdapter: FeedAdapter?, position: Int) {

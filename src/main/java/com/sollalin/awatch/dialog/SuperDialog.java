@@ -125,7 +125,7 @@ public final class SuperDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         super.initData();
-        z(false);
+        setCancelable(false);
         TextView textView = null;
         View view = null;
         int i = 8;
@@ -332,7 +332,7 @@ public final class SuperDialog extends BaseDialogFragment {
      */
     public static final void onCancelClick(SuperDialog superDialog, View view) {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");
-        superDialog.i();
+        superDialog.dismiss();
         // The countdown is disposed before the caller's listener runs.
         qs0 disposable = superDialog.disposable;
         if (disposable != null) {
@@ -349,7 +349,7 @@ public final class SuperDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");
         // With keepOnConfirm the dialog stays, but the countdown is still disposed below.
         if (superDialog.dismissOnConfirm) {
-            superDialog.i();
+            superDialog.dismiss();
         }
         qs0 disposable = superDialog.disposable;
         if (disposable != null) {
@@ -380,7 +380,7 @@ public final class SuperDialog extends BaseDialogFragment {
      * Shows with the FragmentManager given at construction and returns this for chaining.
      */
     public final SuperDialog show() {
-        C(this.fragmentManager, "SuperDialog");
+        show(this.fragmentManager, "SuperDialog");
         return this;
     }
 

@@ -59,7 +59,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        dialog.i();
+        dialog.dismiss();
         qs0 disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
@@ -79,7 +79,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (dialog.dismissOnConfirm) {
-            dialog.i();
+            dialog.dismiss();
         }
 
         qs0 disposable = dialog.disposable;
@@ -128,7 +128,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         super.initData();
-        this.z(false);
+        this.setCancelable(false);
         TextView titleTextView = this.titleView;
         if (titleTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("titleView");
@@ -268,7 +268,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.A(1, StyleIds.dialogStyle);
+        this.setStyle(1, StyleIds.dialogStyle);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
     public final SuperUnLockOrderDialog show() {
         // Every instance uses the same "SuperDialog" tag.
-        this.C(this.fragmentManager, "SuperDialog");
+        this.show(this.fragmentManager, "SuperDialog");
         return this;
     }
 

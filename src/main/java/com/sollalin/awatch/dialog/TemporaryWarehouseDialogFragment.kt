@@ -81,7 +81,7 @@ class TemporaryWarehouseDialogFragment(
     ): View {
         _binding = TemporaryWarehouseBottomDialogBinding.inflate(inflater, container, false)
         binding.ivRecycleXX.setOnClickListener {
-            i()
+            dismiss()
         }
 
         // initBrandEvents may run before initBrandList creates mBrandAdapter because it only
@@ -591,7 +591,7 @@ class TemporaryWarehouseDialogFragment(
             // The result goes to the callback before the dialog is closed. A null callback still
             // closes it.
             callback?.onConfirm(warehouseProductListRequestBean)
-            i()
+            dismiss()
         }
     }
 
@@ -609,7 +609,7 @@ class TemporaryWarehouseDialogFragment(
 
     override fun onStart() {
         super.onStart()
-        val dialog = r()
+        val dialog = getDialog()
         if (dialog != null) {
             val window = dialog.window
             if (window != null) {

@@ -70,7 +70,7 @@ abstract class BaseLogicFragment : BaseCommonFragment() {
         val dialog = loadingDialog!!.get()!!
         dialog.D(data)
 
-        val oldDialog = dialog.r()
+        val oldDialog = dialog.getDialog()
         if (oldDialog != null && oldDialog.isShowing) return
 
         dialog.C(requireActivity().E(), "LoadingDialog")
@@ -78,6 +78,6 @@ abstract class BaseLogicFragment : BaseCommonFragment() {
     fun getBaseActivity(): BaseLogicActivity = requireActivity() as BaseLogicActivity
 
     fun dismissLoading() {
-        loadingDialog?.get()?.i()
+        loadingDialog?.get()?.dismiss()
     }
 }

@@ -129,7 +129,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             val dialog = NewGeneralQuestionMarkDialogFragment(
                 ResLayouts.questionMarkDialog, headerTip, contentTitle, contentTip
             )
-            dialog.C(supportFragmentManager, "NewGeneralQuestionMarkDialog")
+            dialog.show(supportFragmentManager, "NewGeneralQuestionMarkDialog")
         }
         // A JumpMyPageBean event closes this screen.
         receiveEvent<JumpMyPageBean> {

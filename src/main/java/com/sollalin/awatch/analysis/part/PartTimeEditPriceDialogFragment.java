@@ -57,7 +57,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A(0, DialogResources.DIALOG_THEME);
+        setStyle(0, DialogResources.DIALOG_THEME);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = r();
+        Dialog dialog = getDialog();
         // With no dialog or no window there is nothing to size, so all window styling is skipped.
         if (null == dialog) return;
         Window window = dialog.getWindow();
@@ -99,7 +99,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
 
     public static void onCloseClick(PartTimeEditPriceDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.i();
+        this$0.dismiss();
     }
 
     public static void onConfirmClick(PartTimeEditPriceDialogFragment this$0, View view) {
@@ -113,6 +113,6 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
         }
         // The callback runs before i(), with the raw string, for example "12.50".
         this$0.onAgreedClick.invoke(price);
-        this$0.i();
+        this$0.dismiss();
     }
 }

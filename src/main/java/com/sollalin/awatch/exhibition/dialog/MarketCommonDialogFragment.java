@@ -68,11 +68,11 @@ public final class MarketCommonDialogFragment extends MyBaseDialogFragment {
         // Each button runs its action, if one is set, before the call that follows it.
         getBinding().tvRecycleCancel.setOnClickListener(view -> {
             if (cancelAction != null) cancelAction.invoke();
-            fragment.i();
+            fragment.dismiss();
         });
         getBinding().tvRecycleConfirm.setOnClickListener(view -> {
             if (confirmAction != null) confirmAction.invoke();
-            fragment.i();
+            fragment.dismiss();
         });
         getBinding().tvRecycleTitle.setText(title);
         return getBinding().getRoot();
@@ -81,7 +81,7 @@ public final class MarketCommonDialogFragment extends MyBaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = r();
+        Dialog dialog = getDialog();
         Window window;
         // Nothing is sized when there is no dialog or no window.
         if (dialog != null && (window = dialog.getWindow()) != null) {

@@ -53,7 +53,7 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
         bindViewModel(viewModel);
         MarketWenHaoActionPriceDialogFragment dialogFragment = this;
         getBinding().ivRecycleXX.setOnClickListener(view -> {
-            dialogFragment.i();
+            dialogFragment.dismiss();
         });
         getBinding().llMarket.setOnClickListener(view -> {
             // 仅消费点击事件
@@ -65,7 +65,7 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
     public void onStart() {
         super.onStart();
         Window window;
-        Dialog dialog = r();
+        Dialog dialog = getDialog();
         // Skipped when there is no dialog or no window.
         if (dialog != null && (window = dialog.getWindow()) != null) {
             DisplayMetrics dm = getResources().getDisplayMetrics();

@@ -176,11 +176,11 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     private fun onCloseXClick(view: View?) {
-        i()
+        dismiss()
     }
 
     private fun onCancelClick(view: View?) {
-        i()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View?) {
@@ -430,7 +430,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private class ReloadTrigger(private val fragment: ReportDialogFragment) :
         FlowCollector<Int> {
         override suspend fun emit(value: Int) {
-            fragment.i()
+            fragment.dismiss()
         }
     }
 

@@ -115,14 +115,14 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 0 -> {
                     // Throws NullPointerException if the order has no id.
                     val accept = AcceptingApplyDialogFragment(baseActivity, responseMaintenance.id!!)
-                    accept.C(baseActivity.supportFragmentManager,"AcceptingApplyDialogFragment")
+                    accept.show(baseActivity.supportFragmentManager,"AcceptingApplyDialogFragment")
                 }
 
                 1 -> {
                     val completeServiceDialog = CompleteServiceDialogFragment(
                         CompleteServiceListener(responseMaintenance, this@MaintenanceListFragment)
                     )
-                    completeServiceDialog.C(baseActivity.supportFragmentManager,"CompleteServiceDialogFragment")
+                    completeServiceDialog.show(baseActivity.supportFragmentManager,"CompleteServiceDialogFragment")
                 }
 
                 else -> return@addChildClickListener
@@ -131,7 +131,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         adapter.addChildClickListener(ResIds.orderRemark) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             val addremark = OrderRemarkDialogFragment(baseActivity, responseMaintenance.id!!)
-            addremark.C(baseActivity.supportFragmentManager, "OrderRemarkDialogFragment")
+            addremark.show(baseActivity.supportFragmentManager, "OrderRemarkDialogFragment")
         }
         adapter.addChildClickListener(ResIds.orderCancel) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance

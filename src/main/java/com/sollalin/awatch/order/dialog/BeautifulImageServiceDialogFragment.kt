@@ -231,7 +231,7 @@ class BeautifulImageServiceDialogFragment(
 
         // 设置取消按钮的点击事件
         binding.tvRecycleCancel.setOnClickListener {
-            i()
+            dismiss()
         }
 
         // 确认上传已选图片
@@ -251,7 +251,7 @@ class BeautifulImageServiceDialogFragment(
             }
             model.certificateImages = certificateImages
             listener?.onResult(model)
-            i()
+            dismiss()
         }
 
         // 初始化列表
@@ -275,7 +275,7 @@ class BeautifulImageServiceDialogFragment(
     override fun onStart() {
         super.onStart()
         // If there is no dialog window, the window setup is skipped.
-        val dialogWindow = r()?.window ?: return
+        val dialogWindow = getDialog()?.window ?: return
         val displayMetrics = resources.displayMetrics
         // Example: with a 1080 px wide screen, the width is 945 px and the height wraps its
         // content.

@@ -778,7 +778,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
             requestBean.lock = checkList9
 
             callback?.onFilter(requestBean)
-            i()
+            dismiss()
         }
     }
 
@@ -815,7 +815,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
 
 
         binding.ivRecycleXX.setOnClickListener {
-            i()
+            dismiss()
         }
 
 

@@ -258,7 +258,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
                 // 点击确认时的处理
                 viewModel.deliverDel(type)
                 // The dialog is kept in a field so the confirm listener can reach it after show().
-                dialog?.i()
+                dialog?.dismiss()
             }.show()
     }
 

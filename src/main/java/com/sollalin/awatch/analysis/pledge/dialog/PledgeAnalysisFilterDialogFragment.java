@@ -394,7 +394,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must exist before the setup calls below, since each of them reads it.
         binding = PledgeAnalysisDialogBinding.inflate(inflater, container, false);
-        getBinding().ivRecycleXX.setOnClickListener(v -> i());
+        getBinding().ivRecycleXX.setOnClickListener(v -> dismiss());
 
         //对分类进行列表初始化
         setupCategoryList();
@@ -457,7 +457,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             if (null != callback) {
                 callback.onConfirm(requestBean);
             }
-            i();
+            dismiss();
         });
 
         return getBinding().getRoot();

@@ -157,7 +157,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                             return@setConfirmListener
                         }
                     } else content = ""
-                    dialog!!.i()
+                    dialog!!.dismiss()
                     when (code) {
                         addCode -> {
                             val category = AddCategory()
