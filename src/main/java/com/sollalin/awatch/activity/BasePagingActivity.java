@@ -58,8 +58,8 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
         // The refresh layout exists only after setupViews. getRefreshLayout returns null before
         // this line runs.
         this.setRefreshLayout(this.createRefreshLayout());//创建对象
-        this.getRefreshLayout().H(it->onRefreshListener(this,it));
-        this.getRefreshLayout().G(it->onLoadMoreListener(this,it));
+        this.getRefreshLayout().setOnRefreshListener(it->onRefreshListener(this,it));
+        this.getRefreshLayout().setOnLoadMoreListener(it->onLoadMoreListener(this,it));
     }
     //加载更多数据
     public final void loadMoreData(){

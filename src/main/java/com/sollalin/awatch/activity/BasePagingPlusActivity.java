@@ -56,8 +56,8 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
         super.setupViews();
         // The layout is created here, so getRefreshLayout returns null before setupViews.
         this.setRefreshLayout(this.createRefreshLayout());
-        this.getRefreshLayout().H(it->onRefreshListener(BasePagingPlusActivity.this,it));
-        this.getRefreshLayout().G(it->onLoadMoreListener(BasePagingPlusActivity.this,it));
+        this.getRefreshLayout().setOnRefreshListener(it->onRefreshListener(BasePagingPlusActivity.this,it));
+        this.getRefreshLayout().setOnLoadMoreListener(it->onLoadMoreListener(BasePagingPlusActivity.this,it));
     }
 
     //加载更多数据

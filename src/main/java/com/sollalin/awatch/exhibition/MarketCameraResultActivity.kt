@@ -71,14 +71,14 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // 重置筛选按钮
         binding.tvReset.setOnClickListener {
             resetFilters()
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // 确认按钮
         binding.tvConfirm.setOnClickListener {
             // The price fields are read when the request is built, so a refresh is enough to apply
             // them.
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         binding.ivFilter.setOnClickListener {
             MarketHomeDialogFragment(activity,requestBean, viewModel, object : FilterResultListener {
@@ -93,7 +93,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
                     adapterPeoples = requestBean!!.adapterPeoples ?: mutableListOf()
                     insuranceCards = requestBean!!.insuranceCard ?: mutableListOf()
                     qualities = requestBean!!.quality ?: mutableListOf()
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
             },"Search").show(activity.supportFragmentManager,"BottomDialogFragment")
         }
@@ -121,7 +121,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         loadFilterData()
         // 接收试用VIP成功事件后刷新
         receiveEvent<MarketTryVipSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         adapter = ProductAdapter()
@@ -202,7 +202,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // This refreshes only on the first resume, so coming back from the detail screen keeps the
         // loaded pages. The VIP check still runs on every resume.
         if(firstLoad){
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstLoad = false
         }
         checkExhibitVip()

@@ -107,7 +107,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             // then refreshes the product list, since blocking can change what is listed.
             viewModel.blackFlow.collect {
                 loadShopContact()
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
 
         }
@@ -185,7 +185,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             // null.
             keyword = binding.tvSearchContent.text.toString().trim()
             //重新搜索
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         binding.ivFilter.setOnClickListener {
@@ -198,7 +198,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         binding.tvDefault.setOnClickListener {
             resetFilters()
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
 
             //默认
             binding.tvDefault.setTextColor(ContextCompat.getColor(activity, ColorIds.tabSelected))
@@ -229,7 +229,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             } else {
                 return@setOnClickListener
             }
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -251,7 +251,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             priceStart = if ((requestBean!!.priceStart).isNullOrEmpty()) null else requestBean!!.priceStart
             priceEnd = if ((requestBean!!.priceEnd).isNullOrEmpty()) null else requestBean!!.priceEnd
             //重新搜索
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -260,7 +260,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         // Only the first resume triggers a refresh. Later resumes keep the current list unless
         // needsRefresh is set back to true.
         if (needsRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsRefresh = false
         }
     }

@@ -44,8 +44,8 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
         super.initView();
         // Runs from onViewCreated, so createRefreshLayout can take its view from the binding.
         this.setRefreshLayout(this.createRefreshLayout());
-        getRefreshLayout().H(it -> handleRefresh(this, it));
-        getRefreshLayout().G(it -> handleLoadMore(this, it));
+        getRefreshLayout().setOnRefreshListener(it -> handleRefresh(this, it));
+        getRefreshLayout().setOnLoadMoreListener(it -> handleLoadMore(this, it));
     }
 
     public final void refreshData() {
@@ -124,8 +124,8 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
     }
 
     public final void finishLoading(boolean isRefresh, boolean noMoreData) {
-        this.getRefreshLayout().w(50, isRefresh, Boolean.FALSE);
-        this.getRefreshLayout().s(50, isRefresh, noMoreData);
+        this.getRefreshLayout().finishRefresh(50, isRefresh, Boolean.FALSE);
+        this.getRefreshLayout().finishLoadMore(50, isRefresh, noMoreData);
     }
 
     public final SmartRefreshLayout getRefreshLayout() {

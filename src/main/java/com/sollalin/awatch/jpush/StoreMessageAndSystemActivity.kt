@@ -61,7 +61,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             adapter.notifyDataSetChanged()
             // 滚动到某个位置
             scrollToCenter(binding.rvStoreMessageRecyclerView, position)
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         mMessageItemFileAdapter.G { _, _, position ->
@@ -116,7 +116,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         lifecycleScope.launch {
             viewModel.allReadFlow.collect {
                 // Reload after mark-all-read so every item's read state comes from the server.
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
     }
@@ -138,7 +138,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                 override fun onTabSelected(position: Int) {
                     adapter.notifyDataSetChanged()
                     messageType = adapter.items[position].code!!
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                     // 滚动到某个位置
                     scrollToCenter(binding.rvStoreMessageRecyclerView, position)
                 }
@@ -208,7 +208,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                     }
                 }
                 adapter.submitList(data)
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
         // Runs last, so the type-list request goes out only after the collectors above are
@@ -243,8 +243,8 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
     }
 
     private fun finishLoading(success: Boolean, noMoreData: Boolean) {
-        binding.refresh.w(50, success, false)
-        binding.refresh.s(50, success, noMoreData)
+        binding.refresh.finishRefresh(50, success, false)
+        binding.refresh.finishLoadMore(50, success, noMoreData)
     }
 
     // 将指定位置的条目滚动到列表水平中间

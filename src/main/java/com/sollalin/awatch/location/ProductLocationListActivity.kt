@@ -134,7 +134,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
             // 使用postDelayed()方法来延迟200毫秒后执行Runnable
             handler.postDelayed({
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }, 200)
         }
 
@@ -171,7 +171,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 // TransferLocationSuccess is then broadcast so other screens reload. Delete and
                 // transfer both send this same event.
                 viewModel.getProductListData(buildRequestBean())
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
                 sendEvent(TransferLocationSuccess())
@@ -182,7 +182,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         lifecycleScope.launch {
             viewModel.delProductSuccessEvent.collect {
                 viewModel.getProductListData(buildRequestBean())
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
                 sendEvent(TransferLocationSuccess())
@@ -360,7 +360,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         lifecycleScope.launch {
             viewModel.transferLocationSuccessEvent.collect {
                 viewModel.getProductListData(buildRequestBean())
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
                 sendEvent(TransferLocationSuccess())
@@ -370,20 +370,20 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // 4.去锁定商品
         receiveEvent<LockGoodsStoreHouseEvent> {
             // 刷新列表
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             val intent = Intent(activity, LockedGoodsActivity::class.java)
             startActivity(intent)
         }
 
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
             // 刷新列表
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // 设置刷新事件
         receiveEvent<StoreHouseLeftFiltersSortEvent> {
             // 刷新列表
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // 设置删除商品成功刷新列表事件
@@ -393,7 +393,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
             // 使用postDelayed()方法来延迟200毫秒后执行Runnable
             handler.postDelayed({
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }, 200)
         }
     }
@@ -793,7 +793,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // come from the received events instead.
         if (firstResume) {
             // 1.加载数据
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

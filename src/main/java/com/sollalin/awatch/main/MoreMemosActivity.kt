@@ -169,7 +169,7 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
         super.onResume()
         // Trigger the initial refresh only on the first resume
         if (needsRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsRefresh = false
         }
     }

@@ -106,7 +106,7 @@ class ProductOperationLogActivity :
             binding.tvAllEmployees.text = it[0].username
             // A null id becomes an empty string here, while the initial value is "0".
             staffId = it[0].id?.toString() ?: ""
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }.show(supportFragmentManager, "ChoiceOperationPersonalDialogFragment")
     }
 
@@ -116,7 +116,7 @@ class ProductOperationLogActivity :
             binding.tvAllModules.text = it[0].label
             // Only the first selection is used; a null value falls back to the initial "0".
             moduleId = it[0].value ?: "0"
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }.show(supportFragmentManager, "ModulesDialogFragment")
     }
 
@@ -125,7 +125,7 @@ class ProductOperationLogActivity :
         DatePickerHelper().showDatePicker(this) { date ->
             binding.tvStartTime.text = date
             startTime = date
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -134,7 +134,7 @@ class ProductOperationLogActivity :
         DatePickerHelper().showDatePicker(this) { date ->
             binding.tvEndTime.text = date
             endTime = date
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
     /**
@@ -188,7 +188,7 @@ class ProductOperationLogActivity :
             if (keyword.isEmpty()) {
                 binding.search.setText(resources.getString(StringResources.searchPlaceholder))
             }
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -196,7 +196,7 @@ class ProductOperationLogActivity :
         super.onResume()
         // 在第一次加载数据时调用刷新
         if (needsInitialRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsInitialRefresh = false // 设置为 false，避免下次重复加载
         }
     }

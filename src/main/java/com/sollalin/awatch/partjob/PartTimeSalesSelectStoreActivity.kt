@@ -112,7 +112,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
             // Every emission is treated as a successful submission and refreshes the list.
             viewModel.statusCodeState.collect {
                 ToastUtil.showShort("成功提交申请，等待店铺审核")
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
     }
@@ -479,7 +479,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     override fun onResume() {
         super.onResume()
         if (firstResume) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

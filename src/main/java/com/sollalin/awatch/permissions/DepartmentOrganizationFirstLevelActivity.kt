@@ -79,7 +79,7 @@ class DepartmentOrganizationFirstLevelActivity :
             // Refreshes only for these action types. Events with any other action type leave the
             // list unchanged.
             if (it.actionType == 100 || it.actionType == 200 || it.actionType == 300 || it.actionType == 400 || it.actionType == 500 || it.actionType == 600) {
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
 
@@ -149,7 +149,7 @@ class DepartmentOrganizationFirstLevelActivity :
 
         private fun onDepartmentLoaded(departmentOuter: DepartmentOuter?) {
             // Runs on every emission, including null, so the refresh indicator always stops.
-            binding.refresh.u()
+            binding.refresh.finishRefresh()
             adapter.submitList(departmentOuter?.child)
         }
     }

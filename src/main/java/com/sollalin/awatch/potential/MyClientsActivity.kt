@@ -191,15 +191,15 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         // All three events lead to the same call on the refresh layout.
         receiveEvent<EditCustomerSuccess> {
             // 客户编辑
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         receiveEvent<TransferSuccessfulEvent> {    //移交成功
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         receiveEvent<FollowUpSuccessEvent> {    //跟进成功
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // Each collector runs in lifecycleScope and is cancelled when the activity is destroyed.
@@ -717,7 +717,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                         depIds = filterParams!!.department
                         sourceIds = filterParams!!.customerOrigin
                         contact = filterParams!!.contact
-                        binding.refresh.p()
+                        binding.refresh.autoRefresh()
                     }
                 }
             )
@@ -928,7 +928,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     if(keyword.isNullOrEmpty()){
                         binding.search.setText("")
                     }
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
 
                 }
             }
@@ -977,7 +977,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             // In openOrder mode the first load was already started in loadData, so firstResume
             // stays true and this branch never runs for that mode.
             if(!openOrderMode){
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
                 firstResume = false
             }
         }

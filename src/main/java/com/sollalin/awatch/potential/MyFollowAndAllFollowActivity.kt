@@ -144,7 +144,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             if (searchResult.isEmpty()){
                 binding.search.setText("")
             }
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -193,7 +193,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                         endTime = customerBean?.endTime
                         // The filter's dataList becomes the request's status list.
                         statusList = customerBean?.dataList
-                        binding.refresh.p()
+                        binding.refresh.autoRefresh()
                     }
                 }
             )
@@ -239,7 +239,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                 // The chosen ids also become the preselection passed to the next
                 // StaffDepDialogFragment.
                 depIds = orgIds
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }).show(supportFragmentManager, "StaffDepDialogFragment")
         }
     }
@@ -249,7 +249,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         // Only the first resume refreshes the list. Later resumes keep the list but reload staff
         // and departments every time.
         if (isFirstLoad) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             isFirstLoad = false
         }
         viewModel.loadRecyclePerson()

@@ -137,7 +137,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         // With no staff selected, no request is sent. The refresh view still gets the same u()
         // call that the response paths make.
         if (staffId.isNullOrEmpty()) {
-            binding.refresh.u()
+            binding.refresh.finishRefresh()
             return
         }
         val body = RequestAnalysisSale()
@@ -187,14 +187,14 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
             viewModel.sidelineStatisStaffListFlow.collect {
                 // This runs before the null check, so both the success and null emissions end the
                 // refresh. The fallback flow below ends it too.
-                binding.refresh.u()
+                binding.refresh.finishRefresh()
                 if (it == null) return@collect
                 partTimeJobAnsListAdapter.replaceItems(it)
             }
         }
         lifecycleScope.launch {
             viewModel.sidelineStatisStaffListFallbackFlow.collect {
-                binding.refresh.u()
+                binding.refresh.finishRefresh()
             }
         }
         lifecycleScope.launch {

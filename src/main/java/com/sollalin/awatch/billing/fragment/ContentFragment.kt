@@ -127,24 +127,24 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // 列表数据更新指令
         receiveEvent<ProductSaleListBean> { data ->
             if (data.getCategoryType() == getCategoryId())
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
         }
         // 修改上架、下架状态
         receiveEvent<OnlineStatusBean> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 删除
         receiveEvent<DeleteProductEventSuccess> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 更新商品
         receiveEvent<UpdateProductSuccessEvent> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 锁位成功
@@ -158,10 +158,10 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
         // 搜索更新列表
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
     }
 
@@ -183,7 +183,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
 
         receiveEvent<SortEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
 
         receiveEvent<ShowAlInfoEvent> { event ->
@@ -422,7 +422,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // Only the first resume triggers a refresh. Later updates depend on the events registered
         // in initData and initListener.
         if (refreshOnResume) {
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
             refreshOnResume = false
         }
     }

@@ -118,14 +118,14 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         }
         
         receiveEvent<MarketTryVipSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         adapter.setOnItemClickListener { adapter, view, pos ->
             onItemClick(adapter, view, pos)
         }
 
         receiveEvent<SendSearchAction> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
 
@@ -175,7 +175,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
     private fun onResetClick(view: View) {
         resetFilters()
-        binding.refresh.p()
+        binding.refresh.autoRefresh()
     }
 
     private fun resetFilters() {
@@ -197,7 +197,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
     }
 
     private fun onConfirmClick(view: View) {
-        binding.refresh.p()
+        binding.refresh.autoRefresh()
     }
 
     private fun onFilterClick(view: View) {
@@ -217,7 +217,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
                     adapterPeoples = request!!.adapterPeoples ?: arrayListOf()
                     insuranceCards = request!!.insuranceCard ?: arrayListOf()
                     qualities = request!!.quality ?: arrayListOf()
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
             }, "Search"
         )
@@ -243,7 +243,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         super.onResume()
         // Only the first resume calls binding.refresh.p(). Later resumes leave the list as it is.
         if (firstResume) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

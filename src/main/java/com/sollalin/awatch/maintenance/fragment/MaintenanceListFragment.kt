@@ -49,7 +49,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
     override fun onResume() {
         super.onResume()
         if (needsRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsRefresh = false
         }
     }
@@ -242,22 +242,22 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         lifecycleScope.launch { viewModel.messageFlow.collect(NoOpCollector) }
 
         receiveEvent<MaintenanceSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         // These events are posted to every list fragment; only the one whose style matches the
         // request type reloads.
         receiveEvent<MaintenanceListRequestBean> { event ->
             if (event.type==style){
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
 
         }
         receiveEvent<MaintenanceListRefreshEvent> {
             //刷新
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<AcceptOrderSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<ActionMaintenanceEvent> { event ->
             if (event.listtype.toInt() == style){
@@ -371,10 +371,10 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             }
         }
         receiveEvent<MaintenanceDelSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<MaintenanceListActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 

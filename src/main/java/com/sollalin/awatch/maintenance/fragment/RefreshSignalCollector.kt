@@ -10,6 +10,6 @@ class RefreshSignalCollector<T> (private val fragment: MaintenanceListFragment) 
 
     suspend fun refreshList(refreshSignal: Int) {
 // 刷新数据
-        fragment.binding.refresh.p()
+        fragment.binding.refresh.autoRefresh()
     }
 }

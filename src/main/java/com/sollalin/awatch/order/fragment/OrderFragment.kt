@@ -185,7 +185,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 settled?.let {
                     // 收款完成：关闭弹窗并刷新列表
                     it.dialogFragment.hideWithOperationResult(true)
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
             }
         }
@@ -225,13 +225,13 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         //订单排序
         receiveEvent<OrderSortEvent> { event ->
             // 刷新数据
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         //筛选条件更新，只刷新对应类型的列表
         receiveEvent<RequestOrderListBean> { event ->
             if (event.getListType().equals(readStyleArgument().toString())) {
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
 
         }
@@ -240,7 +240,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<DeleteProductEventSuccess> { event ->
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }, 200)
         }
 
@@ -253,7 +253,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         }
         //订单管理内的搜索
         receiveEvent<OrderManagerActivitySerachEvent> { event ->
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         // 编辑成功事件（EditSuccessEvent）
         receiveEvent<EditSuccessEvent> { event ->
@@ -367,7 +367,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         // Only the first onResume triggers this. Later resumes depend on the events above to
         // update the list.
         if (needsRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsRefresh = false
         }
     }

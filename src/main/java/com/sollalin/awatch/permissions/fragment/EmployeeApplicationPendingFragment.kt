@@ -173,7 +173,7 @@ class EmployeeApplicationPendingFragment :
         lifecycleScope.launch {
             viewModel.refreshEvent()
                 .collect {
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
         }
 
@@ -186,17 +186,17 @@ class EmployeeApplicationPendingFragment :
                         act.updatePendingCount(it.size)
                     }
                     adapter.submitList(it)
-                    binding.refresh.w(1, true, true)
+                    binding.refresh.finishRefresh(1, true, true)
                 }
         }
 
         receiveEvent<AddStaffPermissionSuccessEvent> {
             // 刷新
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         receiveEvent<StaffPermissionsActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -240,7 +240,7 @@ class EmployeeApplicationPendingFragment :
         // The list is loaded automatically only on the first resume. Later updates come from the
         // events registered in initData.
         if(firstResume){
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

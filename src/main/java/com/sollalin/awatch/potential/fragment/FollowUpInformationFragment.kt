@@ -36,7 +36,7 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
         // Property initializers run at construction, so needRefresh is already true on the first
         // resume.
         if (needRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needRefresh = false
         }
     }
@@ -93,7 +93,7 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
 
         // A follow-up success event makes the same call as the first resume.
         receiveEvent<FollowUpSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 

@@ -158,13 +158,13 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         }
 
         receiveEvent<UpdateProductSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         lifecycleScope.launch {
             viewModel.removeResult.collect(ReloadAfterPageCallback(this@BeautifulPicturesListingAndDeListingFragment))
         }
         receiveEvent<StoreHouseActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
             onOnlineStatusClick(listAdapter, view, position)
@@ -178,7 +178,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<SendUpdateBeautifulPictureEvent> {
             // The refresh runs on the main thread 100 ms after the event arrives, not immediately.
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }, 100L)
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
@@ -243,7 +243,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             }
         }
         receiveEvent<StoreHouseLeftFiltersSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // Applies the activity's show-all flag to the adapter and to every row, overwriting any
@@ -262,7 +262,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // for example "1" against listStyle 1.
         receiveEvent<HouseRequestBean> { event ->
             if (event.categoryType == categoryId && event.onlineStatus == listStyle.toString()) {
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
 
@@ -289,12 +289,12 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             }
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             val intent = Intent(baseActivity, LockedGoodsActivity::class.java)
             startActivity(intent)
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
             onBeautifulUploadClick(listAdapter, view, position)

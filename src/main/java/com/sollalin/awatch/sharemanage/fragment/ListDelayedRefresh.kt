@@ -22,7 +22,7 @@ class ListDelayedRefresh(private val fragment: BeautifulPicturesListingAndDeList
 
     companion object {
         fun refreshInHandler(fragment: BeautifulPicturesListingAndDeListingFragment) {
-            fragment.binding.refresh.p()
+            fragment.binding.refresh.autoRefresh()
         }
     }
 }

@@ -22,7 +22,7 @@ class ListDelayedRefreshRetry(private val fragment: BeautifulPicturesListingAndD
 
     companion object {
         fun refreshInHandler(fragment: BeautifulPicturesListingAndDeListingFragment) {
-            fragment.binding.refresh.p()
+            fragment.binding.refresh.autoRefresh()
         }
     }
 }

@@ -14,6 +14,6 @@ class ReloadAfterPageCallback(private val fragment: BeautifulPicturesListingAndD
      * The emitted value is ignored; each emission calls refresh.p() straight away.
      */
     suspend fun refreshAfterPage(value: Int) {
-        fragment.binding.refresh.p()
+        fragment.binding.refresh.autoRefresh()
     }
 }

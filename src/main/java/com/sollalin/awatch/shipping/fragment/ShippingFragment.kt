@@ -207,19 +207,19 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
 
         // 监听发货排序事件
         receiveEvent<ShipSortEvent> {
-            this@ShippingFragment.binding.refresh.p()
+            this@ShippingFragment.binding.refresh.autoRefresh()
         }
         // 监听请求参数事件，仅刷新对应状态的列表
         receiveEvent<ReQuestDeliverListBean> {
             // Both status fragments receive this event; only the one whose style matches the
             // requested status reacts.
             if (it.deliverStatus == getStyleArgument()) {
-                this@ShippingFragment.binding.refresh.p()
+                this@ShippingFragment.binding.refresh.autoRefresh()
             }
         }
         // 监听发货顺利事件
         receiveEvent<DeliverSuccessEvent> {
-            this@ShippingFragment.binding.refresh.p()
+            this@ShippingFragment.binding.refresh.autoRefresh()
         }
         // 监听删除成功事件
         receiveEvent<DeleteProductEventSuccess> {
@@ -227,12 +227,12 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
             // running inside the event callback.
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
-                this@ShippingFragment.binding.refresh.p()
+                this@ShippingFragment.binding.refresh.autoRefresh()
             }, 200)
         }
         // 监听搜索事件
         receiveEvent<ShippingActivitySearchEvent> {
-            this@ShippingFragment.binding.refresh.p()
+            this@ShippingFragment.binding.refresh.autoRefresh()
         }
 
 
@@ -314,7 +314,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
 
         private fun onRefreshSignal(code: Int) {
             // Every emitted code triggers the same call; the value itself is ignored.
-            this@ShippingFragment.binding.refresh.p()
+            this@ShippingFragment.binding.refresh.autoRefresh()
         }
     }
 
@@ -360,7 +360,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
         super.onResume()
         // 在第一次回到该子界面时自动下拉刷新一次
         if (firstResume) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
 
         }

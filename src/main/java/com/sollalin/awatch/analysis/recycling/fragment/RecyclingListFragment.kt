@@ -83,8 +83,8 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     fun finishRefresh(fuzzy: Boolean, success: Boolean) {
-        binding.refresh.w(50, fuzzy, false)
-        binding.refresh.s(50, fuzzy, success)
+        binding.refresh.finishRefresh(50, fuzzy, false)
+        binding.refresh.finishLoadMore(50, fuzzy, success)
     }
 
     fun setOriginCostPrice(price: String?) {
@@ -183,20 +183,20 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // Every one of these events triggers the same refresh call, so sort, filter, search and
         // order changes all reload from page 1.
         receiveEvent<RecyclingSortEvents> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             startActivity(Intent(baseActivity, LockedGoodsActivity::class.java))
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<StoreHouseLeftFiltersSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<RecyclingListActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -225,7 +225,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // The automatic load runs only on the first resume, so returning to the fragment keeps the
         // loaded list.
         if (firstLoad) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstLoad = false
         }
     }
