@@ -194,56 +194,56 @@ open class BaseDataViewModel:BaseViewModel() {
      * entry then also starts an AI picture lookup.
      */
     fun loadTypeGroup(typeBean: TypeListBean) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getOrderTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),true)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
 
         }
     }
 
     fun loadTypeItems(typeBean: TypeListBean) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getShopPaymentType3(typeBean).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),true)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
 
         }
     }
 
     fun loadTypeSummary(typeBean: TypeListBean) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getSalesDetailTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
 
         }
     }
 
     fun loadTypeOptions(typeBean: TypeListBean) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getTypeOptions3(typeBean).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
 
         }
@@ -259,8 +259,8 @@ open class BaseDataViewModel:BaseViewModel() {
                 .onSuccess(viewModel,{
                     _moduleListChannel.emit(it)
                 },{
-                    errorState.n(it)
-                    loadingState.n(null)
+                    errorState.postValue(it)
+                    loadingState.postValue(null)
                 })
         }
     }
@@ -273,8 +273,8 @@ open class BaseDataViewModel:BaseViewModel() {
                 .onSuccess(viewModel,{
                     _customerStaffChannel.emit(it)
                 },{
-                    errorState.n(it)
-                    loadingState.n(null)
+                    errorState.postValue(it)
+                    loadingState.postValue(null)
                 })
         }
     }
@@ -317,14 +317,14 @@ open class BaseDataViewModel:BaseViewModel() {
     }
 
     private fun loadPersonByName(searchQuery: String) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getAiPicList3(searchQuery).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 _aiPicChannel.emit(it)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
         }
     }
@@ -340,8 +340,8 @@ open class BaseDataViewModel:BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             ShopRepository.loadRecordById3(recordId).onSuccess(viewModel,{
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
         }
     }
@@ -412,7 +412,7 @@ open class BaseDataViewModel:BaseViewModel() {
         val limit = 3
         // 日志输出
         AppLog.log("上传" + event + "图片开始")
-        loadingState.n("图片上传中...")
+        loadingState.postValue("图片上传中...")
         // 初始化 Semaphore 并设置最大并行任务数
         val semaphore = Semaphore(limit)
         viewModelScope.launch(exceptionHandler) {
@@ -433,14 +433,14 @@ open class BaseDataViewModel:BaseViewModel() {
                                     imgUris.add(it.url!!)
                                 }
                             },{
-                                errorState.n(it)
+                                errorState.postValue(it)
                             })
                     }
                 } finally {
                     semaphore.release() // 释放信号量
                 }
             }
-            loadingState.n(null)
+            loadingState.postValue(null)
             // The new URLs are appended to oldList itself, so the caller's list grows.
             handleLoadResult(event,imgUris,oldList,haveAi)
         }
@@ -485,8 +485,8 @@ open class BaseDataViewModel:BaseViewModel() {
             ShopRepository.getReasons3(typeBean).onSuccess(viewModel,{
                 handleLoadResult(typeBean.event,it,mutableListOf(),haveAi)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
         }
     }
@@ -504,7 +504,7 @@ open class BaseDataViewModel:BaseViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.n(e)
+                errorState.postValue(e)
             }
         }
     }
@@ -518,7 +518,7 @@ open class BaseDataViewModel:BaseViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.n(e)
+                errorState.postValue(e)
             }
         }
     }
@@ -532,7 +532,7 @@ open class BaseDataViewModel:BaseViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.n(e)
+                errorState.postValue(e)
             }
         }
     }
@@ -545,30 +545,30 @@ open class BaseDataViewModel:BaseViewModel() {
         viewModelScope.launch {
             try {
                 ShopRepository.getStaffList3().onSuccess(viewModel,{
-                    recyclePersonnelData.n(it)
+                    recyclePersonnelData.postValue(it)
                 },{
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-               errorState.n(e)
+               errorState.postValue(e)
             }
         }
     }
     fun loadCurrentTime() {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             try {
                 ShopRepository.getCurrentSystemTime3().onSuccess(viewModel,{
-                    loadingState.n(null)
+                    loadingState.postValue(null)
                     _currentTimeChannel.emit(it)
                 },{
-                    errorState.n(it)
-                    loadingState.n(null)
+                    errorState.postValue(it)
+                    loadingState.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.n(e)
-                loadingState.n(null)
+                errorState.postValue(e)
+                loadingState.postValue(null)
             }
         }
     }
@@ -600,24 +600,24 @@ open class BaseDataViewModel:BaseViewModel() {
                 ShopRepository.getShopStaffList3(mRequestShopStaffListBean).onSuccess(viewModel,{
                     _shopStaffChannel.emit(it)
                 },{
-                    errorState.n(it)
+                    errorState.postValue(it)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.n(e)
+                errorState.postValue(e)
             }
         }
     }
 
     fun loadTypes(typeBean: TypeListBean) {
-        loadingState.n("Loading")
+        loadingState.postValue("Loading")
         viewModelScope.launch {
             ShopRepository.getSysTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.n(null)
+                loadingState.postValue(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
-                errorState.n(it)
-                loadingState.n(null)
+                errorState.postValue(it)
+                loadingState.postValue(null)
             })
 
         }
@@ -629,8 +629,8 @@ open class BaseDataViewModel:BaseViewModel() {
                 .onSuccess(viewModel,{
                     _sortChannel.emit(it)
                 },{
-                    errorState.n(it)
-                    loadingState.n(null)
+                    errorState.postValue(it)
+                    loadingState.postValue(null)
                 })
         }
     }
@@ -718,7 +718,7 @@ open class BaseDataViewModel:BaseViewModel() {
                 if (list.size>0){
                     // The keyword comes from the first element after the merge. That element may
                     // be an existing entry rather than new data.
-                    keywordData.n(list[0].toString())
+                    keywordData.postValue(list[0].toString())
                 }
                 // This copy keeps postData's placeholder out of the caller's list. For example,
                 // with pageThirdCount at 25, 3 old entries and 2 new ones give 5 in list and 6
@@ -785,9 +785,9 @@ open class BaseDataViewModel:BaseViewModel() {
         searchBean.parentId = parentId
             viewModelScope.launch {
                 ShopRepository.getAddBrand3(searchBean).onSuccess(viewModel,{
-                    brandListData.n(it)
+                    brandListData.postValue(it)
                 },{
-                    errorState.n(it)
+                    errorState.postValue(it)
                 })
             }
     }

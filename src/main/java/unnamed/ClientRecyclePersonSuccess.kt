@@ -8,5 +8,5 @@ private suspend fun BaseDataViewModel.clientRecyclePersonSuccess(
 ) {
     // The same list goes to both the channel and the live data, with null sent as empty.
     customerStaffChannel.emit(data ?: emptyList())
-    customerStaffData.n(data ?: emptyList())
+    customerStaffData.postValue(data ?: emptyList())
 }

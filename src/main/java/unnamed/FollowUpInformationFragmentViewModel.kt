@@ -43,7 +43,7 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                 e.printStackTrace()
                 // The caller is told before the error state and message are published.
                 onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
-                errorState().n(e)
+                errorState().postValue(e)
                 messageChannel.emit(e.message.toString())
             }
         }

@@ -11,14 +11,14 @@ private suspend fun BaseDataViewModel.loadAiPicsRunner(
         map["ossPath"] = ossPath!!
         val response = NetworkRepository.aiRecognition2(map)
         response.onSuccess(baseViewModel, { data, _ ->
-            loadingLiveData.n(null)
+            loadingLiveData.postValue(null)
             aiPicChannel.emit(data!!)
         }, { data ,  code ,  msg ->
-            loadingLiveData.n(null)
+            loadingLiveData.postValue(null)
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        errorLiveData.n(e)
-        loadingLiveData.n(null)
+        errorLiveData.postValue(e)
+        loadingLiveData.postValue(null)
     }
 }

@@ -11,11 +11,11 @@ suspend fun BaseDataViewModel.loadClientRecyclePersonWithParam(
             .loadDataClientConfigRecyclePersonHasParameter2(requestGetCustomerStaffList)
         response.onSuccess(baseViewModel, { data, _ ->
             customerStaffChannel.emit(data ?: emptyList())
-            customerStaffData.n(data ?: emptyList())
+            customerStaffData.postValue(data ?: emptyList())
         }, { _, _, _ -> })
     } catch (e: Exception) {
         e.printStackTrace()
         // No loading state is set or cleared on any path here.
-        errorLiveData.n(e)
+        errorLiveData.postValue(e)
     }
 }

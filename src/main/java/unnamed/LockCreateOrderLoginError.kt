@@ -7,7 +7,7 @@ class LockCreateOrderLoginError(
 ) {
     suspend operator fun invoke(data: LoginResponseModel, resp: String, msg: String?) {
         // 上锁订单创建失败
-        rc.loadingLiveData.n(null)
+        rc.loadingLiveData.postValue(null)
         // No toast when msg is null, so the failure goes unreported.
         msg?.showToast()
     }

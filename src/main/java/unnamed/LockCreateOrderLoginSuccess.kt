@@ -12,7 +12,7 @@ class LockCreateOrderLoginSuccess(
 ) {
     suspend operator fun invoke(data: LoginResponseModel, resp: String) {
         // 上锁订单创建成功
-        rc.loadingLiveData.n(null)
+        rc.loadingLiveData.postValue(null)
         // Lock listeners are notified first, then the order screen opens and this page finishes.
         sendEvent(LockEventNotify())
         context.startActivity(Intent(context, OrderManagerActivity::class.java))

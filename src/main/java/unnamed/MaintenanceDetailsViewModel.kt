@@ -41,7 +41,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().n(e)
+                exceptionLiveData().postValue(e)
             }
         }
     }
@@ -56,7 +56,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().n(e)
+                exceptionLiveData().postValue(e)
             }
         }
     }
@@ -64,20 +64,20 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
     fun completeMaintenance(data: MaintenanceCompleteBean){
         // Set before launching so the indicator shows at once; success, failure and exception each
         // clear it below.
-        loadingLiveData().n("loading")
+        loadingLiveData().postValue("loading")
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.completeMaintenance2(data)
                 result.onSuccess(responseHandler(), success = { _, _ ->
                     completeChannel.emit(200)
-                    loadingLiveData().n(null)
+                    loadingLiveData().postValue(null)
                 }, ferror = { _, _, _ ->
-                    loadingLiveData().n(null)
+                    loadingLiveData().postValue(null)
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().n(e)
-                loadingLiveData().n(null)
+                exceptionLiveData().postValue(e)
+                loadingLiveData().postValue(null)
             }
         }
     }

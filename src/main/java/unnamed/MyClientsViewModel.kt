@@ -37,17 +37,17 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 result.onSuccess(responseHandler, success = { model, _ ->
                     val list = model.toDepartmentList()
                     departmentListState.emit(list)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 // CancellationException is an Exception, so cancelling viewModelScope while the
                 // request is pending also lands here and is reported to pageStatus.
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -57,7 +57,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * response data.
      */
     fun addCustomerFollow(mRequestAddCustomerFollowBean: RequestAddCustomerFollowBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
@@ -66,39 +66,39 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 // cleared only after the UI has handled addFollowResult.
                 result.onSuccess(responseHandler, success = { _, _ ->
                     addFollowState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
 
     fun applyShopInvite(mRequestApplyShopInvite: RequestApplyShopInvite) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = ShopRepository.applyShopInvite2(mRequestApplyShopInvite)
                 // Unlike the other actions, loading is cleared before the emit, so the spinner
                 // goes away even while a collector is still handling the result.
                 result.onSuccess(responseHandler, success = { _, _ ->
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                     applyShopInviteState.emit(200)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
                 // Runs after either branch, so the failure path, which leaves loading alone, still
                 // ends with loading cleared. After a success it is cleared a second time.
-                loadingStatus.n(null)
+                loadingStatus.postValue(null)
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -112,17 +112,17 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     responseHandler,
                     success = { model, _ ->
                         statisState.emit(model)
-                        loadingStatus.n(null)
+                        loadingStatus.postValue(null)
                     },
                     failed = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingStatus.n(null)
+                        loadingStatus.postValue(null)
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -138,15 +138,15 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     ShopRepository.customerInfoDetails2(mRequestCustomerInfoDetails)
                 result.onSuccess(responseHandler, success = { model, _ ->
                     myClientState.emit(model)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -178,7 +178,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -209,7 +209,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -239,7 +239,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -269,7 +269,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -290,28 +290,28 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
             }
         }
     }
 
     fun addCustomer(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
                     ShopRepository.addCustomer2(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     addCustomerResultState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -322,41 +322,41 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * apart for observers.
      */
     fun delCustomer(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result = ShopRepository.customerMove2(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     moveCustomerResultState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
 
     fun customerMove(mCustomerMoveBean: CustomerMoveBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result = ShopRepository.customerMove2(mCustomerMoveBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     changeStatusResultState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -366,21 +366,21 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * flow sees both outcomes alike.
      */
     fun customerFeedback(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result = ShopRepository.customerFeedback2(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     addCustomerResultState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -399,28 +399,28 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
             }
         }
     }
 
     fun customerSelect(mSelectCustomerBean: SelectCustomerBean) {
-        loadingStatus.n("Loading")
+        loadingStatus.postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
                     ShopRepository.customerSelect2(mSelectCustomerBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     customerSelectResultState.emit(200)
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 }, failed = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
-                loadingStatus.n(null)
+                pageStatus.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -441,7 +441,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
             }
         }
     }
@@ -458,7 +458,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.n(e)
+                pageStatus.postValue(e)
             }
         }
     }

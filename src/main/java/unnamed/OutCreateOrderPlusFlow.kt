@@ -21,7 +21,7 @@ class OutCreateOrderPlusFlow(
             // A thrown exception skips both handlers, so loadingLiveData gets the same null update
             // they apply.
             e.printStackTrace()
-            rc.loadingLiveData.n(null)
+            rc.loadingLiveData.postValue(null)
         }
     }
 }

@@ -7,7 +7,7 @@ class OutCreateOrderPlusLoginError(
 ) {
     suspend operator fun invoke(data: LoginResponseModel, resp: String, msg: String?) {
         // 出货订单创建失败
-        rc.loadingLiveData.n(null)
+        rc.loadingLiveData.postValue(null)
         // A null msg shows no toast; the failure passes silently.
         msg?.showToast()
     }

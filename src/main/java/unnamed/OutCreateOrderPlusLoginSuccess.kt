@@ -11,7 +11,7 @@ class OutCreateOrderPlusLoginSuccess(
 ) {
     suspend operator fun invoke(data: LoginResponseModel, resp: String) {
         // 出货订单创建成功
-        rc.loadingLiveData.n(null)
+        rc.loadingLiveData.postValue(null)
         // Unlike the lock flow, no event is sent; the order screen opens, then this page finishes.
         context.startActivity(Intent(context, OrderManagerActivity::class.java))
         rc.finishPage()

@@ -62,28 +62,28 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
      */
     fun editDividePrice(data: RequestEditDividePrice) {
         viewModelScope.launch {
-            loading.n("Loading")
+            loading.postValue("Loading")
             try {
                 val result = NetworkRepository.editDividePrice2(data)
                 // Only the success path emits 200. On failure statusCodeFlow emits nothing and the
                 // user sees at most a toast.
                 result.onSuccess(responseHandler, onResult = { result, totalCount ->
                     statusCodeState.emit(200)
-                    loading.n(null)
+                    loading.postValue(null)
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
                         // A toast appears only when the server supplies a message. A null message
                         // fails silently apart from clearing loading.
                         ToastUtils3.show(errorMsg)
                     }
-                    loading.n(null)
+                    loading.postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 // The exception is passed to _error and loading is cleared, so the view is not
                 // left waiting.
-                _error.n(e)
-                loading.n(null)
+                _error.postValue(e)
+                loading.postValue(null)
             }
         }
     }
@@ -98,7 +98,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
             try {
                 // With isJson false, the default, the request runs without a loading indicator.
                 if (isJson) {
-                    loading.n("Loading")
+                    loading.postValue("Loading")
                 }
 
                 val result = NetworkRepository.sidelineStatisList2(data)
@@ -112,13 +112,13 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     // Emitting null lets the screen end its refresh state even though no list
                     // arrived.
                     sidelineStatisListFallbackState.emit(null)
-                    loading.n(null)
+                    loading.postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.n(e)
+                _error.postValue(e)
                 sidelineStatisListFallbackState.emit(null)
-                loading.n(null)
+                loading.postValue(null)
             }
         }
     }
@@ -142,7 +142,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.n(e)
+                _error.postValue(e)
             }
         }
 
@@ -160,12 +160,12 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 if (isJson) {
-                    loading.n("Loading")
+                    loading.postValue("Loading")
                 }
                 val result = NetworkRepository.sidelineStatisStaffList2(data)
                 result.onSuccess(responseHandler, onResult = { res, totalCount ->
                     sidelineStatisStaffListState.emit(res)
-                    loading.n(null)
+                    loading.postValue(null)
                 }) { _, showType, errorMsg ->
                     if (errorMsg != null) {
                         ToastUtils3.show(errorMsg)
@@ -173,13 +173,13 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     // As in the list request, null on the fallback flow signals that no staff list
                     // arrived.
                     sidelineStatisStaffListFallbackState.emit(null)
-                    loading.n(null)
+                    loading.postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.n(e)
+                _error.postValue(e)
                 sidelineStatisStaffListFallbackState.emit(null)
-                loading.n(null)
+                loading.postValue(null)
             }
         }
     }

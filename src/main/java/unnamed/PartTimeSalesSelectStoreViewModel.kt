@@ -27,24 +27,24 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
 
     fun loadSidelineShopList(mRequestSidelineShopList: RequestSidelineShopList) {
         viewModelScope.launch {
-            loadingStatus.n("Loading")
+            loadingStatus.postValue("Loading")
             try {
                 val response = NetworkRepository.sidelineShopList(mRequestSidelineShopList)
                 response.onSuccess(currentViewModel(), onSuccess = { inviteList: ResponseSidelineShopList?, _: String ->
                     inviteList?.let { value ->
                         sidelineShopListChannel.emit(value)
-                        loadingStatus.n(null)
+                        loadingStatus.postValue(null)
                     }
                 }, onFail = { _: ResponseSidelineShopList?, _: String, msg: String? ->
                     if (msg != null) {
                         msg.toast()
                     }
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorMsgChannel.n(e)
-                loadingStatus.n(null)
+                errorMsgChannel.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
     }
@@ -72,28 +72,28 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                 // onComplete runs before the error is published, so a caller waiting on the
                 // callback is released even though the catch also reports the exception.
                 onComplete(false,mRequestSidelineShopList.currPage)
-                errorMsgChannel.n(e)
+                errorMsgChannel.postValue(e)
             }
         }
     }
 
     fun applyShopJobInvite(mRequestApplyShopJobInvite: RequestApplyShopJobInvite) {
         viewModelScope.launch {
-            loadingStatus.n("Loading")
+            loadingStatus.postValue("Loading")
             try {
                 val response = NetworkRepository.applyShopJobInvite(mRequestApplyShopJobInvite)
                 response.onSuccess(currentViewModel(), onSuccess = { _: LoginResponseModel, _ ->
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                     statusCodeChannel.emit(200)
                 }, onFail = { _: LoginResponseModel, _, msg: String? ->
-                    loadingStatus.n(null)
+                    loadingStatus.postValue(null)
                     if (msg != null) {
                         msg.toast()
                     }
                 })
             } catch (e: Exception) {
-                errorMsgChannel.n(e)
-                loadingStatus.n(null)
+                errorMsgChannel.postValue(e)
+                loadingStatus.postValue(null)
             }
         }
 

@@ -67,7 +67,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // The callback runs before the emit below, which could suspend while collectors
                 // are slow.
                 onComplete(false, mData.currPage)
-                exceptionState().n(e)
+                exceptionState().postValue(e)
                 // A null message becomes the text "null" here.
                 _messageChannel.emit(e.message.toString())
             }
@@ -95,7 +95,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -119,7 +119,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -142,7 +142,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -164,7 +164,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }

@@ -7,5 +7,5 @@ private suspend fun BaseDataViewModel.recyclePersonSuccess(
 ) {
     // Null data reaches both the channel and recyclePersonnelData as an empty list.
     recyclePersonnelChannel.emit(data ?: emptyList())
-    recyclePersonnelData.n(data ?: emptyList())
+    recyclePersonnelData.postValue(data ?: emptyList())
 }

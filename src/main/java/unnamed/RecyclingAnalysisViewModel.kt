@@ -36,7 +36,7 @@ class RecyclingAnalysisViewModel :  BaseDataViewModel() {
                 )
             }catch (e :Exception){
                 e.printStackTrace()
-                errorLiveData().n(e)
+                errorLiveData().postValue(e)
             }
         }
     }

@@ -19,7 +19,7 @@ class ShopAddShopRoleFlow(
             // Thrown exceptions go to errorLiveData; server-reported failures go to the error
             // handler, which drops them.
             e.printStackTrace()
-            rc.errorLiveData.n(e)
+            rc.errorLiveData.postValue(e)
         }
     }
 }

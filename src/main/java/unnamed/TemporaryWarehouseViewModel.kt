@@ -35,16 +35,16 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
      * 添加仓库
      */
     fun createWarehouse(data: CreateWarehouseBean) {
-        loading.n("Loading")
+        loading.postValue("Loading")
         viewModelScope.launch {
             try {
                 // A server error message that is null shows no toast, so the caller only sees the
                 // loading end.
                 NetworkRepository.createWarehouse2(data).onSuccess(requestHandler, onSuccess = { _, _ ->
-                    loading.n(null)
+                    loading.postValue(null)
                     _createResultCode.emit(200)
                 }, onError = { _, _, message ->
-                    loading.n(null)
+                    loading.postValue(null)
                     message?.let {
                         ToastUtils3.show(it)
                     }
@@ -53,8 +53,8 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 e.printStackTrace()
                 // Loading is reset before the error is reported so the indicator does not stay up
                 // after a thrown request.
-                loading.n(null)
-                errorLiveData.n(e)
+                loading.postValue(null)
+                errorLiveData.postValue(e)
             }
         }
     }
@@ -63,22 +63,22 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
      * 删除仓库
      */
     fun delWarehouse(data: CreateWarehouseBean) {
-        loading.n("Loading")
+        loading.postValue("Loading")
         viewModelScope.launch {
             try {
                 NetworkRepository.delWarehouse2(data).onSuccess(requestHandler, onSuccess = { _, _ ->
-                    loading.n(null)
+                    loading.postValue(null)
                     _createResultCode.emit(200)
                 }, onError = { _, _, message ->
-                    loading.n(null)
+                    loading.postValue(null)
                     message?.let {
                         ToastUtils3.show(it)
                     }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.n(null)
-                errorLiveData.n(e)
+                loading.postValue(null)
+                errorLiveData.postValue(e)
             }
         }
     }
@@ -90,7 +90,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.warehouseList2().onSuccess(requestHandler, onSuccess = { list: List<TemporaryWarehouseBean>?, _: String? ->
-                    loading.n(null)
+                    loading.postValue(null)
                     if (list != null) {
                         _warehouseListData.emit(list)
                     }
@@ -101,7 +101,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.n(e)
+                errorLiveData.postValue(e)
             }
         }
     }
@@ -121,8 +121,8 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.n(null)
-                errorLiveData.n(e)
+                loading.postValue(null)
+                errorLiveData.postValue(e)
             }
         }
     }

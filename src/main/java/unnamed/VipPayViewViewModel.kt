@@ -18,20 +18,20 @@ class VipPayViewViewModel : BaseViewModel() {
 
     fun payVipRecharge(mRequestPayVipRecharge: RequestPayVipRecharge) {
         // Set before launch. The success, error and exception paths below all clear it.
-        loadingState().n("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.payVipRecharge2(mRequestPayVipRecharge)
                 response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
-                    loadingState().n(null)
+                    loadingState().postValue(null)
                     data?.let { payResultChannel.emit(it) }
                 }, onError = { _, _, msg ->
                     msg?.let { ToastUtils3.show(it) }
-                    loadingState().n(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadingState().n(null)
+                loadingState().postValue(null)
             }
         }
     }

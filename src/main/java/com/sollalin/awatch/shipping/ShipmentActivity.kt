@@ -210,7 +210,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         ShippingMethodDialogFragment(
             deliverBean,
             ShippingMethodCallback(this),
-            mShipmentActivityViewModel.getOrderSource().e() as String?,
+            mShipmentActivityViewModel.getOrderSource().value as String?,
             this
         ).show(supportFragmentManager, "ShippingMethodDialogFragment")
     }
@@ -228,7 +228,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         // The id is read at submit time, so it reflects the intent extra stored in
         // readIntentExtras.
-        deliverBean.id = mShipmentActivityViewModel.getDeliverId().e() as String?
+        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value as String?
         deliverBean.trackingNumber = binding.trackingNumber.text.toString()
         val imgList = mutableListOf<String>()
         mVoucherAdapter.getData().forEach {
@@ -248,7 +248,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         if (adapter.getItem(position) is Int) {
             // The !! throws if the page count is still null; the picker limit comes from what the
             // adapter has room for.
-            requestPermissionThenLoad(ke4.c(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().e()!!)))
+            requestPermissionThenLoad(ke4.c(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().value!!)))
         }
     }
 
@@ -292,7 +292,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             if (value.orderSource != null){
                 // Written only when non-null, so an earlier value survives; the shipping-method
                 // dialog reads it.
-                activity.mShipmentActivityViewModel.getOrderSource().n(value.orderSource)
+                activity.mShipmentActivityViewModel.getOrderSource().postValue(value.orderSource)
 
             }
 
@@ -387,7 +387,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
     private fun readIntentExtras() {
         this.intent?.also { args ->
-            mShipmentActivityViewModel.getDeliverId().n(args.getStringExtra("id"))
+            mShipmentActivityViewModel.getDeliverId().postValue(args.getStringExtra("id"))
             // Only the key's presence counts; any value, even false, switches to the Xianyu flow.
             // The flag is never reset, so it holds until the activity finishes.
             if (args.hasExtra("xianyu")) {
@@ -396,7 +396,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
         val params = DeliverDetailsRequestBean()
         // A missing "id" extra becomes "", so the details request is still sent.
-        params.deliverId = mShipmentActivityViewModel.getDeliverId().e() as String? ?: ""
+        params.deliverId = mShipmentActivityViewModel.getDeliverId().value as String? ?: ""
         mShipmentActivityViewModel.requestDeliverDetails(params)
     }
 
@@ -408,7 +408,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             false,
             mShipmentActivityViewModel,
             mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().e()!!
+            mShipmentActivityViewModel.getPageNinthCount().value!!
         )
 
         binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(this, 4)
@@ -423,7 +423,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mVoucherAdapter.setOnItemClickListener(:: onVoucherItemClick)
         mShipmentActivityViewModel.loadImages(
             mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().e()!!
+            mShipmentActivityViewModel.getPageNinthCount().value!!
         )
         mVoucherAdapter.getTouchHelper().e(binding.recycleRecyclerViewPayWayImg)
     }

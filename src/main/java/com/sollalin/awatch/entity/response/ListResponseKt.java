@@ -20,7 +20,7 @@ public final class ListResponseKt {
             Object result = successBlock.invoke(response.getData(), response.getMsg(), continuation);
             return result == pn1.c() ? result : Unit.INSTANCE;
         } else {
-            viewModel.getFailedResponse().n(response);
+            viewModel.getFailedResponse().postValue(response);
             Object result = failureBlock.invoke(response.getData(), response.getCode(), response.getMsg(), continuation);
             return result == pn1.c() ? result : Unit.INSTANCE;
         }

@@ -107,7 +107,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
 
     private fun initRemarkPic() {
         mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.getImageType(),
-            mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+            mGoodsEnteringViewModel.getPageEighthCount().value!!)
         binding!!.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
         binding!!.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
         binding!!.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
@@ -120,10 +120,10 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         mRemarkAdapter.G { adapter, _, position ->
             // The Int item is the "add picture" placeholder
             if (adapter.getItem(position) is Int) {
-                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().e()!!))
+                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
             }
         }
-        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().value!!)
     }
 
     // Compresses the picked images before they are handed back to the selector

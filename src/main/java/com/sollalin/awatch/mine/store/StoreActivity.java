@@ -173,7 +173,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
         storeViewModel = new ViewModelProvider(this).get(StoreViewModel.class);
         observeViewModel(storeViewModel);
-        storeViewModel.getCityStatus().h(this, this::onCityDataChanged);
+        storeViewModel.getCityStatus().observe(this, this::onCityDataChanged);
 
         // With no cached region tree, the view model fetches it and the city-status observer then
         // builds the picker lists. Otherwise the lists are built from the cache off the main
@@ -189,9 +189,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         // The edit block is shown only to staff with the update-store permission.
         updateStoreLayout.setVisibility(PermissionStaffPermissionListUtils.INSTANCE.isUpdateStore()  ? View.VISIBLE : View.GONE);
 
-        storeViewModel.getShopInfo().h(this, this::bindShopInfo);
-        storeViewModel.getUploadResult().h(this, this::onUploadResult);
-        storeViewModel.getShopSaveStatus().h(this, status -> status.intValue());
+        storeViewModel.getShopInfo().observe(this, this::bindShopInfo);
+        storeViewModel.getUploadResult().observe(this, this::onUploadResult);
+        storeViewModel.getShopSaveStatus().observe(this, status -> status.intValue());
     }
 
     /**
