@@ -37,7 +37,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
                     addResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 // Runs after either callback, so loading is also cleared when the failure branch
@@ -68,7 +68,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
                     deleteResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 loadingLiveData.value = null
@@ -91,7 +91,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
                     updateResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 loadingLiveData.value = null

@@ -43,7 +43,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         permissionCategoryChannel.emit(categoryData)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -104,7 +104,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         statusCodeChannel.emit(200)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     },
                 )
@@ -131,7 +131,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     })
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         shopRoleChannel.emit(shopRoleList)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -240,7 +240,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -261,7 +261,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         responseHandler(),
                         { _, _ -> },
                         { _, _, msg ->
-                            msg?.let { ToastUtils3.show(it) }
+                            msg?.let { ToastUtil.show(it) }
                         }
                     )
                 }
@@ -286,7 +286,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        ToastUtils3.show(msg ?: "Error")
+                        ToastUtil.show(msg ?: "Error")
                         loadingLiveData().value = null
                     }
                 )
@@ -349,7 +349,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
 
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
 
                         loadingLiveData().value = null
 
@@ -374,7 +374,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     }
                 )
@@ -404,7 +404,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     },
                 )
             } catch (e: Exception) {
@@ -427,7 +427,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     },
                 )
             } catch (e: Exception) {

@@ -25,7 +25,7 @@ class AssetAnalysisViewModel() : BaseDataViewModel() {
                     }
                 }, onFailure = { responseBean, code, message ->
                     // 业务失败：显示后端返回的message
-                    message?.let { ToastUtils3.showToast(it) }
+                    message?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -59,7 +59,7 @@ class BaseDataViewModel : ViewModel() {
 
         suspend operator fun invoke(data: MutableList<ResponseStaffListBean>?, code: String?, msg: String?) {
             // No toast when msg is null.
-            msg?.let { ToastUtils3.show(it) }
+            msg?.let { ToastUtil.show(it) }
         }
     }
 

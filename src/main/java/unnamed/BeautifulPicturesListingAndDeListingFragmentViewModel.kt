@@ -60,7 +60,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
 
                     },
                     onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         loadingLiveData.setValue(null)
 
                     }
@@ -92,7 +92,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
 
                     },
                     onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         loadingLiveData.setValue(null)
 
                     }
@@ -123,7 +123,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                         sendEvent(StoreEventMessage())
                     },
                     onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -150,7 +150,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                         mutableUpdateGoodsLocationResult.emit(200)
                     },
                     onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                         }
                     },
                     onFailed = { _: HouseDataBean?, _: String?, message: String? ->
-                        message?.let { it1 -> ToastUtils3.show(it1) }
+                        message?.let { it1 -> ToastUtil.show(it1) }
                         mutableErrorMessage.emit(message ?: "网络异常")
                         onComplete(false, bean.currPage)
                     }

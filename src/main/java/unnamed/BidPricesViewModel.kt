@@ -74,7 +74,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -101,7 +101,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -128,7 +128,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -161,7 +161,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         }
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         onComplete(false, mRequestExhibitProductListBean.currPage)
                     }
                 )

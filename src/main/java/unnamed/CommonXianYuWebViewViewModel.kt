@@ -60,7 +60,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                     },
                     onError = { data, code, message ->
                         if (message != null) {
-                            ToastUtils3.show(message)
+                            ToastUtil.show(message)
                         }
                         loadingState().value = null
                     }
@@ -102,12 +102,12 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
 
                         } else { //下单失败
                             loadingState().value = null
-                            ToastUtils3.show("下单失败，请稍后重试")
+                            ToastUtil.show("下单失败，请稍后重试")
                         }
                     },
                     onError = { data, code, message ->
                         if (message != null) {
-                            ToastUtils3.show(message)
+                            ToastUtil.show(message)
                         }
                         loadingState().value = null
                     }

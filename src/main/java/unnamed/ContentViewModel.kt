@@ -50,7 +50,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                         val errorMessage = errMsg?:"网络异常"  // 使用默认网络错误消息
                         //失败消息发出
                         _messageChannel.emit(errorMessage)
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                         onComplete.invoke(false, mProductSaleListBean.currPage)
                     }
                 )
@@ -81,7 +81,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                         loadingLiveData.value = null
                     },
                     onError = { _, _, errMsg ->
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )

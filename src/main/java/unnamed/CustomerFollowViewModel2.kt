@@ -53,7 +53,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                         followDataBean.page!!.totalPage
                     )
                 },{ followDataBean: FollowDataBean?, code: String?, message: String? ->
-                    if (message!=null) ToastUtils3.show(message)
+                    if (message!=null) ToastUtil.show(message)
                     errorChannel.emit(message ?: "网络异常")
                     // On failure the second argument is the requested currPage, not a page total.
                     onComplete.invoke(
@@ -95,7 +95,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                         data.page!!.totalPage
                     )
                 }) { data: FollowDataBean?, code: String?, message: String? ->
-                    if (message != null) ToastUtils3.show(message)
+                    if (message != null) ToastUtil.show(message)
                     errorChannel.emit(message ?: "网络异常")
                     onComplete.invoke(
                         false,
@@ -137,7 +137,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                 onSuccess(selectResultBean, getRequestState(), { list, traceId ->
                     if (list != null) depListChannel.emit(list);
                 },) { data: List<Department?>?, code: String?, message: String? ->
-                    if (message!=null) ToastUtils3.show(message)
+                    if (message!=null) ToastUtil.show(message)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

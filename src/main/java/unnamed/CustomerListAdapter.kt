@@ -220,11 +220,11 @@ class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String,
                 // A null isContact counts as not added.
                 if (isContact != null && isContact == 1) {
                     signPerson.isChecked = true
-                    Logger2.log("isContact==1")
+                    LogUtils.d("isContact==1")
                     tvMyClientsSignPerson.text = "已加好友"
                 } else {
                     signPerson.isChecked = false
-                    Logger2.log("isContact==0")
+                    LogUtils.d("isContact==0")
                     tvMyClientsSignPerson.text = "未加好友"
                 }
             } else if (jumpType == "AllClients") {
@@ -234,11 +234,11 @@ class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String,
                 val isContact = resultData.isContact
                 if (isContact != null && isContact == 1) {
                     sw_all_client.isChecked = true
-                    Logger2.log("isContact==1")
+                    LogUtils.d("isContact==1")
                     sw_txt_all_client.text = "已加好友"
                 } else {
                     sw_all_client.isChecked = false
-                    Logger2.log("isContact==0")
+                    LogUtils.d("isContact==0")
                     sw_txt_all_client.text = "未加好友"
                 }
             } else {

@@ -19,7 +19,7 @@ internal suspend fun MyClientsActivityViewModel.customerMove(bean: CustomerMoveB
             error = { _, _, it ->
                 it?.let {
                     // A null error message skips the toast, and loading is still cleared.
-                    ToastUtil.showToast(it)
+                    ToastUtil.show(it)
                 }
                 loadingState.postValue(null)
             }

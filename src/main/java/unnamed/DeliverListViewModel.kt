@@ -48,7 +48,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                             onComplete(true, data.page!!.totalPage)
                         }
                     }, doOnError = { code, orgMsg, userMsg ->
-                        userMsg?.let { ToastUtils3.show(it) }
+                        userMsg?.let { ToastUtil.show(it) }
                         messageChannel.emit(userMsg ?: "网络异常")
                         onComplete(false, mReDeliverListBean.currPage)
                     }
@@ -73,7 +73,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                     doOnSuccess = { data, msg ->
                         codeChannel.emit(200)
                     }, doOnError = { code, orgMsg, userMsg ->
-                        userMsg?.let { ToastUtils3.show(it) }
+                        userMsg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {

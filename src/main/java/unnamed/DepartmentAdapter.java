@@ -143,11 +143,11 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
             Intrinsics.checkNotNullParameter(departmentAdapter, "this$0");
             if (department.isExpanded()) {
                 department.setExpanded(false);
-                Logger2.Companion.log("收起 " + department.getName() + " 下面的子部门");
+                LogUtils.d("收起 " + department.getName() + " 下面的子部门");
                 department.setAllChildClosed();
             } else {
                 department.setExpanded(true);
-                Logger2.Companion.log("展开 " + department.getName() + " 下面的子部门");
+                LogUtils.d("展开 " + department.getName() + " 下面的子部门");
             }
             // Rebinds every row, not just this one, since nested rows can change too.
             departmentAdapter.notifyDataSetChanged();

@@ -134,7 +134,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
                         loadingState.value = null
                     },
                     { e, result, message ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         // Every branch, including the catch, ends with loadingState set to null,
                         // so the indicator cannot stay on after a failed bid.
                         loadingState.value = null
@@ -160,7 +160,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
                         loadingState.value = null
                     },
                     { e, result, message ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         loadingState.value = null
                     }
                 )

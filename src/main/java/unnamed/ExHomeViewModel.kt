@@ -42,7 +42,7 @@ class ExHomeViewModel : BaseViewModel() {
                         loadCallback(true, page!!.totalPage)
                     }
                 }, { _, _, msg ->
-                    msg?.run { ToastUtil.showToast(this) }
+                    msg?.run { ToastUtil.show(this) }
                     // On failure the second argument carries the requested page, not a total page
                     // count.
                     loadCallback(false, bean.currPage)
@@ -70,7 +70,7 @@ class ExHomeViewModel : BaseViewModel() {
                         loadCallback(true, page!!.totalPage)
                     }
                 }, { _, _, msg ->
-                    msg?.run { ToastUtil.showToast(this) }
+                    msg?.run { ToastUtil.show(this) }
                     loadCallback(false, bean.currPage)
                 })
             } catch (e: Exception) {
@@ -91,7 +91,7 @@ class ExHomeViewModel : BaseViewModel() {
                     // brandState is reset to null on success, failure and exception alike.
                     brandState.value = null
                 }, { _, _, msg ->
-                    msg?.run { ToastUtil.showToast(this) }
+                    msg?.run { ToastUtil.show(this) }
                     brandState.value = null
                 })
             } catch (e: Exception) {

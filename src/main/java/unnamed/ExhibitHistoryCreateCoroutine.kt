@@ -21,7 +21,7 @@ fun ExHomeViewModel.exhibitHistoryCreateHistory(bean: RequestExhibitHistoryCreat
                 },
                 failer = { _, message, code ->
                     if (message != null) {
-                        ToastUtil.showToast(message)
+                        ToastUtil.show(message)
                     }
                 }
             )

@@ -19,7 +19,7 @@ fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
                 },
                 failer = { _, _, message ->
                     if (message != null) {
-                        ToastUtil.showToast(message)
+                        ToastUtil.show(message)
                     }
                     this@exhibitReport.resultState.postValue(null)
                 }

@@ -19,7 +19,7 @@ fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
                 },
                 failer = { _, _, message ->
                     if (message != null) {
-                        ToastUtil.showToast(message)
+                        ToastUtil.show(message)
                     }
                     this@focusExhibitShopCollect.resultState.postValue(null)
                 }

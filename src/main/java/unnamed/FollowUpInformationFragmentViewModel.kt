@@ -35,7 +35,7 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                         onComplete.invoke(true, it.page!!.totalPage)
                     }
                 }, onError = { _, _, errorMessage ->
-                    errorMessage?.let { ToastUtils3.show(it) }
+                    errorMessage?.let { ToastUtil.show(it) }
                     messageChannel.emit(errorMessage ?: "网络异常")
                     onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
                 })

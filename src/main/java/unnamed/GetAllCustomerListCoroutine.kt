@@ -30,7 +30,7 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
             error = { _, _, it ->
                 loadingState.postValue(null)
                 it?.let {
-                    ToastUtil.showToast(it)
+                    ToastUtil.show(it)
                 }
                 func(false, bean.currPage)
             }

@@ -21,7 +21,7 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerStatis(
             },
             error = { _, _, it ->
                 it?.let {
-                    ToastUtil.showToast(it)
+                    ToastUtil.show(it)
                 }
             }
         )

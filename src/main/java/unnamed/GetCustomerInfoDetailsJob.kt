@@ -48,7 +48,7 @@ class GetCustomerInfoDetailsJob(
             message: String?
         ) {
             // With a null message no toast is shown and the failure is not reported at all.
-            message?.let { ToastUtils3.showToast(it) }
+            message?.let { ToastUtil.show(it) }
         }
     }
 }

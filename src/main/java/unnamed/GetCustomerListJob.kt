@@ -59,7 +59,7 @@ class GetCustomerListJob(
     ) : suspend (MyClientDataBean?, String, String?) -> Unit {
         override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
             viewModel.loadingState().value = null
-            message?.let { ToastUtils3.showToast(it) }
+            message?.let { ToastUtil.show(it) }
             callback(false, request.currPage)
         }
     }

@@ -45,7 +45,7 @@ class GetCustomerStatisJob(
             statis: ResponseGetCustomerStatis?, s: String, message: String?
         ) {
             // A failure with a null message is silent.
-            message?.let { ToastUtils3.showToast(it) }
+            message?.let { ToastUtil.show(it) }
         }
     }
 }

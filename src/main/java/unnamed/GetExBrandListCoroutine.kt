@@ -19,7 +19,7 @@ fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
                 },
                 failer = { _, _, message ->
                     if (message != null) {
-                        ToastUtil.showToast(message)
+                        ToastUtil.show(message)
                     }
                 }
             )

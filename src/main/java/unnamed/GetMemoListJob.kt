@@ -21,7 +21,7 @@ private suspend fun getMemoListJob(
 
 
         }, { code, message, smessage ->
-            if (smessage != null) ToastUtils3.show(smessage)
+            if (smessage != null) ToastUtil.show(smessage)
             // On failure the second argument carries the current page, not a total page count.
             callback.invoke(false, memo.currPage!!)
 

@@ -12,7 +12,7 @@ suspend fun getStaffDepSelectCoroutine(vm: MyClientsViewModel, select: RequestGe
                 vm.departmentListState().emit(data)
             }
         }, error = { data, code, msg ->
-            msg?.let { ToastUtils3.showToast(it) }
+            msg?.let { ToastUtil.show(it) }
         })
     } catch (e: Exception) {
         e.printStackTrace()

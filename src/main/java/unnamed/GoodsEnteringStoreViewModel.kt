@@ -280,7 +280,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
                     onLoginError = { code, data, msg ->
                         statusLiveData().value = null
                         msg?.let {
-                            ToastUtils3.showToast(it)
+                            ToastUtil.show(it)
                         }
                     })
 

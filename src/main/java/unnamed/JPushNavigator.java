@@ -87,7 +87,7 @@ public final class JPushNavigator {
         Intrinsics.checkNotNullParameter(extras, "extras");
         try {
             MessageRecordJPush messageRecordJPush = new Gson().fromJson(extras, MessageRecordJPush.class);
-            Logger2.INSTANCE.debug("JPush messageRecord:" + messageRecordJPush);
+            LogUtils.d("JPush messageRecord:" + messageRecordJPush);
             UpdateReadStatusBean updateReadStatusBean = new UpdateReadStatusBean();
             String messageRecordId = messageRecordJPush != null ? messageRecordJPush.getMessageRecordId() : null;
             // A missing id becomes -1 and skips the read update. A non-numeric id throws, and
@@ -183,7 +183,7 @@ public final class JPushNavigator {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } catch (Exception e) {
-            Logger2.INSTANCE.error(e);
+            LogUtils.e(e);
         }
     }
 }

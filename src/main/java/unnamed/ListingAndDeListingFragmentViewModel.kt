@@ -42,7 +42,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     sendEvent(StoreEventMessage())
                 }) { data, msg ,errorMsg->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg) // 弹出错误信息
+                        ToastUtil.show(errorMsg) // 弹出错误信息
                     }
                 }
             } catch (e: Exception) {
@@ -67,7 +67,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     sendEvent(UpdateLocationSuccessEvent())
                 }) { data, msg ,errorMsg->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg) // 弹出错误信息
+                        ToastUtil.show(errorMsg) // 弹出错误信息
                     }
                 }
             } catch (e: Exception) {
@@ -98,7 +98,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     }
                 }) { data, msg,errorMsg ->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg) // 弹出错误信息
+                        ToastUtil.show(errorMsg) // 弹出错误信息
                     }
                     // Falls back to "网络异常" when the server gives no message.
                     errorMessageFlow.emit(errorMsg ?: "网络异常")
@@ -127,7 +127,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     }
                 }) { data, msg,errorMsg ->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg) // 弹出错误信息
+                        ToastUtil.show(errorMsg) // 弹出错误信息
                     }
                 }
             } catch (e: Exception) {

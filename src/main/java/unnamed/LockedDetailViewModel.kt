@@ -42,7 +42,7 @@ class LockedDetailViewModel:BaseViewModel() {
                     progressLiveData().value = null
                     // A failure without an HTTP message shows nothing beyond hiding progress.
                     httpMessage?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -67,7 +67,7 @@ class LockedDetailViewModel:BaseViewModel() {
                     resultCodeFlow.emit(200)
                 }, { code, error, httpMessage ->
                     httpMessage?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                     progressLiveData().value = null
                 })
@@ -99,7 +99,7 @@ class LockedDetailViewModel:BaseViewModel() {
                     }
                 }, { code, error, httpMessage ->
                     httpMessage?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                     progressLiveData().value = null
                 })

@@ -26,7 +26,7 @@ class MaintenanceDeleteViewModel: BaseDataViewModel() {
                         resultChannel.emit(200)
                     },
                     { _, _, errorMsg ->
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -61,7 +61,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
                         if(null != errorMsg){
                             // The toast shows only a server message, while messageFlow falls back
                             // to a fixed network-error text.
-                            ToastUtil.showToast(errorMsg)
+                            ToastUtil.show(errorMsg)
                         }
                         messageChannel.emit(errorMsg ?: "网络异常")
                         onComplete.invoke(false,mMaintenanceListRequestBean.currPage!!)

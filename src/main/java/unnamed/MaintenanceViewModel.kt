@@ -40,7 +40,7 @@ class MaintenanceViewModel : BaseViewModel() {
                     loadingState().value = null
                     // A failure without a message clears loading but shows no toast.
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -65,7 +65,7 @@ class MaintenanceViewModel : BaseViewModel() {
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -88,7 +88,7 @@ class MaintenanceViewModel : BaseViewModel() {
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -115,7 +115,7 @@ class MaintenanceViewModel : BaseViewModel() {
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {

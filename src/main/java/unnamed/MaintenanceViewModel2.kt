@@ -60,7 +60,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                 }, { _, _, message ->
                     getLoadingData().value = null
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
 
@@ -196,7 +196,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                 }, { _, _, message ->
                     getLoadingData().value = null
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
 

@@ -67,7 +67,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                         bizErrorMsg?.let {
                             // A toast is shown only when a business error message is present;
                             // otherwise only the loading state is cleared.
-                            ToastUtils3.show(it)
+                            ToastUtil.show(it)
                         }
                         loadingState.value = null
                     })
@@ -96,7 +96,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                     },
                     error = { _, _, bizErrorMsg ->
                         bizErrorMsg?.let {
-                            ToastUtils3.show(it)
+                            ToastUtil.show(it)
                         }
                         loadingState.value = null
                     })

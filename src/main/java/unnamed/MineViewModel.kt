@@ -329,7 +329,7 @@ class MineViewModel : BaseViewModel() {
                 }, onError = { _, _, it ->
                     it?.apply {
                         // A toast appears only when the error carries a message.
-                        ToastUtil.showToast(it)
+                        ToastUtil.show(it)
                     }
 
                 })
@@ -352,7 +352,7 @@ class MineViewModel : BaseViewModel() {
                 }, onError = { _, _, it ->
                     it?.apply {
                         // A toast appears only when the error carries a message.
-                        ToastUtil.showToast(it)
+                        ToastUtil.show(it)
                     }
                 })
             }catch (e: Exception) {

@@ -12,7 +12,7 @@ suspend fun moveCustomerPublicCoroutine(vm: MyClientsViewModel, bean: MoveCustom
             vm.customerSelectResultState().emit(200)
             vm.loadingState().value = null
         }, error = { data, code, msg ->
-            msg?.let {ToastUtils3.showToast(it) }
+            msg?.let {ToastUtil.show(it) }
             vm.loadingState().value = null
         })
     } catch (e: Exception) {

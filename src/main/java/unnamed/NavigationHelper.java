@@ -73,7 +73,7 @@ public final class NavigationHelper {
         } catch (Exception e) {
             // Any parse error is logged and swallowed, and entries added before the failure stay
             // in the map.
-            Logger2.INSTANCE.error("NavigationHelper JSON 解析失败: " + e.getMessage());
+            LogUtils.e("NavigationHelper JSON 解析失败: " + e.getMessage());
         }
         pageClasses = linkedHashMap;
     }
@@ -123,7 +123,7 @@ public final class NavigationHelper {
                 intent = new Intent(context, CommonXianYuWebViewActivity.class);
                 // getUrlParams() is appended after the '#', so its parameters become part of the
                 // fragment route, not the query string.
-                intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.INSTANCE.getUrlParams());
+                intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.getUrlParams());
                 break;
             case "share_manaeg":
                 intent = new Intent(context, BeautifulPicturesProductManagementActivity.class);
@@ -154,7 +154,7 @@ public final class NavigationHelper {
                 break;
             case "verify":
                 intent = new Intent(context, CommonAuthWebViewActivity.class);
-                intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index" + ApiConfig.INSTANCE.getUrlParams());
+                intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index" + ApiConfig.getUrlParams());
                 break;
             case "product_location":
                 intent = new Intent(context, ProductLocationDirectoryActivity.class);
@@ -173,7 +173,7 @@ public final class NavigationHelper {
                 break;
             // An unknown code is only logged. No activity starts and nothing is thrown.
             default:
-                Logger2.INSTANCE.error("未找到 code 对应的页面: " + code);
+                LogUtils.e("未找到 code 对应的页面: " + code);
                 return;
         }
 

@@ -250,7 +250,7 @@ object NetworkRepository {
 
     suspend fun login(mobil: LoginModel): DetailResponse<LoginResponseModel> {
         // Logs a fixed text only; nothing from mobil is written here.
-        Logger2.log("login data4")
+        LogUtils.d("login data4")
         return service.login(mobil)
     }
 

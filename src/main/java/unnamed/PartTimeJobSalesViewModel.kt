@@ -74,7 +74,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     if (errorMsg != null) {
                         // A toast appears only when the server supplies a message. A null message
                         // fails silently apart from clearing loading.
-                        ToastUtils3.show(errorMsg)
+                        ToastUtil.show(errorMsg)
                     }
                     loading.postValue(null)
                 }
@@ -107,7 +107,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
 
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg)
+                        ToastUtil.show(errorMsg)
                     }
                     // Emitting null lets the screen end its refresh state even though no list
                     // arrived.
@@ -137,7 +137,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     sidelineStatisListCountState.emit(result)
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg)
+                        ToastUtil.show(errorMsg)
                     }
                 }
             } catch (e: Exception) {
@@ -168,7 +168,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     loading.postValue(null)
                 }) { _, showType, errorMsg ->
                     if (errorMsg != null) {
-                        ToastUtils3.show(errorMsg)
+                        ToastUtil.show(errorMsg)
                     }
                     // As in the list request, null on the fallback flow signals that no staff list
                     // arrived.

@@ -56,10 +56,10 @@ public final class PermissionHelper {
       Intrinsics.checkNotNullParameter(deniedList, "deniedList");
       if (allGranted) {
          onGranted.invoke();
-         Logger2.INSTANCE.log("All permissions are granted grantedList: " + grantedList);
+         LogUtils.d("All permissions are granted grantedList: " + grantedList);
       } else {
          onDenied.invoke(deniedList);
-         Logger2.INSTANCE.log("These permissions are denied: " + deniedList);
+         LogUtils.d("These permissions are denied: " + deniedList);
       }
    }
 

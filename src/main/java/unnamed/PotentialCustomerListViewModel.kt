@@ -39,7 +39,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
                     },
                     { _, _, errorMsg ->
                         loadingState().value = null
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             }catch (e:Exception) {
                 e.printStackTrace()
@@ -63,7 +63,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
                     },
                     { _, _, errorMsg ->
                         loadingState().value = null
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             }catch (e:Exception) {
                 e.printStackTrace()

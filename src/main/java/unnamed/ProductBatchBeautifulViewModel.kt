@@ -31,7 +31,7 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
                         loadingMessage.value = null
                     },
                     { _, _, errorMsg ->
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                         loadingMessage.value = null
                     })
             } catch (e: Exception) {

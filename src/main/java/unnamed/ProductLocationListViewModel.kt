@@ -56,7 +56,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                         _messageChannel.emit(msg ?: "网络异常")
                         onComplete(false, mData.currPage)
                     }
@@ -90,7 +90,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
@@ -114,7 +114,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _transferResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
@@ -137,7 +137,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _updateResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
@@ -159,7 +159,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _deleteResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {

@@ -28,7 +28,7 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
                     }
                 }, onFailure = {responseBean, code, message->
                     // 业务失败：显示后端返回的message
-                    message?.let { ToastUtils3.showToast(it) }
+                    message?.let { ToastUtil.show(it) }
                     onComplete(false,data.currPage!!)
                 })
             } catch (e: Exception) {

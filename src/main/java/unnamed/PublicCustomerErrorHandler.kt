@@ -13,7 +13,7 @@ class PublicCustomerErrorHandler(private val viewModel: MyClientsViewModel,
      */
     override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
         viewModel.loadingState().value = null
-        message?.let { ToastUtils3.showToast(it) }
+        message?.let { ToastUtil.show(it) }
         callback(false, request.currPage)
     }
 }

@@ -24,7 +24,7 @@ class RecyclingItemListFragmentViewModel : BaseDataViewModel() {
                         mRecoverData.emit(it)
                     }
                 }, {_,_,msg ->
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                     // Every failure emits a message, using a fixed fallback text when the server
                     // sends none.
                     mMessage.emit(msg ?: "网络异常")

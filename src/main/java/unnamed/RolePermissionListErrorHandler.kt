@@ -12,7 +12,7 @@ class RolePermissionListErrorHandler(
         failedMsg: String?,
     ) {
         // A null failure message shows no toast, but loading is still cleared.
-        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        failedMsg?.let { ToastUtil.show(failedMsg) }
         vm.loadingLiveData().value = null
     }
 }

@@ -32,7 +32,7 @@ class SalesAnalysisViewModel:BaseDataViewModel() {
                         }
                     },
                     { _, _, errorMsg ->
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -42,7 +42,7 @@ class SelectDepartmentViewModel : BaseViewModel() {
                     },
                     onError = { _, _, errMsg ->
                         loadingLiveData.value = null
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                     }
                 )
 

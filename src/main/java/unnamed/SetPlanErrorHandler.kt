@@ -12,7 +12,7 @@ class SetPlanErrorHandler(
         failedMsg: String?,
     ) {
         // Toast only when a failure message exists; loading is always cleared.
-        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        failedMsg?.let { ToastUtil.show(failedMsg) }
         vm.loadingLiveData().value = null
     }
 }

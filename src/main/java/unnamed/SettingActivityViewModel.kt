@@ -65,7 +65,7 @@ class SettingActivityViewModel : BaseViewModel() {
                     failBlock = { _, _, msg ->
                         loading.value = null
                         msg?.let {
-                            ToastUtils3.show(it)
+                            ToastUtil.show(it)
                         }
                     })
 

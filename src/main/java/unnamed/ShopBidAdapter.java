@@ -173,7 +173,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         // Brand and series joined without separator, blank parts skipped
         Collection<String> nonBlankParts = new ArrayList<>();
         for (Object part : ListFactory.listOf(allStrings)) {
-            if (!TextChecks.isBlank((String) part)) {
+            if (!StringUtils.isBlank((String) part)) {
                 nonBlankParts.add((String) part);
             }
         }

@@ -12,7 +12,7 @@ class StaffDeletePermissionErrorHandler(
         failedMsg: String?,
     ) {
         // No status code is emitted on failure; only the toast and the loading reset happen.
-        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        failedMsg?.let { ToastUtil.show(failedMsg) }
         vm.loadingLiveData().value = null
     }
 }

@@ -12,6 +12,6 @@ class StaffDetailErrorHandler {
         message: String?,
         failedMsg: String?,
     ) {
-        failedMsg?.let { ToastUtils3.show(failedMsg) }
+        failedMsg?.let { ToastUtil.show(failedMsg) }
     }
 }

@@ -30,7 +30,7 @@ class StaffPermissionViewModel : BaseViewModel() {
                     loading.value = null
                     mutableStatusCode.emit(200)
                 },onFailed = { _: LoginResponseModel?, _: String, message: String? ->
-                    message?.let { ToastUtils3.show(it) }
+                    message?.let { ToastUtil.show(it) }
                 })
                 // Also cleared here because the failure callback leaves the loading text set.
                 loading.value = null
@@ -65,7 +65,7 @@ class StaffPermissionViewModel : BaseViewModel() {
                        p0?.let { mutableStaffList.emit(it) }
                        loading.value = null
                    }, onFailed = { _: List<ResponseStaffListBean>?, _: String, message: String? ->
-                       message?.let { ToastUtils3.show(it) }
+                       message?.let { ToastUtil.show(it) }
                        loading.value = null
                    }
                    )

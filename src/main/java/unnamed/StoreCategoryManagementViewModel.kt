@@ -27,7 +27,7 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
                 }, { data, code, msg ->
                     loadStatus().setLoadStatus(null)
                     // Failure messages are shown only when the server supplies one.
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 // Every failure path clears the loading state so the indicator never stays on
@@ -49,7 +49,7 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
                     loadData()
                 }, { data, code, msg ->
                     loadStatus().setLoadStatus(null)
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 networkError().setNetWorkError(e)

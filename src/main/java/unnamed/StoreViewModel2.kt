@@ -53,7 +53,7 @@ class StoreViewModel2:BaseViewModel() {
                 },
                 onError = { code, net, msg ->
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                     loadingState.value = null
                 })

@@ -30,7 +30,7 @@ class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
                     },
                     { _, _, msg ->
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                         loading.value = null
                     })

@@ -38,7 +38,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                     { _, _, msg ->
                         loading.value = null
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {
@@ -66,7 +66,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                     { _, _, msg ->
                         loading.value = null
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {

@@ -46,7 +46,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 }, onError = { _, _, message ->
                     loading.postValue(null)
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -72,7 +72,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 }, onError = { _, _, message ->
                     loading.postValue(null)
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -96,7 +96,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                     }
                 }, onError = { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -116,7 +116,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                     _switchResultCode.emit(200)
                 }, onError = { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {

@@ -4,5 +4,5 @@ import com.sollalin.awatch.login.data.LoginResponseModel
 
 suspend fun updateCustomerActiveError(data: LoginResponseModel, code: String, msg: String?) {
     // Only msg is used; a null message shows no toast.
-    msg?.let {ToastUtils3.showToast(it) }
+    msg?.let {ToastUtil.show(it) }
 }

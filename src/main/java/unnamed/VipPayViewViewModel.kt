@@ -26,7 +26,7 @@ class VipPayViewViewModel : BaseViewModel() {
                     loadingState().postValue(null)
                     data?.let { payResultChannel.emit(it) }
                 }, onError = { _, _, msg ->
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                     loadingState().postValue(null)
                 })
             } catch (e: Exception) {

@@ -32,7 +32,7 @@ public final class WeChatMiniProgramShare {
         Intrinsics.checkNotNullExpressionValue(iwxapi, "createWXAPI(...)");
         // Without WeChat installed, only a toast is shown and nothing is sent.
         if (!iwxapi.isWXAppInstalled()) {
-            ToastUtils3.b("您还没有安装微信");
+            ToastUtil.show("您还没有安装微信");
             return;
         }
         Log.e("data", "mmmp url:" + url);

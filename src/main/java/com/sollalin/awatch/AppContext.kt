@@ -28,8 +28,9 @@ import unnamed.AsyncTaskRunner
 import unnamed.GlobalViewModel
 import unnamed.InitTask
 import unnamed.LogSwitch
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.ViewModelFactory
+import timber.log.Timber
 
 class AppContext : Application() {
     private lateinit var viewModelFactory: ViewModelFactory
@@ -121,13 +122,13 @@ class AppContext : Application() {
 
     fun initLogging() {
         if (LogSwitch.isLoggingEnabled()) {
-            Logger2.plant(Logger2.DebugTree())
+            Timber.plant(Timber.DebugTree())
         }
     }
 
     fun initMMKV() {
         val root = MMKV.initialize(this)
-        Logger2.d("initMMKV %s", root)
+        LogUtils.d("initMMKV %s", root)
     }
 
     private var lastCallTime: Long = 0L
@@ -175,7 +176,7 @@ class AppContext : Application() {
             return
         }
         //设置推送id
-        Logger2.d("registrationID %s", id)
+        LogUtils.d("registrationID %s", id)
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(id)
         globalViewModel.bindAndUnbindJPush(id, body)
@@ -204,7 +205,7 @@ class AppContext : Application() {
         if (init) {
             JPushInterface.init(applicationContext)
             val registrationID = JPushInterface.getRegistrationID(this)
-            Logger2.i("极光推送ID %s", registrationID)
+            LogUtils.i("极光推送ID %s", registrationID)
             // The registration id can still be empty right after init. In that case nothing is
             // stored or sent.
             if (!registrationID.isNullOrEmpty()) {
@@ -214,7 +215,7 @@ class AppContext : Application() {
 
             //极光初始化
             JVerificationInterface.init(this)
-            Logger2.i("初始化极光SDK完成")
+            LogUtils.i("初始化极光SDK完成")
         }
     }
 

@@ -67,7 +67,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
         Observable<Long> observable=Observable.interval(0,1, TimeUnit.SECONDS)
                     .take(this.skipSeconds+1)//表示接收到的条目总共有多少个。
                     .map(aLong-> {
-                        LogUtils.INSTANCE.log("apply",skipSeconds-aLong);
+                        LogUtils.d("apply",skipSeconds-aLong);
                         return (long) (skipSeconds - aLong);
                     });//把已经过的秒数转换成剩余秒数
                     observable.doOnSubscribe(d->{
@@ -84,7 +84,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                         // This is not an Observer callback. onNext unboxes each value and
                         // delegates here.
                         public void onValue(long aLong) {
-                            LogUtils.INSTANCE.log("onNext: " + aLong);
+                            LogUtils.d("onNext: " + aLong);
                             if(skipView!=null) {
                                 skipView.setText(aLong + " " + "跳过");
                             }
@@ -102,7 +102,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                         }
                         @Override
                         public void onComplete() {
-                            LogUtils.INSTANCE.log("onCompleted: "+System.currentTimeMillis());
+                            LogUtils.d("onCompleted: "+System.currentTimeMillis());
                             if(skipView!=null) {
                                 skipView.setEnabled(false);
                             }

@@ -27,7 +27,7 @@ import unnamed.GlobalViewModel
 import unnamed.StatusBarHelper
 import unnamed.StringResources
 import unnamed.StringUtils
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 open class BaseLogicActivity : BaseCommonActivity() {
 
@@ -120,7 +120,7 @@ open class BaseLogicActivity : BaseCommonActivity() {
                 ErrorToast.showErrorToastSync(stringId)
             }
             is UnknownHostException -> {
-                ToastUtils3.show("网络异常请稍后再试")
+                ToastUtil.show("网络异常请稍后再试")
             }
             is SocketTimeoutException -> {
                 stringId = StringResources.timeout_error

@@ -63,7 +63,7 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
     }
     //加载更多数据
     public final void loadMoreData(){
-        LogUtils.INSTANCE.logMessage(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
+        LogUtils.d(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
         // For example, with currentPage 3 and totalPage 3, the request still goes out. After
         // success, currentPage stays 3 and noMore is true.
         if(this.currentPage<=this.totalPage) {
@@ -135,7 +135,7 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
         });
         // These values are logged at call time. If the callback runs later, they do not reflect
         // its result.
-        LogUtils.INSTANCE.logMessage("currentPage: "+currentPage+", totalPage mmp: "+totalPage);
+        LogUtils.d("currentPage: "+currentPage+", totalPage mmp: "+totalPage);
     }
 
     public static final void onRefreshListener(BasePagingActivity activity, RefreshLayout it) {

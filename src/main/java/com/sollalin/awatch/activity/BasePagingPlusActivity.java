@@ -62,7 +62,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
 
     //加载更多数据
     public final void loadMoreData(){
-        LogUtils.INSTANCE.logMessage(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
+        LogUtils.d(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
         // A request is made while currentPage ≤ totalPage. For example, with page 3 of 3 the call
         // proceeds, and afterwards noMore is true and currentPage stays 3.
         if(this.currentPage<=this.totalPage) {
@@ -139,7 +139,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
         stringBuilder.append(", totalPage ");
         stringBuilder.append("mmp: ");
         stringBuilder.append(totalPage);
-        logUtils.logMessage(stringBuilder.toString());
+        logUtils.d(stringBuilder.toString());
     }
 
     public static final void onRefreshListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.billing
 
 import com.sollalin.awatch.mine.account.DeregisterAccount
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Logger2
+import unnamed.LogUtils
 
 /**
  * [OrderTypesLoader] 是一个 Flow 收集器。
@@ -42,7 +42,7 @@ class OrderTypesLoader(
             if (selectedOrderTypeName == orderType.name) {
                 // 将其 checked 状态设置为 true。
                 orderType.checked = true
-                Logger2.log("")
+                LogUtils.d("")
             } else {
                 // 否则，将其 checked 状态设置为 false。
                 orderType.checked = false

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.billing
 
-import unnamed.Logger2
+import unnamed.LogUtils
 
 /**
  * [PermissionDeniedHandler] 是一个函数类型 `(List<String>) -> Unit` 的实现。
@@ -14,6 +14,6 @@ object PermissionDeniedHandler : (List<String>) -> Unit {
      */
     override fun invoke(deniedList: List<String>) {
         // 将被拒绝的权限列表记录到日志。
-        Logger2.log("These permissions are denied: $deniedList")
+        LogUtils.d("These permissions are denied: $deniedList")
     }
 }

@@ -2,7 +2,7 @@ package com.sollalin.awatch.billing
 
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Logger2
+import unnamed.LogUtils
 
 /**
  * [RecyclingPersonnelLoader] 是一个 Flow 收集器。
@@ -53,7 +53,7 @@ class RecyclingPersonnelLoader(
                     // The match compares username with tvRecycleRoot's text exactly. Every person
                     // with that username is selected, so duplicate names give several selected
                     // items, and no match leaves everyone unselected.
-                    Logger2.log("tvRecycleRootName")
+                    LogUtils.d("tvRecycleRootName")
                 } else {
                     // 否则，确保其保持未选中状态。
                     personnel.select = false

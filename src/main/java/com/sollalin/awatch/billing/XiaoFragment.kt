@@ -29,7 +29,7 @@ import unnamed.GuidePage
 import unnamed.MiniProgramConfig
 import unnamed.NewbieGuide
 import unnamed.OnLayoutInflatedListener
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 import unnamed.ViewBackgroundUtils
 import unnamed.rectangleShape
 import unnamed.roundCorners
@@ -619,30 +619,30 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
     }
 
     private fun showOnSaleGoodsPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showCustomerPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showSaleOpenOrderPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showSaleOrderPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showPreOrderPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showLogisticsPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     private fun showOutGoodsPermissionTip(view: View) {
-        ToastUtils3.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 }

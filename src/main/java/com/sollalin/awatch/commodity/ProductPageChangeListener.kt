@@ -10,7 +10,7 @@ class ProductPageChangeListener(private val index: Int, private val activity: Pr
 
     override fun onPageSelected(position: Int) {
         // 更新当前指示器
-        LogUtils.log("当前滑动到第 $position 张图")
+        LogUtils.d("当前滑动到第 $position 张图")
         // Banner positions start at zero, so one is added for display: position 0 shows as "1".
         activity.binding.tvCurrentPageInfo.text = "${(position + 1)}"
     }

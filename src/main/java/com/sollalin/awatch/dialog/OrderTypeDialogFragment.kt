@@ -17,7 +17,7 @@ import unnamed.AccountAdapter
 import unnamed.BaseDataViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CallBackOrderTypeListener
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 /**
  * Bottom dialog listing the "ddlx" types from the view model; confirm sends the single checked
@@ -90,7 +90,7 @@ class OrderTypeDialogFragment(
         }
         // With nothing checked the dialog stays open and only a toast is shown.
         if(find == null){
-            ToastUtils3.showToast("请选择收款方式")
+            ToastUtil.show("请选择收款方式")
             return
         }
         find as Zhxhyy

@@ -16,7 +16,7 @@ import unnamed.BaseDataViewModel
 import unnamed.OrderTypeListener
 import unnamed.ResourceIds2
 import unnamed.ResourceIds3
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 /**
  * Picks one collection method from the "skfs" type list. selectedPayment, when given, is shown
@@ -66,7 +66,7 @@ class PayTypeDialogFragment(
                 mCallBackOrderTypeListener.onSelected(selectedItem)
                 dismiss()
             } else {
-                ToastUtils3.show("请选择收款方式")
+                ToastUtil.show("请选择收款方式")
             }
         }
 

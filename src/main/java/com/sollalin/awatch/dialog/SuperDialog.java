@@ -27,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.qs0;
 import unnamed.Strings;
-import unnamed.StringUtil;
+import unnamed.StringUtils;
 import unnamed.vw2;
 
 public final class SuperDialog extends BaseDialogFragment {
@@ -147,7 +147,7 @@ public final class SuperDialog extends BaseDialogFragment {
         }
         // A non-null message that isNotEmpty rejects still takes this branch when messageResId is
         // set, and is shown in place of the resource text.
-        if (!StringUtil.isNotEmpty(this.message) && this.messageResId == 0) {
+        if (!StringUtils.isNotEmpty(this.message) && this.messageResId == 0) {
             View view2 = this.messageView;
             if (view2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -194,7 +194,7 @@ public final class SuperDialog extends BaseDialogFragment {
             }
             textView7.setText(this.spannableMessage);
         }
-        if (StringUtil.isNotEmpty(this.confirmText)) {
+        if (StringUtils.isNotEmpty(this.confirmText)) {
             TextView textView8 = this.confirmView;
             if (textView8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");
@@ -202,7 +202,7 @@ public final class SuperDialog extends BaseDialogFragment {
             }
             textView8.setText(this.confirmText);
         }
-        if (StringUtil.isNotEmpty(this.cancelText)) {
+        if (StringUtils.isNotEmpty(this.cancelText)) {
             TextView textView9 = this.cancelView;
             if (textView9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cancelView");

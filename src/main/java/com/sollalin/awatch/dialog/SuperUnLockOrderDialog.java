@@ -13,7 +13,7 @@ import unnamed.CallBackInputListener;
 import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
-import unnamed.TextChecks;
+import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import unnamed.lc0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -142,7 +142,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         String messageValue = this.message;
         // The message row is visible only when a text or a resource exists. A non-null message,
         // even an empty one, still wins over messageRes below.
-        if (TextChecks.isNotEmpty(messageValue) || this.messageRes != 0) {
+        if (StringUtils.isNotEmpty(messageValue) || this.messageRes != 0) {
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -168,7 +168,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         }
 
         // confirmTextRes is applied further down, so it overrides this text when both are set.
-        if (TextChecks.isNotEmpty(this.confirmText)) {
+        if (StringUtils.isNotEmpty(this.confirmText)) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");

@@ -14,7 +14,7 @@ import com.sollalin.awatch.web.bean.GoProductDetailEvent
 import com.sollalin.awatch.web.bean.GoShopEvent
 import com.sollalin.awatch.web.webview.ConditionWebView
 import unnamed.ApiConfig
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.WebChromeCallback
 import unnamed.WebViewCallback
 
@@ -90,10 +90,10 @@ class ExhibitionFavoritesFragment :
         webView?.setMyWebViewClient(baseActivity, this)
         webView?.setMyWebChromeClient(baseActivity, this)
 
-        val baseUrl = "https://h5.example/watchh5micro/index.html#/h5/freeMarket/collect${ApiConfig.h5Suffix()}"
+        val baseUrl = "https://h5.example/watchh5micro/index.html#/h5/freeMarket/collect${ApiConfig.getUrlParams()}"
         // searchKeyword is still empty here, so the first load uses the plain base URL.
         val url = buildUrl(baseUrl, searchKeyword)
-        Logger2.log("收藏url:$url")
+        LogUtils.d("收藏url:$url")
         webView?.loadUrl(url)
     }
 
@@ -141,10 +141,10 @@ class ExhibitionFavoritesFragment :
         if (requestCode == this.requestCode && resultCode == android.app.Activity.RESULT_OK) {
             searchKeyword = data?.getStringExtra("searchResult").toString()
 
-            val baseUrl = "https://h5.example/watchh5micro/index.html#/h5/freeMarket/collect${ApiConfig.h5Suffix()}"
+            val baseUrl = "https://h5.example/watchh5micro/index.html#/h5/freeMarket/collect${ApiConfig.getUrlParams()}"
             val url = buildUrl(baseUrl, searchKeyword)
             webView?.loadUrl(url)
-            Logger2.log("收藏url:$url")
+            LogUtils.d("收藏url:$url")
         }
     }
 

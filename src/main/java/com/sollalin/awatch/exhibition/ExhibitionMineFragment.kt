@@ -52,7 +52,7 @@ class ExhibitionMineFragment :
         // then appended to it.
         val prefix =
             String.format("%sisRenew=1", "#/h5/freeMarket/vipPay?")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         // Everything after "#" is a URL fragment, so the route and its parameters go to the page's
         // script and are never sent in the HTTP request for index.html.
         val url = "https://shop.example/watchh5micro/index.html$append"
@@ -71,7 +71,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/vipPay")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -89,7 +89,7 @@ class ExhibitionMineFragment :
         val prefix =
             String.format("%s", "#/h5/freeMarket/settingAddress")
         // "&type=1" is appended after the shared URL parameters, so it comes last in the fragment.
-        val append = prefix + ApiConfig.Companion.getUrlParams() + "&type=1"
+        val append = prefix + ApiConfig.getUrlParams() + "&type=1"
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -130,7 +130,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/settingParams")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -147,7 +147,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/browsingHistory")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -164,7 +164,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/blacklist")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -181,7 +181,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/platformContact")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -204,7 +204,7 @@ class ExhibitionMineFragment :
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
         // This opens the same sellGoods route as gotoSellInGoods. Only type differs: 2 here and 1
         // there.
-        val append = prefix + ApiConfig.Companion.getUrlParams() + "&type=2"
+        val append = prefix + ApiConfig.getUrlParams() + "&type=2"
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -224,7 +224,7 @@ class ExhibitionMineFragment :
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
-        val append = prefix + ApiConfig.Companion.getUrlParams() + "&type=1"
+        val append = prefix + ApiConfig.getUrlParams() + "&type=1"
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -246,7 +246,7 @@ class ExhibitionMineFragment :
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/activityDay")
-        val append = prefix + ApiConfig.Companion.getUrlParams() + "&type=1"
+        val append = prefix + ApiConfig.getUrlParams() + "&type=1"
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",
@@ -268,7 +268,7 @@ class ExhibitionMineFragment :
         )
         val prefix =
             String.format("%s", "#/h5/freeMarket/settingContact")
-        val append = prefix + ApiConfig.Companion.getUrlParams()
+        val append = prefix + ApiConfig.getUrlParams()
         val url = "https://shop.example/watchh5micro/index.html$append"
         intent.putExtra(
             "webUrl",

@@ -653,7 +653,7 @@ class MarketGoodsDetailsActivity :
         }
         binding.tvNoVip.setOnClickListener{
             val intent = Intent(activity, MarketVipWebViewActivity::class.java)
-            intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/freeMarket/vipPay" + ApiConfig.getUrlSuffix())
+            intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/freeMarket/vipPay" + ApiConfig.getUrlParams())
             activity.startActivity(intent)
         }
         binding.llSwitchShowModel.setOnClickListener {

@@ -57,7 +57,7 @@ class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>(
         // the camera result screen.
         lifecycleScope.launch {
             viewModel.pictureFlow.collect {
-                LogUtils.log("it: ${it.url}")
+                LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
                     val intent = Intent(activity, MarketCameraResultActivity::class.java)

@@ -74,7 +74,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
 
         lifecycleScope.launch {
             viewModel.pictureFlow.collect {
-                LogUtils.log("it: ${it.url}")
+                LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
                     val intent = Intent(activity, MarketCameraResultActivity::class.java)

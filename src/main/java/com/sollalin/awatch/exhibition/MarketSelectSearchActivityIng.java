@@ -35,8 +35,8 @@ import unnamed.StringResources;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.LayoutIds;
 import unnamed.BrandSelectAdapter;
-import unnamed.StringUtil;
-import unnamed.StatusBarUtil;
+import unnamed.StringUtils;
+import unnamed.StatusBarUtils;
 
 public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMarketSelectSearchBinding> implements WaveSideBar.OnSelectIndexItemListener {
     public ArrayList<CountryBean> displayedCountries;
@@ -256,7 +256,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
                             @Override
                             public void onClick(View v) {
                                 String newItemBrand = addBrandDialog.getInputText();
-                                if (StringUtil.isEmpty(newItemBrand)) {
+                                if (StringUtils.isEmpty(newItemBrand)) {
                                     ToastUtils.r("请输入内容");
                                 } else {
                                     AddBrandBean addBrandBean = new AddBrandBean();
@@ -278,7 +278,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
     @Override
     public void setupViews() {
         super.setupViews();
-        StatusBarUtil.apply(this);
+        StatusBarUtils.setTransparent(this);
         sideBar = binding.sidebar;
         Intent intent = getIntent();
         if (intent != null) {

@@ -13,7 +13,7 @@ import com.sollalin.awatch.util.PreferenceUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.RawRes;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 
 /**
  * Handles JPush broadcasts. For notifications whose payload type is "customer_split", it plays a
@@ -58,13 +58,13 @@ public final class MyReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         BaseBundle extras = intent.getExtras();
         String str = intent.getAction();
-        Logger2.Companion logger = Logger2.Companion;
+        LogUtils logger = LogUtils.INSTANCE;
         if (str != null) {
             switch (str) {
                 case "cn.jpush.android.intent.REGISTRATION": {
                     // Null when there are no extras. That value is still stored and registered.
                     String registrationId = extras == null ? null : extras.getString("cn.jpush.android.REGISTRATION_ID");
-                    Logger2.Companion.log("JPush [MyReceiver] 接收到 Registration Id : " + registrationId);
+                    LogUtils.d("JPush [MyReceiver] 接收到 Registration Id : " + registrationId);
                     // 存储jpush registrationId
                     PreferenceUtil.INSTANCE.setJPushID(registrationId);
                     AppContext.Companion.getInstance().registerJPushId();
@@ -72,14 +72,14 @@ public final class MyReceiver extends BroadcastReceiver {
                 }
                 case "cn.jpush.android.intent.MESSAGE_RECEIVED": {
                     String messageUserDefine = extras == null ? null : extras.getString("cn.jpush.android.MESSAGE");
-                    Logger2.Companion.log("JPush [MyReceiver] 接收到推送下来的自定义消息: " + messageUserDefine);
+                    LogUtils.d("JPush [MyReceiver] 接收到推送下来的自定义消息: " + messageUserDefine);
                     return;
                 }
                 case "cn.jpush.android.intent.NOTIFICATION_RECEIVED":
-                    logger.log("JPush [MyReceiver] 接收到推送下来的通知");
+                    logger.d("JPush [MyReceiver] 接收到推送下来的通知");
 
                     String notifyId = extras == null ? null : extras.getString("cn.jpush.android.EXTRA");
-                    Logger2.Companion.log("JPush [MyReceiver] 接收到推送下来的消息: " + notifyId);
+                    LogUtils.d("JPush [MyReceiver] 接收到推送下来的消息: " + notifyId);
 
                     Gson gosn = new Gson();
                     try {
@@ -87,7 +87,7 @@ public final class MyReceiver extends BroadcastReceiver {
                         // throws on a null result. The catch below absorbs both, so onReceive
                         // still returns normally.
                         MessageRecordJPush messageRecord = gosn.fromJson(notifyId, MessageRecordJPush.class);
-                        logger.log("JPush messageRecord:" + messageRecord);
+                        logger.d("JPush messageRecord:" + messageRecord);
                         // areEqual tolerates a null messageType. Only "customer_split" triggers
                         // the sound.
                         if(Intrinsics.areEqual(messageRecord.getMessageType(),"customer_split")){
@@ -98,14 +98,14 @@ public final class MyReceiver extends BroadcastReceiver {
                     }
                     return;
                 case "cn.jpush.android.intent.NOTIFICATION_OPENED":
-                    logger.log("JPush [MyReceiver] 用户点击打开了通知");
+                    logger.d("JPush [MyReceiver] 用户点击打开了通知");
                     return;
                 // Unknown actions and a null action both end at the unhandled log.
                 default:
                     break;
             }
         }
-        logger.log("JPush  Unhandled intent - " + intent.getAction());
+        logger.d("JPush  Unhandled intent - " + intent.getAction());
     }
 
 

@@ -10,7 +10,7 @@ import com.sollalin.awatch.SplashActivity;
 
 import unnamed.JPushNavigator;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 
 public final class PushReceiver extends JPushMessageReceiver {
 
@@ -25,9 +25,9 @@ public final class PushReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage message) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onNotifyMessageOpened(context, message);
-        Logger2.Companion.log("message:" + (message == null ? null : message.toString()));
+        LogUtils.d("message:" + (message == null ? null : message.toString()));
         String extras = message == null ? null : message.notificationExtras;
-        Logger2.Companion.log("extras:" + (extras == null ? null : extras));
+        LogUtils.d("extras:" + (extras == null ? null : extras));
         if (extras == null || extras.length() == 0)
             return;
 

@@ -23,7 +23,7 @@ import unnamed.OnTabSelectListener
 import unnamed.ResLayouts
 import unnamed.StoreMessageHeaderAdapter
 import unnamed.StoreMessageViewModel
-import unnamed.StringHelper
+import unnamed.StringUtils
 
 /**
  * 店铺消息/系统消息一级界面
@@ -281,7 +281,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         }
         val shopId = PreferenceUtil.getShopId()
         // A blank shop id is sent as an empty string.
-        bean.setShopId(if (StringHelper.isBlank(shopId)) "" else shopId)
+        bean.setShopId(if (StringUtils.isBlank(shopId)) "" else shopId)
         viewModel.getTypeList(bean)
     }
 }

@@ -50,7 +50,7 @@ import unnamed.ProductLocationAdapter
 import unnamed.ProductLocationListViewModel
 import unnamed.ResStyles
 import unnamed.ResourceIds
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 
 class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationListBinding>() {
     private lateinit var viewModel: ProductLocationListViewModel
@@ -608,7 +608,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // With nothing checked, only a toast appears and no dialog opens.
         if (ids.isEmpty()) {
-            ToastUtils.show("请选择要删除的商品")
+            ToastUtil.show("请选择要删除的商品")
             return
         }
         bean.productIds = ids
@@ -667,7 +667,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // With nothing checked, only a toast appears and no location dialog opens.
         if (ids.isEmpty()) {
-            ToastUtils.show("请选择要转移的商品")
+            ToastUtil.show("请选择要转移的商品")
             return
         }
 

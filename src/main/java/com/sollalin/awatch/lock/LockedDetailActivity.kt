@@ -115,7 +115,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                LogUtils.log("当前滑动到第 $position 张图")
+                LogUtils.d("当前滑动到第 $position 张图")
                 // Position is 0-based, so the first image reads "1/". The total is a separate
                 // view, tvTotalPageInfo, set once per bind.
                 viewBinding.tvCurrentPageInfo.text = "${position + 1}/"

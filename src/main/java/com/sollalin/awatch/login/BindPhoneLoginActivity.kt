@@ -12,15 +12,15 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.DensityUtils
 import unnamed.LoginViewModel
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.RxAndroidSchedulers
 import unnamed.RxDisposable
 import unnamed.RxObservable
 import unnamed.RxObserver
 import unnamed.RxSchedulers
 import unnamed.StatusBarUtils
-import unnamed.TextChecks
-import unnamed.ToastUtils3
+import unnamed.StringUtils
+import unnamed.ToastUtil
 import com.drake.channel.sendEvent
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +58,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         //获取状态栏的高度
         val statusHeight: Int =
             DensityUtils.getStatusBarHeight(AppContext.getInstance().applicationContext)
-        Logger2.instance.log("statusHeight=($statusHeight)")
+        LogUtils.d("statusHeight=($statusHeight)")
         // The status bar was made transparent, so content is pushed below it plus 30 px.
         binding.mLinearLayoutRoot.setPadding(
             0, statusHeight + 30, 0, 0
@@ -84,9 +84,9 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
             var errorInfoStr: String? = null
             // The phone is checked before the code, so a missing phone number is reported even
             // when the code is empty too; only one toast is shown.
-            if (!TextChecks.isEmpty(phoneStr)) {
+            if (!StringUtils.isEmpty(phoneStr)) {
                 val codeStr = binding.etCode.text.toString().trim()
-                if (!TextChecks.isEmpty(codeStr)) {
+                if (!StringUtils.isEmpty(codeStr)) {
                     val loginModel = LoginModel()
                     loginModel.mobile = phoneStr
                     loginModel.code = codeStr
@@ -106,17 +106,17 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
             }
 
             if (errorInfoStr != null) {
-                ToastUtils3.show(errorInfoStr)
+                ToastUtil.show(errorInfoStr)
             }
         }
 
         binding.tvLabCode.setOnClickListener {
             //倒计时
             val mobile = binding.etPhone.text.toString().trim()
-            if (!TextChecks.isEmpty(mobile)) {
+            if (!StringUtils.isEmpty(mobile)) {
                 startCountdown(mobile)
             } else {
-                ToastUtils3.show("请输入手机号码")
+                ToastUtil.show("请输入手机号码")
             }
         }
     }
@@ -127,7 +127,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         RxObservable.interval(0, 1, TimeUnit.SECONDS)
             .take((countdownSeconds + 1).toLong())
             .map { aLong ->
-                Logger2.instance.log("apply", (countdownSeconds - aLong))
+                LogUtils.d("apply", (countdownSeconds - aLong))
                 countdownSeconds - aLong
             }
             .doOnSubscribe { _ ->
@@ -162,7 +162,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
     }
 
     private fun onLoginSuccess(loginResponse: LoginResponseModel) {
-        Logger2.instance.log("login log: %s", loginResponse.toString())
+        LogUtils.d("login log: %s", loginResponse.toString())
         //保存授权信息 及个人 信息
         PreferenceUtil.setToken(loginResponse.getToken())
         PreferenceUtil.setStaffId(loginResponse.getId())

@@ -57,7 +57,7 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
     @Override
     public void setupViews() {
         super.setupViews();
-        StatusBarUtils.applyStatusBar(this);
+        StatusBarUtils.setTransparent(this);
         this.setAgreementText();
     }
 

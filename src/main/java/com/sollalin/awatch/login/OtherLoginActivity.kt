@@ -38,9 +38,9 @@ import unnamed.LogUtils
 import unnamed.LoginViewModel
 import unnamed.PrivacyServiceListener
 import unnamed.ResIds
-import unnamed.StatusBarUtil
+import unnamed.StatusBarUtils
 import unnamed.StringResources
-import unnamed.TextUtil
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
@@ -55,11 +55,11 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
     override fun initViews() {
         super.initViews()
-        StatusBarUtil.setTransparent(this)
+        StatusBarUtils.setTransparent(this)
         getLinearLayoutIvBackRootView()?.visibility = View.INVISIBLE
 
         val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance().applicationContext)
-        LogUtils.logger.debug("statusHeight=($statusHeight)")
+        LogUtils.d("statusHeight=($statusHeight)")
         // The status bar is transparent, so content is pushed below it by its height plus 30
         // pixels.
         binding.mLinearLayoutRoot.setPadding(0, statusHeight + 30, 0, 0)
@@ -78,7 +78,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
             finish()
         }
         receiveEvent<LoginWeChatCodeEvent> { event ->
-            if (!TextUtil.isNullOrEmpty(event.code)) {
+            if (!StringUtils.isEmpty(event.code)) {
                 val params = WeChatLoginRequestBean().apply { code = event.code }
                 // Kept so routeLoginResponse can pass the same code to the binding screen.
                 weChatCode = event.code
@@ -117,8 +117,8 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
     }
 
     fun onAgreeCheckedChanged(button: CompoundButton, isChecked: Boolean) {
-        LogUtils.logger.info("isChecked=($isChecked)")
-        LogUtils.logger.info("isAgreePrivacy=(${PreferenceUtil.isAgreePrivacy})")
+        LogUtils.i("isChecked=($isChecked)")
+        LogUtils.i("isAgreePrivacy=(${PreferenceUtil.isAgreePrivacy})")
         // Unchecking revokes agreement. Checking without a prior agreement only opens the dialog,
         // and push is started only once agreement is recorded.
         if (!isChecked) {
@@ -199,7 +199,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
     }
 
     fun saveLoginAndEnter(response: LoginResponseModel) {
-        LogUtils.logger.debug("login log: %s", response.toString())
+        LogUtils.d("login log: %s", response.toString())
         PreferenceUtil.token = response.token
         PreferenceUtil.staffId = response.id
         PreferenceUtil.shopId = response.shopId.toString()
@@ -214,19 +214,19 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
     fun onLoginClick(view: View) {
         val phone = binding.etPhone.text.toString().trim()
-        if (TextUtil.isEmpty(phone)) {
+        if (StringUtils.isEmpty(phone)) {
             ToastUtil.show("请输入手机号码")
             return
         }
         val code = binding.etCode.text.toString().trim()
-        if (TextUtil.isEmpty(code)) {
+        if (StringUtils.isEmpty(code)) {
             ToastUtil.show("请输入短信验证码")
             return
         }
         // SMS login requires the checkbox itself, whereas WeChat login checks the stored
         // isAgreePrivacy flag instead.
         if (!binding.checkbox1.isChecked()) {
-            ToastUtil.showWarning("请仔细阅读并同意用户服务协议和用户隐私协议")
+            ToastUtil.show("请仔细阅读并同意用户服务协议和用户隐私协议")
             return
         }
 
@@ -241,7 +241,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
     fun onSendCodeClick(view: View) {
         val phone = binding.etPhone.text.toString().trim()
-        if (TextUtil.isEmpty(phone)) {
+        if (StringUtils.isEmpty(phone)) {
             ToastUtil.show("请输入手机号码")
             return
         }
@@ -260,7 +260,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         val observable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(countdownSeconds + 1L)
             .map {
-                LogUtils.logger.debug("apply", countdownSeconds - it)
+                LogUtils.d("apply", countdownSeconds - it)
                 countdownSeconds - it
             }
         // The send button stays disabled until onComplete, so normally only one countdown and one

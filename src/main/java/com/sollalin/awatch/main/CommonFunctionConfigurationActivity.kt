@@ -18,7 +18,7 @@ import unnamed.ItemDragCallback
 import unnamed.MainViewModel
 import unnamed.ResourceIds2
 import unnamed.SpacingItemDecoration
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 import com.drake.channel.sendEvent
 
 class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunctionConfigurationBinding>() {
@@ -93,7 +93,7 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             // The cap only blocks adding. Removing is always allowed, even at 8 selected, and a
             // null select passes through unchanged.
             if (selectedCount >= limit && item.select == 0) {
-                ToastUtils3.showToast("最多只能添加${limit}个常用功能")
+                ToastUtil.show("最多只能添加${limit}个常用功能")
                 return@setOnItemChildClickListener
             }
             when (item.select) {

@@ -105,7 +105,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
         // is reused.
         handlePushIntent(intent)
         receiveEvent<DataSwitchStoreEvent> {
-            LogUtils.log("DataSwitchStoreEvent 切换店铺成功后")
+            LogUtils.d("DataSwitchStoreEvent 切换店铺成功后")
         }
 
         //强制更新

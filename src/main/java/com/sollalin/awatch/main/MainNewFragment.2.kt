@@ -314,7 +314,7 @@ class MainNewFragment :
             // The layouts are switched here directly instead of through updateStoreVisibility.
             binding.HaveStore.visibility = View.VISIBLE
             binding.NotHaveStore.visibility = View.GONE
-            LogUtils.log("注册店铺成功 拉取首页 销售统计数据 常用功能 新手指南 工作备忘录 未读消息树")
+            LogUtils.d("注册店铺成功 拉取首页 销售统计数据 常用功能 新手指南 工作备忘录 未读消息树")
             // Registering or switching a store invalidates every section of the page, so
             // everything is reloaded.
             refreshAll()
@@ -322,7 +322,7 @@ class MainNewFragment :
 
         // 切换店铺成功后统一刷新
         receiveEvent<DataSwitchStoreEvent> {
-            LogUtils.log("DataSwitchStoreEvent 切换店铺成功后 拉取首页 销售统计数据 常用功能 新手指南 工作备忘录 未读消息树")
+            LogUtils.d("DataSwitchStoreEvent 切换店铺成功后 拉取首页 销售统计数据 常用功能 新手指南 工作备忘录 未读消息树")
             refreshAll()
         }
     }
@@ -446,7 +446,7 @@ class MainNewFragment :
         // The part-time page URL gets the shared H5 query parameters appended.
         intent.putExtra(
             "webUrl",
-            "https://app.example/watchh5micro/index.html#/h5/partTimeJob/userAdvertising${ApiConfig.h5Params()}"
+            "https://app.example/watchh5micro/index.html#/h5/partTimeJob/userAdvertising${ApiConfig.getUrlParams()}"
         )
         startActivity(intent)
     }
@@ -1082,13 +1082,13 @@ class MainNewFragment :
         PreferenceUtil.setJPushID(jPushID)
 
         val mJPushID = AppContext.getInstance().jPushId
-        LogUtils.log("mJPushID = $mJPushID")
-        LogUtils.log("Token = ${PreferenceUtil.getToken().isNullOrEmpty()}")
+        LogUtils.d("mJPushID = $mJPushID")
+        LogUtils.d("Token = ${PreferenceUtil.getToken().isNullOrEmpty()}")
 
         // The ID stored just above comes from the push SDK. The ID registered is the one held by
         // AppContext, and it is sent only when both it and the login token are non-empty.
         if (!mJPushID.isNullOrEmpty() && !PreferenceUtil.getToken().isNullOrEmpty()) {
-            LogUtils.log("registrationID = %s$mJPushID")
+            LogUtils.d("registrationID = %s$mJPushID")
             val jPushBean = RegistrationIdJPushBean()
             jPushBean.registrationId = mJPushID
             viewModel.registerJPush(mJPushID, jPushBean)
@@ -1183,7 +1183,7 @@ class MainNewFragment :
             val intent = Intent(baseActivity, AICommonAuthWebViewActivity::class.java)
             intent.putExtra(
                 "webUrl",
-                "https://app.example/watchh5micro/index.html#/h5/app/aiIndex${ApiConfig.h5Params()}"
+                "https://app.example/watchh5micro/index.html#/h5/app/aiIndex${ApiConfig.getUrlParams()}"
             )
             startActivity(intent)
         } else {

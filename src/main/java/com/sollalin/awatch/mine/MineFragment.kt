@@ -44,19 +44,19 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
     private fun openXianYuWeb(view : View){
         // 跳转到咸鱼
         val intent = Intent(baseActivity, CommonXianYuWebViewActivity::class.java)
-            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.queryParams())
+            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
     private fun openPlatformCertification(view: View){
         // 跳转至平台认证
         val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
-            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authentication/index" + ApiConfig.queryParams())
+            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authentication/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
     private fun openShopAudit(view: View){
         // 跳转至认证审核
         val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
-            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authenticationAudit/index" + ApiConfig.queryParams())
+            .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authenticationAudit/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
     private fun openProfileSettings(view: View){
@@ -165,7 +165,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
     override fun initView() {
 
         super.initView()
-        val statusBarHeight = DensityUtils.statusBarHeight(AppContext.instance.applicationContext)
+        val statusBarHeight = DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
         // Top padding equal to the status bar height keeps the page content below the bar.
         binding.linRootMine.setPadding(0, statusBarHeight, 0, 0)
 

@@ -48,7 +48,7 @@ import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.MineViewModel
 import unnamed.OnGuideInflatedListener
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 import unnamed.UserGuide
 import unnamed.ViewIds
 import unnamed.createCapsuleBackground
@@ -73,7 +73,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
     private fun showNoPermissionToast(
         view: View) {
-        ToastUtils.show("请联系店长开通权限")
+        ToastUtil.show("请联系店长开通权限")
     }
 
     override fun initData() {
@@ -200,25 +200,25 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
             // A stored part-time type of 2 stops entry before the web page opens. Any other value,
             // including the default 1, is let through.
             if (PreferenceUtil.getPartTimeEmployee() == 2){
-                ToastUtils.show("您还不是店铺员工,暂不能进入")
+                ToastUtil.show("您还不是店铺员工,暂不能进入")
                 return@setOnClickListener
             }
             val intent = Intent(baseActivity, CommonXianYuWebViewActivity::class.java)
             // The common URL parameters are appended after the hash route, so they become part of
             // the web page's route.
-            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.commonUrlParams())
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.getUrlParams())
             startActivity(intent)
         }
 
         binding.jumpShopAudit.setOnClickListener{
             val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
-            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authenticationAudit/index"+ ApiConfig.commonUrlParams())
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authenticationAudit/index"+ ApiConfig.getUrlParams())
             startActivity(intent)
         }
 
         binding.llFreeMarket.setOnClickListener{
             if (PreferenceUtil.getPartTimeEmployee() == 2){
-                ToastUtils.show("您还不是店铺员工,暂不能进入")
+                ToastUtil.show("您还不是店铺员工,暂不能进入")
                 return@setOnClickListener
             }
             startActivity(Intent(baseActivity, ExhibitionMainActivity::class.java))
@@ -251,7 +251,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         binding.PlatformCertification.setOnClickListener {
             val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
-            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.commonUrlParams())
+            intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.getUrlParams())
             startActivity(intent)
         }
         // Runs only for the "员工管理" module. It scrolls the page to the bottom, measures how far the

@@ -11,7 +11,7 @@ import com.sollalin.awatch.databinding.ActivityNickUpdateBinding;
 import unnamed.DrawableIds;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResources;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtil;
 import unnamed.StringUtils;
 
 public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpdateBinding> {
@@ -42,7 +42,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         // The field is read twice. An empty value shows a toast and returns without setting a
         // result, so the screen stays open.
         if (StringUtils.isEmpty(((ActivityNickUpdateBinding) getBinding()).etNickName.getText().toString())) {
-            ToastUtils3.show("昵称不能为空");
+            ToastUtil.show("昵称不能为空");
             return;
         }
         Intent intent = new Intent();

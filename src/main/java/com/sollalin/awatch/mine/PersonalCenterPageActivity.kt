@@ -44,7 +44,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setupStatusBar(this)
+        StatusBarUtils.setTransparent(this)
         val statusBarHeight = activity.getStatusBarHeight()
         binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
 
@@ -89,10 +89,10 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         // showing the stored value does not send a switch request.
         if(PreferenceUtil.newGuideSwitchStatus == 1){
             binding.switchLockOrder.isChecked = true
-            LogUtils.log("新手指南开关为开启状态")
+            LogUtils.d("新手指南开关为开启状态")
         }else{
             binding.switchLockOrder.isChecked = false
-            LogUtils.log("新手指南开关为关闭状态")
+            LogUtils.d("新手指南开关为关闭状态")
         }
 
         // Consumes the press when no store is registered, so the switch never toggles and no
@@ -139,7 +139,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
                 var naintent =   Intent(activity, PartTimeSalesWebActivity::class.java)
                 // The environment suffix goes after the hash fragment, so it is read by the web
                 // page, not by the server.
-                var url =  "https://h5.example/watchh5micro/index.html#/h5/partTimeJob/userAdvertising"+ ApiConfig.getEnv()
+                var url =  "https://h5.example/watchh5micro/index.html#/h5/partTimeJob/userAdvertising"+ ApiConfig.getUrlParams()
                 naintent.putExtra("webUrl", url)
                 naintent
             }
@@ -183,10 +183,10 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
             viewModel.storeList.collect {
                 if (it.isNotEmpty()) {
                     havePartJob = true
-                    LogUtils.log("havePartJob: ${havePartJob}")
+                    LogUtils.d("havePartJob: ${havePartJob}")
                 } else {
                     havePartJob = false
-                    LogUtils.log("havePartJob: ${havePartJob}")
+                    LogUtils.d("havePartJob: ${havePartJob}")
                 }
             }
         }
@@ -287,7 +287,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
             DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
         }else{
             val intent = Intent(activity, CommonAuthWebViewActivity::class.java)
-            var url = "https://h5.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.getEnv()
+            var url = "https://h5.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.getUrlParams()
             intent.putExtra("webUrl", url)
             startActivity(intent)
         }

@@ -31,14 +31,14 @@ import unnamed.ImageCompressor
 import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.MediaItem
 import unnamed.MimeTypes
 import unnamed.OnResultCallback
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
 import unnamed.StringResources
-import unnamed.StringUtil
+import unnamed.StringUtils
 
 class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding>() {
     private lateinit var viewModel: ProfileSettingsViewModel
@@ -122,10 +122,10 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 messageResId = LayoutIds.permissionRationale,
                 onAllGranted = {
                     openImagePicker()
-                    Logger2.info("All permissions are granted")
+                    LogUtils.i("All permissions are granted")
                 },
                 onDenied = { denied ->
-                    Logger2.info("These permissions are denied: $denied")
+                    LogUtils.i("These permissions are denied: $denied")
                 }
             )
         }
@@ -151,7 +151,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             staffId = PreferenceUtil.getStaffId(),
             loadCurrentInfo = { },
             onSubmit = {
-                Logger2.info("提交")
+                LogUtils.i("提交")
                 showIntroduction()
             },
             onGetUserInfo = { }
@@ -190,7 +190,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 // Every update carries logo, username and blurb. Logo and blurb are re-read from
                 // preferences so that only the username changes here. An empty stored logo is sent
                 // as "".
-                logo = if (StringUtil.isEmpty(PreferenceUtil.getUserLogo())) "" else PreferenceUtil.getUserLogo()
+                logo = if (StringUtils.isEmpty(PreferenceUtil.getUserLogo())) "" else PreferenceUtil.getUserLogo()
                 username = newNickName  // 新的昵称
                 blurb = PreferenceUtil.getBlurb()
             }
@@ -290,7 +290,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                     // compressPath is null when compression failed (see onCompressError), so the
                     // original image is uploaded instead.
                     val path = result[0].compressPath ?: result[0].path
-                    Logger2.debug("path: $path")
+                    LogUtils.d("path: $path")
                     val filePath = when {
                         path.startsWith("content://") -> {
                             val uri = path.toUri()

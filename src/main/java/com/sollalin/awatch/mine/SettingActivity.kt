@@ -111,7 +111,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
         // Without a registered store the lock switch stays disabled, so the user cannot toggle it.
         if (!isRegisterStore()) {
             binding.switchLockOrder.isEnabled = false
-            LogUtils.log("")
+            LogUtils.d("")
         } else {
             binding.switchLockOrder.isEnabled = true;
         }
@@ -135,7 +135,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
         // The ApiConfig parameters are appended after the hash route of the page URL.
         intent.putExtra(
             "webUrl",
-            "https://h5.example/watchh5micro/index.html#/h5/partTimeJob/shopOpenClose${ApiConfig.toParams()}"
+            "https://h5.example/watchh5micro/index.html#/h5/partTimeJob/shopOpenClose${ApiConfig.getUrlParams()}"
         )
         intent.putExtra("title", "招聘兼职销售")
         startActivity(intent)

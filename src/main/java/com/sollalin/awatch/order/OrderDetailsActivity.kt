@@ -50,7 +50,7 @@ import unnamed.InputCallback
 import unnamed.OrderDetailsViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.StatusBarUtils
-import unnamed.StringHelper
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() {
@@ -344,7 +344,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         /**配件编码复制*/
         binding.ivCopy1.setOnClickListener {
             onCopyUniqueCodeClick(it)
@@ -423,7 +423,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     private fun setTextOrNone(textView: TextView, text: String?) {
         // Null or empty text shows a fixed placeholder, so the row never appears blank.
-        textView.text = if (StringHelper.isEmpty(text)) "\u65e0" else text
+        textView.text = if (StringUtils.isEmpty(text)) "\u65e0" else text
     }
     /**
      * 显示更多操作弹窗

@@ -51,7 +51,7 @@ import unnamed.OrderPagerAdapter
 import unnamed.OrderSortAdapter
 import unnamed.ProductBatchBeautifulViewModel
 import unnamed.StatusBarUtils
-import unnamed.TextUtil
+import unnamed.StringUtils
 import unnamed.ToastUtil
 import com.drake.channel.sendEvent
 
@@ -81,7 +81,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         val bean = TypeListBean().apply {
             this.types = listOf("hslx","ddlx","spsx", "spfl", "ddlyqd")
             val shopId = PreferenceUtil.shopId
-            this.shopId = if (TextUtil.isEmpty(shopId)) "" else shopId
+            this.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         }
         orderViewModel.loadTypeList(data = bean, isGet = false)
         orderViewModel.loadInitData()
@@ -198,7 +198,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setTransparent(this)
         orderViewModel = ViewModelProvider(this)[ProductBatchBeautifulViewModel::class.java]
         observeViewModel(orderViewModel)
         // Higher than the three pages, so pages stay alive once created and keep receiving the

@@ -1,6 +1,6 @@
 package com.sollalin.awatch.order
 
-import unnamed.Logger2
+import unnamed.LogUtils
 
 /**
  * Denied permissions are only logged here; no retry or prompt follows.
@@ -11,6 +11,6 @@ object PermissionDeniedHandler : Function1<List<String>, Unit> {
     }
 
     fun logDeniedPermissions(deniedList: List<String>) {
-        Logger2.info("These permissions are denied: $deniedList")
+        LogUtils.i("These permissions are denied: $deniedList")
     }
 }

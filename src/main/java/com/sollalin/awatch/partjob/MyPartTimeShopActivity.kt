@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiConfig
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ShopAdapter
-import unnamed.StatusBarUtil
+import unnamed.StatusBarUtils
 import unnamed.StoreViewModel2
 
 class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBinding>() {
@@ -36,7 +36,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
         super.setupViews()
 
         // 1.1 设置状态栏
-        StatusBarUtil.setStatusBar(this)
+        StatusBarUtils.setTransparent(this)
 
 
         // 2.1 初始化 ViewModel
@@ -92,7 +92,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
         val params = StringBuilder()
         // commonParams follows "shopDetail" with no separator added. For example, if it were
         // "?a=1" and id 7, this gives "shopDetail?a=1&id=7&isShop=1".
-        params.append(ApiConfig.commonParams).append("&id=").append(item.id).append("&isShop=1")
+        params.append(ApiConfig.getUrlParams()).append("&id=").append(item.id).append("&isShop=1")
 
         // The "webUrl" key must match the one the detail activity reads.
         nbIntent.putExtra(

@@ -82,15 +82,15 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         override fun handleMessage(msg: Message) {
             if (msg.what == msgStartParse) {
                 if (parseThread == null) {
-                    LogUtils.debug("start 开始解析")
+                    LogUtils.d("start 开始解析")
                     parseThread = Thread(Runnable { loadCityData() })
                     parseThread?.start()
                 }
             } else if (msg.what == msgParseDone) {
-                LogUtils.debug("end 解析成功")
+                LogUtils.d("end 解析成功")
                 cityDataParsed = true
             } else if (msg.what == msgParseFailed) {
-                ToastUtil.showShort("Parse Failed")
+                ToastUtil.show("Parse Failed")
             }
         }
     }
@@ -111,7 +111,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         lifecycleScope.launch {
             // Every emission is treated as a successful submission and refreshes the list.
             viewModel.statusCodeState.collect {
-                ToastUtil.showShort("成功提交申请，等待店铺审核")
+                ToastUtil.show("成功提交申请，等待店铺审核")
                 binding.refresh.autoRefresh()
             }
         }
@@ -213,9 +213,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
                 }
             }
         }
-        LogUtils.info("province: " + provinceId)
-        LogUtils.info("city: " + cityId)
-        LogUtils.info("area: " + districtId)
+        LogUtils.i("province: " + provinceId)
+        LogUtils.i("city: " + cityId)
+        LogUtils.i("area: " + districtId)
         return provinceCityCodes
     }
 
@@ -330,7 +330,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
         val intent = Intent(getActivity(), PartTimeSalesShopDetailsWebActivity::class.java)
         // The shop id is appended after the signed query string.
-        var webUrl = ApiConfig.signedQuery() + "&id=" + shopItem.id
+        var webUrl = ApiConfig.getUrlParams() + "&id=" + shopItem.id
         intent.putExtra("webUrl", "https://h5.app.example/watchh5micro/index.html#/h5/partTimeJob/shopDetail$webUrl")
         intent.putExtra("showRightIcon", false)
         startActivity(intent)
@@ -352,7 +352,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
 
         if (selectedShopIds.isEmpty()) {
-            ToastUtil.showShort("请选择想要加入的店铺")
+            ToastUtil.show("请选择想要加入的店铺")
             return
         }
 
@@ -374,7 +374,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
                     {
                     },
                     {
-                        LogUtils.info("提交")
+                        LogUtils.i("提交")
                     },
                     {
                     })
@@ -387,7 +387,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
     private fun onVerifyClick(view: View?) {
         val intent = Intent(getActivity(), CommonAuthWebViewActivity::class.java)
-        var webUrl = ApiConfig.signedQuery()
+        var webUrl = ApiConfig.getUrlParams()
         intent.putExtra("webUrl", "https://h5.app.example/watchh5micro/index.html#/pages/authentication/index$webUrl")
         startActivity(intent)
     }
@@ -419,7 +419,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
             requestShopList()
         }
 
-        LogUtils.info("选择的省市：: $provinceCityFilter")
+        LogUtils.i("选择的省市：: $provinceCityFilter")
     }
 
     private fun showCityPicker() {

@@ -24,7 +24,7 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import java.util.ArrayList
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.PermissionHelper
 import unnamed.ResLayouts
 import unnamed.StringUtils
@@ -105,7 +105,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             }
             // A missing or empty webUrl leaves the WebView blank.
             if (!StringUtils.isEmpty(webUrl)) {
-                Logger2.debug("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadWebUrl(webUrl!!)
             }
         }
@@ -154,7 +154,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
                             // Uses i() and falls back to e() when it is null; only the first
                             // picked item is sent.
                             val path = list[0].i() ?: list[0].e()
-                            Logger2.debug("WebViewPra filePath: $path")
+                            LogUtils.d("WebViewPra filePath: $path")
                             try {
                                 val photoFile = File(path)
                                 val fileUri = FileProvider.getUriForFile(
@@ -187,15 +187,15 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     }
 
     override fun onPageStarted() {
-        Logger2.debug("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     override fun onPageFinished() {
-        Logger2.debug("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedError(error: String) {
-        Logger2.debug("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -225,10 +225,10 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     override fun getWebTitle(title: String) {
         try {
             val headerTitle = if (!StringUtils.isEmpty(title)) {
-                Logger2.debug("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 // An unparsable title leaves the current header and title untouched.
                 val mHeaderConfig = parseHeaderConfig(title) ?: let {
-                    Logger2.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                     return
                 }
 
@@ -264,7 +264,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
 
             val parts = rule.split("_")
             if (parts.size != 3) {
-                Logger2.debug("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 return null
             }
 
@@ -306,10 +306,10 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             {
                 //权限都已获取了，就通过打开picker选择器
                 openPicker(ke4.c(), null, 1)
-                Logger2.info("All permissions are granted")
+                LogUtils.i("All permissions are granted")
             },
             { deniedList ->
-                Logger2.info("These permissions are denied: $deniedList")
+                LogUtils.i("These permissions are denied: $deniedList")
                 // A denial cancels the page's pending file request instead of leaving it waiting.
                 this@PartTimeSalesShopDetailsWebActivity.filePathCallback?.onReceiveValue(null)
             }

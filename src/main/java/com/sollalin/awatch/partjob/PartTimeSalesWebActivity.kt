@@ -30,7 +30,7 @@ import unnamed.CompressBuilder
 import unnamed.CompressFileEngine
 import unnamed.FileUtils
 import unnamed.ImageLoaderEngine
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.MediaItem
 import unnamed.MediaTypes
 import unnamed.OnCompressListener
@@ -73,7 +73,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             }
             // Nothing is loaded when the intent has no URL.
             if (!StringUtils.isEmpty(webUrl)) {
-                Logger2.debug("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadPage(webUrl!!)
             }
         }
@@ -128,11 +128,11 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
 
     override fun onPageStarted() {
-        Logger2.debug("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        Logger2.debug("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(webView: WebView, progress: Int) {
@@ -149,7 +149,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
     }
 
     override fun onPageFinished() {
-        Logger2.debug("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedTitle(title: String) {
@@ -157,7 +157,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         // stay applied.
         try {
             if (!StringUtils.isEmpty(title)) {
-                Logger2.debug("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val header = parseHeaderConfig(title)
                 if (header != null) {
                     // A null title, produced for the "." rule, hides the whole header bar.
@@ -173,7 +173,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     }
 
                 } else {
-                    Logger2.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 setTitle("")
@@ -212,7 +212,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                 val fontColor = regexTmp[2]
                 return HeaderConfig(title, backgroundColor, fontColor)
             }
-            Logger2.debug("规则格式不正确：$rule")
+            LogUtils.d("规则格式不正确：$rule")
             return null
         } catch (e: Exception) {
             e.printStackTrace()
@@ -338,10 +338,10 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                         null,
                         1
                     )
-                    Logger2.info("All permissions are granted")
+                    LogUtils.i("All permissions are granted")
                 },
                 onDenied = { deniedList: List<String> ->
-                    Logger2.info("These permissions are denied: $deniedList")
+                    LogUtils.i("These permissions are denied: $deniedList")
                     fileChooserCallback?.onReceiveValue(null)
                 }
             )
@@ -413,7 +413,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                         // null.
                         val filePath = selectedMedia.getRealPath() ?: selectedMedia.getPath()
 
-                        Logger2.debug("WebViewPra filePath: $filePath")
+                        LogUtils.d("WebViewPra filePath: $filePath")
                         try {
                             val file = File(filePath)
                             val uri = FileProvider.getUriForFile(

@@ -25,8 +25,8 @@ import unnamed.ResourceIds2
 import unnamed.StaffListAdapter
 import unnamed.StaffPermissionViewModel
 import unnamed.StringUtils
-import unnamed.ToastUtils3
-import unnamed.Logger2
+import unnamed.ToastUtil
+import unnamed.LogUtils
 import com.drake.channel.sendEvent
 
 /**
@@ -231,19 +231,19 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
             item.setSelectStatus(1)
             adapter.notifyItemChanged(position)
 
-            Logger2.log("添加前 beforeSelectStaffIds: $beforeSelectStaffIds")
+            LogUtils.d("添加前 beforeSelectStaffIds: $beforeSelectStaffIds")
             // The id is recorded so that this selection is restored after a search or refresh
             // reloads the list.
             beforeSelectStaffIds.add(item.getStaffId().toString())
-            Logger2.log("添加后 beforeSelectStaffIds: $beforeSelectStaffIds")
+            LogUtils.d("添加后 beforeSelectStaffIds: $beforeSelectStaffIds")
             // 如果当前状态为1（选中），则切换为0（未选中）
         } else if (item.isSelectStatus() == 1
         ) {
             item.setSelectStatus(0)
             adapter.notifyItemChanged(position)
-            Logger2.log("移除前 beforeSelectStaffIds: $beforeSelectStaffIds")
+            LogUtils.d("移除前 beforeSelectStaffIds: $beforeSelectStaffIds")
             beforeSelectStaffIds.remove(item.getStaffId().toString())
-            Logger2.log("移除后 beforeSelectStaffIds: $beforeSelectStaffIds")
+            LogUtils.d("移除后 beforeSelectStaffIds: $beforeSelectStaffIds")
         }
         // 更新选中计数
         refreshSelectedCount()
@@ -302,7 +302,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         }
 
         if (staffIds.isEmpty()) {
-            ToastUtils3.show("请选择人员")
+            ToastUtil.show("请选择人员")
             return
         }
 

@@ -31,7 +31,7 @@ import unnamed.RecyclerViewLevelAdapter
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.StaffLevelAdapter
-import unnamed.Logger2
+import unnamed.LogUtils
 
 class DepartmentOrganizationSecondLevelActivity :
     BaseTitleActivity<ActivityDepartmentOrganizationSecondLevelBinding>() {
@@ -177,8 +177,8 @@ class DepartmentOrganizationSecondLevelActivity :
             })
         }
         receiveEvent<CurrentLevelEvent> {
-            Logger2.d("mCurrentLevelEvent：${it.currentLevel}")
-            Logger2.d("currentLevel：${this@DepartmentOrganizationSecondLevelActivity.currentLevel}")
+            LogUtils.d("mCurrentLevelEvent：${it.currentLevel}")
+            LogUtils.d("currentLevel：${this@DepartmentOrganizationSecondLevelActivity.currentLevel}")
             if (it.currentLevel == this@DepartmentOrganizationSecondLevelActivity.currentLevel) {
                 return@receiveEvent
             }

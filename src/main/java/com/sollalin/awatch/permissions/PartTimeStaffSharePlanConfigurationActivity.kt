@@ -24,11 +24,11 @@ import unnamed.ActivityStyleUtils
 import unnamed.AddEmployeeViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.ResourceIds2
 import unnamed.ResponsePlanAdapter
 import unnamed.StringResources
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class PartTimeStaffSharePlanConfigurationActivity :
     BaseViewModelActivity<ActivityPartTimeStaffSharePlanConfigurationBinding>() {
@@ -253,11 +253,11 @@ class PartTimeStaffSharePlanConfigurationActivity :
             // A row can only be appended once the last row has an end, since that end becomes the
             // new row's start.
             if (data.end.isNullOrEmpty()) {
-                ToastUtils3.showTip("请完善现有利润区间的设置")
+                ToastUtil.show("请完善现有利润区间的设置")
                 return
             }
             if (data.end!!.toInt() < data.start!!.toInt()) {
-                ToastUtils3.showError("毛利润区间${mPlanAddListAdapter.data.size}的有效值必须大于${data.start}")
+                ToastUtil.show("毛利润区间${mPlanAddListAdapter.data.size}的有效值必须大于${data.start}")
                 return
             }
             val plan = ResponsePlanBean()
@@ -277,7 +277,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                 plan.staffId = it.toString()
                 // A profit definition must be chosen before anything is sent.
                 if (!binding.rbStoreStaff.isChecked && !binding.rbPartTime.isChecked) {
-                    ToastUtils3.showTip("请选择利润定义")
+                    ToastUtil.show("请选择利润定义")
                     return
                 }
                 // Type 1 is the store-staff formula (deal price minus agent price) and 2 is the
@@ -291,7 +291,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                         // A row with an empty end skips the check, so an open-ended last row can
                         // still be submitted. Any row that has an end must end strictly above its
                         // start. The row number shown is 1-based.
-                        ToastUtils3.showError("毛利润区间${index + 1} 的结束值必须大于开始值 ${responsePlanBean.start}")
+                        ToastUtil.show("毛利润区间${index + 1} 的结束值必须大于开始值 ${responsePlanBean.start}")
                         // forEachIndexed is inline, so this return leaves onSubmitClick itself and
                         // setPlan is never reached.
                         return
@@ -322,9 +322,9 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
 
         mPlanAddListAdapter.data.forEach {
-            Logger2.log("start:${it.start} end:${it.end} rate:${it.rate}")
+            LogUtils.d("start:${it.start} end:${it.end} rate:${it.rate}")
         }
-        Logger2.log("======Previous data=========")
+        LogUtils.d("======Previous data=========")
         val previous = mPlanAddListAdapter.data.getOrNull(position - 1)
         // Deleting a row relinks the one after it so the ranges stay contiguous. With rows 0–100,
         // 100–500, 500–800, deleting position 1 makes the last row start at 100. Deleting position

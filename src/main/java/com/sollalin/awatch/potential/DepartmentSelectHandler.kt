@@ -10,7 +10,7 @@ class DepartmentSelectHandler(private val activity: MyClientsActivity) : (List<I
     private fun onDepartmentSelected(list: List<Int>?, partName: String) {
         //选择科室返回
         activity.binding.tvDepartmentName.text = partName
-        LogUtils.logger.log("选择的部门id是：" + list.toString())
+        LogUtils.d("选择的部门id是：" + list.toString())
         //选择后的科室id
         activity.depIds = list
         // Ends the refresh indicator once the new department is applied.

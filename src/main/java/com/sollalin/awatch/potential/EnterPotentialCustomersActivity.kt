@@ -57,7 +57,7 @@ import unnamed.PhotoSelector
 import unnamed.PickerStyle
 import unnamed.RequestCodeGenerator
 import unnamed.SandboxEngine
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 /**
@@ -336,17 +336,17 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         val brandTag = binding.tvBrand.tag
         // Ids are trimmed, and blank ones are not sent, so cleared tags leave the field unset.
         brandTag?.let {
-            if(!StringUtil.isBlank(it.toString().trim())) body.brand = brandTag.toString().trim()
+            if(!StringUtils.isBlank(it.toString().trim())) body.brand = brandTag.toString().trim()
         }
         //系列id
         val seriesTag = binding.tvSeries.tag
         seriesTag?.let {
-            if(!StringUtil.isBlank(it.toString().trim())) body.seriers = seriesTag.toString().trim()
+            if(!StringUtils.isBlank(it.toString().trim())) body.seriers = seriesTag.toString().trim()
         }
         //型号id
         val modelTag = binding.tvModel.tag
         modelTag?.let {
-            if(!StringUtil.isBlank(it.toString().trim())) body.model = modelTag.toString().trim()
+            if(!StringUtils.isBlank(it.toString().trim())) body.model = modelTag.toString().trim()
         }
         // The id is only attached for an edit. Without it the request goes to creation.
         if (isEdit) {
@@ -774,7 +774,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                 onGranted = {
                     // 所有权限已授予，执行需要权限的操作
                     openPhotoPicker(type,token,remaining)
-                    LogUtils.log("All permissions are granted")
+                    LogUtils.d("All permissions are granted")
                 },
                 onDenied = { }
             )
@@ -913,7 +913,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         return TypeListBean().apply {
             types = listOf(type)
             val currentShopId = PreferenceUtil.shopId
-            shopId = if (StringUtil.isEmpty(currentShopId)) "" else currentShopId
+            shopId = if (StringUtils.isEmpty(currentShopId)) "" else currentShopId
         }
     }
 
@@ -930,7 +930,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                 "ddlyqd"
             )
             val currentShopId = PreferenceUtil.shopId
-            shopId = if (StringUtil.isEmpty(currentShopId)) "" else currentShopId
+            shopId = if (StringUtils.isEmpty(currentShopId)) "" else currentShopId
         }
     }
 }

@@ -270,11 +270,11 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 // 判断是否是自己的
 
                 if(customer.selfFollow == null || customer.selfFollow != 1){
-                    ToastUtil.showMessage("您不是该客户所属人，不能操作。")
+                    ToastUtil.show("您不是该客户所属人，不能操作。")
                     adapter.notifyDataSetChanged()
 
                 }else{
-                    LogUtils.log("确认状态：$customer")
+                    LogUtils.d("确认状态：$customer")
 
                     val requestBeanWorkClient = RequestCustomerChangeContact()
                     requestBeanWorkClient.id = customer.id

@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 import unnamed.CustomerFollowViewModel2
 import unnamed.FilterCallback
 import unnamed.FollowListAdapter
-import unnamed.Logger2
-import unnamed.ToastUtils3
+import unnamed.LogUtils
+import unnamed.ToastUtil
 
 class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFollowBinding>() {
     private var filterDialog: PotentialFilterDialogFragment?=null
@@ -87,7 +87,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         adapter.setOnItemClickListener { adapter, view, position ->
             if((adapter.data[position] as ResponseGetCustomerFollowListBean).isFollow==0){
                 //自己是否跟进，0不是，1是
-                ToastUtils3.showToast("客户所属人不是您，不能查看")
+                ToastUtil.show("客户所属人不是您，不能查看")
             }else {
                 val intent = Intent(this, CustomerDetailsActivity::class.java)
                 // Detail mode follows the list: "MyFollow" opens as "MyClients", every other
@@ -235,7 +235,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             // 显示部门选择弹窗
             StaffDepDialogFragment(depIds, { orgIds, orgFullName ->
                 binding.tvDepartmentName.text = orgFullName
-                Logger2.log("选择的部门id是：$orgIds")
+                LogUtils.d("选择的部门id是：$orgIds")
                 // The chosen ids also become the preselection passed to the next
                 // StaffDepDialogFragment.
                 depIds = orgIds

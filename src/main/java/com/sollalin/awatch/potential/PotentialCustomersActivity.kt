@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiConfig
 import unnamed.DrawableIds
 import unnamed.ImageRes
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.PotentialTimeViewModel
 import unnamed.PotentialTopAdapter
 import unnamed.SpaceItemDecoration
@@ -40,7 +40,7 @@ class PotentialCustomersActivity :
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setStatusBar(this)
+        StatusBarUtils.setTransparent(this)
         viewModel = ViewModelProvider(this)[PotentialTimeViewModel::class.java]
         observeViewModel(viewModel)
 
@@ -107,11 +107,11 @@ class PotentialCustomersActivity :
         // items, in this order: all clients, all follow-ups, public-pool clients, statistics.
         if (PermissionStaffPermissionListUtils.isCustomerAllList()) {
             p1.permission = true
-            Logger2.log("所有客户 有权限")
+            LogUtils.d("所有客户 有权限")
             permissionList.add(p1)
         } else {
             p1.permission = false
-            Logger2.log("所有客户 无权限")
+            LogUtils.d("所有客户 无权限")
         }
         val p2 = Permission()
         p2.id = 127
@@ -121,11 +121,11 @@ class PotentialCustomersActivity :
         p2.imageIconUnFocus = ImageRes.iconAllFollow
         if (PermissionStaffPermissionListUtils.isCustomerAllFollow()) {
             p2.permission = true
-            Logger2.log("所有跟进记录 有权限")
+            LogUtils.d("所有跟进记录 有权限")
             permissionList.add(p2)
         } else {
             p2.permission = false
-            Logger2.log("所有跟进记录 无权限")
+            LogUtils.d("所有跟进记录 无权限")
         }
         val p3 = Permission()
         p3.id = 129
@@ -135,11 +135,11 @@ class PotentialCustomersActivity :
         p3.imageIconUnFocus = ImageRes.iconHighSeasClients
         if (PermissionStaffPermissionListUtils.isCustomerPublic()) {
             p3.permission = true
-            Logger2.log("公海客户 有权限")
+            LogUtils.d("公海客户 有权限")
             permissionList.add(p3)
         } else {
             p3.permission = false
-            Logger2.log("公海客户 无权限")
+            LogUtils.d("公海客户 无权限")
         }
         val p4 = Permission()
         p4.id = 130
@@ -149,11 +149,11 @@ class PotentialCustomersActivity :
         p4.imageIconUnFocus = ImageRes.iconStatistics
         if (PermissionStaffPermissionListUtils.isCustomerStatis()) {
             p4.permission = true
-            Logger2.log("统计数据 有权限")
+            LogUtils.d("统计数据 有权限")
             permissionList.add(p4)
         } else {
             p4.permission = false
-            Logger2.log("统计数据 无权限")
+            LogUtils.d("统计数据 无权限")
         }
     }
 
@@ -184,30 +184,30 @@ class PotentialCustomersActivity :
             // initPermissions exactly. Any other name does nothing.
             when (p.name) {
                 "所有客户" -> {
-                    Logger2.log("所有客户")
+                    LogUtils.d("所有客户")
                     val intent = Intent(activity,MyClientsActivity::class.java)
                     intent.putExtra("jumpType","AllClients")
                     startActivity(intent)
                 }
 
                 "所有跟进记录" -> {
-                    Logger2.log("所有跟进")
+                    LogUtils.d("所有跟进")
                     val intent = Intent(activity,MyFollowAndAllFollowActivity::class.java)
                     intent.putExtra("jumpType","AllFollow")
                     startActivity(intent)
                 }
 
                 "公海客户" -> {
-                    Logger2.log("公海客户")
+                    LogUtils.d("公海客户")
                     val intent = Intent(activity,MyClientsActivity::class.java)
                     intent.putExtra("jumpType","HighSeasClients")
                     startActivity(intent)
                 }
 
                 "统计数据" -> {
-                    Logger2.log("统计数据")
+                    LogUtils.d("统计数据")
                     val intent = Intent(activity, CommonAuthWebViewActivity::class.java)
-                    intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/app/clientWillStatistics" + ApiConfig.urlParams())
+                    intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/app/clientWillStatistics" + ApiConfig.getUrlParams())
                     startActivity(intent)
                 }
             }
@@ -262,13 +262,13 @@ class PotentialCustomersActivity :
                     binding.tvWorkTime.text = "已上班"
                     binding.tvWorkTimeContent.text =
                         "上班时间${entity.startStr}~${entity.endStr}"
-                    Logger2.log("工作状态：${entity.workStatus}")
+                    LogUtils.d("工作状态：${entity.workStatus}")
                 } else {
                     binding.swWorkTime.isChecked = false
                     binding.tvWorkTime.text = "已下班"
                     binding.tvWorkTimeContent.text =
                         "上班时间${entity.startStr}~${entity.endStr}"
-                    Logger2.log("工作状态：${entity.workStatus}")
+                    LogUtils.d("工作状态：${entity.workStatus}")
                 }
                 // 使用完成后，重新设置监听器
                 binding.swWorkTime.setOnCheckedChangeListener(workTimeListener)

@@ -50,7 +50,7 @@ import unnamed.FilterCallback
 import unnamed.LockPopupWindow
 import unnamed.SaveLog
 import unnamed.SortAdapter
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.TabPagerLinker
 import unnamed.ToastUtil
 import com.drake.channel.sendEvent
@@ -287,7 +287,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
      */
     fun showDeleteConfirm(ids: List<Int>) {
         if (ids.isEmpty()) {
-            ToastUtil.showToast("请选择需要操作的商品")
+            ToastUtil.show("请选择需要操作的商品")
             return
         }
         val content: String
@@ -507,7 +507,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         val types = arrayOf("spfl", "spsx","hslx", "spbq","syrq","sfsd","spwz","ktqd")
         typeListBean.setTypes(arrayListOf(*types))
         val shopId = PreferenceUtil.getShopId()
-        typeListBean.setShopId(if (StringUtil.isEmpty(shopId)) "" else shopId)
+        typeListBean.setShopId(if (StringUtils.isEmpty(shopId)) "" else shopId)
         mGoodsEnteringViewModel.loadTypeList(typeListBean)
         mGoodsEnteringViewModel.loadRecyclePerson()
         mGoodsEnteringViewModel.loadDefaultData()

@@ -134,7 +134,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                 {
                     // 权限授予回调
                     loadList(maxNum, feedAdapter,selectCount)
-                    LogUtils.debug("All permissions are granted")
+                    LogUtils.d("All permissions are granted")
                 },
                 PermissionDeniedHandler
             )
@@ -186,7 +186,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         private fun onPermissionDenied(deniedList: List<String>) {
             // 处理权限拒绝情况
-            LogUtils.debug("These permissions are denied: $deniedList")
+            LogUtils.d("These permissions are denied: $deniedList")
 
         }
     }

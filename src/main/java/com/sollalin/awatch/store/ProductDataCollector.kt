@@ -48,7 +48,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             val sitem = it as Zhxhyy
             if (sitem.id == productData.categoryType.toString()) {
                 it.isChecked = true
-                LogUtils.log("回显商品分类")
+                LogUtils.d("回显商品分类")
             } else {
                 it.isChecked = false
             }
@@ -112,7 +112,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             val sitem = it as Zhxhyy
             if (sitem.code == productData.attributeCode.toString()) {
                 it.isChecked = true
-                LogUtils.log("回显商品属性")
+                LogUtils.d("回显商品属性")
             } else {
                 it.isChecked = false
             }
@@ -236,7 +236,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             val sitem = it as Zhxhyy
             if (sitem.id == productData.recycleSourceId.toString()) {
                 it.isChecked = true
-                LogUtils.log("回显回收渠道")
+                LogUtils.d("回显回收渠道")
             } else {
                 it.isChecked = false
             }
@@ -248,7 +248,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             val sitem = it as Zhxhyy
             if (sitem.id == productData.quality.toString()) {
                 it.isChecked = true
-                LogUtils.log("成色")
+                LogUtils.d("成色")
             } else {
                 it.isChecked = false
             }
@@ -259,7 +259,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             val sitem = it as Zhxhyy
             if (sitem.id == productData.recoverType.toString()) {
                 it.isChecked = true
-                LogUtils.log("回显商品分类")
+                LogUtils.d("回显商品分类")
             } else {
                 it.isChecked = false
             }
@@ -350,7 +350,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         if (productData.productExhibit != null && productData.productExhibit!!.showStatus != null && productData.productExhibit!!.showStatus == 1) {
             // The switch is on only when productExhibit exists and its showStatus is 1.
             activity.binding.switchSynMarKet.isChecked = true
-            LogUtils.log("回显自由市场开关")
+            LogUtils.d("回显自由市场开关")
         } else {
             activity.binding.switchSynMarKet.isChecked = false
         }

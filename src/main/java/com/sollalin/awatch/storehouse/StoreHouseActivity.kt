@@ -45,7 +45,7 @@ import unnamed.CommonNavigatorAdapter
 import unnamed.DensityUtil
 import unnamed.FilterConfirmListener
 import unnamed.GoodsEnteringViewModel
-import unnamed.ImmersiveUtil
+import unnamed.StatusBarUtils
 import unnamed.LayoutIds
 import unnamed.ListUtils
 import unnamed.LockPopupWindow
@@ -481,7 +481,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     override fun setupViews() {
         super.setupViews()
         //状态栏
-        ImmersiveUtil.immerse(this)
+        StatusBarUtils.setTransparent(this)
         // bindEvents and loadData read this lateinit property, so they must run after this
         // assignment.
         mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringViewModel::class.java]
@@ -508,7 +508,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         var selectIds = selectId
         // With an empty selection, only a toast is shown and nothing is deleted.
         if (selectIds.isEmpty()) {
-            ToastUtil.showToast("请选择需要删除的商品")
+            ToastUtil.show("请选择需要删除的商品")
             return
         }
 

@@ -117,10 +117,10 @@ object DetermineWhetherRegisterStoreUtils {
             .setTotalCost2("")
             .setConfirmListener {
                 val intent = Intent(hostActivity, MarketVipWebViewActivity::class.java)
-                // ApiConfig.current() is appended straight onto the route path with no separator.
+                // ApiConfig.getUrlParams() is appended straight onto the route path with no separator.
                 intent.putExtra(
                     "webUrl",
-                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay${ApiConfig.current()}"//开通权限
+                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay${ApiConfig.getUrlParams()}"//开通权限
                 )
                 hostActivity.startActivity(intent)
             }
@@ -153,7 +153,7 @@ object DetermineWhetherRegisterStoreUtils {
                 val intent = Intent(hostActivity, MarketVipWebViewActivity::class.java)
                 intent.putExtra(
                     "webUrl",
-                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay${ApiConfig.current()}"//开通权限
+                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay${ApiConfig.getUrlParams()}"//开通权限
                 )
                 hostActivity.startActivity(intent)
             }
@@ -163,7 +163,7 @@ object DetermineWhetherRegisterStoreUtils {
                 val intent = Intent(hostActivity, MarketVipWebViewActivity::class.java)
                 intent.putExtra(
                     "webUrl",
-                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay0${ApiConfig.current()}"//开通权限
+                    "https://app.example/watchh5micro/index.html#/h5/freeMarket/vipPay0${ApiConfig.getUrlParams()}"//开通权限
                 )
                 hostActivity.startActivity(intent)
             }

@@ -22,7 +22,7 @@ public final class FormatPriceUtils {
      */
     public final String formatPrice(Object obj) {
         if (obj != null && (!(obj instanceof String) || !StringUtils.isBlank((CharSequence) obj))) {
-            String tempStr = StringUtils.replace(obj.toString(), ",", "", false, 4, null);
+            String tempStr = StringsKt.replace(obj.toString(), ",", "", false);
             // Only the first two pieces around '.' are used: "123.45.67" gives "123.45". The
             // decimal part is kept as given.
             List splitStr = StringsKt.split(tempStr, new char[]{'.'}, false, 0);

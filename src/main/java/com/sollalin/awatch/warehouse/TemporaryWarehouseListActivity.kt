@@ -267,7 +267,7 @@ class TemporaryWarehouseListActivity :
             // Sharing needs a warehouse id. Without one, a tap does nothing. The list starts with
             // a single preselected price type.
             viewModel.toastMessage.value?.let {
-                ToastUtil.showTip("分享后用户只能看见有“对外展示图”的商品 无“对外展示图”商品不可见")
+                ToastUtil.show("分享后用户只能看见有“对外展示图”的商品 无“对外展示图”商品不可见")
                 ShareGoodsDialogFragment(
                     "分享",
                     "/pages/share/list-temp?",

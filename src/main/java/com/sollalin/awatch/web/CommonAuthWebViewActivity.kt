@@ -70,7 +70,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 // Only the first item is used; requestPermissionsAndOpen always passes a maximum
                 // of 1.
                 val filePath = selection[0].availablePath ?: selection[0].path
-                LogUtils.logger.info("WebViewPra filePath: $filePath")
+                LogUtils.i("WebViewPra filePath: $filePath")
 
                 try {
                     val file = File(filePath)
@@ -265,7 +265,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 val backgroundColor = parts[2]
                 HeaderConfig(title, fontColor, backgroundColor)
             } else {
-                LogUtils.logger.info("规则格式不正确：$rule")
+                LogUtils.i("规则格式不正确：$rule")
                 null
             }
         } catch (e: Exception) {
@@ -309,10 +309,10 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 {
                     // Same launch as the already-granted path: one selection at most.
                     startPicker(RequestCode.generate(), null, 1)
-                    LogUtils.logger.debug("All permissions are granted")
+                    LogUtils.d("All permissions are granted")
                 },
                 { deniedList: List<String> ->
-                    LogUtils.logger.debug("These permissions are denied: $deniedList")
+                    LogUtils.d("These permissions are denied: $deniedList")
                     // Denial answers null so the page is not left waiting for a file.
                     fileCallback?.onReceiveValue(null)
                 }
@@ -327,7 +327,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         if (intent != null) {
             this.url = intent.getStringExtra("webUrl")
             if (!StringUtils.isEmpty(this.url)) {
-                LogUtils.logger.info("WebViewPra: " + this.url)
+                LogUtils.i("WebViewPra: " + this.url)
                 // The emptiness check above precedes the !!, so url is set here.
                 loadUrl(this.url!!)
             }
@@ -364,11 +364,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     override fun onPageStarted() {
-        LogUtils.logger.info("WebViewPra onPageStarted: ")
+        LogUtils.i("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        LogUtils.logger.info("WebViewPra onReceivedError: $error")
+        LogUtils.i("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -396,13 +396,13 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     override fun onPageFinished() {
-        LogUtils.logger.info("WebViewPra onPageFinished: ")
+        LogUtils.i("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedTitle(webTitle: String) {
         try {
             if (!StringUtils.isEmpty(webTitle)) {
-                LogUtils.logger.info("WebViewPra getWebTitle: $webTitle")
+                LogUtils.i("WebViewPra getWebTitle: $webTitle")
                 val headerConfig = parseHeaderConfig(webTitle)
                 //是否显示标题
                 if (headerConfig != null) {
@@ -421,7 +421,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                         window.statusBarColor = headerConfig.backgroundColor.toColorInt()
                     }
                 } else {
-                    LogUtils.logger.info("WebViewPra mHeaderConfig=null")
+                    LogUtils.i("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 updateTitle("")

@@ -52,7 +52,7 @@ import unnamed.OnMinLimitListener
 import unnamed.PickerConfig
 import unnamed.PictureSelectorHelper
 import unnamed.SelectorBuilder
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.TimeFormatter
 import unnamed.ToastUtils2
 import unnamed.UrlUtils
@@ -98,7 +98,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                             if (filePath == null) {
                                 filePath = it[0].path
                             }
-                            LogUtils.log("WebViewPra filePath: $filePath")
+                            LogUtils.d("WebViewPra filePath: $filePath")
 
                             try {
                                 val file = File(filePath)
@@ -136,9 +136,9 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         intent?.let { it ->
             webUrl = it.getStringExtra("webUrl")
             // With a missing or empty "webUrl" extra, nothing is loaded.
-            if (!StringUtil.isEmpty(webUrl)) {
+            if (!StringUtils.isEmpty(webUrl)) {
                 val url = webUrl!!
-                LogUtils.log("WebViewPra: $url")
+                LogUtils.d("WebViewPra: $url")
                 loadWebUrl(url)
             }
         }
@@ -206,8 +206,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
 
         lifecycleScope.launch {
             viewModel.shopStateFlow.collect { data ->
-                LogUtils.log("WebViewPra data: $data")
-                LogUtils.log("WebViewPra binding.webView.url: ${binding.webView.url}")
+                LogUtils.d("WebViewPra data: $data")
+                LogUtils.d("WebViewPra binding.webView.url: ${binding.webView.url}")
                 val url = binding.webView.url
 
                 //重新开始
@@ -247,8 +247,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
 
         lifecycleScope.launch {
             viewModel.purchaseStateFlow.collect { payResult ->
-                LogUtils.log("WebViewPra payResult: $payResult")
-                LogUtils.log("WebViewPra payResult: ${payResult.paySign}")
+                LogUtils.d("WebViewPra payResult: $payResult")
+                LogUtils.d("WebViewPra payResult: ${payResult.paySign}")
                 // No payment request is sent without a paySign. The fields below come straight
                 // from it.
                 if (payResult.paySign != null) {
@@ -271,21 +271,21 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     }
 
     override fun onPageStarted() {
-        LogUtils.log("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        LogUtils.log("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onPageFinished() {
-        LogUtils.log("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedTitle(title: String) {
         try {
-            if (!StringUtil.isEmpty(title)) {
-                LogUtils.log("WebViewPra getWebTitle: $title")
+            if (!StringUtils.isEmpty(title)) {
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val mHeaderConfig = parseHeaderConfig(title)
                 if (mHeaderConfig != null) {
                     //隐藏顶部状态栏
@@ -308,7 +308,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                         }
                     }
                 } else {
-                    LogUtils.log("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             }else{
                 // An empty title clears the header text without changing its visibility.
@@ -480,7 +480,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                     val fontColor = parts[2]
                     HeaderConfig(title, backgroundColor, fontColor)
                 } else {
-                    LogUtils.log("规则格式不正确：$rule")
+                    LogUtils.d("规则格式不正确：$rule")
                     null
                 }
             }

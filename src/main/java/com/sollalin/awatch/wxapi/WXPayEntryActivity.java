@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.sollalin.awatch.exhibition.bean.PayWeiChatSuccessEvent;
 
 import unnamed.EventChannelKt;
-import unnamed.Logger;
+import unnamed.LogUtils;
 
 /**
  * Receives payment results in this activity. Only responses of type 5 are acted on, and only those
@@ -50,13 +50,13 @@ public final class WXPayEntryActivity extends AppCompatActivity implements IWXAP
 
     @Override
     public void onResp(BaseResp resp) {
-        Logger.INSTANCE.log("weChat Pay onResp: resp.errCode = " + resp.errCode);
+        LogUtils.d("weChat Pay onResp: resp.errCode = " + resp.errCode);
         // Responses of any other type are logged but leave the activity open.
         if (resp.getType() == 5) {
             switch (resp.errCode) {
                 case 0: //支付成功
                     Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
-                    Logger.INSTANCE.log("weChat Pay onResp: resp.errCode = 0 支付成功");
+                    LogUtils.d("weChat Pay onResp: resp.errCode = 0 支付成功");
                     // Only success posts PayWeiChatSuccessEvent; mask 2 leaves the second
                     // parameter at its default.
                     EventChannelKt.sendEvent$default(new PayWeiChatSuccessEvent(), null, 2, null);
@@ -64,11 +64,11 @@ public final class WXPayEntryActivity extends AppCompatActivity implements IWXAP
 
                 case -1:    //支付失败
                     Toast.makeText(this, "支付错误", Toast.LENGTH_SHORT).show();
-                    Logger.INSTANCE.log("weChat Pay onResp: resp.errCode = -1  支付错误");
+                    LogUtils.d("weChat Pay onResp: resp.errCode = -1  支付错误");
                     break;
 
                 case -2:    //用户取消支付
-                    Logger.INSTANCE.log("weChat Pay onResp: resp.errCode = -2  用户取消");
+                    LogUtils.d("weChat Pay onResp: resp.errCode = -2  用户取消");
                     Toast.makeText(this, "用户取消支付", Toast.LENGTH_SHORT).show();
                     break;
 

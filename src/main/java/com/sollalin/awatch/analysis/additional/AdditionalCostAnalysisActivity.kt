@@ -21,7 +21,7 @@ class AdditionalCostAnalysisActivity : BaseViewModelActivity<ActivityAdditionalC
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setStatusBarTransparent(this)
+        StatusBarUtils.setTransparent(this)
 
         // viewModel and adapter are lateinit, so they must be set here before loadData() runs, or
         // AttrCostCollector throws UninitializedPropertyAccessException.

@@ -37,7 +37,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setStatusBarTransparent(this)
+        StatusBarUtils.setTransparent(this)
 
         viewModel = ViewModelProvider(this)[AssetAnalysisViewModel::class.java]
         observeViewModel(viewModel)

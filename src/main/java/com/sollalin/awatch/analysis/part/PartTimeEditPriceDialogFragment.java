@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.DecimalInputFilter;
 import unnamed.DialogResources;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtil;
 import kotlin.Unit;
 
 /**
@@ -108,7 +108,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
         // Only an empty field is rejected. Whitespace-only text passes this check.
         boolean isEmpty = null == price || price.isEmpty();
         if (isEmpty) {
-            ToastUtils3.b("请输入分成佣金");
+            ToastUtil.show("请输入分成佣金");
             return;
         }
         // The callback runs before i(), with the raw string, for example "12.50".

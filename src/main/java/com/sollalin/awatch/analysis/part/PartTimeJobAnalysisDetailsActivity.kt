@@ -157,7 +157,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         startTime = intent.getStringExtra("startTime")
         endTime = intent.getStringExtra("endTime")
         recoverTimeLabel = intent.getStringExtra("recoverTimeLabel")
-        LogUtils.log("staffId = $staffId, mStartTime = $startTime, mEndTime = $endTime, mRecoverTimeLabel = $recoverTimeLabel")
+        LogUtils.d("staffId = $staffId, mStartTime = $startTime, mEndTime = $endTime, mRecoverTimeLabel = $recoverTimeLabel")
         // Missing intent extras leave the times null, so the first load uses the fallback range.
         filterBean = RequestCustomerGetCustomerListBean()
         filterBean?.apply {

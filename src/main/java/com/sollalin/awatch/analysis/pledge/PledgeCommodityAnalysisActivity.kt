@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ColorIds
 import unnamed.FilterResultCallback
-import unnamed.ImmersiveUtil
+import unnamed.StatusBarUtils
 import unnamed.PledgeCommodityAdapter
 import unnamed.PledgeCommodityViewModel
 import unnamed.ResDrawables
@@ -37,7 +37,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
 
     override fun setupViews() {
         super.setupViews()
-        ImmersiveUtil.setImmersive(this)
+        StatusBarUtils.setTransparent(this)
         viewModel = ViewModelProvider(this)[PledgeCommodityViewModel::class.java]
         observeViewModel(viewModel)
 

@@ -30,7 +30,7 @@ import unnamed.CategoryAdapter
 import unnamed.LockPopupWindow
 import unnamed.RecyclingViewModel
 import unnamed.SortAdapter
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.TabPagerLinker
 import com.drake.channel.sendEvent
 
@@ -196,7 +196,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
         val typeListBean = TypeListBean().apply {
             types = listOf("spfl", "spsx", "hslx", "spbq", "syrq", "sfsd", "spwz")
             // A blank shop id is sent as an empty string.
-            shopId = PreferenceUtil.shopId.let { if (StringUtil.isEmpty(it)) "" else it }
+            shopId = PreferenceUtil.shopId.let { if (StringUtils.isEmpty(it)) "" else it }
         }
 
         viewModel.loadTypes(typeListBean)

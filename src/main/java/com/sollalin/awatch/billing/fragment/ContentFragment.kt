@@ -41,7 +41,7 @@ import unnamed.ContentViewModelFactory
 import unnamed.DialogResources
 import unnamed.ResourceIds2
 import unnamed.SaleProductAdapter
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
     private lateinit var viewModel: ContentViewModel
@@ -289,11 +289,11 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                     if (productBean.isXianyu() != 1) {
                         val salePrice = productBean.getSalePrice()
                         if (salePrice == null || salePrice == "0") {
-                            ToastUtils3.show("商品销售价必须大于0")
+                            ToastUtil.show("商品销售价必须大于0")
                         } else {
                             val description = productBean.getDescription()
                             if (description == null || description.length < 3) {
-                                ToastUtils3.show("商品描述最少需要3个字")
+                                ToastUtil.show("商品描述最少需要3个字")
                             } else {
                                 // 切换勾选状态
                                 toggleItemCheckedState(

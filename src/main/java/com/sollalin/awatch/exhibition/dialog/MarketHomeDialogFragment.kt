@@ -39,12 +39,12 @@ import unnamed.CountryAdapter
 import unnamed.DecimalInputFilter
 import unnamed.DialogStyles
 import unnamed.ExhibitViewModel
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.OptionsPicker
 import unnamed.PickerStyles
 import unnamed.ResourceIds2
 import unnamed.ResultCallback
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class MarketHomeDialogFragment(
     private val mContext: AppCompatActivity, 
@@ -79,17 +79,17 @@ class MarketHomeDialogFragment(
                 // Only the first load message starts a parse thread; later ones are ignored while
                 // thread is set.
                 msgLoadData -> if (thread == null) {
-                    Logger2.log("start 开始解析")
+                    LogUtils.d("start 开始解析")
                     thread = Thread(Runnable { this@MarketHomeDialogFragment.parseCityData() })
                     thread?.start()
                 }
                 msgLoadSuccess -> {
-                    Logger2.log("end 解析成功")
+                    LogUtils.d("end 解析成功")
                     // Gates the store address button, so the picker cannot open before the option
                     // lists are filled.
                     isLoaded = true
                 }
-                msgLoadFailed -> ToastUtils3.show("Parse Failed")
+                msgLoadFailed -> ToastUtil.show("Parse Failed")
             }
         }
     }
@@ -133,9 +133,9 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        Logger2.logValue("province: " + str4)
-        Logger2.logValue("city: " + str5)
-        Logger2.logValue("area: " + str6)
+        LogUtils.d("province: " + str4)
+        LogUtils.d("city: " + str5)
+        LogUtils.d("area: " + str6)
         return this.dat
     }
     private val categoryAdapter: CategoryAdapter = CategoryAdapter()
@@ -391,7 +391,7 @@ class MarketHomeDialogFragment(
             countryBean.setId(dat[1].toString().toInt())
             countryBean.setName(str2)
             selectedCities.add(countryBean)
-            Logger2.log("选择的城市：$countryBean")
+            LogUtils.d("选择的城市：$countryBean")
             mCityAdapter.setList(selectedCities)
             mCityAdapter.notifyDataSetChanged()
         }
@@ -498,8 +498,8 @@ class MarketHomeDialogFragment(
         }
         for (zhxhyy4 in arrayList3) {
             for (str in requestBean.getCategoryType()!!) {
-                Logger2.logValue("item 选择的商品类型：$str")
-                Logger2.logValue("dm 选择的商品类型：" + zhxhyy4.getId())
+                LogUtils.d("item 选择的商品类型：$str")
+                LogUtils.d("dm 选择的商品类型：" + zhxhyy4.getId())
                 if (str == zhxhyy4.getId()) {
                     zhxhyy4.setChecked(true)
                     break

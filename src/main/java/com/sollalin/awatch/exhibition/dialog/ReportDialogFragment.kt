@@ -48,7 +48,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.sd3
 import unnamed.ss4
 import unnamed.tg0
-import unnamed.us4
+import unnamed.StringUtils
 import androidx.activity.result.ActivityResult
 import java.io.File
 
@@ -304,7 +304,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // SalespersonUpdater loads into the adapter.
         bean.types = listOf("xszhspjblx")
         val shopId = PreferenceUtil.getShopId()
-        bean.shopId = if (us4.a(shopId)) "" else shopId
+        bean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(bean)
     }
 

@@ -60,12 +60,12 @@ class JoinStoreDialogFragment : MyBaseDialogFragment() {
     private fun onSubmitClick(view: View) {
         val match = binding.etStoreCode.text.toString()
         if (match.isEmpty()) {
-            ToastUtil.showToast("邀请码有误")
+            ToastUtil.show("邀请码有误")
             return
         }
         val name = binding.etStoreName.text.toString()
         if (name.isEmpty()) {
-            ToastUtil.showToast("请填写店铺内展示姓名")
+            ToastUtil.show("请填写店铺内展示姓名")
             return
         }
 
@@ -80,7 +80,7 @@ class JoinStoreDialogFragment : MyBaseDialogFragment() {
      */
     inner class SubmitObserver : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
-            ToastUtil.showToast("提交成功，等待审核通过。")
+            ToastUtil.show("提交成功，等待审核通过。")
             dismiss()
         }
     }

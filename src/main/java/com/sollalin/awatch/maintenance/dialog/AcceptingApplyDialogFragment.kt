@@ -24,7 +24,7 @@ import unnamed.EstimatedServiceCostAdapter
 import unnamed.LayoutIds
 import unnamed.ResStyles
 import unnamed.ResourceIds2
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 /**
  * Bottom sheet for accepting order orderId: builds the estimated cost list, takes a service and an
@@ -206,14 +206,14 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 			val workStaffId = binding.tvServiceType.tag
 
 			if (workStaffId==null){
-				ToastUtils3.show("请选择服务人员")
+				ToastUtil.show("请选择服务人员")
 				return@setOnClickListener
 			}
 
 			val receiveStaffId = binding.tvOrderTakingStaff.tag
 
 			if (receiveStaffId==null){
-				ToastUtils3.show("请选择接单人员")
+				ToastUtil.show("请选择接单人员")
 				return@setOnClickListener
 			}
 

@@ -27,7 +27,7 @@ import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
 import unnamed.MediaItem
 import unnamed.OnCompleteListener
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 import unnamed.UrlUtils
 import unnamed.TimeFormatter
 import unnamed.bz1
@@ -42,7 +42,7 @@ import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
-import unnamed.us4
+import unnamed.StringUtils
 
 /**
  * Dialog that collects the actual cost price, the actual charge and voucher pictures, then hands
@@ -174,15 +174,15 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         val realitylCostPrice = binding!!.realitylCostPrice.text.toString()
         // The fields are checked in order, cost price first; the first one us4.b rejects shows its
         // toast and returns, leaving the dialog open.
-        if (us4.b(realitylCostPrice)) {
-            ToastUtils3.b("请输入实际成本价")
+        if (StringUtils.isEmpty(realitylCostPrice)) {
+            ToastUtil.show("请输入实际成本价")
             return
         }
         maintenanceCompleteBean.realitylCostPrice = realitylCostPrice
 
         val realitylPrice = binding!!.realitylPrice.text.toString()
-        if (us4.b(realitylPrice)) {
-            ToastUtils3.b("请输入实际收费费用")
+        if (StringUtils.isEmpty(realitylPrice)) {
+            ToastUtil.show("请输入实际收费费用")
             return
         }
         maintenanceCompleteBean.realitylPrice = realitylPrice

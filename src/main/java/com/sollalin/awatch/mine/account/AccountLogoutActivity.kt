@@ -14,7 +14,7 @@ import unnamed.AccountLogoutViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ResIds
 import unnamed.StringResources
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() {
@@ -28,7 +28,7 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
     private fun onLogoutClick(view: View) {
         // remark stays empty until a reason row is tapped, so a reason must be picked before the
         // confirm screen can open.
-        if (StringUtil.isEmpty(remark)) {
+        if (StringUtils.isEmpty(remark)) {
             ToastUtil.show("请选择注销原因")
             return
         }
@@ -64,7 +64,7 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
 
         // Whatever StringUtil.isEmpty treats as empty, such as null, is sent as an empty string.
         var shop_id = PreferenceUtil.shopId
-        if (StringUtil.isEmpty(shop_id)) {
+        if (StringUtils.isEmpty(shop_id)) {
             shop_id = ""
         }
 

@@ -31,12 +31,12 @@ import unnamed.CityPickerView;
 import unnamed.ColorIds;
 import unnamed.DataObserver;
 import unnamed.GlobalViewModel;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 import unnamed.OptionSelectListener;
 import unnamed.RegisterStoreViewModel;
 import unnamed.StringResources;
 import unnamed.StyleIds;
-import unnamed.TextChecks;
+import unnamed.StringUtils;
 
 /**
  * Store registration form. City data is parsed on a background thread into three parallel lists
@@ -76,7 +76,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                 case 1:
                     // Only one thread is ever started through this message.
                     if (parseThread == null) {
-                        Logger2.d("start开始解析");
+                        LogUtils.d("start开始解析");
                         parseThread = new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -88,7 +88,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                     }
                     break;
                 case 2:
-                    Logger2.d("end解析成功");
+                    LogUtils.d("end解析成功");
                     parsed = true;
                     break;
                 case 3:
@@ -136,9 +136,9 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                 }
             }
         }
-        Logger2.e("provice:" + provinceCode);
-        Logger2.e("city:" + cityCode);
-        Logger2.e("area:" + townCode);
+        LogUtils.e("provice:" + provinceCode);
+        LogUtils.e("city:" + cityCode);
+        LogUtils.e("area:" + townCode);
         return areaCodes;
     }
 
@@ -267,17 +267,17 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                 // Checks run in the order name, city, address, and the first empty one shows a
                 // toast and stops. The recommend field may be empty.
                 String name = binding.etRegisterStoreName.getText().toString().trim();
-                if (TextChecks.isEmpty(name)) {
+                if (StringUtils.isEmpty(name)) {
                     Toast.makeText(RegisterStoreActivity.this, "请填写店铺名称", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String city = binding.tvCityArea.getText().toString().trim();
-                if (TextChecks.isEmpty(city)) {
+                if (StringUtils.isEmpty(city)) {
                     Toast.makeText(RegisterStoreActivity.this, "请选择店铺所在城市", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String address = binding.etRegisterStoreDetailsAddress.getText().toString().trim();
-                if (TextChecks.isEmpty(address)) {
+                if (StringUtils.isEmpty(address)) {
                     Toast.makeText(RegisterStoreActivity.this, "请填写店铺详细地址", Toast.LENGTH_SHORT).show();
                     return;
                 }

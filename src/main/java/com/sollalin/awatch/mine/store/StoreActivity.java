@@ -75,9 +75,9 @@ import unnamed.ImagePicker;
 import unnamed.StringResources;
 import unnamed.ConfigBuilder;
 import unnamed.OptionsPicker;
-import unnamed.StringUtil;
+import unnamed.StringUtils;
 import unnamed.ColorIds;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 import unnamed.LayoutIds;
 
 /**
@@ -321,7 +321,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     private void onSendSmsCodeClick(View v) {
         String code = this.superDialog.getInputText();
 
-        if (StringUtil.isEmpty(code)) {
+        if (StringUtils.isEmpty(code)) {
             ToastUtils.r("请输入短信验证码");
             return;
         }
@@ -411,13 +411,13 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
     private Unit onPermissionsGranted(int requestCode, ImageView imageView) {
         this.selectPicture(requestCode, imageView);
-        Logger2.e("All permissions are granted");
+        LogUtils.e("All permissions are granted");
         return Unit.INSTANCE;
     }
 
 
     public static Unit onPermissionsDenied(List<String> deniedPermissionList) {
-        Logger2.e("These permissions are denied: " + deniedPermissionList);
+        LogUtils.e("These permissions are denied: " + deniedPermissionList);
         return Unit.INSTANCE;
     }
 
@@ -460,7 +460,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                             path = resultList.get(0).getPath();
                         }
 
-                        Logger2.d("path: " + path);
+                        LogUtils.d("path: " + path);
 
                         String filePath;
                         if (path != null && path.startsWith("content://")) {
@@ -677,9 +677,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
             }
         }
 
-        Logger2.e("provice:" + provCode);
-        Logger2.e("city:" + cityCode);
-        Logger2.e("area:" + districtCode);
+        LogUtils.e("provice:" + provCode);
+        LogUtils.e("city:" + cityCode);
+        LogUtils.e("area:" + districtCode);
 
         return regionCodes;
     }
@@ -719,20 +719,20 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     private void onSaveStoreInfoClick(View v) {
 
         String shopNameString = binding.etStoreNameInput.getText().toString().trim();
-        if (StringUtil.isEmpty(shopNameString)) {
+        if (StringUtils.isEmpty(shopNameString)) {
             Toast.makeText(this, "请填写店铺名称", Toast.LENGTH_SHORT).show();
             return;
         }
 
         String phoneString = binding.etPhoneInput.getText().toString().trim();
 
-        if (StringUtil.isEmpty(phoneString)) {
+        if (StringUtils.isEmpty(phoneString)) {
             Toast.makeText(this, "请填写联系方式", Toast.LENGTH_SHORT).show();
             return;
         }
 
         String addressString = binding.etAddressDetails.getText().toString().trim();
-        if (StringUtil.isEmpty(addressString)) {
+        if (StringUtils.isEmpty(addressString)) {
             Toast.makeText(this, "请填写店铺详细地址", Toast.LENGTH_SHORT).show();
             return;
         }

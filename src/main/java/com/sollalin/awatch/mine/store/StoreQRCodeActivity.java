@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.ColorIds;
 import unnamed.ScreenUtil;
-import unnamed.StatusBarUtil;
+import unnamed.StatusBarUtils;
 
 /**
  * 店铺二维码
@@ -33,7 +33,7 @@ public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBi
 
         // Content is drawn under the status bar, so the root gets top padding equal to the status
         // bar height to keep the layout below it.
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtils.setTransparent(this);
 
         int statusBarHeight = ScreenUtil.getStatusBarHeight(AppContext.instance.getApplicationContext());
         binding.linStoreRootMine.setPadding(0, statusBarHeight, 0, 0);

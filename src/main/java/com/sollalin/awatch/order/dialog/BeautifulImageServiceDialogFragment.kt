@@ -38,7 +38,7 @@ import unnamed.MediaPicker
 import unnamed.MediaPickerBuilder
 import unnamed.PickerUiStyle
 import unnamed.ResultListener
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 import unnamed.UrlUtils
 import unnamed.WindowAnimStyles
 
@@ -246,7 +246,7 @@ class BeautifulImageServiceDialogFragment(
             }
             // With nothing selected, a toast is shown and the dialog stays open.
             if (certificateImages.isEmpty()) {
-                ToastUtils3.show("请选择商品对外展示图进行上传")
+                ToastUtil.show("请选择商品对外展示图进行上传")
                 return@setOnClickListener
             }
             model.certificateImages = certificateImages

@@ -128,8 +128,8 @@ class AddAndEditPersonalDialogFragment(
         // A selection coming back from AddDepartmentPersonnelActivity replaces the current ids and
         // names; a null staffIds or staffIdNames throws here.
         receiveEvent<RequestAddDepartment> { mRequestAddDepartment ->
-            LogUtils.log("收到了选择人员的数据")
-            LogUtils.log("mRequestAddDepartment:$mRequestAddDepartment")
+            LogUtils.d("收到了选择人员的数据")
+            LogUtils.d("mRequestAddDepartment:$mRequestAddDepartment")
 
             selectedStaffIds.clear()
             for (id in mRequestAddDepartment.staffIds!!) {

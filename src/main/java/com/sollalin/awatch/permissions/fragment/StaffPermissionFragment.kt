@@ -147,7 +147,7 @@ class StaffPermissionFragment :
                 sp.setDisabledStaffCount(list.size)
             }
             val sortRoleName = sp.getSortRoleName()
-            LogUtils.debug("sortRoleName $sortRoleName")
+            LogUtils.d("sortRoleName $sortRoleName")
             // Only keep staff of the selected role, or all when no role is selected
             val filterList = list
                 .filter { sortRoleName == null || sortRoleName == it.roleName }

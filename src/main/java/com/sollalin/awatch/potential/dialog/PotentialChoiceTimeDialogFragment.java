@@ -27,7 +27,7 @@ import unnamed.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemListAdapter;
 import unnamed.IterableUtils;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 import unnamed.PotentialTimeViewModel;
 import kotlin.text.StringsKt;
 import unnamed.Styles;
@@ -143,7 +143,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
           }
         }
       } catch (Exception e) {
-        Logger2.INSTANCE.info("时间格式不对");
+        LogUtils.i("时间格式不对");
       }
     }
 
@@ -197,12 +197,12 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
    */
   public static final void onHourSelected(List hourList, int it) {
     Intrinsics.checkNotNullParameter(hourList, "$hourList");
-    Logger2.INSTANCE.info("选中的小时是：" + (String)hourList.get(it));
+    LogUtils.i("选中的小时是：" + (String)hourList.get(it));
   }
 
   public static final void onMinuteSelected(List minuteList, int it) {
     Intrinsics.checkNotNullParameter(minuteList, "$minuteList");
-    Logger2.INSTANCE.info("选中的分钟是：" + (String)minuteList.get(it));
+    LogUtils.i("选中的分钟是：" + (String)minuteList.get(it));
   }
 
   public static final void onConfirmClicked(PotentialChoiceTimeDialogFragment fragment, List hourList, WheelView wheelHour, List minuteList, WheelView wheelMinute, View it) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.CustomerPersonalSelectListener
 import unnamed.CustomerSalespersonAdapter
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class PotentialCustomerPersonalDialogFragment(
     private val title: String,
@@ -66,7 +66,7 @@ class PotentialCustomerPersonalDialogFragment(
             // With nothing selected, a toast is shown and the dialog stays open; the listener is
             // not called.
             if (selectList.size == 0) {
-                ToastUtils3.show("请选择人员")
+                ToastUtil.show("请选择人员")
                 return@setOnClickListener
             }
             selectListener?.onPersonnelSelected(selectList)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.DistributePersonalSelectListener
 import unnamed.DistributeSalespersonAdapter
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class PotentialDistributePersonalDialogFragment(
     private val title: String,
@@ -65,7 +65,7 @@ class PotentialDistributePersonalDialogFragment(
             // With nothing selected, a toast is shown and the dialog stays open; the listener is
             // not called.
             if (selectList.size == 0) {
-                ToastUtils3.show("请选择人员")
+                ToastUtil.show("请选择人员")
                 return@setOnClickListener
             }
             selectListener?.onPersonnelSelected(selectList)

@@ -83,10 +83,10 @@ class StaffDepDialogFragment(
                         //  如果子集为空，则设置isExpanded=false
                         if (dep.child.isNullOrEmpty()) {
                             dep.isExpanded = false
-                            LogUtils.debug("${dep.name} 下面没有子部门 不展开")
+                            LogUtils.d("${dep.name} 下面没有子部门 不展开")
                         } else {
                             dep.isExpanded = true
-                            LogUtils.debug("${dep.name} 下面有子部门 展开")
+                            LogUtils.d("${dep.name} 下面有子部门 展开")
                         }
                         //  如果选中id列表不为空，则遍历id
                         if (!selectedIds.isNullOrEmpty()) {
@@ -222,11 +222,11 @@ class StaffDepDialogFragment(
             if (event.isChecked) {
                 //  如果选中，则取消选中
                 department.checked = false
-                LogUtils.info("取消选中 ${department.name}")
+                LogUtils.i("取消选中 ${department.name}")
             } else {
                 //  如果未选中，则选中
                 department.checked = true
-                LogUtils.info("选中 ${department.name}")
+                LogUtils.i("选中 ${department.name}")
             }
         }
         // The event is stored on every visited department, not only the matching one.
@@ -245,11 +245,11 @@ class StaffDepDialogFragment(
             if (event.isChecked) {
                 //  如果选中，则取消选中
                 department.checked = false
-                LogUtils.info("取消选中 ${department.name}")
+                LogUtils.i("取消选中 ${department.name}")
             } else {
                 //  如果未选中，则选中
                 department.checked = true
-                LogUtils.info("选中 ${department.name}")
+                LogUtils.i("选中 ${department.name}")
             }
         } else {
             //  如果不相等，则不选中

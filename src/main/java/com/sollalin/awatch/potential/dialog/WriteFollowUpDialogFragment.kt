@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.MyClientsViewModel
 import unnamed.ImageShowAdapter
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 import unnamed.TimeFormatter
 import unnamed.UrlUtils
 import unnamed.postEvent
@@ -40,7 +40,7 @@ import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
-import unnamed.us4
+import unnamed.StringUtils
 
 class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
 
@@ -122,7 +122,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
             // successful add closes the dialog.
             mGoodsEnteringViewModel.addFollowResult.collect { upsateId ->
                 postEvent(FollowUpSuccessEvent())
-                ToastUtils3.showToast("添加成功")
+                ToastUtil.show("添加成功")
                 dismiss()
             }
         }
@@ -130,8 +130,8 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         // 确认添加按钮
         binding.tvRecycleConfirm.setOnClickListener {
             val address = binding.address.text.toString()
-            if (us4.a(address)) {
-                ToastUtils3.showToast("请输入跟进内容")
+            if (StringUtils.isEmpty(address)) {
+                ToastUtil.show("请输入跟进内容")
             } else {
                 val lastItems = mRemarkAdapter.data
                 val add = mutableListOf<String>()

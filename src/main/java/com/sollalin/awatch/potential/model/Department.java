@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 
 /**
  * Node of a department tree: child holds nested Department nodes, while isChecked and isExpanded
@@ -241,10 +241,10 @@ public final class Department {
 
         if (isEmpty) {
           item.isExpanded = false;
-          Logger2.INSTANCE.debug(item.name + " 下面没有子部门 不展开");
+          LogUtils.d(item.name + " 下面没有子部门 不展开");
         } else {
           item.isExpanded = true;
-          Logger2.INSTANCE.debug(item.name + " 下面有子部门 展开");
+          LogUtils.d(item.name + " 下面有子部门 展开");
         }
 
         item.setAllChildExpanded(selectIds);
@@ -269,10 +269,10 @@ public final class Department {
         if (it.id != null && it.id == data.getId()) {
           if (data.isChecked()) {
             it.isChecked = false;
-            Logger2.INSTANCE.debug("取消选中 " + it.name);
+            LogUtils.d("取消选中 " + it.name);
           } else {
             it.isChecked = true;
-            Logger2.INSTANCE.debug("选中 " + it.name);
+            LogUtils.d("选中 " + it.name);
           }
         } else {
           it.isChecked = false;
@@ -300,10 +300,10 @@ public final class Department {
         if (it.id != null && it.id == data.getId()) {
           if (data.isChecked()) {
             it.isChecked = false;
-            Logger2.INSTANCE.debug("取消选中 " + it.name);
+            LogUtils.d("取消选中 " + it.name);
           } else {
             it.isChecked = true;
-            Logger2.INSTANCE.debug("选中 " + it.name);
+            LogUtils.d("选中 " + it.name);
           }
         }
 

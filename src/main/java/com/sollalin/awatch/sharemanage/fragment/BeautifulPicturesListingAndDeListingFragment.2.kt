@@ -46,9 +46,9 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BeautifulPicturesViewModel
 import unnamed.BeautifulPicturesViewModelFactory
 import unnamed.HouseDetailsAdapter
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.StringUtils
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
@@ -195,7 +195,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                     }
                 }
                 if (ids.size == 0) {
-                    ToastUtils3.show("请选择商品")
+                    ToastUtil.show("请选择商品")
                     return@receiveEvent
                 }
                 val houseBean = AddProductWarehouse().also {
@@ -334,7 +334,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                 bean.keyword = activity.getKeyword()
                 if (activity.getFilterText().isNullOrEmpty()) {
                     adapter.selectable = true
-                    Logger2.instance.debug("")
+                    LogUtils.d("")
                 } else {
                     adapter.selectable = false
                 }
@@ -525,17 +525,17 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         val bean = listAdapter.getItem(position) as HouseDetailsBean
         val list = ArrayList<Int>()
         list.add(bean.id!!)
-        val logger = Logger2.instance
-        logger.debug("商品id:" + bean.id)
-        logger.debug("商品名字=" + bean.name)
-        logger.debug("isBeautiful=" + bean.isBeautiful)
+        val logger = LogUtils
+        logger.d("商品id:" + bean.id)
+        logger.d("商品名字=" + bean.name)
+        logger.d("isBeautiful=" + bean.isBeautiful)
         // A null or non-1 isBeautiful counts as not beautiful, so the request sets it to 1.
         // Anything already at 1 is set to 0.
         if (bean.isBeautiful == null || bean.isBeautiful != 1) {
             // A product cannot be switched on without at least one display image. The row is
             // rebound from the unchanged bean before returning, and no request is sent.
             if (bean.beautifulImage == null || bean.beautifulImage!!.isEmpty()) {
-                ToastUtils3.show("请先上传商品“对外展示图”")
+                ToastUtil.show("请先上传商品“对外展示图”")
                 listAdapter.notifyItemChanged(position)
                 return
             }

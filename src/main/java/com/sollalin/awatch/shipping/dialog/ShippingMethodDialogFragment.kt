@@ -100,7 +100,7 @@ class ShippingMethodDialogFragment(
             // With nothing selected, a toast is shown and the dialog stays open without calling
             // callback.
             if (!flag) {
-                ToastUtil.showToast("请选择发货方式")
+                ToastUtil.show("请选择发货方式")
                 return@setOnClickListener
             }
 

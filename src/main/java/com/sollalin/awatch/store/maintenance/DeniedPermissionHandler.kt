@@ -1,6 +1,6 @@
 package com.sollalin.awatch.store.maintenance
 
-import unnamed.Logger
+import unnamed.LogUtils
 
 /**
  * 权限被拒绝时记录被拒绝的权限
@@ -8,7 +8,7 @@ import unnamed.Logger
 object DeniedPermissionHandler : (List<String>) -> Unit {
     override fun invoke(deniedList: List<String>) {
         // Only logs the denied list; nothing is requested again here.
-        Logger.log("These permissions are denied: $deniedList")
+        LogUtils.d("These permissions are denied: $deniedList")
     }
 
 }

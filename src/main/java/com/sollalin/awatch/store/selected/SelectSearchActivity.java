@@ -10,7 +10,7 @@ import com.sollalin.awatch.databinding.ActivitySelectSearchBinding;
 
 import unnamed.CountryAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Search screen whose list uses CountryAdapter and whose title follows the TYPE extra.
@@ -50,11 +50,11 @@ public final class SelectSearchActivity extends BaseTitleActivity<ActivitySelect
         }
         // The title depends on which level (brand, series, model) is being searched
         String stringExtra = intent.getStringExtra("TYPE");
-        if (StringUtils.startsWith(stringExtra, "BRAND", false, 2, null)) {
+        if (StringsKt.startsWith(stringExtra, "BRAND", false)) {
             updateTitle("品牌");
-        } else if (StringUtils.startsWith(stringExtra, "SERIES", false, 2, null)) {
+        } else if (StringsKt.startsWith(stringExtra, "SERIES", false)) {
             updateTitle("系列");
-        } else if (StringUtils.startsWith(stringExtra, "MODEL", false, 2, null)) {
+        } else if (StringsKt.startsWith(stringExtra, "MODEL", false)) {
             updateTitle("型号");
         }
     }

@@ -44,7 +44,7 @@ import unnamed.ListingAndDeListingViewModel
 import unnamed.ListingAndDeListingViewModelFactory
 import unnamed.LogUtils
 import unnamed.StringUtils
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 import java.util.HashMap
 
 /**
@@ -296,7 +296,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
                 }
                 // Nothing is sent to the activity when no product is checked.
                 if (productIds.size == 0) {
-                    ToastUtils.show("请选择商品")
+                    ToastUtil.show("请选择商品")
                     return@receiveEvent
                 }
                 val addProductWarehouse = AddProductWarehouse()
@@ -358,11 +358,11 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
      */
     private fun handleWarehouseListResult(result: Result<List<HouseDetailsBean>>) {
         result.onSuccess { list ->
-            LogUtils.log("WarehouseListFragmentV2 onSuccess: list = $list")
+            LogUtils.d("WarehouseListFragmentV2 onSuccess: list = $list")
             listItemHouseAdapter.addData(list)
 
         }.onFailure { error ->
-            ToastUtils.showError( error.message.toString())
+            ToastUtil.show( error.message.toString())
         }
     }
 
@@ -424,7 +424,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
                 // The header is shown only when the jump source is null or empty.
                 if (mJumpSource.isNullOrEmpty()) {
                     listItemHouseAdapter.showHeader = true
-                    LogUtils.log("mJumpSource=$mJumpSource")
+                    LogUtils.d("mJumpSource=$mJumpSource")
                 } else {
                     listItemHouseAdapter.showHeader = false
                 }

@@ -24,7 +24,7 @@ import unnamed.CompressListener
 import unnamed.CompressResultCallback
 import unnamed.MediaItem
 import unnamed.MediaLoader
-import unnamed.Logger
+import unnamed.LogUtils
 import unnamed.ImageSelector
 import unnamed.PictureConfig
 import unnamed.PictureSelector
@@ -59,7 +59,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             webUrl = it.getStringExtra("webUrl")
             // A page is loaded only when the "webUrl" extra is non-empty.
             if(!StringUtils.isEmpty(webUrl)){
-                Logger.log("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadPage(webUrl!!)
             }
         }
@@ -83,7 +83,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onPageStarted() {
-        Logger.log("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     /**
@@ -94,7 +94,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     override fun onReceivedTitle(title: String) {
         try {
             if(!StringUtils.isEmpty(title)){
-                Logger.log("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val config = parseHeaderConfig(title)
                 if (config != null) {
                     if(config.title==null){
@@ -107,7 +107,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                         window.statusBarColor = Color.parseColor(config.backgroundColor)
                     }
                 }else{
-                    Logger.log("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             }else{
                 updateTitle("")
@@ -119,7 +119,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onReceivedError(error: String) {
-        Logger.log("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(
@@ -139,7 +139,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onPageFinished() {
-        Logger.log("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onShowFileChooser(
@@ -235,7 +235,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                         // The compressed file is preferred, and the original path is used when
                         // compression produced none.
                         val realPath = selected[0].compressPath ?: selected[0].path
-                        Logger.log("WebViewPra filePath: $realPath")
+                        LogUtils.d("WebViewPra filePath: $realPath")
                         try {
 
                             // 创建File对象
@@ -332,7 +332,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             return if (parts.size == 3) {
                 HeaderConfig(parts[0].ifEmpty { "" }, parts[1], parts[2])
             } else {
-                Logger.log("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 null
             }
         }catch (e:Exception){

@@ -83,7 +83,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
             // Nothing loads when the "webUrl" extra is missing or empty.
             url = intent.getStringExtra("webUrl")
             if (!UrlUtils.isEmpty(url)) {
-                LogUtils.debug("WebViewPra: $url")
+                LogUtils.d("WebViewPra: $url")
                 loadUrl(url!!)
             }
         }
@@ -144,11 +144,11 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     override fun onPageStarted() {
-        LogUtils.info("WebViewPra onPageStarted: ")
+        LogUtils.i("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        LogUtils.info("WebViewPra onReceivedError: $error")
+        LogUtils.i("WebViewPra onReceivedError: $error")
     }
 
     /**
@@ -175,7 +175,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     override fun onPageFinished() {
-        LogUtils.info("WebViewPra onPageFinished: ")
+        LogUtils.i("WebViewPra onPageFinished: ")
     }
 
     private fun registerFileChooser(): ActivityResultLauncher<Intent> =
@@ -186,7 +186,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     if (!mediaArrayList.isNullOrEmpty()) {
                         val media = mediaArrayList[0]
                         val filePath = media.i() ?: media.e()
-                        LogUtils.debug("WebViewPra filePath: $filePath")
+                        LogUtils.d("WebViewPra filePath: $filePath")
 
                         try {
                             val file = File(filePath)
@@ -335,7 +335,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     parts[2]
                 )
             } else {
-                LogUtils.debug("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 null
             }
             return headerConfig
@@ -353,7 +353,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     override fun onReceivedTitle(title: String) {
         try {
             if (!UrlUtils.isEmpty(title)) {
-                LogUtils.debug("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val headerConfig = parseHeaderRule(title)
 
                 if (headerConfig != null) {
@@ -375,7 +375,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                         }
                     }
                 } else {
-                    LogUtils.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 updateTitle("")

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.sollalin.awatch.AppContext
 import java.io.File
 import unnamed.LogUtils
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 import unnamed.VideoCompressor
 
 /**
@@ -116,7 +116,7 @@ class VideoCompressTask(
         private fun notifyVideoFailed(mActivity: ProductStorageEditingActivityIng) {
             // 视频压缩失败业务代码
             mActivity.mGoodsEnteringViewModel.loadingMessage().update(null)
-            ToastUtils.show("视频处理失败,请重新选择视频")
+            ToastUtil.show("视频处理失败,请重新选择视频")
         }
     }
 }

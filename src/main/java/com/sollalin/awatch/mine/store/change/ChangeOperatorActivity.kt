@@ -9,7 +9,7 @@ import com.sollalin.awatch.databinding.ActivityChangeOperatorBinding
 import kotlinx.coroutines.launch
 import unnamed.ChangeOperatorAdapter
 import unnamed.ChangeOperatorViewModel
-import unnamed.TextUtil
+import unnamed.StringUtils
 
 class ChangeOperatorActivity : BaseTitleActivity<ActivityChangeOperatorBinding>() {
 
@@ -65,7 +65,7 @@ class ChangeOperatorActivity : BaseTitleActivity<ActivityChangeOperatorBinding>(
             // when none is selected or the id is empty.
             for (item in list) {
                 if (item.select) {
-                    if (!TextUtil.isEmpty(selectedStaffId)) {
+                    if (!StringUtils.isEmpty(selectedStaffId)) {
                         viewModel.update(selectedStaffId)
                     }
                 }

@@ -20,7 +20,7 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 import unnamed.AIPicAdapter
 import unnamed.AiRecognitionResultsViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.StringUtil
+import unnamed.StringUtils
 import com.drake.channel.sendEvent
 
 class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecognitionResultsBinding>() {
@@ -179,7 +179,7 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
         if (intent != null) {
             val aiPath = intent.getStringExtra("aiPath")
             // Data is loaded only when an "aiPath" extra is present and non-empty.
-            if (!StringUtil.isEmpty(aiPath)) {
+            if (!StringUtils.isEmpty(aiPath)) {
                 viewModel.loadAiData(aiPath)
             }
         }
