@@ -1,4 +1,5 @@
 package unnamed;
+import com.drake.channel.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -166,7 +167,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
                 Intrinsics.checkNotNull(id);
                 subDepartMenEvent.setId(id);
                 subDepartMenEvent.setChecked(department.isChecked());
-                EventChannelKt.post$default(subDepartMenEvent, null, 2, null);
+                ChannelKt.sendEvent(subDepartMenEvent);
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.billing
 
+import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 /**
  * 监听 `ResponseCustomerGetCustomerListBean` 事件并在匹配事件到达时调用处理器的收集器。
@@ -16,7 +16,7 @@ class CustomerListEventCollector(private val filters: Array<String>,
      * subscription, and handlers run one at a time in arrival order.
      */
     suspend fun collect(scope: CoroutineScope) {
-        for (entry in getEventChannel().openSubscription()) {
+        for (entry in _bus.openSubscription()) {
             val payload = entry.event
             if (payload is ResponseCustomerGetCustomerListBean) {
                 if (filters.isEmpty() || entry.tag in filters) {

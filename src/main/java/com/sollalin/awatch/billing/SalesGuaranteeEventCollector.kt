@@ -1,8 +1,8 @@
 package com.sollalin.awatch.billing
 
+import com.drake.channel._bus
 import com.sollalin.awatch.store.OrderSalesGuaranteeEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 /**
  * 订阅事件通道上的 `OrderSalesGuaranteeEvent`，并在事件满足可选过滤器时调用回调的 Collector。
@@ -20,7 +20,7 @@ class SalesGuaranteeEventCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         // 循环遍历事件通道上的所有事件。
-        for (entry in getEventChannel().openSubscription()) {
+        for (entry in _bus.openSubscription()) {
             // 检查是否为 `OrderSalesGuaranteeEvent` 事件类型。
             val payload = entry.event
             // Only OrderSalesGuaranteeEvent payloads pass. An empty filters array accepts every

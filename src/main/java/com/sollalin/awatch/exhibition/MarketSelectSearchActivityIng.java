@@ -1,5 +1,6 @@
 package com.sollalin.awatch.exhibition;
 
+import com.drake.channel.ChannelKt;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -28,7 +29,6 @@ import java.util.List;
 
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-import unnamed.EventChannelKt;
 import unnamed.ResourceIds2;
 import unnamed.SelectSearchViewModel;
 import unnamed.StringResources;
@@ -331,7 +331,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
             }
         }
         BrandNotifyEvent brandNotifyEvent = event;
-        EventChannelKt.sendEvent(brandNotifyEvent, null);
+        ChannelKt.sendEvent(brandNotifyEvent, null);
         finish();
     }
 

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.potential
 
+import com.drake.channel._bus
 import com.sollalin.awatch.store.OrderSourceChannelEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 
 // Passes every OrderSourceChannelEvent from the event channel to the action,
 // but only events whose tag is in tags (or all of them when no tags are given)
@@ -10,7 +10,7 @@ internal class OrderSourceChannelReceiver(
     private val tags: Array<out String>, private val action: suspend CoroutineScope.(Any) -> Unit,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
-        for (bus in q20.a().c()) {
+        for (bus in _bus.openSubscription()) {
             if (bus.a() is OrderSourceChannelEvent) {
                 // An empty tags array accepts every tag; otherwise bus.b() must exactly equal one
                 // entry, and other event types are skipped.

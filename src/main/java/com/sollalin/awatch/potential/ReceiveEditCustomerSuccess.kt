@@ -1,8 +1,8 @@
 package com.sollalin.awatch.potential
 
+import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.EditCustomerSuccess
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 /**
  * Passes each EditCustomerSuccess event to the collector, filtered by tag.
@@ -13,7 +13,7 @@ class ReceiveEditCustomerSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in getEventChannel().channel()) {
+        for (message in _bus.openSubscription()) {
             if (message.source is EditCustomerSuccess) {
                 // An empty tag array means no filtering, so every EditCustomerSuccess reaches the
                 // collector.

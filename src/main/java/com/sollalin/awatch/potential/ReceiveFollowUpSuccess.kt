@@ -1,8 +1,8 @@
 package com.sollalin.awatch.potential
 
+import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.FollowUpSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 /**
  * Passes each FollowUpSuccessEvent from the shared channel to the collector, skipping other types.
@@ -13,7 +13,7 @@ class ReceiveFollowUpSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in getEventChannel().channel()) {
+        for (message in _bus.openSubscription()) {
             if (message.source is FollowUpSuccessEvent) {
                 if (receiveTags.isEmpty()) {
                     collector(scope, message.source as FollowUpSuccessEvent)

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.potential
 
+import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.TransferSuccessfulEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 /**
  * Loops over every channel message and hands on only TransferSuccessfulEvent sources.
@@ -13,7 +13,7 @@ class ReceiveTransferSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in getEventChannel().channel()) {
+        for (message in _bus.openSubscription()) {
             if (message.source is TransferSuccessfulEvent) {
                 // With no tags configured, each transfer event is delivered whatever its tag.
                 if (receiveTags.isEmpty()) {

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.potential
 
+import com.drake.channel._bus
 import com.sollalin.awatch.store.selected.ViewMorePublicPriceListDataFillingEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 
 // Passes every ViewMorePublicPriceListDataFillingEvent from the event channel to the action,
 // but only events whose tag is in tags (or all of them when no tags are given)
@@ -10,7 +10,7 @@ internal class ViewMorePriceListReceiver(
     private val tags: Array<out String>, private val action: suspend CoroutineScope.(Any) -> Unit,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
-        for (bus in q20.a().c()) {
+        for (bus in _bus.openSubscription()) {
             if (bus.a() is ViewMorePublicPriceListDataFillingEvent) {
                 // An empty tags array means no filtering; otherwise bus.b() must equal one of the
                 // tags exactly, and other event types are skipped.

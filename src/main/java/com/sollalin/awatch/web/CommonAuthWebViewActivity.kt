@@ -1,5 +1,6 @@
 package com.sollalin.awatch.web
 
+import com.drake.channel._bus
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -49,7 +50,6 @@ import unnamed.ToastUtils2
 import unnamed.UrlUtils
 import unnamed.WebChromeListener
 import unnamed.WebViewListener
-import unnamed.getEventChannel
 
 class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding>(),
     WebViewListener, WebChromeListener {
@@ -345,7 +345,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             this,
             Lifecycle.Event.ON_DESTROY
         ).launch {
-            for (event in getEventChannel().subscribe()) {
+            for (event in _bus.openSubscription()) {
                 if (event.data is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
                     if (jTag.isEmpty() || ArrayUtils.contains(jTag, event.tag)) {

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.wxapi;
 
+import com.drake.channel.ChannelKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -13,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.sollalin.awatch.exhibition.bean.PayWeiChatSuccessEvent;
 
-import unnamed.EventChannelKt;
 import unnamed.LogUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class WXPayEntryActivity extends AppCompatActivity implements IWXAP
                     LogUtils.d("weChat Pay onResp: resp.errCode = 0 支付成功");
                     // Only success posts PayWeiChatSuccessEvent; mask 2 leaves the second
                     // parameter at its default.
-                    EventChannelKt.sendEvent$default(new PayWeiChatSuccessEvent(), null, 2, null);
+                    ChannelKt.sendEvent(new PayWeiChatSuccessEvent());
                     break;
 
                 case -1:    //支付失败

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.billing.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.billing.event.GridAndListEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 class GridAndListEventCollector(
     private val names: Array<String>,
@@ -12,7 +12,7 @@ class GridAndListEventCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Suspends for each event and ends only when the subscription closes or the coroutine is
         // cancelled.
-        for (event in getEventChannel().openSubscription()) {
+        for (event in _bus.openSubscription()) {
             if (event.payload() is GridAndListEvent) {
                 if (names.isEmpty() || names.contains(event.tags())) {
                     // Only the payload is passed on.

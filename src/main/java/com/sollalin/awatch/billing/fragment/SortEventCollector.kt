@@ -1,8 +1,8 @@
 package com.sollalin.awatch.billing.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.billing.event.SortEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.getEventChannel
 
 class SortEventCollector(
     private val names: Array<String>,
@@ -12,7 +12,7 @@ class SortEventCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Suspends per event and stops only when the subscription closes or the coroutine is
         // cancelled.
-        for (event in getEventChannel().openSubscription()) {
+        for (event in _bus.openSubscription()) {
             if (event.payload() is SortEvent) {
                 if (names.isEmpty() || names.contains(event.tags())) {
                     // The callback gets the payload alone.

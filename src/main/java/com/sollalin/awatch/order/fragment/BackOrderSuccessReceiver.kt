@@ -1,14 +1,14 @@
 package com.sollalin.awatch.order.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.order.event.BackOrderSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EventChannelKt
 
 /**
  * Events of other types or unlisted tags are skipped silently, not kept for later.
  */
 suspend fun CoroutineScope.BackOrderSuccessReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
-    for (event in EventChannelKt.getChannel().openSubscription()) {
+    for (event in _bus.openSubscription()) {
         if (event.value is BackOrderSuccessEvent && (tags.isEmpty() || tags.contains(event.tag)))
             handler.invoke(this, event.value as BackOrderSuccessEvent)
     }

@@ -1,10 +1,10 @@
 package com.sollalin.awatch.store.maintenance
 
+import com.drake.channel._bus
 import com.sollalin.awatch.store.MostLabelEvent
 
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.q20
 
 /**
  * 用于接收MostLabelEvent事件的封装
@@ -15,7 +15,7 @@ class MostLabelEventReceiver(private vararg val tags:String, private val handler
      * every b().
      */
     suspend  fun receive(scope: CoroutineScope) {
-        val it = q20.a().c()
+        val it = _bus.openSubscription()
         for (v in it) {
             val data = v.a()
             if(data is MostLabelEvent) {

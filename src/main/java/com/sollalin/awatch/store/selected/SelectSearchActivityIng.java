@@ -1,5 +1,6 @@
 package com.sollalin.awatch.store.selected;
 
+import com.drake.channel.ChannelKt;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -28,7 +29,6 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 import unnamed.ActivityKit;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CountryAdapter;
-import unnamed.EventChannelKt;
 import unnamed.LayoutIds;
 import unnamed.SelectSearchViewModel;
 import unnamed.StringKit;
@@ -166,7 +166,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
                 brandNotifyEvent.getList().add(countryBean1);
             }
         }
-        EventChannelKt.sendEvent(brandNotifyEvent, null);
+        ChannelKt.sendEvent(brandNotifyEvent, null);
         finish();
     }
 

@@ -1,9 +1,9 @@
 package com.sollalin.awatch.storehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.DeleteLocationSuccessEvent
 import kotlinx.coroutines.CoroutineScope
 import unnamed.o20
-import unnamed.q20
 
 /**
  * 位置删除成功事件的collect
@@ -13,7 +13,7 @@ class DeleteLocationCollector(
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        val iterator = q20.a().c().iterator()
+        val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
             if (event.a() is DeleteLocationSuccessEvent) {

@@ -1,9 +1,9 @@
 package com.sollalin.awatch.storehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import kotlinx.coroutines.CoroutineScope
 import unnamed.o20
-import unnamed.q20
 
 /**
  * 删除仓库条目事件的collect
@@ -13,7 +13,7 @@ class DeleteStoreHouseBeanCollector(
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        val iterator = q20.a().c().iterator()
+        val iterator = _bus.openSubscription().iterator()
         // action is awaited for each match before the next element is read, so matches are handled
         // one at a time, in order.
         while (iterator.a()) {

@@ -1,9 +1,9 @@
 package com.sollalin.awatch.storehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.CoroutineScope
 import unnamed.o20
-import unnamed.q20
 
 /**
  * 左边筛选条件变化的通道的collect
@@ -13,7 +13,7 @@ class LeftFiltersSortCollector(
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        val iterator = q20.a().c().iterator()
+        val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
             // Events of other types are skipped silently, so one collector never sees another

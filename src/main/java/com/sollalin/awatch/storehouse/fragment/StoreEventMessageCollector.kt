@@ -1,9 +1,9 @@
 package com.sollalin.awatch.storehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreEventMessage
 import kotlinx.coroutines.CoroutineScope
 import unnamed.o20
-import unnamed.q20
 
 /**
  * 通道消息collect类
@@ -16,7 +16,7 @@ class StoreEventMessageCollector(
      * Every element must be an o20, or the cast throws and collect ends.
      */
     suspend fun collect(scope: CoroutineScope) {
-        val iterator = q20.a().c().iterator()
+        val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
             if (event.a() is StoreEventMessage) { //判断消息是否是使用者需要的消息

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.warehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 import unnamed.tc
 
 // Classe pour écouter l'événement AddProductSuccessEvent du canal d'événements
@@ -14,7 +14,7 @@ internal class AddProductSuccessReceiver(
      * Handlers run one after another inside this loop.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in q20.a().c()) {
+        for (msg in _bus.openSubscription()) {
             msg.a()?.let {
                 if (it is AddProductSuccessEvent) {
                     // An empty tags array lets every AddProductSuccessEvent through; otherwise

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.warehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 import unnamed.tc
 
 // Classe pour écouter l'événement NotifyAllResetsEvent du canal d'événements
@@ -11,7 +11,7 @@ internal class NotifyAllResetsEventReceiver(
     private val handler: suspend (CoroutineScope, Any) -> Unit
 ) {
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in q20.a().c()) {
+        for (msg in _bus.openSubscription()) {
             // Null or other payloads are skipped.
             msg.a()?.let {
                 if (it is NotifyAllResetsEvent) {

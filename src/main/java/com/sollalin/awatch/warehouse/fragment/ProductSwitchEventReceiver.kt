@@ -1,8 +1,8 @@
 package com.sollalin.awatch.warehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 import unnamed.tc
 
 // Classe pour écouter l'événement WarehouseProductSwitchEvent du canal d'événements
@@ -14,7 +14,7 @@ internal class ProductSwitchEventReceiver(
      * Handlers run one at a time.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in q20.a().c()) {
+        for (msg in _bus.openSubscription()) {
             msg.a()?.let {
                 if (it is WarehouseProductSwitchEvent) {
                     // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must

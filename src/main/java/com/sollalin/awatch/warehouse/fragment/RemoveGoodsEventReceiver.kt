@@ -1,8 +1,8 @@
 package com.sollalin.awatch.warehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.RemoveGoodsSingleAndMoreEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 import unnamed.tc
 
 // Classe pour écouter l'événement RemoveGoodsSingleAndMoreEvent du canal d'événements
@@ -14,7 +14,7 @@ internal class RemoveGoodsEventReceiver(
      * Handlers are awaited in turn.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in q20.a().c()) {
+        for (msg in _bus.openSubscription()) {
             msg.a()?.let {
                 if (it is RemoveGoodsSingleAndMoreEvent) {
                     // An empty tags array passes every RemoveGoodsSingleAndMoreEvent; otherwise

@@ -1,8 +1,8 @@
 package com.sollalin.awatch.warehouse.fragment
 
+import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.TemporaryWarehouseListActivitySearchEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.q20
 import unnamed.tc
 
 // Classe pour écouter l'événement TemporaryWarehouseListActivitySearchEvent du canal d'événements
@@ -14,7 +14,7 @@ internal class SearchEventReceiver(
      * Runs until the loop ends, and each handler call is awaited before the next message is read.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in q20.a().c()) {
+        for (msg in _bus.openSubscription()) {
             msg.a()?.let {
                 if (it is TemporaryWarehouseListActivitySearchEvent) {
                     // Empty tags means no filtering on msg.b().
