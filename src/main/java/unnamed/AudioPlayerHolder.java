@@ -1,4 +1,6 @@
 package unnamed;
+import com.luck.picture.lib.utils.DateUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -48,7 +50,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     public Runnable progressTicker = new Runnable() {
         public void run() {
             long currentPosition = mediaPlayer.getCurrentPosition();
-            String formattedTime = TimeFormatter.format(currentPosition);
+            String formattedTime = DateUtils.format(currentPosition);
 
             if (!TextUtils.equals(formattedTime, currentTimeView.getText())) {
                 // Only update if the formatted string has changed
@@ -120,7 +122,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     @Override
     public void bind(MediaItem item, int position) {
         String url = item.getUrl();
-        String durationString = TimeFormatter.formatDuration(item.getDuration());
+        String durationString = DateUtils.formatDurationTime(item.getDuration());
         String sizeString = SizeFormatter.formatSize(item.getFileSize());
 
         applyTitleDrawable(item, -1, -1);
@@ -145,7 +147,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(ssb);
 
-        durationView.setText(TimeFormatter.format(item.getLength()));
+        durationView.setText(DateUtils.format(item.getLength()));
 
         // This is a first value until the prepared listener sets the player's duration.
         seekBar.setMax((int) item.getLength());
@@ -376,7 +378,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     }
 
     public final void showTime(int time) {
-        String formattedTime = TimeFormatter.format(time);
+        String formattedTime = DateUtils.format(time);
         currentTimeView.setText(formattedTime);
     }
 
@@ -409,7 +411,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
         try {
             // Values UrlUtils accepts as URLs are passed as a Uri with the context. Anything else
             // is passed as a path string.
-            if (UrlUtils.isUrl(url)) {
+            if (PictureMimeType.isUrl(url)) {
                 mediaPlayer.setDataSource(itemView.getContext(), Uri.parse(url));
             } else {
                 mediaPlayer.setDataSource(url);

@@ -1,10 +1,10 @@
 package com.sollalin.awatch.billing
 
 import java.io.File
-import unnamed.CompressListener
-import unnamed.CompressResultListener
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 
-class CompressCallback(private val listener: CompressResultListener) : CompressListener {
+class CompressCallback(private val listener: OnKeyValueResultCallbackListener) : OnNewCompressListener {
     override fun onStart() {
         // 开始压缩时无需处理
     }

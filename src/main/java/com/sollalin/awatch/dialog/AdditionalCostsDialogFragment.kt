@@ -33,19 +33,19 @@ import unnamed.ImageShowAdapter
 import unnamed.ResIds
 import unnamed.StyleIds
 import unnamed.ToastUtil
-import unnamed.bz1
-import unnamed.cv1
-import unnamed.gy2
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class AdditionalCostsDialogFragment(
     private val mViewModel: BaseDataViewModel,
@@ -275,7 +275,7 @@ class AdditionalCostsDialogFragment(
         mAdditionalCostsAdapter.G { adapter, _, position ->
             if (adapter.getItem(position) is Int) {
                 showPicker(
-                    ke4.c(),
+                    SelectMimeType.ofImage(),
                     null,
                     mAdditionalCostsAdapter.getRemainingCount(
                         mViewModel.getPageEighthCount().value!!
@@ -308,9 +308,9 @@ class AdditionalCostsDialogFragment(
     }
 
     private fun showPicker(mimeType: Int, feedAdapter: FeedAdapter?, remainingCount: Int) {
-        qd3.c(requireActivity())
+        PictureSelector.create(requireActivity())
             .g(mimeType)
-            .y(sd3())
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(
                 PictureCompressor()
@@ -347,13 +347,13 @@ class AdditionalCostsDialogFragment(
      * 图片压缩引擎
      */
     private class PictureCompressor :
-        r90 {
+        CompressFileEngine {
         override fun a(
             context: Context,
             source: ArrayList<Uri>,
-            call: gy2
+            call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context)
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t { url ->
@@ -369,10 +369,10 @@ class AdditionalCostsDialogFragment(
                         ".jpg"
                     }
 
-                    tg0.c("CMP_") + extName
+                    DateUtils.getCreateFileName("CMP_") + extName
                 }
                 .l { path ->
-                    md3.o(path) && !md3.h(path) || !md3.n(
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }
@@ -380,7 +380,7 @@ class AdditionalCostsDialogFragment(
                 .n()
         }
 
-        private class CompressCallback(private val call: gy2) : ny2 {
+        private class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
                 // do nothing
             }
@@ -406,7 +406,7 @@ class AdditionalCostsDialogFragment(
     private fun registerResultLauncher(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val list = qd3.f(result.data)
+                val list = PictureSelector.obtainSelectorList(result.data)
                 mViewModel.uploadPictures(
                     list!!,
                     requireActivity(),
@@ -419,5 +419,5 @@ class AdditionalCostsDialogFragment(
         }
     }
 
-    private fun allowAll(cv: cv1?): Boolean = false
+    private fun allowAll(cv: LocalMedia?): Boolean = false
 }

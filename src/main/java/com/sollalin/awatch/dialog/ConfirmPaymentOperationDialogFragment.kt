@@ -27,19 +27,19 @@ import unnamed.AppStyles
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
 import unnamed.OrderSettleCallback
-import unnamed.bz1
-import unnamed.cv1
-import unnamed.gy2
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.qd3
-import unnamed.r90
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class ConfirmPaymentOperationDialogFragment(
     private val mOrderBean: OrderBean,
@@ -117,7 +117,7 @@ class ConfirmPaymentOperationDialogFragment(
             if (it.resultCode == Activity.RESULT_OK) {
                 // Runs only on RESULT_OK, so a cancelled pick uploads nothing; the !! throws if no
                 // files come back.
-                val files = qd3.f(it.data)
+                val files = PictureSelector.obtainSelectorList(it.data)
                 mGoodsEnteringViewModel.uploadImages(
                     files!!,
                     requireActivity(),
@@ -133,7 +133,7 @@ class ConfirmPaymentOperationDialogFragment(
         // Only Int items open the picker; clicks on image items are ignored here.
         if (adapter.getItem(position) is Int) {
             startPicker(
-                ke4.c(),
+                SelectMimeType.ofImage(),
                 null,
                 mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageEighthCount.value!!)
             )
@@ -167,9 +167,9 @@ class ConfirmPaymentOperationDialogFragment(
     }
 
     private fun startPicker(mode: Int, feedAdapter: FeedAdapter?, position: Int) {
-        qd3.c(requireActivity())
+        PictureSelector.create(requireActivity())
             .g(mode)
-            .y(sd3())
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(PhotoCompressor())
             .v(j92())
@@ -201,7 +201,7 @@ class ConfirmPaymentOperationDialogFragment(
     /**
      * No item is ever rejected.
      */
-    private fun rejectItem(cv: cv1): Boolean = false
+    private fun rejectItem(cv: LocalMedia): Boolean = false
 
     private fun initRemarkViews() {
         mRemarkAdapter = ImageShowAdapter(
@@ -227,13 +227,13 @@ class ConfirmPaymentOperationDialogFragment(
     /**
      * 图片压缩引擎：压缩结果通过 call 回传，压缩失败时回传 null。
      */
-    class PhotoCompressor : r90 {
+    class PhotoCompressor : CompressFileEngine {
         override fun a(
             context: Context,
             source: ArrayList<Uri>,
-            call: gy2
+            call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context)
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t {
@@ -245,12 +245,12 @@ class ConfirmPaymentOperationDialogFragment(
                     } else {
                         ".jpg"
                     }
-                    tg0.c("CMP_") + fileExtension
+                    DateUtils.getCreateFileName("CMP_") + fileExtension
                 }
                 .l {
                     // && binds tighter than ||, so this reads as (o && !h) || !n.
-                    md3.o(it) && !md3.h(it) || !md3.n(it)
-                }.s(object : ny2 {
+                    PictureMimeType.isUrlHasImage(it) && !PictureMimeType.isHasHttp(it) || !PictureMimeType.isUrlHasGif(it)
+                }.s(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 

@@ -30,16 +30,16 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CompressBuilder
-import unnamed.CompressCallback
-import unnamed.CompressListener
+import top.zibin.luban.Luban
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.DecimalInputFilter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageCompressor
 import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.LockCallback
-import unnamed.MimeTypes
+import com.luck.picture.lib.config.SelectMimeType
 import unnamed.PersonnelPickCallback
 import unnamed.PictureBuilder
 import unnamed.PictureHelper
@@ -48,9 +48,9 @@ import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectionFilter
 import unnamed.ThemeRes
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtil
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import java.io.File
 
 //锁单 弹窗
@@ -360,7 +360,7 @@ class LockOrderDialogFragment(
         val builder = PictureHelper.create(requireActivity())
             .setMediaType(mediaType)
             .setImageEngine(ImageLoaderEngine())
-            .setMimeType(MimeTypes.allOf())
+            .setMimeType(SelectMimeType.ofAll())
             .setCompressEngine(createPictureCallback())
             .setFilter(SelectionFilter())
             .setPreview(true)
@@ -411,8 +411,8 @@ class LockOrderDialogFragment(
     }
 
     class PicCompressor : ImageCompressor {
-        override fun compress(context: Context, source: ArrayList<Uri>, call: CompressCallback) {
-            CompressBuilder.with(context)
+        override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
                 .load(source)
                 .ignoreBelow(100)
                 .setRenameListener { CompressResultListener.buildCompressName(it) }
@@ -421,7 +421,7 @@ class LockOrderDialogFragment(
                 .launch()
         }
 
-        class CompressResultListener(private val call: CompressCallback) : CompressListener {
+        class CompressResultListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {}
             override fun onSuccess(source: String, compressFile: File) {
                 call.onCompressed(source, compressFile.absolutePath)
@@ -436,9 +436,9 @@ class LockOrderDialogFragment(
                 fun isCompressible(path: String?): Boolean {
                     // Returns true for non-GIF http paths and for any path isLocal rejects. A
                     // local path therefore gives false unless isHttp also accepts it.
-                    return (UrlUtils.isHttp(path) && !UrlUtils.isGif(
+                    return (PictureMimeType.isHasHttp(path) && !PictureMimeType.isUrlHasGif(
                         path
-                    )) || !UrlUtils.isLocal(path)
+                    )) || !PictureMimeType.isLocal(path)
                 }
 
                 fun buildCompressName(path: String?): String {
@@ -454,7 +454,7 @@ class LockOrderDialogFragment(
                     }
                     // The name is "CMP_" plus a name from TimeFormatter, followed by the suffix
                     // taken from the source path.
-                    return TimeFormatter.createFileName("CMP_") + suffix
+                    return DateUtils.getCreateFileName("CMP_") + suffix
                 }
             }
         }

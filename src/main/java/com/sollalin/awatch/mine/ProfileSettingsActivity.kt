@@ -26,14 +26,14 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.CompressConfig
-import unnamed.CompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.ImageCompressor
 import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.LogUtils
 import unnamed.MediaItem
-import unnamed.MimeTypes
+import com.luck.picture.lib.config.SelectMimeType
 import unnamed.OnResultCallback
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
@@ -251,7 +251,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
 
     private fun openImagePicker() {
         ImagePicker.create(this)
-            .openGallery(MimeTypes.ofImage())
+            .openGallery(SelectMimeType.ofImage())
             .setEngine(CompressConfig.create())
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
@@ -264,7 +264,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 ImageCompressor.with(context)
                     .load(list)
                     .ignoreBy(100)
-                    .setCompressListener(object : CompressListener {
+                    .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
                         override fun onCompressSuccess(source: String, compressFile: File) {
                             gy?.onCompressed(source, compressFile.absolutePath)

@@ -2,10 +2,10 @@ package com.sollalin.awatch.order
 
 import java.io.File
 
-import unnamed.CompressListener
-import unnamed.CompressResultCallback
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 
-class CompressCallback(private val callback: CompressResultCallback) : CompressListener {
+class CompressCallback(private val callback: OnKeyValueResultCallbackListener) : OnNewCompressListener {
     override fun onStart() {
 
     }

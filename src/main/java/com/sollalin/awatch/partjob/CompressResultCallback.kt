@@ -1,13 +1,13 @@
 package com.sollalin.awatch.partjob
 
 import java.io.File
-import unnamed.gy2
-import unnamed.ny2
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 
 class CompressResultCallback(
-    private val call: gy2,
+    private val call: OnKeyValueResultCallbackListener,
     private val activity: PartTimeSalesShopDetailsWebActivity,
-) : ny2 {
+) : OnNewCompressListener {
 
     override fun onStart() {
 

@@ -32,19 +32,19 @@ import unnamed.ToastUtils2
 import unnamed.WebChromeClientListener
 import unnamed.WebViewClientListener
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import unnamed.bz1
+import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.cv1
-import unnamed.gy2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ne4
-import unnamed.nz2
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
@@ -63,9 +63,9 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     private val modeCamera = 1
     private val modeAlbum = 2
 
-    private inner class ImageCompressor : r90 {
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context)
+    private inner class ImageCompressor : CompressFileEngine {
+        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t { path ->
@@ -83,12 +83,12 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             // ".png"; ".jpg" when there is no dot.
             val dotIndex: Int = src!!.lastIndexOf(".")
             val ext = if (dotIndex != -1) src.substring(dotIndex) else ".jpg"
-            return tg0.c("CMP_") + ext
+            return DateUtils.getCreateFileName("CMP_") + ext
         }
 
         private fun shouldCompress(path: String?): Boolean {
             // Reads as (o && !h) || !n, since && binds tighter than ||.
-            return md3.o(path) && !md3.h(path) || !md3.n(path)
+            return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(path)
         }
     }
 
@@ -149,7 +149,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             override fun a(result: ActivityResult) {
                 when (result.c()) {
                     Activity.RESULT_OK -> {
-                        val list: ArrayList<cv1>? = qd3.f(result.b())
+                        val list: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.b())
                         if (!list.isNullOrEmpty()) {
                             // Uses i() and falls back to e() when it is null; only the first
                             // picked item is sent.
@@ -296,7 +296,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         }
         if (PermissionHelper.hasPermissions(permissions.toTypedArray(), this)) {
             //权限已经获取了，直接打开picker选择器
-            openPicker(ke4.c(), null, 1)
+            openPicker(SelectMimeType.ofImage(), null, 1)
             return
         }
         PermissionHelper.requestPermissionsWithDialog(
@@ -305,7 +305,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             ResLayouts.permissionTip,
             {
                 //权限都已获取了，就通过打开picker选择器
-                openPicker(ke4.c(), null, 1)
+                openPicker(SelectMimeType.ofImage(), null, 1)
                 LogUtils.i("All permissions are granted")
             },
             { deniedList ->
@@ -317,16 +317,16 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     }
 
     private fun openPicker(type: Int, adapter: FeedAdapter?, count: Int) {
-        val options = qd3.b(this)
+        val options = PictureSelector.create(this)
             .g(type)
-            .y(sd3())
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(ImageCompressor())
-            .v(object : nz2 {
+            .v(object : OnSelectLimitTipsListener {
                 override fun a(
                     context: Context,
-                    item: cv1?,
-                    config: ne4,
+                    item: LocalMedia?,
+                    config: SelectorConfig,
                     type: Int
                 ): Boolean {
                     // Only types 7, 12 and 5 show a toast and return true; any other type returns

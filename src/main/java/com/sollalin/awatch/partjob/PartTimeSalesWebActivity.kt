@@ -26,23 +26,23 @@ import com.sollalin.awatch.web.bean.HeaderConfig
 import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
-import unnamed.CompressBuilder
+import top.zibin.luban.Luban
 import unnamed.CompressFileEngine
 import unnamed.FileUtils
 import unnamed.ImageLoaderEngine
 import unnamed.LogUtils
 import unnamed.MediaItem
 import unnamed.MediaTypes
-import unnamed.OnCompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.OnKeyValueResultCallback
 import unnamed.PermissionHelper
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.PictureSelectorConfig
 import unnamed.PictureSelectorStyles
 import unnamed.ResLayouts
 import unnamed.SelectLimitTipsListener
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import unnamed.WebChromeListener
 import unnamed.WebViewListener
@@ -226,7 +226,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallback
         ) {
-            val options = CompressBuilder.with(context).load(source)
+            val options = Luban.with(context).load(source)
 
                 .ignoreBy(100)
                 .setRenameListener { filePath ->
@@ -234,7 +234,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     // The suffix runs from the first dot in the path, so "dir/pic.png" keeps
                     // ".png". A path with no dot gets ".jpg".
                     val postfix = if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
-                    TimeFormatter.createFileName("CMP_") + postfix
+                    DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .filter { path ->
                     (FileUtils.isImage(path) && !FileUtils.isHttp(path)) || !FileUtils.isGif(
@@ -248,7 +248,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         private class CompressCallback(
             private val call: OnKeyValueResultCallback,
             private val activity: PartTimeSalesWebActivity,
-        ) : OnCompressListener {
+        ) : OnNewCompressListener {
             override fun onStart() {}
             override fun onSuccess(source: String, compressFile: File) {
                 call.onCallback(

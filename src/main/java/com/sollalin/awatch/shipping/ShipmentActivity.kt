@@ -27,8 +27,8 @@ import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CompressCallback
-import unnamed.CompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.Compressor
 import unnamed.DeliverCallback
 import unnamed.ImageShowAdapter
@@ -37,17 +37,17 @@ import unnamed.MediaItem
 import unnamed.PermissionHelper
 import unnamed.R
 import unnamed.ShipmentViewModel
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtil
-import unnamed.UrlUtils
-import unnamed.bz1
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.Luban
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.sd3
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.style.PictureSelectorStyle
 import com.drake.channel.sendEvent
 import java.io.File
 
@@ -142,9 +142,9 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
     }
     private fun loadList(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
-        val request = qd3.b(this)
+        val request = PictureSelector.create(this)
             .g(maxNum)
-            .y(sd3())
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(createImageLoader())
             .v(j92())
@@ -164,7 +164,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         launchPicker(request)
     }
 
-    private fun launchPicker(request: od3) {
+    private fun launchPicker(request: PictureSelectionModel) {
         // modeCurrent is a val fixed at modeDefault, so the request goes to pickerLauncher and
         // results come back through onPickerResult.
         val mode = modeCurrent
@@ -196,7 +196,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         if (result.resultCode == RESULT_OK) {
             // Runs only on RESULT_OK, so a cancelled pick uploads nothing. The !! throws if the
             // parser returns null. The vouchers now shown are passed along with the new picks.
-            val mData = qd3.f(result.data)
+            val mData = PictureSelector.obtainSelectorList(result.data)
             mShipmentActivityViewModel.uploadImages(
                 mData!!,
                 this, "凭证", mShipmentActivityViewModel.getCodeSecond(),
@@ -248,7 +248,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         if (adapter.getItem(position) is Int) {
             // The !! throws if the page count is still null; the picker limit comes from what the
             // adapter has room for.
-            requestPermissionThenLoad(ke4.c(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().value!!)))
+            requestPermissionThenLoad(SelectMimeType.ofImage(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().value!!)))
         }
     }
 
@@ -343,21 +343,21 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
     }
 
     class ImageCompressor : Compressor {
-        override fun compress(context: Context, source: ArrayList<Uri>, call: CompressCallback) {
-            bz1.k(context)
+        override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t { path ->
                     val extIndex = path!!.lastIndexOf(".")
                     // "dir/photo.png" keeps ".png"; a path with no dot gets ".jpg".
                     val imgType = if (extIndex != -1) path.substring(extIndex) else ".jpg"         //获取图片类型
-                    TimeFormatter.createFileName("CMP_") + imgType        //压缩图片名称
+                    DateUtils.getCreateFileName("CMP_") + imgType        //压缩图片名称
                 }
                 .l(
                     fun(path: String): Boolean {
                         // Kotlin binds && tighter than ||, so this reads (isImage && !isHttp) ||
                         // !isGif; any path that is not a GIF passes whatever the first pair gives.
-                        return UrlUtils.isImage(path) && !UrlUtils.isHttp(path) || !UrlUtils.isGif(
+                        return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                             path
                         )
                     }
@@ -366,7 +366,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                 .n()
         }
 
-        private class ImageCompressListener(private val call: CompressCallback) : CompressListener {
+        private class ImageCompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
                 // 压缩开始前调用
             }

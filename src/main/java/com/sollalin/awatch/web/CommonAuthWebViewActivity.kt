@@ -30,24 +30,24 @@ import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
 import unnamed.CompressEngineInterface
-import unnamed.CompressResultCallback
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.Compressor
 import unnamed.ImageEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
 import unnamed.MediaItem
-import unnamed.OnCompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.PictureSelectorBuilder
 import unnamed.RequestCode
 import unnamed.ResLayouts
 import unnamed.SelectionConfig
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WebChromeListener
 import unnamed.WebViewListener
 
@@ -63,7 +63,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     ) { result ->
         when (result.resultCode) {
             Activity.RESULT_OK -> {
-                val selection = PictureSelector.obtainResult(result.data)
+                val selection = PictureSelector.obtainSelectorList(result.data)
                 // An empty selection returns without invoking fileCallback.
                 if (selection.isNullOrEmpty()) return@registerForActivityResult
 
@@ -150,7 +150,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressResultCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             Compressor.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
@@ -170,20 +170,20 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             } else {
                 ".jpg"
             }
-            return TimeFormatter.generateTimestampName("CMP_") + extension
+            return DateUtils.getCreateFileName("CMP_") + extension
         }
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (UrlUtils.isHttpUrl(source) && !UrlUtils.isLocalUrl(source)) ||
-                    !UrlUtils.isContentUrl(source)
+            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isLocalUrl(source)) ||
+                    !PictureMimeType.isContent(source)
         }
     }
 
     private class CompressCallback(
-        private val call: CompressResultCallback,
+        private val call: OnKeyValueResultCallbackListener,
         private val activity: CommonAuthWebViewActivity
-    ) : OnCompressListener {
+    ) : OnNewCompressListener {
         override fun onStart() {}
 
         override fun onSuccess(source: String, compressFile: File) {

@@ -39,8 +39,8 @@ import kotlinx.coroutines.launch
 import unnamed.AnimationConfig
 import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
-import unnamed.CompressListener
-import unnamed.CompressResultListener
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageCompressor
 import unnamed.ImageEngine
 import unnamed.ImageRes
@@ -53,9 +53,9 @@ import unnamed.PickerConfig
 import unnamed.PictureSelectorHelper
 import unnamed.SelectorBuilder
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WebChromeClientCallback
 import unnamed.WebViewClientCallback
 
@@ -415,7 +415,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      * 选图后压缩图片
      */
     internal inner class ImagePickerEngine : ImageEngine {
-        override fun compressImages(context: Context, source: ArrayList<Uri>, call: CompressResultListener) {
+        override fun compressImages(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             ImageCompressor.with(context).load(source).ignoreBy(100).setRenameListener { originPath: String ->
                 generateCompressName(originPath)
             }.filter { originPath: String ->
@@ -430,17 +430,17 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         private fun generateCompressName(originPath: String): String {
             val dotIndex = originPath.lastIndexOf(".")
             val ext = if (dotIndex != -1) originPath.substring(dotIndex) else ".jpg"
-            return TimeFormatter.createFileName("CMP_") + ext
+            return DateUtils.getCreateFileName("CMP_") + ext
         }
 
         /**
          * Compression applies to local image paths and to anything that is not a GIF.
          */
         private fun needsCompress(originPath: String): Boolean {
-            return (UrlUtils.isUrlHasImage(originPath) && !UrlUtils.isHasHttp(originPath)) || !UrlUtils.isUrlHasGif(originPath)
+            return (PictureMimeType.isUrlHasImage(originPath) && !PictureMimeType.isHasHttp(originPath)) || !PictureMimeType.isUrlHasGif(originPath)
         }
 
-        private inner class CompressCallback(private val call: CompressResultListener) : CompressListener {
+        private inner class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onSuccess(source: String, compressFile: File) {
                 val newPath = compressFile.absolutePath
                 call.onResult(source, newPath)

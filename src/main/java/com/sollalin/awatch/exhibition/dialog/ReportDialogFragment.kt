@@ -31,23 +31,23 @@ import unnamed.ExhibitViewModel
 import unnamed.ImageShowAdapter
 import unnamed.SalespersonPersonnelAdapter
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import unnamed.bz1
+import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.cv1
-import unnamed.gy2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.sd3
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.ss4
-import unnamed.tg0
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.StringUtils
 import androidx.activity.result.ActivityResult
 import java.io.File
@@ -86,7 +86,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private fun onImagePickResult(result: ActivityResult) {
         if (result.c() == Activity.RESULT_OK) {
             // This throws if qd3.f returns null for the returned data.
-            val selectedFiles = qd3.f(result.b())
+            val selectedFiles = PictureSelector.obtainSelectorList(result.b())
 
             viewModel.uploadImages(
                 selectedFiles!!, requireActivity(),
@@ -99,7 +99,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         }
     }
 
-    private fun filterNothing(cv: cv1): Boolean {
+    private fun filterNothing(cv: LocalMedia): Boolean {
         return false
     }
 
@@ -136,7 +136,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // Only Int entries open the picker. The same Int entries are dropped from the image paths
         // collected in onConfirmClick.
         if (item !is Int) return
-        val themeStyleXiangce = ke4.c()
+        val themeStyleXiangce = SelectMimeType.ofImage()
         // This throws if pageTenthCount has no value yet. initRemarkPic relies on the same value
         // being set.
         val maxSelectable = viewModel.pageTenthCount.value!!
@@ -260,13 +260,13 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         activityResult: FeedSelectCallback?,
         maxSelectNum: Int
     ) {
-        val od = qd3.c(requireActivity()).g(maxChoosable)
-            .y(sd3())
+        val od = PictureSelector.create(requireActivity()).g(maxChoosable)
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(createImageEngine())
             .v(j92())
             .g(true)
-            .t { cv: cv1 ->
+            .t { cv: LocalMedia ->
                 filterNothing(cv)
             }
             .k(false)
@@ -284,7 +284,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         configurePicker(od)
     }
 
-    private fun configurePicker(od: od3) {
+    private fun configurePicker(od: PictureSelectionModel) {
         // 根据mode设置不同的选择器
         if (mode == modeAlbum) {
             od.a(188)
@@ -368,10 +368,10 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     // 图片压缩引擎
-    class ImageCompressor : r90 {
+    class ImageCompressor : CompressFileEngine {
 
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context)
+        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t { filePath: String -> getCompressFileName(filePath) }
@@ -386,18 +386,18 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 // a name with no '.' gets ".jpg".
                 val indexOf = source.indexOf(".")
                 val extension = if (indexOf != -1) source.substring(indexOf) else ".jpg"
-                return tg0.c("CMP_") + extension
+                return DateUtils.getCreateFileName("CMP_") + extension
             }
 
             private fun isCompressible(path: String): Boolean {
                 // && binds tighter than ||, so this reads (md3.o && !md3.h) || !md3.n.
-                return md3.o(path) && !md3.h(path) || !md3.n(
+                return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                     path
                 )
             }
         }
 
-        private class CompressListener(private val call: gy2) : ny2 {
+        private class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
             }
 

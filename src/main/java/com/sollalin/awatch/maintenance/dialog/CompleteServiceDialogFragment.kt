@@ -28,20 +28,20 @@ import unnamed.ImageShowAdapter
 import unnamed.MediaItem
 import unnamed.OnCompleteListener
 import unnamed.ToastUtil
-import unnamed.UrlUtils
-import unnamed.TimeFormatter
-import unnamed.bz1
-import unnamed.gy2
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.utils.DateUtils
+import top.zibin.luban.Luban
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j04
 import unnamed.j92
-import unnamed.ke4
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.StringUtils
 
 /**
@@ -63,7 +63,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
-                val selectList = qd3.f(result.data)
+                val selectList = PictureSelector.obtainSelectorList(result.data)
                 mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
             }
         }
@@ -120,17 +120,17 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         mRemarkAdapter.G { adapter, _, position ->
             // The Int item is the "add picture" placeholder
             if (adapter.getItem(position) is Int) {
-                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
+                openPictureSelector(SelectMimeType.ofImage(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
             }
         }
         mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().value!!)
     }
 
     // Compresses the picked images before they are handed back to the selector
-    class ImageCompressor : r90 {
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
+    class ImageCompressor : CompressFileEngine {
+        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
 
-            bz1.k(context)
+            Luban.with(context)
                 .r(source)
                 .m(100)
                 .t { s ->
@@ -142,11 +142,11 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                     } else {
                         ".jpg"
                     }
-                    return@t TimeFormatter.c("CMP_") + extension
+                    return@t DateUtils.getCreateFileName("CMP_") + extension
                 }
                 .l { s ->
-                    return@l UrlUtils.o(s) && !UrlUtils.h(s) || !UrlUtils.n(s)
-                }.s(object : ny2 {
+                    return@l PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
+                }.s(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
@@ -202,9 +202,9 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     }
 
     private fun openPictureSelector(style: Int, adapter: FeedAdapter?, selectLimit: Int) {
-        val selector = qd3.c(requireActivity())
+        val selector = PictureSelector.create(requireActivity())
             .g(style)
-            .y(sd3())
+            .y(PictureSelectorStyle())
             .n(ic1.a.a())
             .m(ImageCompressor())
             .v(j92())
@@ -232,7 +232,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     }
 
     // Single mode uses a request code, the default mode goes through the result launcher
-    private fun applySelectionMode(selector: od3) {
+    private fun applySelectionMode(selector: PictureSelectionModel) {
         // Since mode is fixed at 3, the else branch always runs, and results come back through
         // resultLauncher into registerImagePicker.
         when (mode) {

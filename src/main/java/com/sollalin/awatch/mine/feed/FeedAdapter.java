@@ -23,8 +23,8 @@ import unnamed.LayoutIds;
 import unnamed.MediaItem;
 import unnamed.MediaTypes;
 import unnamed.ResourceIds2;
-import unnamed.TimeFormatter;
-import unnamed.UrlUtils;
+import com.luck.picture.lib.utils.DateUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 
 /**
  * Shows media tiles and, while the list holds fewer than limit items, one trailing add tile. View
@@ -109,7 +109,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
 
             // The duration label shows for video MIME types, and the audio branch below forces it
             // visible too.
-            holder.sizeText.setVisibility(UrlUtils.isVideo(mediaItem.getMimeType()) ? View.VISIBLE : View.GONE);
+            holder.sizeText.setVisibility(PictureMimeType.isHasVideo(mediaItem.getMimeType()) ? View.VISIBLE : View.GONE);
 
             if (type == MediaTypes.audioType()) {
                 holder.sizeText.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             } else {
                 holder.sizeText.setCompoundDrawablesRelativeWithIntrinsicBounds(ImageRes.videoIcon, 0, 0, 0);
             }
-            holder.sizeText.setText(TimeFormatter.formatDuration(time));
+            holder.sizeText.setText(DateUtils.formatDurationTime(time));
 
             if(type == MediaTypes.audioType()){
                 holder.image.setImageResource(DrawableIds.audioPlaceholder);
@@ -125,7 +125,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
                 final Object model;
                 // Content URIs are loaded as a Uri. Plain paths, and files produced by cropping or
                 // compressing, are loaded as path strings.
-                if (!UrlUtils.isContent(path) || mediaItem.isCropped() || mediaItem.isCompressed()) {
+                if (!PictureMimeType.isContent(path) || mediaItem.isCropped() || mediaItem.isCompressed()) {
                     model = path;
                 } else {
                     model = Uri.parse(path);

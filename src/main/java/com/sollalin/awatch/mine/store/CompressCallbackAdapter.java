@@ -2,18 +2,18 @@ package com.sollalin.awatch.mine.store;
 
 import java.io.File;
 
-import unnamed.CompressResultCallback;
-import unnamed.CompressListener;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Passes compression results to the picker callback: the compressed file's absolute path on
  * success, null on error. A null callback makes both calls do nothing.
  */
-public class CompressCallbackAdapter implements CompressListener {
+public class CompressCallbackAdapter implements OnNewCompressListener {
     private final StoreActivity activity;
-    private final CompressResultCallback callback;
+    private final OnKeyValueResultCallbackListener callback;
 
-    public CompressCallbackAdapter(StoreActivity activity, CompressResultCallback callback) {
+    public CompressCallbackAdapter(StoreActivity activity, OnKeyValueResultCallbackListener callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -62,7 +62,7 @@ import unnamed.MediaItem;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
 import unnamed.ResourceIds2;
-import unnamed.CompressResultCallback;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import unnamed.ImageLoaderEngine;
 import unnamed.PopupStyleIds;
 import unnamed.PickResultListener;
@@ -366,7 +366,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     }
 
     //压缩图片
-    private void pickImages(Context context, ArrayList list, CompressResultCallback callback) {
+    private void pickImages(Context context, ArrayList list, OnKeyValueResultCallbackListener callback) {
 
         // Compress engine handed to the picker. Results go back through CompressCallbackAdapter,
         // which passes null as the path when compression fails.

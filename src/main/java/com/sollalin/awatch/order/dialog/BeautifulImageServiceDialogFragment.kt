@@ -24,8 +24,7 @@ import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.Api31MediaFileEngine
-import unnamed.CompressCallback
-import unnamed.CompressResultListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.FileNameUtils
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageCompressor
@@ -39,7 +38,7 @@ import unnamed.MediaPickerBuilder
 import unnamed.PickerUiStyle
 import unnamed.ResultListener
 import unnamed.ToastUtil
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WindowAnimStyles
 
 class BeautifulImageServiceDialogFragment(
@@ -131,7 +130,7 @@ class BeautifulImageServiceDialogFragment(
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             // Every source produces exactly one onResult call, either with the compressed path or
             // with null on error.
@@ -155,12 +154,12 @@ class BeautifulImageServiceDialogFragment(
 
         private fun needsCompression(actualName: String): Boolean {
             // && binds tighter than ||, so this reads as (image and not http) or not gif.
-            return UrlUtils.isImage(actualName) && !UrlUtils.isHttp(actualName) || !UrlUtils.isGif(
+            return PictureMimeType.isUrlHasImage(actualName) && !PictureMimeType.isHasHttp(actualName) || !PictureMimeType.isUrlHasGif(
                 actualName
             )
         }
 
-        class CompressListener(private val call: CompressCallback) : CompressResultListener {
+        class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnKeyValueResultCallbackListener {
             override fun onSuccess(source: String, compressFile: File) {
                 call.onResult(source, compressFile.absolutePath)
             }

@@ -26,20 +26,20 @@ import java.io.File
 import unnamed.MyClientsViewModel
 import unnamed.ImageShowAdapter
 import unnamed.ToastUtil
-import unnamed.TimeFormatter
-import unnamed.UrlUtils
+import com.luck.picture.lib.utils.DateUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.postEvent
-import unnamed.bz1
-import unnamed.gy2
+import top.zibin.luban.Luban
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.StringUtils
 
 class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
@@ -172,7 +172,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         mRemarkAdapter.setOnItemClickListener { _, _, position ->
             val isLast = (mRemarkAdapter.getItem(position) is Int)
             if (isLast) {
-                openPictureSelector(ke4.c(), null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
+                openPictureSelector(SelectMimeType.ofImage(), null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
             }
         }
 
@@ -184,13 +184,13 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
         val selector =
-            qd3.c(requireActivity()).g(chooseMode).y(sd3()).n(ic1.a.a()).m(createCompressEngine()).v(j92()).g(true).t {
+            PictureSelector.create(requireActivity()).g(chooseMode).y(PictureSelectorStyle()).n(ic1.a.a()).m(createCompressEngine()).v(j92()).g(true).t {
                 false
             }.k(false).x(2).p(0).d(true).e(true).h(true).j(true).i(true).f(true).q(maxCount).setRecyclerAnimationMode(-1)
         startSelection(selector)
     }
 
-    private fun startSelection(selector: od3) {
+    private fun startSelection(selector: PictureSelectionModel) {
         // sourceType is fixed at 3, so only the else branch runs and picker results come back
         // through resultLauncher.
         when (sourceType) {
@@ -214,7 +214,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
     private fun registerImagePicker(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == -1) {
-                val mMedia = qd3.f(result.data)
+                val mMedia = PictureSelector.obtainSelectorList(result.data)
                 mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.data)))
             }
         }
@@ -235,22 +235,22 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         }
     }
 
-    class ImageCompressEngine : r90 {
+    class ImageCompressEngine : CompressFileEngine {
         /**
          * Interface methods for custom compression
          */
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context).r(source).m(100).t { path: String? ->
+        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context).r(source).m(100).t { path: String? ->
                 val indexPoint = path!!.indexOf(".")
                 var picSuffix = ".jpg"
                 if (indexPoint != -1) {
                     picSuffix = path.substring(indexPoint)
                 }
                 // Output name is "CMP_" plus the time-based name plus the kept suffix.
-                TimeFormatter.createFileName("CMP_") + picSuffix
+                DateUtils.getCreateFileName("CMP_") + picSuffix
             }.l { path ->
-                UrlUtils.isImageUrl(path) && !UrlUtils.isGifUrl(path) || !UrlUtils.isHttpUrl(path)
-            }.s(object : ny2 {
+                PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
+            }.s(object : OnNewCompressListener {
                 override fun onStart() {}
                 override fun a(srcPath: String, outFile: File) {
                     call.a(srcPath, outFile.absolutePath)

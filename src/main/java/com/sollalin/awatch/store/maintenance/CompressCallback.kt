@@ -2,13 +2,13 @@ package com.sollalin.awatch.store.maintenance
 
 import java.io.File
 
-import unnamed.CompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.PathCallback
 
 /**
  * Maps compression results onto PathCallback; a failure reports a null path for the same source.
  */
-class CompressCallback(private val callback: PathCallback) : CompressListener {
+class CompressCallback(private val callback: PathCallback) : OnNewCompressListener {
     override fun onStart() {
 
     }

@@ -20,14 +20,14 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import unnamed.CompressEngine
-import unnamed.CompressListener
-import unnamed.CompressResultCallback
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.MediaItem
 import unnamed.MediaLoader
 import unnamed.LogUtils
 import unnamed.ImageSelector
 import unnamed.PictureConfig
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.ResultInterceptor
 import unnamed.ResultLauncher
 import unnamed.SelectionConfig
@@ -35,9 +35,9 @@ import unnamed.SelectionModel
 import unnamed.SelectorFactory
 import unnamed.StartActivityContract
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WebChromeClientCallback
 import unnamed.WebViewClientCallback
 
@@ -229,7 +229,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     private fun registerFilePicker() = registerForActivityResult(StartActivityContract()) { r ->
             when (r.resultCode) {
                 RESULT_OK -> {
-                    val selected = PictureSelector.obtainResult(r.data)
+                    val selected = PictureSelector.obtainSelectorList(r.data)
 
                     if (!selected.isNullOrEmpty()) {
                         // The compressed file is preferred, and the original path is used when
@@ -273,7 +273,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressResultCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             ImageSelector.with(context)
                 .load(source)
@@ -281,12 +281,12 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                 .setRenameListener { path ->
                     val index = path!!.indexOf(".")
                     val name = if (index != -1) path.substring(index) else ".jpg"
-                    TimeFormatter.createFileName("CMP_") + name
+                    DateUtils.getCreateFileName("CMP_") + name
                 }
                 .filter { path ->
-                    UrlUtils.isImage(path) && !UrlUtils.isGif(path) || !UrlUtils.isNetwork(path)
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
                 }
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnNewCompressListener {
                     override fun onCompressSuccess(source: String, compressFile: File) {
                         call.onResult(source, compressFile.absolutePath)
                     }

@@ -35,24 +35,23 @@ import kotlinx.coroutines.launch
 import unnamed.CommonXianYuWebViewViewModel
 import unnamed.ImageRes
 import unnamed.LogUtils
-import unnamed.UrlUtils
 import unnamed.WebChromeClientListener
 import unnamed.WebViewClientListener
-import unnamed.bz1
-import unnamed.cv1
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.g55
-import unnamed.gy2
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ne4
-import unnamed.ny2
-import unnamed.nz2
-import unnamed.od3
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBinding>(),
     WebViewClientListener, WebChromeClientListener {
@@ -82,7 +81,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         if (intent != null) {
             // Nothing loads when the "webUrl" extra is missing or empty.
             url = intent.getStringExtra("webUrl")
-            if (!UrlUtils.isEmpty(url)) {
+            if (!PictureMimeType.isEmpty(url)) {
                 LogUtils.d("WebViewPra: $url")
                 loadUrl(url!!)
             }
@@ -182,7 +181,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    val mediaArrayList: ArrayList<cv1>? = qd3.f(result.data)
+                    val mediaArrayList: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.data)
                     if (!mediaArrayList.isNullOrEmpty()) {
                         val media = mediaArrayList[0]
                         val filePath = media.i() ?: media.e()
@@ -210,7 +209,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         }
 
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
-        val model = qd3.b(this).g(mode).y(sd3()).n(ic1.a.a())
+        val model = PictureSelector.create(this).g(mode).y(PictureSelectorStyle()).n(ic1.a.a())
             .m(createCompressEngine()).v(MediaLimitErrorHandler()).g(true).t { false }
             .k(false).x(2).p(0).d(true).e(true)
             .h(true).j(true).i(true).f(true).q(selectionMode).u(-1)
@@ -221,7 +220,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * currentMode is fixed at 3, so the default branch always runs and results come back through
      * fileChooserLauncher.
      */
-    private fun applySelectionMode(model: od3) {
+    private fun applySelectionMode(model: PictureSelectionModel) {
         when (currentMode) {
             modeSingle -> {
                 model.a(188)
@@ -243,20 +242,20 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * Compressed files are named with a "CMP_" prefix plus the source extension, taken from the
      * first "." in the path, or ".jpg" when there is none: "photo.png" gives a ".png" name.
      */
-    inner class ImageCompressEngine : r90 {
+    inner class ImageCompressEngine : CompressFileEngine {
         override fun a(
-            context: Context, source: ArrayList<Uri>, call: gy2
+            context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context).r(source).m(100)
+            Luban.with(context).r(source).m(100)
                 .t { sourcePath ->
                     val indexOf = sourcePath!!.indexOf(".")
                     val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
-                    return@t tg0.c("CMP_") + ext
+                    return@t DateUtils.getCreateFileName("CMP_") + ext
                 }.l { path ->
-                    md3.o(path) && !md3.h(path) || !md3.n(
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
-                }.s(object : ny2 {
+                }.s(object : OnNewCompressListener {
                     override fun onStart() {}
                     override fun a(source: String, compressFile: File) {
                         call.a(source, compressFile.getAbsolutePath())
@@ -277,9 +276,9 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * Only error types 5, 7 and 12 show a minimum-count toast and return true; every other type
      * returns false.
      */
-    private class MediaLimitErrorHandler : nz2 {
+    private class MediaLimitErrorHandler : OnSelectLimitTipsListener {
         override fun a(
-            context: Context, cv: cv1?, config: ne4, errorType: Int
+            context: Context, cv: LocalMedia?, config: SelectorConfig, errorType: Int
         ): Boolean {
             val message: String
             when (errorType) {
@@ -352,7 +351,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      */
     override fun onReceivedTitle(title: String) {
         try {
-            if (!UrlUtils.isEmpty(title)) {
+            if (!PictureMimeType.isEmpty(title)) {
                 LogUtils.d("WebViewPra getWebTitle: $title")
                 val headerConfig = parseHeaderRule(title)
 
@@ -386,7 +385,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     private fun openFileChooser(paramValueCallback: ValueCallback<Array<Uri>>?) {
-        openPicker(ke4.c(), null, 1)
+        openPicker(SelectMimeType.ofImage(), null, 1)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
