@@ -309,36 +309,36 @@ class AdditionalCostsDialogFragment(
 
     private fun showPicker(mimeType: Int, feedAdapter: FeedAdapter?, remainingCount: Int) {
         PictureSelector.create(requireActivity())
-            .g(mimeType)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(
+            .openGallery(mimeType)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(
                 PictureCompressor()
             )
-            .v(j92())
-            .g(true)
-            .t { cv ->
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv ->
                 allowAll(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(remainingCount)
-            .u(-1)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(remainingCount)
+            .setRecyclerAnimationMode(-1)
             .also {
                 if (animationMode == animationModeA) {
-                    it.a(188)
+                    it.forResult(188)
                 } else if (animationMode == animationModeB) {
                     // 此模式下不启动选择
                 } else {
                     // 使用统一的 activityLauncher 来处理结果
-                    it.b(activityLauncher)
+                    it.forResult(activityLauncher)
                 }
             }
     }
@@ -348,15 +348,15 @@ class AdditionalCostsDialogFragment(
      */
     private class PictureCompressor :
         CompressFileEngine {
-        override fun a(
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t { url ->
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { url ->
                     //压缩重命名
                     val lastIndex = url!!.lastIndexOf(".")
                     // Keeps the source extension including the dot, e.g. "a/b.png" gives ".png"; a
@@ -371,13 +371,13 @@ class AdditionalCostsDialogFragment(
 
                     DateUtils.getCreateFileName("CMP_") + extName
                 }
-                .l { path ->
+                .filter { path ->
                     PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }
-                .s(CompressCallback(call))
-                .n()
+                .setCompressListener(CompressCallback(call))
+                .launch()
         }
 
         private class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
@@ -386,7 +386,7 @@ class AdditionalCostsDialogFragment(
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             /**
@@ -394,7 +394,7 @@ class AdditionalCostsDialogFragment(
              * a result.
              */
             override fun b(source: String, e: Throwable) {
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }

@@ -168,24 +168,24 @@ class ConfirmPaymentOperationDialogFragment(
 
     private fun startPicker(mode: Int, feedAdapter: FeedAdapter?, position: Int) {
         PictureSelector.create(requireActivity())
-            .g(mode)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(PhotoCompressor())
-            .v(j92())
-            .g(true)
-            .t { rejectItem(it) }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(position)
-            .u(-1)
+            .openGallery(mode)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(PhotoCompressor())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { rejectItem(it) }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(position)
+            .setRecyclerAnimationMode(-1)
             .apply {
                 // PHOTO_PICK_STRATEGY is 3, which matches neither SINGLE_PHOTO nor MULTI_PHOTO, so
                 // the picker is always launched through activityResultLauncher and its result is
@@ -228,15 +228,15 @@ class ConfirmPaymentOperationDialogFragment(
      * 图片压缩引擎：压缩结果通过 call 回传，压缩失败时回传 null。
      */
     class PhotoCompressor : CompressFileEngine {
-        override fun a(
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t {
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener {
                     // The extension starts at the first dot, so "a.b.png" keeps ".b.png"; a name
                     // without a dot gets ".jpg".
                     val index = it!!.indexOf(".")
@@ -247,22 +247,22 @@ class ConfirmPaymentOperationDialogFragment(
                     }
                     DateUtils.getCreateFileName("CMP_") + fileExtension
                 }
-                .l {
+                .filter {
                     // && binds tighter than ||, so this reads as (o && !h) || !n.
                     PictureMimeType.isUrlHasImage(it) && !PictureMimeType.isHasHttp(it) || !PictureMimeType.isUrlHasGif(it)
-                }.s(object : OnNewCompressListener {
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
                     override fun a(source: String, compressFile: File) {
-                        call.a(source, compressFile.absolutePath)
+                        call.onCallback(source, compressFile.absolutePath)
                     }
 
                     override fun b(source: String, e: Throwable) {
                         // A failed compression still reports its source, with a null path.
-                        call.a(source, null)
+                        call.onCallback(source, null)
                     }
-                }).n()
+                }).launch()
         }
     }
 }

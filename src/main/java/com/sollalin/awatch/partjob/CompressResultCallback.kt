@@ -17,14 +17,14 @@ class CompressResultCallback(
      * Reports the compressed file's path for the source.
      */
     override fun a(source: String, compressFile: File) {
-        call.a(source, compressFile.absolutePath)
+        call.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * On failure the path is null and the page's file request is cancelled.
      */
     override fun b(source: String, e: Throwable) {
-        call.a(source, null)
+        call.onCallback(source, null)
         activity.filePathCallback?.onReceiveValue(null)
     }
 }

@@ -64,18 +64,18 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     private val modeAlbum = 2
 
     private inner class ImageCompressor : CompressFileEngine {
-        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t { path ->
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { path ->
                     compressedName(path)
                 }
-                .l { path ->
+                .filter { path ->
                     shouldCompress(path)
                 }
-                .s(CompressResultCallback(call, this@PartTimeSalesShopDetailsWebActivity))
-                .n()
+                .setCompressListener(CompressResultCallback(call, this@PartTimeSalesShopDetailsWebActivity))
+                .launch()
         }
 
         private fun compressedName(src: String?): String {
@@ -318,12 +318,12 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
 
     private fun openPicker(type: Int, adapter: FeedAdapter?, count: Int) {
         val options = PictureSelector.create(this)
-            .g(type)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(ImageCompressor())
-            .v(object : OnSelectLimitTipsListener {
-                override fun a(
+            .openGallery(type)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(ImageCompressor())
+            .setSandboxFileEngine(object : OnSelectLimitTipsListener {
+                override fun onSelectLimitTips(
                     context: Context,
                     item: LocalMedia?,
                     config: SelectorConfig,
@@ -341,24 +341,24 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
                     return true
                 }
             })
-            .g(true)
-            .t { false }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(count)
-            .u(-1)
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { false }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(count)
+            .setRecyclerAnimationMode(-1)
 
         when (mode) {
-            modeCamera -> options.a(188)
+            modeCamera -> options.forResult(188)
             modeAlbum -> {}
-            else -> options.b(launcher)
+            else -> options.forResult(launcher)
         }
     }
 

@@ -143,23 +143,23 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
     }
     private fun loadList(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
         val request = PictureSelector.create(this)
-            .g(maxNum)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(createImageLoader())
-            .v(j92())
-            .g(true)
-            .t { media -> rejectAll(media) }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(selectCount)
+            .openGallery(maxNum)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(createImageLoader())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { media -> rejectAll(media) }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(selectCount)
             .setRecyclerAnimationMode(-1)
         launchPicker(request)
     }
@@ -169,9 +169,9 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         // results come back through onPickerResult.
         val mode = modeCurrent
         if (mode == modeCameraCode) {
-            request.a(188)
+            request.forResult(188)
         } else if (mode != modeLoadCode) {
-            request.b(pickerLauncher)
+            request.forResult(pickerLauncher)
         }
     }
 
@@ -345,15 +345,15 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
     class ImageCompressor : Compressor {
         override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t { path ->
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { path ->
                     val extIndex = path!!.lastIndexOf(".")
                     // "dir/photo.png" keeps ".png"; a path with no dot gets ".jpg".
                     val imgType = if (extIndex != -1) path.substring(extIndex) else ".jpg"         //获取图片类型
                     DateUtils.getCreateFileName("CMP_") + imgType        //压缩图片名称
                 }
-                .l(
+                .filter(
                     fun(path: String): Boolean {
                         // Kotlin binds && tighter than ||, so this reads (isImage && !isHttp) ||
                         // !isGif; any path that is not a GIF passes whatever the first pair gives.
@@ -362,8 +362,8 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                         )
                     }
                 )
-                .s(ImageCompressListener(call))
-                .n()
+                .setCompressListener(ImageCompressListener(call))
+                .launch()
         }
 
         private class ImageCompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {

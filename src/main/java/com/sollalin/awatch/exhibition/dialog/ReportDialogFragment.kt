@@ -260,26 +260,26 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         activityResult: FeedSelectCallback?,
         maxSelectNum: Int
     ) {
-        val od = PictureSelector.create(requireActivity()).g(maxChoosable)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(createImageEngine())
-            .v(j92())
-            .g(true)
-            .t { cv: LocalMedia ->
+        val od = PictureSelector.create(requireActivity()).openGallery(maxChoosable)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(createImageEngine())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv: LocalMedia ->
                 filterNothing(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(maxSelectNum)
-            .u(-1) // 列表动画模式
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(maxSelectNum)
+            .setRecyclerAnimationMode(-1) // 列表动画模式
 
         configurePicker(od)
     }
@@ -287,10 +287,10 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private fun configurePicker(od: PictureSelectionModel) {
         // 根据mode设置不同的选择器
         if (mode == modeAlbum) {
-            od.a(188)
+            od.forResult(188)
         } else if (mode == modeCamera) {
         } else {
-            od.b(imagePickerLauncher) // 默认方式
+            od.forResult(imagePickerLauncher) // 默认方式
         }
     }
 
@@ -370,14 +370,14 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     // 图片压缩引擎
     class ImageCompressor : CompressFileEngine {
 
-        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t { filePath: String -> getCompressFileName(filePath) }
-                .l { path: String -> isCompressible(path) }
-                .s(CompressListener(call))
-                .n()
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { filePath: String -> getCompressFileName(filePath) }
+                .filter { path: String -> isCompressible(path) }
+                .setCompressListener(CompressListener(call))
+                .launch()
         }
 
         companion object {
@@ -402,13 +402,13 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             override fun b(source: String, e: Throwable) {
                 // A failed compression still reports back with a null path, so every source gets
                 // exactly one callback.
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }

@@ -128,12 +128,12 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
 
     // Compresses the picked images before they are handed back to the selector
     class ImageCompressor : CompressFileEngine {
-        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
 
             Luban.with(context)
-                .r(source)
-                .m(100)
-                .t { s ->
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { s ->
                     val lastIndex = s!!.lastIndexOf(".")
                     // For example, "a/b.png" keeps ".png"; a name without any dot falls back to
                     // ".jpg".
@@ -144,24 +144,24 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                     }
                     return@t DateUtils.getCreateFileName("CMP_") + extension
                 }
-                .l { s ->
+                .filter { s ->
                     return@l PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
-                }.s(object : OnNewCompressListener {
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
                     override fun a(source: String, compressFile: File) {
                         // Success reports the absolute path of the compressed file.
-                        call.a(source, compressFile.absolutePath)
+                        call.onCallback(source, compressFile.absolutePath)
                     }
 
                     override fun b(source: String, e: Throwable) {
                         // A failed compression still reports once for its source, with a null
                         // path.
-                        call.a(source, null)
+                        call.onCallback(source, null)
                     }
                 })
-                .n()
+                .launch()
         }
     }
 
@@ -203,26 +203,26 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
 
     private fun openPictureSelector(style: Int, adapter: FeedAdapter?, selectLimit: Int) {
         val selector = PictureSelector.create(requireActivity())
-            .g(style)
-            .y(PictureSelectorStyle())
-            .n(ic1.a.a())
-            .m(ImageCompressor())
-            .v(j92())
-            .g(true)
-            .t { cv ->
+            .openGallery(style)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(ImageCompressor())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv ->
                 rejectItem(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(selectLimit)
-            .u(-1)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(selectLimit)
+            .setRecyclerAnimationMode(-1)
 
         applySelectionMode(selector)
     }
@@ -236,9 +236,9 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         // Since mode is fixed at 3, the else branch always runs, and results come back through
         // resultLauncher into registerImagePicker.
         when (mode) {
-            modeSingle -> selector.a(188)
+            modeSingle -> selector.forResult(188)
             modeMulti -> return
-            else -> selector.b(resultLauncher)
+            else -> selector.forResult(resultLauncher)
         }
     }
 

@@ -184,9 +184,9 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
         val selector =
-            PictureSelector.create(requireActivity()).g(chooseMode).y(PictureSelectorStyle()).n(ic1.a.a()).m(createCompressEngine()).v(j92()).g(true).t {
+            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ic1.a.a()).setCompressEngine(createCompressEngine()).setSandboxFileEngine(j92()).isMaxSelectEnabledMask(true).setSelectFilterListener {
                 false
-            }.k(false).x(2).p(0).d(true).e(true).h(true).j(true).i(true).f(true).q(maxCount).setRecyclerAnimationMode(-1)
+            }.isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
         startSelection(selector)
     }
 
@@ -195,14 +195,14 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         // through resultLauncher.
         when (sourceType) {
             sourceCamera -> {
-                selector.a(188)
+                selector.forResult(188)
             }
 
             sourceAlbum -> {
             }
 
             else -> {
-                selector.b(resultLauncher)
+                selector.forResult(resultLauncher)
             }
         }
     }
@@ -239,8 +239,8 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         /**
          * Interface methods for custom compression
          */
-        override fun a(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
-            Luban.with(context).r(source).m(100).t { path: String? ->
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener { path: String? ->
                 val indexPoint = path!!.indexOf(".")
                 var picSuffix = ".jpg"
                 if (indexPoint != -1) {
@@ -248,19 +248,19 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
                 }
                 // Output name is "CMP_" plus the time-based name plus the kept suffix.
                 DateUtils.getCreateFileName("CMP_") + picSuffix
-            }.l { path ->
+            }.filter { path ->
                 PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
-            }.s(object : OnNewCompressListener {
+            }.setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {}
                 override fun a(srcPath: String, outFile: File) {
-                    call.a(srcPath, outFile.absolutePath)
+                    call.onCallback(srcPath, outFile.absolutePath)
                 }
 
                 // On failure the source still reports back, with a null output path.
                 override fun b(srcPath: String, e: Throwable) {
-                    call.a(srcPath, null)
+                    call.onCallback(srcPath, null)
                 }
-            }).n()
+            }).launch()
         }
     }
 

@@ -209,10 +209,10 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         }
 
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
-        val model = PictureSelector.create(this).g(mode).y(PictureSelectorStyle()).n(ic1.a.a())
-            .m(createCompressEngine()).v(MediaLimitErrorHandler()).g(true).t { false }
-            .k(false).x(2).p(0).d(true).e(true)
-            .h(true).j(true).i(true).f(true).q(selectionMode).u(-1)
+        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ic1.a.a())
+            .setCompressEngine(createCompressEngine()).setSandboxFileEngine(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
+            .isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(-1)
         applySelectionMode(model)
     }
 
@@ -223,7 +223,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     private fun applySelectionMode(model: PictureSelectionModel) {
         when (currentMode) {
             modeSingle -> {
-                model.a(188)
+                model.forResult(188)
             }
 
             modeMultiple -> {
@@ -231,7 +231,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
             }
 
             else -> { // defaultMode
-                model.b(fileChooserLauncher)
+                model.forResult(fileChooserLauncher)
             }
         }
     }
@@ -243,32 +243,32 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * first "." in the path, or ".jpg" when there is none: "photo.png" gives a ".png" name.
      */
     inner class ImageCompressEngine : CompressFileEngine {
-        override fun a(
+        override fun onStartCompress(
             context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener
         ) {
-            Luban.with(context).r(source).m(100)
-                .t { sourcePath ->
+            Luban.with(context).load(source).ignoreBy(100)
+                .setRenameListener { sourcePath ->
                     val indexOf = sourcePath!!.indexOf(".")
                     val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
                     return@t DateUtils.getCreateFileName("CMP_") + ext
-                }.l { path ->
+                }.filter { path ->
                     PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
-                }.s(object : OnNewCompressListener {
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
                     override fun a(source: String, compressFile: File) {
-                        call.a(source, compressFile.getAbsolutePath())
+                        call.onCallback(source, compressFile.getAbsolutePath())
                     }
 
                     // On a compression failure the source is reported without a result and the
                     // page's pending chooser gets null, so it is not left waiting.
                     override fun b(source: String, e: Throwable) {
-                        call.a(source, null)
+                        call.onCallback(source, null)
                         filePathCallback?.onReceiveValue(null)
                     }
                 })
-                .n()
+                .launch()
         }
     }
 
@@ -277,7 +277,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * returns false.
      */
     private class MediaLimitErrorHandler : OnSelectLimitTipsListener {
-        override fun a(
+        override fun onSelectLimitTips(
             context: Context, cv: LocalMedia?, config: SelectorConfig, errorType: Int
         ): Boolean {
             val message: String
