@@ -36,7 +36,7 @@ import unnamed.ToastUtil
 import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
@@ -311,11 +311,11 @@ class AdditionalCostsDialogFragment(
         PictureSelector.create(requireActivity())
             .openGallery(mimeType)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(
                 PictureCompressor()
             )
-            .setSandboxFileEngine(j92())
+            .setSelectLimitTipsListener(j92())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv ->
                 allowAll(cv)

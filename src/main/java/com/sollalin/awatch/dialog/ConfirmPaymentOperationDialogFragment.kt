@@ -30,7 +30,7 @@ import unnamed.OrderSettleCallback
 import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
@@ -170,9 +170,9 @@ class ConfirmPaymentOperationDialogFragment(
         PictureSelector.create(requireActivity())
             .openGallery(mode)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(PhotoCompressor())
-            .setSandboxFileEngine(j92())
+            .setSelectLimitTipsListener(j92())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { rejectItem(it) }
             .isDisplayCamera(false)

@@ -36,7 +36,7 @@ import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectorConfig
@@ -320,9 +320,9 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         val options = PictureSelector.create(this)
             .openGallery(type)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(ImageCompressor())
-            .setSandboxFileEngine(object : OnSelectLimitTipsListener {
+            .setSelectLimitTipsListener(object : OnSelectLimitTipsListener {
                 override fun onSelectLimitTips(
                     context: Context,
                     item: LocalMedia?,
@@ -332,9 +332,9 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
                     // Only types 7, 12 and 5 show a toast and return true; any other type returns
                     // false.
                     val msg = when (type) {
-                        7 -> "视频最少不能低于${config.n}个"
-                        12 -> "音频最少不能低于${config.o}个"
-                        5 -> "图片最少不能低于${config.l}张"
+                        7 -> "视频最少不能低于${config.minVideoSelectNum}个"
+                        12 -> "音频最少不能低于${config.minAudioSelectNum}个"
+                        5 -> "图片最少不能低于${config.minSelectNum}张"
                         else -> return false
                     }
                     ToastUtils2.showToast(context, msg)

@@ -41,7 +41,7 @@ import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
 import top.zibin.luban.Luban
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.basic.PictureSelectionModel
@@ -145,9 +145,9 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         val request = PictureSelector.create(this)
             .openGallery(maxNum)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageLoader())
-            .setSandboxFileEngine(j92())
+            .setSelectLimitTipsListener(j92())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { media -> rejectAll(media) }
             .isDisplayCamera(false)

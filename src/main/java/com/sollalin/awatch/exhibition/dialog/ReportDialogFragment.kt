@@ -35,7 +35,7 @@ import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
@@ -262,9 +262,9 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     ) {
         val od = PictureSelector.create(requireActivity()).openGallery(maxChoosable)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
-            .setSandboxFileEngine(j92())
+            .setSelectLimitTipsListener(j92())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv: LocalMedia ->
                 filterNothing(cv)

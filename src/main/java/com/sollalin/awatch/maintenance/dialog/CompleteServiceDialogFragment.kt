@@ -32,7 +32,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.utils.DateUtils
 import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j04
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
@@ -205,9 +205,9 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         val selector = PictureSelector.create(requireActivity())
             .openGallery(style)
             .setSelectorUIStyle(PictureSelectorStyle())
-            .setImageEngine(ic1.a.a())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(ImageCompressor())
-            .setSandboxFileEngine(j92())
+            .setSelectLimitTipsListener(j92())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv ->
                 rejectItem(cv)

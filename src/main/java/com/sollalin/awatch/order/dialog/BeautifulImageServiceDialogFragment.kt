@@ -29,7 +29,7 @@ import unnamed.FileNameUtils
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageCompressor
 import unnamed.ImageEngine
-import unnamed.ImageLoadEngine
+import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.ListUtils
 import unnamed.MediaChooseMode
@@ -91,7 +91,7 @@ class BeautifulImageServiceDialogFragment(
         MediaPicker.create(requireActivity())
             .openGallery(chooseMode)
             .setSelectorStyle(PickerUiStyle())
-            .setImageEngine(ImageLoadEngine.createEngine())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
             .setSandboxFileEngine(Api31MediaFileEngine())
             .isMaxSelectEnabledMask(true)

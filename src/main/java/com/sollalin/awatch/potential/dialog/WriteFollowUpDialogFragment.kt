@@ -31,7 +31,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import unnamed.postEvent
 import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
@@ -184,7 +184,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
         val selector =
-            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ic1.a.a()).setCompressEngine(createCompressEngine()).setSandboxFileEngine(j92()).isMaxSelectEnabledMask(true).setSelectFilterListener {
+            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance()).setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(j92()).isMaxSelectEnabledMask(true).setSelectFilterListener {
                 false
             }.isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
         startSelection(selector)

@@ -41,7 +41,7 @@ import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.g55
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ic1
+import unnamed.ImageLoaderEngine
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectorConfig
@@ -209,8 +209,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         }
 
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
-        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ic1.a.a())
-            .setCompressEngine(createCompressEngine()).setSandboxFileEngine(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
+        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
             .isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
             .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(-1)
         applySelectionMode(model)
@@ -283,15 +283,15 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
             val message: String
             when (errorType) {
                 5 -> {
-                    message = "图片最少不能低于" + config.l + "张"
+                    message = "图片最少不能低于" + config.minSelectNum + "张"
                 }
 
                 7 -> {
-                    message = "视频最少不能低于" + config.n + "个"
+                    message = "视频最少不能低于" + config.minVideoSelectNum + "个"
                 }
 
                 12 -> {
-                    message = "音频最少不能低于" + config.o + "个"
+                    message = "音频最少不能低于" + config.minAudioSelectNum + "个"
                 }
 
                 else -> return false
