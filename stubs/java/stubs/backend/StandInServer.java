@@ -1,0 +1,734 @@
+/*
+ * Stand-in for the app's REST backend (the server behind DefaultNetworkService), not for a library.
+ * An HTTP server on 127.0.0.1 that keeps in memory what the app sends and answers from it.
+ * Paths map to kinds in routes.tsv (one generic rule per kind); dictionaries, fixed data and record
+ * templates are in seed.json. Both files sit beside this class and are read as class-path resources.
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class StandInServer {
+
+    /** Prefix of the app's own base URL; requests are answered with or without it. */
+    private static final String APP_PREFIX = "watchappapi/";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** One line of routes.tsv: path, kind, collection, options. */
+    static final class Route {
+        final String path, kind, coll;
+        final Map<String, String> opt = new LinkedHashMap<>();
+
+        Route(String line) {
+            String[] f = line.split("\t");
+            path = f[0];
+            kind = f[1];
+            coll = f.length > 2 ? f[2] : "-";
+            if (f.length > 3) {
+                for (String o : f[3].trim().split(" +")) {
+                    int eq = o.indexOf('=');
+                    opt.put(eq < 0 ? o : o.substring(0, eq), eq < 0 ? "" : o.substring(eq + 1));
+                }
+            }
+        }
+    }
+
+    /** A logged-in session: the staff behind a token and the shop it works in. */
+    static final class Session {
+        long staffId;
+        long shopId;
+    }
+
+    private final HttpServer http;
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final JsonObject seed;
+    private final Map<String, Map<Long, JsonObject>> store = new ConcurrentHashMap<>();
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<Long, Object[]> files = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final Random random = new Random();
+
+    private StandInServer(int port) throws IOException {
+        try (BufferedReader r = resource("routes.tsv")) {
+            for (String line; (line = r.readLine()) != null; ) {
+                if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                    Route route = new Route(line);
+                    routes.put(route.path, route);
+                }
+            }
+        }
+        try (BufferedReader r = resource("seed.json")) {
+            seed = JsonParser.parseReader(r).getAsJsonObject();
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    private static BufferedReader resource(String name) {
+        InputStream in = StandInServer.class.getResourceAsStream(name);
+        if (in == null) throw new IllegalStateException("stand-in resource missing: " + name);
+        return new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+    }
+
+    /** Starts the stand-in on 127.0.0.1; port 0 picks a free port. */
+    public static StandInServer start(int port) {
+        try {
+            StandInServer server = new StandInServer(port);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in backend could not start", e);
+        }
+    }
+
+    /** Base URL the app's Retrofit should use, ending with '/'. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Forgets all stored data, sessions and SMS codes (the port stays). */
+    public void reset() {
+        store.clear();
+        sessions.clear();
+        smsCodes.clear();
+        files.clear();
+    }
+
+    /** The last SMS code "sent" to a mobile number, as a phone would receive it. */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("stand-in backend at " + server.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // ---- transport ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith(APP_PREFIX)) path = path.substring(APP_PREFIX.length());
+            byte[] body = readAll(ex.getRequestBody());
+            if (path.startsWith("files/")) {
+                serveFile(ex, path);
+                return;
+            }
+            JsonObject reply;
+            try {
+                reply = answer(ex, path, body);
+            } catch (RuntimeException e) {
+                reply = envelope("500", "服务异常: " + e, JsonNull.INSTANCE);
+            }
+            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        Object[] file = null;
+        try {
+            file = files.get(Long.parseLong(path.substring("files/".length())));
+        } catch (NumberFormatException ignored) {
+        }
+        if (file == null) send(ex, 404, "text/plain", new byte[0]);
+        else send(ex, 200, (String) file[0], (byte[]) file[1]);
+    }
+
+    private JsonObject envelope(String code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.addProperty("traceId", UUID.randomUUID().toString().replace("-", ""));
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    private JsonObject ok(JsonElement data) {
+        return envelope("0", "success", data);
+    }
+
+    // ---- dispatch and auth ----
+
+    private JsonObject answer(HttpExchange ex, String path, byte[] raw) {
+        Map<String, String> params = new LinkedHashMap<>();
+        Route route = findRoute(path, params);
+        if (route == null) return envelope("404", "接口不存在: " + path, JsonNull.INSTANCE);
+        Session session = sessionOf(ex);
+        boolean open = route.kind.equals("LOGIN") || route.kind.equals("SMS") || route.opt.containsKey("open");
+        if (session == null && !open) return envelope("102", "登录已过期，请重新登录", JsonNull.INSTANCE);
+        if (route.kind.equals("UPLOAD")) return upload(ex, raw);
+        JsonObject body = new JsonObject();
+        if (raw.length > 0) {
+            JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
+        }
+        for (Map.Entry<String, String> p : params.entrySet()) body.addProperty(p.getKey(), p.getValue());
+        switch (route.kind) {
+            case "LOGIN": return login(body);
+            case "SMS": return sms(body);
+            case "ACK": return ok(null);
+            case "CREATE": return create(route, body, session);
+            case "UPDATE": return update(route, body, session);
+            case "DELETE": return delete(route, body, session);
+            case "DETAIL": return detail(route, body, session);
+            case "PAGE": return page(route, body);
+            case "LIST": return ok(filter(route, body));
+            case "STATS": return ok(stats(route, body));
+            case "FIXED": return ok(fixed(route.path));
+            case "DICT": return ok(dictionary(body));
+            default: throw new IllegalStateException("unknown kind " + route.kind);
+        }
+    }
+
+    /** Exact path, else a path with {name} segments whose values go into the body. */
+    private Route findRoute(String path, Map<String, String> params) {
+        Route exact = routes.get(path);
+        if (exact != null) return exact;
+        String[] segs = path.split("/");
+        for (Route r : routes.values()) {
+            String[] pat = r.path.split("/");
+            if (pat.length != segs.length || !r.path.contains("{")) continue;
+            Map<String, String> found = new LinkedHashMap<>();
+            boolean match = true;
+            for (int i = 0; i < pat.length && match; i++) {
+                if (pat[i].startsWith("{")) found.put(pat[i].substring(1, pat[i].length() - 1), segs[i]);
+                else match = pat[i].equals(segs[i]);
+            }
+            if (match) {
+                params.putAll(found);
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The token may come in any request header, optionally as "Bearer <token>". */
+    private Session sessionOf(HttpExchange ex) {
+        for (List<String> values : ex.getRequestHeaders().values()) {
+            for (String v : values) {
+                Session s = sessions.get(v.replaceFirst("^Bearer ", "").trim());
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
+    // ---- the kinds ----
+
+    private JsonObject sms(JsonObject body) {
+        String mobile = str(body, "mobile");
+        if (mobile.isEmpty()) return envelope("1", "请输入手机号", JsonNull.INSTANCE);
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(mobile, code);
+        System.out.println("stand-in SMS to " + mobile + ": " + code);
+        return ok(null);
+    }
+
+    /** Phone + SMS code (staff/login, wxWebMobileLogin) or a WeChat code bound earlier (wxWebLogin). */
+    private JsonObject login(JsonObject body) {
+        String mobile = str(body, "mobile");
+        JsonObject staff;
+        if (!mobile.isEmpty()) {
+            String code = str(body, "code");
+            if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) return envelope("1", "验证码错误", JsonNull.INSTANCE);
+            smsCodes.remove(mobile);
+            staff = first(records("staff"), "mobile", mobile);
+            if (staff == null) {
+                JsonObject fields = new JsonObject();
+                fields.addProperty("mobile", mobile);
+                fields.addProperty("username", mobile);
+                fields.addProperty("admin", 1);
+                staff = insert("staff", fields, null);
+            }
+            if (!str(body, "wxCode").isEmpty()) staff.addProperty("wxCode", str(body, "wxCode"));
+        } else {
+            String wxCode = str(body, "code");
+            staff = wxCode.isEmpty() ? null : first(records("staff"), "wxCode", wxCode);
+            if (staff == null) return ok(GSON.toJsonTree(loginReply("", -1, -1, 0)));
+        }
+        String token = "tok-" + UUID.randomUUID();
+        Session s = new Session();
+        s.staffId = staff.get("id").getAsLong();
+        s.shopId = num(staff, "shopId", -1);
+        sessions.put(token, s);
+        return ok(GSON.toJsonTree(loginReply(token, s.staffId, s.shopId, num(staff, "admin", 1))));
+    }
+
+    private static Map<String, Object> loginReply(String token, long id, long shopId, long admin) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("token", token);
+        m.put("shopId", shopId);
+        m.put("admin", admin);
+        m.put("registrationId", "");
+        return m;
+    }
+
+    private JsonObject create(Route r, JsonObject body, Session s) {
+        JsonObject fields = body.deepCopy();
+        fields.remove("id");
+        String fk = r.opt.get("fk");
+        if (fk != null) {
+            String[] ab = fk.split("->");
+            if (body.has(ab[0])) fields.add(ab[1], body.get(ab[0]));
+        }
+        JsonObject rec = insert(r.coll, fields, s);
+        apply(r, rec, s);
+        if ("shop".equals(r.opt.get("cur"))) {
+            s.shopId = rec.get("id").getAsLong();
+            JsonObject staff = byId("staff", s.staffId);
+            if (staff != null) staff.addProperty("shopId", s.shopId);
+        }
+        log(r, s);
+        return ok(r.opt.containsKey("ret") ? rec : null);
+    }
+
+    private JsonObject update(Route r, JsonObject body, Session s) {
+        List<JsonObject> targets = targets(r, body, s, true);
+        if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
+        for (JsonObject rec : targets) {
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
+            }
+            apply(r, rec, s);
+            placeNames(rec);
+        }
+        if (r.opt.containsKey("switch")) s.shopId = targets.get(0).get("id").getAsLong();
+        log(r, s);
+        return ok(r.opt.containsKey("ret") ? targets.get(0) : null);
+    }
+
+    private JsonObject delete(Route r, JsonObject body, Session s) {
+        List<JsonObject> targets = targets(r, body, s, false);
+        if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
+        for (JsonObject rec : targets) {
+            long id = rec.get("id").getAsLong();
+            records(r.coll).remove(id);
+            if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
+            if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> x.shopId = -1);
+        }
+        log(r, s);
+        return ok(null);
+    }
+
+    private JsonObject detail(Route r, JsonObject body, Session s) {
+        List<JsonObject> targets = targets(r, body, s, false);
+        if (targets.isEmpty()) {
+            if ("shop".equals(r.opt.get("cur"))) return envelope("103", "您还没有开通店铺", JsonNull.INSTANCE);
+            return envelope("1", "数据不存在", JsonNull.INSTANCE);
+        }
+        JsonObject rec = targets.get(0);
+        apply(r, rec, s);
+        JsonElement out = rec;
+        if (r.coll.startsWith("setting:")) {
+            JsonElement base = fixed(r.path);
+            if (base.isJsonObject()) {
+                JsonObject merged = base.getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : rec.entrySet()) merged.add(e.getKey(), e.getValue());
+                out = merged;
+            } else if (r.opt.containsKey("mark") && base.isJsonArray()) {
+                String[] m = r.opt.get("mark").split(":");
+                JsonArray chosen = rec.has(m[0]) && rec.get(m[0]).isJsonArray() ? rec.getAsJsonArray(m[0]) : null;
+                for (JsonElement item : base.getAsJsonArray()) {
+                    JsonObject o = item.getAsJsonObject();
+                    if (chosen != null) o.addProperty(m[2], chosen.contains(o.get(m[1])) ? 1 : 0);
+                }
+                out = base;
+            } else {
+                out = base;
+            }
+        }
+        return ok(out);
+    }
+
+    private JsonObject page(Route r, JsonObject body) {
+        JsonArray all = filter(r, body);
+        int curr = (int) Math.max(1, num(body, "currPage", 1));
+        int limit = (int) Math.max(1, num(body, "limit", 10));
+        JsonArray list = new JsonArray();
+        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(all.get(i));
+        JsonObject pg = new JsonObject();
+        pg.addProperty("currPage", curr);
+        pg.addProperty("limit", limit);
+        pg.addProperty("total", all.size());
+        pg.addProperty("totalPage", (all.size() + limit - 1) / limit);
+        JsonObject data = new JsonObject();
+        data.add("page", pg);
+        data.add("list", list);
+        String wrap = r.opt.get("wrap");
+        if (wrap == null) return ok(data);
+        JsonObject outer = new JsonObject();
+        outer.add(wrap, data);
+        return ok(outer);
+    }
+
+    /** Counts, and sums of the price/cost/count/amount fields, over the filtered records; cnt=name:field=value adds counts of a subset;
+     *  group=field:countName answers [{field, countName}] instead; by=field answers {value: [records]}. */
+    private JsonElement stats(Route r, JsonObject body) {
+        JsonArray recs = filter(r, body);
+        if (r.opt.containsKey("by")) {
+            JsonObject out = new JsonObject();
+            for (JsonElement e : recs) {
+                String k = str(e.getAsJsonObject(), r.opt.get("by"));
+                if (!out.has(k)) out.add(k, new JsonArray());
+                out.getAsJsonArray(k).add(e);
+            }
+            return out;
+        }
+        String group = r.opt.get("group");
+        if (group != null) {
+            String[] g = group.split(":");
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (JsonElement e : recs) counts.merge(str(e.getAsJsonObject(), g[0]), 1, Integer::sum);
+            JsonArray out = new JsonArray();
+            counts.forEach((k, n) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty(g[0], k);
+                o.addProperty(g[1], n);
+                out.add(o);
+            });
+            return out;
+        }
+        Map<String, Double> sums = new LinkedHashMap<>();
+        for (JsonElement e : recs) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                String k = f.getKey();
+                if (!k.matches("(?i).*(price|cost|count|num|amount|money|profit).*") || k.endsWith("Id")) continue;
+                Double v = number(f.getValue());
+                if (v != null) sums.merge(k, v, Double::sum);
+            }
+        }
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"total", "count", "all", "saleCount", "storeCount"}) out.addProperty(k, recs.size());
+        sums.forEach((k, v) -> {
+            out.add(k, whole(v));
+            out.add("total" + Character.toUpperCase(k.charAt(0)) + k.substring(1), whole(v));
+        });
+        if (r.opt.containsKey("cnt")) {
+            for (String c : r.opt.get("cnt").split(",")) {
+                String[] nf = c.split(":", 2);
+                String[] fv = nf[1].split("=", 2);
+                int n = 0;
+                for (JsonElement e : recs) if (str(e.getAsJsonObject(), fv[0]).equals(fv[1])) n++;
+                out.addProperty(nf[0], n);
+            }
+        }
+        if (!out.has("list")) out.add("list", new JsonArray());
+        return out;
+    }
+
+    /** Data from seed.json "fixed"; the string "$now" becomes the current time in milliseconds. */
+    private JsonElement fixed(String path) {
+        JsonElement e = seed.getAsJsonObject("fixed").get(path);
+        if (e == null) return JsonNull.INSTANCE;
+        String json = GSON.toJson(e).replace("\"$now\"", String.valueOf(System.currentTimeMillis()));
+        return JsonParser.parseString(json);
+    }
+
+    /** common/typeList: {key: items} for every requested key in "types". */
+    private JsonElement dictionary(JsonObject body) {
+        JsonObject dict = seed.getAsJsonObject("dict");
+        JsonObject out = new JsonObject();
+        if (body.has("types") && body.get("types").isJsonArray()) {
+            for (JsonElement t : body.getAsJsonArray("types")) {
+                String key = t.getAsString();
+                out.add(key, dict.has(key) ? dict.get(key).deepCopy() : new JsonArray());
+            }
+        }
+        return out;
+    }
+
+    /** upload/upload: keeps the file part's bytes and answers a URL that serves them back. */
+    private JsonObject upload(HttpExchange ex, byte[] raw) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return envelope("1", "没有文件", JsonNull.INSTANCE);
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0 || !part.substring(0, headEnd).contains("filename=")) continue;
+            String head = part.substring(0, headEnd);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
+            String partType = m.find() ? m.group(1) : "application/octet-stream";
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            long id = ids.incrementAndGet();
+            files.put(id, new Object[]{partType, content.getBytes(StandardCharsets.ISO_8859_1)});
+            JsonObject data = new JsonObject();
+            data.addProperty("url", baseUrl() + "files/" + id);
+            data.addProperty("path", "files/" + id);
+            data.addProperty("type", partType.startsWith("video") ? 2 : 1);
+            return ok(data);
+        }
+        return envelope("1", "没有文件", JsonNull.INSTANCE);
+    }
+
+    // ---- store helpers ----
+
+    private Map<Long, JsonObject> records(String coll) {
+        return store.computeIfAbsent(coll, k -> new ConcurrentHashMap<>());
+    }
+
+    private JsonObject byId(String coll, long id) {
+        return records(coll).get(id);
+    }
+
+    /** template ⊕ fields ⊕ {id, createdAt, shopId, createdBy}; template values "$id" take the new id, "$now" the time. */
+    private JsonObject insert(String coll, JsonObject fields, Session s) {
+        long id = ids.incrementAndGet();
+        JsonObject rec = new JsonObject();
+        JsonObject templates = seed.getAsJsonObject("templates");
+        JsonObject template = templates.has(coll) ? templates.getAsJsonObject(coll) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : template.entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+            if (!e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
+        }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        for (Map.Entry<String, JsonElement> e : template.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && "$id".equals(e.getValue().getAsString())) rec.addProperty(e.getKey(), id);
+            if (e.getValue().isJsonPrimitive() && "$now".equals(str(rec, e.getKey()))) rec.addProperty(e.getKey(), now);
+        }
+        rec.addProperty("id", id);
+        rec.addProperty("createdAt", now);
+        placeNames(rec);
+        if (s != null) {
+            if (!rec.has("shopId") && !coll.equals("shop")) rec.addProperty("shopId", s.shopId);
+            rec.addProperty("createdBy", s.staffId);
+        }
+        records(coll).put(id, rec);
+        return rec;
+    }
+
+    /** Fills provinceName / cityName / areaName from the city tree for the ids a record carries. */
+    private void placeNames(JsonObject rec) {
+        for (String k : new String[]{"province", "city", "area"}) {
+            if (rec.has(k) && rec.has(k + "Name")) {
+                JsonObject place = findPlace(seed.getAsJsonObject("fixed").getAsJsonArray("common/cityList"), str(rec, k));
+                if (place != null) rec.addProperty(k + "Name", str(place, "name"));
+            }
+        }
+    }
+
+    private static JsonObject findPlace(JsonArray level, String id) {
+        for (JsonElement e : level) {
+            JsonObject o = e.getAsJsonObject();
+            if (str(o, "id").equals(id)) return o;
+            JsonObject found = findPlace(o.getAsJsonArray("child"), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Records a write in the operation log (business/businessList). */
+    private void log(Route r, Session s) {
+        if (s == null || r.coll.equals("log")) return;
+        JsonObject staff = byId("staff", s.staffId);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("module", r.path.substring(0, r.path.indexOf('/')));
+        entry.addProperty("moduleName", r.coll);
+        entry.addProperty("detail", r.path);
+        entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
+        entry.addProperty("time", System.currentTimeMillis());
+        insert("log", entry, s);
+    }
+
+    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present. */
+    private static void apply(Route r, JsonObject rec, Session s) {
+        if (r.opt.containsKey("set")) {
+            for (String kv : r.opt.get("set").split(",")) {
+                String[] p = kv.split(":", 2);
+                if (p[1].equals("$me")) p[1] = s == null ? "" : String.valueOf(s.staffId);
+                rec.add(p[0], p[1].isEmpty() ? JsonNull.INSTANCE : literal(p[1]));
+            }
+        }
+        if (r.opt.containsKey("copy")) {
+            for (String ab : r.opt.get("copy").split(",")) {
+                String[] p = ab.split("->");
+                if (rec.has(p[0]) && !rec.get(p[0]).isJsonNull()) rec.add(p[1], rec.get(p[0]));
+            }
+        }
+    }
+
+    private boolean isIdField(Route r, String key) {
+        return key.equals("id") || key.equals("ids") || key.equals("productIds") || key.equals(r.opt.get("idKey"));
+    }
+
+    /** The records a write or detail addresses: cur=staff|shop (the session's), the singleton of a
+     *  setting:* collection, or the ids in idKey (else id / ids / productIds), matched on id or idKey. */
+    private List<JsonObject> targets(Route r, JsonObject body, Session s, boolean createSetting) {
+        List<JsonObject> out = new ArrayList<>();
+        String cur = r.opt.get("cur");
+        if (r.coll.startsWith("setting:")) {
+            long key = s == null ? 0 : s.staffId;
+            JsonObject rec = records(r.coll).get(key);
+            if (rec == null) {
+                rec = new JsonObject();
+                if (createSetting) records(r.coll).put(key, rec);
+            }
+            out.add(rec);
+            return out;
+        }
+        if (cur != null && s != null) {
+            JsonObject rec = byId(cur, cur.equals("staff") ? s.staffId : s.shopId);
+            if (rec != null) out.add(rec);
+            return out;
+        }
+        if (r.opt.containsKey("all")) {
+            for (JsonElement e : filter(r, body)) out.add(e.getAsJsonObject());
+            return out;
+        }
+        String key = r.opt.get("idKey");
+        JsonElement v = key != null ? body.get(key) : null;
+        for (String k : new String[]{"id", "ids", "productIds"}) if (blank(v)) v = body.get(k);
+        if (blank(v) && s != null && (r.coll.equals("staff") || r.coll.equals("shop"))) {
+            JsonObject own = byId(r.coll, r.coll.equals("staff") ? s.staffId : s.shopId);
+            if (own != null) out.add(own);
+        }
+        if (blank(v)) return out;
+        List<String> wanted = new ArrayList<>();
+        if (v.isJsonArray()) for (JsonElement e : v.getAsJsonArray()) wanted.add(e.getAsString());
+        else for (String part : v.getAsString().split(",")) wanted.add(part.trim());
+        for (JsonObject rec : records(r.coll).values()) {
+            if (wanted.contains(str(rec, "id")) || (key != null && matches(rec.get(key), wanted))) out.add(rec);
+        }
+        return out;
+    }
+
+    /** Records of the route's collection, newest first, that match where=k:v,... and every scalar
+     *  request field the records also carry (paging, time range and label fields aside); keyword
+     *  is looked for anywhere in the record. */
+    private JsonArray filter(Route r, JsonObject body) {
+        Map<String, String> cond = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            String k = e.getKey();
+            if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
+            if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
+            cond.put(k, e.getValue().getAsString());
+        }
+        if (r.opt.containsKey("where")) {
+            for (String kv : r.opt.get("where").split(",")) {
+                String[] p = kv.split(":", 2);
+                cond.put("!" + p[0], p[1]);
+            }
+        }
+        String keyword = str(body, "keyword");
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject rec : records(r.coll).values()) {
+            boolean keep = keyword.isEmpty() || rec.toString().contains(keyword);
+            for (Map.Entry<String, String> c : cond.entrySet()) {
+                boolean fixed = c.getKey().startsWith("!");
+                String k = fixed ? c.getKey().substring(1) : c.getKey();
+                if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue())) keep = false;
+            }
+            if (keep) hits.add(rec);
+        }
+        hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        JsonArray out = new JsonArray();
+        hits.forEach(out::add);
+        return out;
+    }
+
+    /** A scalar equal to one of the wanted values, or an array holding one. */
+    private static boolean matches(JsonElement e, List<String> wanted) {
+        if (e == null || e.isJsonNull()) return false;
+        if (!e.isJsonArray()) {
+            JsonObject holder = new JsonObject();
+            holder.add("v", e);
+            return wanted.contains(str(holder, "v"));
+        }
+        for (JsonElement x : e.getAsJsonArray()) if (matches(x, wanted)) return true;
+        return false;
+    }
+
+    private static JsonObject first(Map<Long, JsonObject> recs, String key, String value) {
+        for (JsonObject rec : recs.values()) if (str(rec, key).equals(value)) return rec;
+        return null;
+    }
+
+    // ---- value helpers ----
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || e.isJsonNull()) return "";
+        if (!e.isJsonPrimitive()) return e.toString();
+        Double d = number(e);
+        return d != null && e.getAsJsonPrimitive().isNumber() && d == Math.rint(d) ? String.valueOf(d.longValue()) : e.getAsString();
+    }
+
+    private static boolean blank(JsonElement v) {
+        return v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty());
+    }
+
+    private static long num(JsonObject o, String key, long fallback) {
+        Double d = o.has(key) ? number(o.get(key)) : null;
+        return d == null ? fallback : d.longValue();
+    }
+
+    private static Double number(JsonElement e) {
+        if (e == null || !e.isJsonPrimitive() || e.getAsJsonPrimitive().isBoolean()) return null;
+        try {
+            return Double.parseDouble(e.getAsString());
+        } catch (NumberFormatException ex) {
+            return null;
+        }
+    }
+
+    private static JsonPrimitive whole(double v) {
+        return v == Math.rint(v) ? new JsonPrimitive((long) v) : new JsonPrimitive(v);
+    }
+
+    private static JsonElement literal(String v) {
+        return v.matches("-?\\d+") ? new JsonPrimitive(Long.parseLong(v)) : new JsonPrimitive(v);
+    }
+}
