@@ -213,9 +213,14 @@ public final class StandInServer {
             if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
         }
         for (Map.Entry<String, String> p : params.entrySet()) body.addProperty(p.getKey(), p.getValue());
+        if (route.opt.containsKey("sms")) {
+            JsonObject staff = byId("staff", session.staffId);
+            String sent = staff == null ? null : smsCodes.remove(str(staff, "mobile"));
+            if (sent == null || !sent.equals(str(body, "code"))) return envelope("1", "验证码错误", JsonNull.INSTANCE);
+        }
         switch (route.kind) {
             case "LOGIN": return login(body);
-            case "SMS": return sms(body);
+            case "SMS": return sms(body, session);
             case "ACK": return ok(null);
             case "CREATE": return create(route, body, session);
             case "UPDATE": return update(route, body, session);
@@ -265,8 +270,11 @@ public final class StandInServer {
 
     // ---- the kinds ----
 
-    private JsonObject sms(JsonObject body) {
+    /** Sends (prints and keeps) a 6-digit code for the given mobile, else the session staff's. */
+    private JsonObject sms(JsonObject body, Session s) {
         String mobile = str(body, "mobile");
+        JsonObject staff = s == null ? null : byId("staff", s.staffId);
+        if (mobile.isEmpty() && staff != null) mobile = str(staff, "mobile");
         if (mobile.isEmpty()) return envelope("1", "请输入手机号", JsonNull.INSTANCE);
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(mobile, code);
