@@ -369,7 +369,27 @@ public final class StandInServer {
         return ok(null);
     }
 
+    /** children=key: the record whose id is the request's key (else a root made from the template)
+     *  with "child" holding the records whose key equals that id. */
     private JsonObject detail(Route r, JsonObject body, Session s) {
+        String tree = r.opt.get("children");
+        if (tree != null) {
+            String parent = str(body, tree).isEmpty() ? "0" : str(body, tree);
+            JsonObject found = records(r.coll).get(number(body.get(tree)) == null ? -1L : number(body.get(tree)).longValue());
+            JsonObject templates = seed.getAsJsonObject("templates");
+            JsonObject node = found != null ? found.deepCopy()
+                    : templates.has(r.coll) ? templates.getAsJsonObject(r.coll).deepCopy() : new JsonObject();
+            if (found == null) {
+                for (Map.Entry<String, JsonElement> e : node.entrySet()) {
+                    if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().equals("$id")) e.setValue(new JsonPrimitive(Long.parseLong(parent)));
+                }
+                node.addProperty("id", Long.parseLong(parent));
+            }
+            JsonArray child = new JsonArray();
+            for (JsonObject rec : records(r.coll).values()) if (str(rec, tree).equals(parent)) child.add(rec);
+            node.add("child", child);
+            return ok(node);
+        }
         List<JsonObject> targets = targets(r, body, s, false);
         if (targets.isEmpty()) {
             if ("shop".equals(r.opt.get("cur"))) return envelope("103", "您还没有开通店铺", JsonNull.INSTANCE);
