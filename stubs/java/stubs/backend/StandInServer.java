@@ -332,11 +332,7 @@ public final class StandInServer {
         }
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
-        if ("shop".equals(r.opt.get("cur"))) {
-            s.shopId = rec.get("id").getAsLong();
-            JsonObject staff = byId("staff", s.staffId);
-            if (staff != null) staff.addProperty("shopId", s.shopId);
-        }
+        if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         log(r, s);
         return ok(r.opt.containsKey("ret") ? rec : null);
     }
@@ -351,7 +347,7 @@ public final class StandInServer {
             apply(r, rec, s);
             placeNames(rec);
         }
-        if (r.opt.containsKey("switch")) s.shopId = targets.get(0).get("id").getAsLong();
+        if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
         log(r, s);
         return ok(r.opt.containsKey("ret") ? targets.get(0) : null);
     }
@@ -363,10 +359,17 @@ public final class StandInServer {
             long id = rec.get("id").getAsLong();
             records(r.coll).remove(id);
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
-            if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> x.shopId = -1);
+            if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, -1));
         }
         log(r, s);
         return ok(null);
+    }
+
+    /** The shop a session (and its staff at the next login) works in. */
+    private void enterShop(Session s, long shopId) {
+        s.shopId = shopId;
+        JsonObject staff = byId("staff", s.staffId);
+        if (staff != null) staff.addProperty("shopId", shopId);
     }
 
     /** children=key: the record whose id is the request's key (else a root made from the template)
