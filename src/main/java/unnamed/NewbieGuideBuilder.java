@@ -1,4 +1,5 @@
 package unnamed;
+import com.app.hubert.guide.model.GuidePage;
 
 import android.app.Activity;
 import android.app.Fragment;

@@ -25,10 +25,10 @@ import com.sollalin.awatch.shipping.ShippingActivity
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import unnamed.DensityUtils
-import unnamed.GuidePage
+import com.app.hubert.guide.model.GuidePage
 import unnamed.MiniProgramConfig
-import unnamed.NewbieGuide
-import unnamed.OnLayoutInflatedListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
 import unnamed.ToastUtil
 import unnamed.ViewBackgroundUtils
 import unnamed.rectangleShape

@@ -27,11 +27,11 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.CommonAuthWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.GuidePage
+import com.app.hubert.guide.model.GuidePage
 import unnamed.LogUtils
 import unnamed.MineViewModel
-import unnamed.NewbieGuide
-import unnamed.OnLayoutInflatedListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
 import unnamed.ShadowUtils
 import unnamed.StatusBarUtils
 import unnamed.getStatusBarHeight

@@ -44,7 +44,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.DensityUtil
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.sollalin.awatch.order.FilterResultCallback
 import unnamed.LockPopupWindow
 import unnamed.OrderPagerAdapter
@@ -114,8 +114,8 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
                     setOnClickListener { binding.ViewPager2.setCurrentItem(index) }
                 }
                 val params = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    leftMargin = DensityUtil.dp2px(context, 3.0)
-                    rightMargin = DensityUtil.dp2px(context, 3.0)
+                    leftMargin = UIUtil.dip2px(context, 3.0)
+                    rightMargin = UIUtil.dip2px(context, 3.0)
                 }
                 layout.layoutParams = params
                 layout.addView(titleView)

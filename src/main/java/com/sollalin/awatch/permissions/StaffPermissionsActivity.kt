@@ -44,9 +44,9 @@ import unnamed.ActivityUtils
 import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.LockPopupWindow
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.StaffPagerAdapter
@@ -249,12 +249,12 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
         // Pages get the same id order as the tabs, so tab index and pager position match.
         adapter.setData(pageIds)
         commonNavigator = CommonNavigator(activity)
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = DataUtil.dpToPx(20f)
@@ -266,7 +266,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
 
             // Called again on each notifyDataSetChanged, so the title text and count are read
             // fresh each time.
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = CommonPagerTitleView(context)
                 val customLayout = LayoutInflater.from(context).inflate(ResLayouts.item_staff_tab, null)
 

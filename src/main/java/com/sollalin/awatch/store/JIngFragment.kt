@@ -18,9 +18,9 @@ import com.sollalin.awatch.mine.event.ShopInfoNotifyEvent
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import unnamed.DensityUtils
-import unnamed.GuidePage
-import unnamed.NewbieGuide
-import unnamed.OnLayoutInflatedListener
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ShadowDrawable

@@ -41,16 +41,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CommonNavigatorAdapter
-import unnamed.DensityUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import unnamed.FilterConfirmListener
 import unnamed.GoodsEnteringViewModel
 import unnamed.StatusBarUtils
 import unnamed.LayoutIds
 import unnamed.ListUtils
 import unnamed.LockPopupWindow
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.RemarkCallback
 import unnamed.ResDrawables
 import unnamed.SortAdapter
@@ -400,8 +400,8 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                lp.leftMargin = DensityUtil.dp2px(context, 3.0)
-                lp.rightMargin = DensityUtil.dp2px(context, 3.0)
+                lp.leftMargin = UIUtil.dip2px(context, 3.0)
+                lp.rightMargin = UIUtil.dip2px(context, 3.0)
                 layout.layoutParams = lp
                 layout.addView(titleView)
 

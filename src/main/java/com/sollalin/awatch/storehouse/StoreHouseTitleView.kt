@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse
 import android.content.Context
 import android.widget.FrameLayout
 import com.sollalin.awatch.view.RoundHouseBackgroundTitleView
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Holds the margin wrapper as its only child and forwards every selection and scroll callback to

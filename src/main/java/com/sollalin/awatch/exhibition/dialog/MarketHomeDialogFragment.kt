@@ -40,7 +40,7 @@ import unnamed.DecimalInputFilter
 import unnamed.DialogStyles
 import unnamed.ExhibitViewModel
 import unnamed.LogUtils
-import unnamed.OptionsPicker
+import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerStyles
 import unnamed.ResourceIds2
 import unnamed.ResultCallback
@@ -372,7 +372,7 @@ class MarketHomeDialogFragment(
         if (options1Items.isEmpty()) {
             return
         }
-        val optionsPickerView: OptionsPicker = ConfigBuilder(mContext) { i, i2, i3, view ->
+        val optionsPickerView: OptionsPickerView = ConfigBuilder(mContext) { i, i2, i3, view ->
             var str4: String? = ""
             val str: String? = if (options1Items.isNotEmpty()) options1Items.get(i).pickerViewText else ""
             val str2: String? = if (options2Items.isNotEmpty() && options2Items.get(i).isNotEmpty()) options2Items.get(i).get(i2) else ""

@@ -74,7 +74,7 @@ import unnamed.OnOptionSelectListener;
 import unnamed.ImagePicker;
 import unnamed.StringResources;
 import unnamed.ConfigBuilder;
-import unnamed.OptionsPicker;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.StringUtils;
 import unnamed.ColorIds;
 import unnamed.LogUtils;
@@ -575,7 +575,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
             return;
         }
 
-        OptionsPicker pickerView = new ConfigBuilder(this, new OnOptionSelectListener() {
+        OptionsPickerView pickerView = new ConfigBuilder(this, new OnOptionSelectListener() {
             @Override
             public void onOptionSelect(int options1, int options2, int options3, View v) {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Vertical tab title with a small count line above the title text; select and deselect recolor
  * both lines together.
  */
-public final class CountTitleView extends LinearLayout implements PagerTitleView {
+public final class CountTitleView extends LinearLayout implements IPagerTitleView {
     public final TextView countView;
     public int normalColor;
     public int selectedColor;

@@ -22,9 +22,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.PicturesListingAdapter;
 
 /**
@@ -95,7 +95,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
         this.getBinding().list.setAdapter(this.adapter);
         this.adapter.setItems(CollectionsKt.toMutableList(this.dataSources));
         CommonNavigator navigator = new CommonNavigator(this.getBaseActivity());
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             //标题个数
             @Override
             public int getCount() {
@@ -103,7 +103,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setColors(BeautifulPicturesHouseFragment.this.getBaseActivity().getColor(ColorIds.colorSelected));
@@ -111,7 +111,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
                 titleView.setNormalColor(BeautifulPicturesHouseFragment.this.getBaseActivity().getColor(ColorIds.colorNormal));
                 titleView.setSelectedColor(BeautifulPicturesHouseFragment.this.getBaseActivity().getColor(ColorIds.colorSelected));
