@@ -40,7 +40,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.GridSpaceItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ImageDownloader
 import unnamed.ImagePagerAdapter
 import unnamed.ImagePreviewHelper
@@ -249,7 +249,7 @@ class MarketGoodsDetailsActivity :
 
         // 2 列专用 Decoration
         binding.recyclerViewDetailImage.addItemDecoration(
-            GridSpaceItemDecoration(2,spaceVertical,spaceHorizontal,topSpace)
+            SpaceItemDecoration(2,spaceVertical,spaceHorizontal,topSpace)
         )
         binding.recyclerViewDetailImage.adapter = adapterDetailsAdapter
         // 绑定数据

@@ -41,7 +41,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.launch
-import unnamed.GridSpaceItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ImageDownloader
 import unnamed.ImageHolderAdapter
 import unnamed.ImageRes
@@ -390,7 +390,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         // 添加网格间距装饰器
         if (viewBinding.rvWarrantyCardCode.itemDecorationCount == 0) {
             viewBinding.rvWarrantyCardCode.addItemDecoration(
-                GridSpaceItemDecoration(5, 26, 26, 0)
+                SpaceItemDecoration(5, 26, 26, 0)
             )
         }
         viewBinding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter

@@ -55,7 +55,7 @@ import unnamed.ResLayouts
 import unnamed.ShapeUtils
 import unnamed.ShareParams
 import unnamed.SpaceItemDecoration
-import unnamed.ViewUtils
+import unnamed.roundCorners
 import com.sollalin.awatch.main.bean.NotifyRefreshNewGuidle
 import com.sollalin.awatch.main.bean.RefreshHomeJobData
 import com.sollalin.awatch.main.bean.IsPartTimeEmployee
@@ -755,7 +755,7 @@ class MainNewFragment :
     private fun setupCardBackgrounds() {
         binding.llCommonCenter.apply {
             // 设置卡片样式
-            ViewUtils.setCornerRadius(this, topLeft = 64f, topRight = 64f)
+            roundCorners(topLeftRadius = 64f, topRightRadius = 64f)
             background = DrawableUtils.createRectangle(color = Color.WHITE) {}
         }
 

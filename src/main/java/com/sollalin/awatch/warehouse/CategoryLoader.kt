@@ -42,6 +42,6 @@ class CategoryLoader(
             binding.indicator,
             binding.pager,
             categoryList
-        ) { _, _ -> }.link()
+        ) { _, _ -> }.attach()
     }
 }
