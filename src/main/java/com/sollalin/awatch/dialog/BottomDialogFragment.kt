@@ -35,12 +35,12 @@ import unnamed.GoodsEnteringViewModel
 import unnamed.GoodsLocationAdapter
 import unnamed.OnGoodsLocationChosenListener
 import unnamed.OnPersonnelChosenListener
-import unnamed.OnTimeSelectedListener
+import unnamed.TimeSelectListener
 import unnamed.OptionTagAdapter
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
-import unnamed.TimePickerHelper
+import unnamed.DatePickerHelper
 import java.util.ArrayList
 
 class BottomDialogFragment(
@@ -758,7 +758,7 @@ class BottomDialogFragment(
         }
         // 设置开始时间
         binding.etStartTime.setOnClickListener {
-            TimePickerHelper().show(requireContext(), object : OnTimeSelectedListener {
+            DatePickerHelper().show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
                     binding.etStartTime.setText(time)
                 }
@@ -767,7 +767,7 @@ class BottomDialogFragment(
         // 设置结束时间
 
         binding.etEndTime.setOnClickListener {
-            TimePickerHelper().show(requireContext(), object : OnTimeSelectedListener {
+            DatePickerHelper().show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
                     binding.etEndTime.setText(time)
                 }

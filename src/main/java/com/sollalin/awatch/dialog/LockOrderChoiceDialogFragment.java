@@ -32,8 +32,8 @@ import unnamed.LockResultInterface;
 import unnamed.PersonnelSelectCallback;
 import unnamed.ResourceIds2;
 import unnamed.SalespersonAdapter;
-import unnamed.TimePickCallback;
-import unnamed.TimePickerHelper;
+import unnamed.TimeSelectListener;
+import unnamed.DatePickerHelper;
 
 /**
  * Bottom dialog for choosing lock staff, earnest-money states and a lock time range. Confirm
@@ -226,8 +226,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         // Picking a date by hand leaves any checked preset as it is, so the label and the dates
         // can differ.
         requireBinding().etStartTime.setOnClickListener(v -> {
-            TimePickerHelper timePickerHelper = new TimePickerHelper();
-            timePickerHelper.showPicker(requireContext(), new TimePickCallback() {
+            DatePickerHelper timePickerHelper = new DatePickerHelper();
+            timePickerHelper.show(requireContext(), new TimeSelectListener() {
                 @Override
                 public void onTimeSelected(@NonNull String time) {
                     requireBinding().etStartTime.setText(time);
@@ -236,8 +236,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         });
 
         requireBinding().etEndTime.setOnClickListener(v -> {
-            TimePickerHelper timePickerHelper = new TimePickerHelper();
-            timePickerHelper.showPicker(requireContext(), new TimePickCallback() {
+            DatePickerHelper timePickerHelper = new DatePickerHelper();
+            timePickerHelper.show(requireContext(), new TimeSelectListener() {
                 @Override
                 public void onTimeSelected(@NonNull String time) {
                     requireBinding().etEndTime.setText(time);

@@ -36,7 +36,7 @@ import unnamed.PersonnelSelectCallback
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectAdapter
-import unnamed.TimeSelectCallback
+import unnamed.TimeSelectListener
 
 /**
  * This is a filter dialog prefilled from the given request bean when one is passed. Confirm builds
@@ -443,13 +443,13 @@ class TemporaryWarehouseDialogFragment(
         mRecycleTimeAdapter.setList(timeList)
     }
 
-    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etStartTime.setText(time)
         }
     }
 
-    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etEndTime.setText(time)
         }

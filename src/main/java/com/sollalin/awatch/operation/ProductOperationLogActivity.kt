@@ -122,7 +122,7 @@ class ProductOperationLogActivity :
 
     // 事件处理 - 选择开始时间
     private fun onStartTimeClick(view: View) {
-        DatePickerHelper().showDatePicker(this) { date ->
+        DatePickerHelper().show(this) { date ->
             binding.tvStartTime.text = date
             startTime = date
             binding.refresh.autoRefresh()
@@ -131,7 +131,7 @@ class ProductOperationLogActivity :
 
     // 事件处理 - 选择结束时间
     private fun onEndTimeClick(view: View) {
-        DatePickerHelper().showDatePicker(this) { date ->
+        DatePickerHelper().show(this) { date ->
             binding.tvEndTime.text = date
             endTime = date
             binding.refresh.autoRefresh()

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.DatePickerHelper;
-import unnamed.DateSelectListener;
+import unnamed.TimeSelectListener;
 import unnamed.EnterPotentialCustomerViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
@@ -183,10 +183,10 @@ public final class TimeStatisticsDialogFragment
             DatePickerHelper dateTimePickerHelper = new DatePickerHelper();
             dateTimePickerHelper.show(
                     requireContext(),
-                    new DateSelectListener()
+                    new TimeSelectListener()
                     {
                         @Override
-                        public void onDateSelected(@NonNull String time)
+                        public void onTimeSelected(@NonNull String time)
                         {
                             // Picking a date by hand unchecks every preset, so confirming never
                             // sends a preset label with custom dates.

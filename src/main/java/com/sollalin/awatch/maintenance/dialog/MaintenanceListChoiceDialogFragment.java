@@ -32,7 +32,7 @@ import java.util.Objects;
 import unnamed.BaseDataViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.ChoiceAdapter;
-import unnamed.DateTimePicker;
+import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.MaintenanceListResultInterface;
 import unnamed.PersonnelAdapter;
@@ -385,7 +385,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     }
 
     private static void onStartTimeClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
-        DateTimePicker timePicker = new DateTimePicker();
+        DatePickerHelper timePicker = new DatePickerHelper();
         timePicker.show(
                 fragment.requireContext(),
                 new StartTimePickListener(fragment)
@@ -393,7 +393,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     }
 
     private static void onEndTimeClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
-        DateTimePicker timePicker = new DateTimePicker();
+        DatePickerHelper timePicker = new DatePickerHelper();
         timePicker.show(
                 fragment.requireContext(),
                 new EndTimePickListener(fragment)

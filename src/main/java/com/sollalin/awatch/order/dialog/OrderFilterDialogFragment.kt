@@ -29,7 +29,7 @@ import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.ColorIds
-import unnamed.DatePickHelper
+import unnamed.DatePickerHelper
 import unnamed.OrderFilterResultCallback
 import unnamed.PersonAdapter
 import unnamed.PersonnelSelectListener
@@ -667,11 +667,11 @@ class OrderFilterDialogFragment(
     }
 
     private fun onStartTimeClick(view: View) {
-        DatePickHelper().show(requireContext(), StartTimeCallback(this))
+        DatePickerHelper().show(requireContext(), StartTimeCallback(this))
     }
 
     private fun onEndTimeClick(view: View) {
-        DatePickHelper().show(requireContext(), EndTimeCallback(this))
+        DatePickerHelper().show(requireContext(), EndTimeCallback(this))
     }
 
     /**

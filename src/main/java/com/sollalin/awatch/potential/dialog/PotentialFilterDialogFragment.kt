@@ -571,7 +571,7 @@ class PotentialFilterDialogFragment(
     private fun showStartTimePicker(view: View) {
         val timeSelectUtil = TimeSelectUtil()
         timeSelectUtil.selectTime(requireContext(), object : TimeSelectListener {
-            override fun onTime(time: String) {
+            override fun onTimeSelected(time: String) {
                 binding.etStartTime.setText(time)
             }
         })
@@ -580,7 +580,7 @@ class PotentialFilterDialogFragment(
     private fun showEndTimePicker(view: View) {
         val timeSelectUtil = TimeSelectUtil()
         timeSelectUtil.selectTime(requireContext(), object : TimeSelectListener {
-            override fun onTime(time: String) {
+            override fun onTimeSelected(time: String) {
                 binding.etEndTime.setText(time)
             }
         })

@@ -26,9 +26,9 @@ import unnamed.BaseDataViewModel
 import unnamed.FilterCallback
 import unnamed.OnGoodsLocationSelectedListener
 import unnamed.OnSalespersonSelectedListener
-import unnamed.OnTimeSelectedListener
+import unnamed.TimeSelectListener
 import unnamed.R
-import unnamed.DateTimePicker
+import unnamed.DatePickerHelper
 import unnamed.ChoiceTypeAdapter
 import unnamed.ChoiceAdapter
 import unnamed.GoodsLocationAdapter
@@ -371,7 +371,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         // A date picked by hand is written straight into the field. The preset checks stay as they
         // are.
         binding.etStartTime.setOnClickListener {
-            val dateTimePicker = DateTimePicker()
+            val dateTimePicker = DatePickerHelper()
             dateTimePicker.show(
                 requireContext(),
                 StartTimeListener(this@BeautifulPicturesStoreHouseFiltersDialogFragment)
@@ -379,7 +379,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         }
 
         binding.etEndTime.setOnClickListener {
-            val dateTimePicker = DateTimePicker()
+            val dateTimePicker = DatePickerHelper()
             dateTimePicker.show(
                 requireContext(),
                 EndTimeListener(this@BeautifulPicturesStoreHouseFiltersDialogFragment)
@@ -430,13 +430,13 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
      * Picker callbacks write into the fragment's start and end fields through `binding`, which
      * requires that view to exist.
      */
-    class StartTimeListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : OnTimeSelectedListener {
+    class StartTimeListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etStartTime.setText(time)
         }
     }
 
-    class EndTimeListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : OnTimeSelectedListener {
+    class EndTimeListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etEndTime.setText(time)
         }

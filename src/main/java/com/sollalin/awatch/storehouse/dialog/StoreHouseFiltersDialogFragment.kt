@@ -37,7 +37,7 @@ import unnamed.PersonnelSelectListener
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
-import unnamed.TimePickerHelper
+import unnamed.DatePickerHelper
 import unnamed.TimeSelectListener
 
 class StoreHouseFiltersDialogFragment(private val categoryType: String,private val houseRequest:HouseRequestBean?,
@@ -871,11 +871,11 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     private fun onEndTimeClick(view:View) {
-        TimePickerHelper().show(requireContext(), EndTimePickerCallback(this))
+        DatePickerHelper().show(requireContext(), EndTimePickerCallback(this))
     }
 
     private fun onStartTimeClick(view:View) {
-        TimePickerHelper().show(requireContext(), StartTimePickerCallback(this))
+        DatePickerHelper().show(requireContext(), StartTimePickerCallback(this))
     }
 
     /** 重置 */

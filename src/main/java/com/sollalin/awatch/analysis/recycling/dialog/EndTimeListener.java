@@ -2,9 +2,9 @@ package com.sollalin.awatch.analysis.recycling.dialog;
 
 import androidx.annotation.NonNull;
 
-import unnamed.TimeSelectCallback;
+import unnamed.TimeSelectListener;
 
-public final class EndTimeListener implements TimeSelectCallback {
+public final class EndTimeListener implements TimeSelectListener {
     public final RecyclingAnalysisFilterDialogFragment fragment;
 
     public EndTimeListener(RecyclingAnalysisFilterDialogFragment fragment) {

@@ -34,7 +34,7 @@ import unnamed.BaseDataViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import kotlin.collections.CollectionsKt;
-import unnamed.DateTimePicker;
+import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.FilterCallback;
 import unnamed.RecyclingPersonnelAdapter;
@@ -286,8 +286,8 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             recycleTimeAdapter.notifyDataSetChanged();
         });
         // Manual picks overwrite the field text but leave the preset time choice checked.
-        getBinding().etStartTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new StartTimeListener(this)));
-        getBinding().etEndTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new EndTimeListener(this)));
+        getBinding().etStartTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new StartTimeListener(this)));
+        getBinding().etEndTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new EndTimeListener(this)));
 
         // These labels are matched against request.getRecoverTimeLabel() and passed to
         // getDateRange(), so editing the text affects both.

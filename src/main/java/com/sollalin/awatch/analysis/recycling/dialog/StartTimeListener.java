@@ -2,9 +2,9 @@ package com.sollalin.awatch.analysis.recycling.dialog;
 
 import androidx.annotation.NonNull;
 
-import unnamed.TimeSelectCallback;
+import unnamed.TimeSelectListener;
 
-public final class StartTimeListener implements TimeSelectCallback {
+public final class StartTimeListener implements TimeSelectListener {
     public final RecyclingAnalysisFilterDialogFragment fragment;
 
     public StartTimeListener(RecyclingAnalysisFilterDialogFragment fragment) {
