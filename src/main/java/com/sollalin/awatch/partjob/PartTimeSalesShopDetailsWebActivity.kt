@@ -29,8 +29,8 @@ import unnamed.PermissionHelper
 import unnamed.ResLayouts
 import unnamed.StringUtils
 import unnamed.ToastUtils2
-import unnamed.WebChromeClientListener
-import unnamed.WebViewClientListener
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
@@ -49,7 +49,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTimeShopSalesBinding>(),
-    WebViewClientListener, WebChromeClientListener {
+    IMyWebViewClient, IMyWebChromeClient {
     private var webUrl: String? = null
     internal var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var webViewRef: ConditionWebView? = null
@@ -212,7 +212,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         }
     }
 
-    override fun showFileChooser(
+    override fun onShowFileChooser(
         filePathValueCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?
     ) {
@@ -222,7 +222,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         requestFilePermissionsAndPick(filePathValueCallback)
     }
 
-    override fun getWebTitle(title: String) {
+    override fun onReceivedTitle(title: String) {
         try {
             val headerTitle = if (!StringUtils.isEmpty(title)) {
                 LogUtils.d("WebViewPra getWebTitle: $title")

@@ -44,11 +44,11 @@ import unnamed.SelectLimitTipsListener
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.WebChromeListener
-import unnamed.WebViewListener
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
-class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBinding>(), WebViewListener,
-    WebChromeListener {
+class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBinding>(), IMyWebViewClient,
+    IMyWebChromeClient {
     private val maxCount = 3
 
     private var webUrl: String? = null

@@ -48,11 +48,11 @@ import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import com.luck.picture.lib.config.PictureMimeType
-import unnamed.WebChromeListener
-import unnamed.WebViewListener
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
 class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding>(),
-    WebViewListener, WebChromeListener {
+    IMyWebViewClient, IMyWebChromeClient {
     private var url: String? = null
     private var webView: ConditionWebView? = null
     private var fileCallback: ValueCallback<Array<Uri>>? = null

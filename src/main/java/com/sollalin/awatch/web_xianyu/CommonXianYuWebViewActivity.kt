@@ -56,15 +56,15 @@ import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import com.luck.picture.lib.config.PictureMimeType
-import unnamed.WebChromeClientCallback
-import unnamed.WebViewClientCallback
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
 /**
  * 通过WebView展示
  */
 class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebViewBinding>(),
-    WebViewClientCallback,
-    WebChromeClientCallback {
+    IMyWebViewClient,
+    IMyWebChromeClient {
 
     private var webUrl: String? = null
 

@@ -38,10 +38,10 @@ import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import com.luck.picture.lib.config.PictureMimeType
-import unnamed.WebChromeClientCallback
-import unnamed.WebViewClientCallback
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
-class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBinding>(), WebViewClientCallback, WebChromeClientCallback {
+class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBinding>(), IMyWebViewClient, IMyWebChromeClient {
     private var webUrl:String? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     var webView: ConditionWebView? = null

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import unnamed.CommonXianYuWebViewViewModel
 import unnamed.ImageRes
 import unnamed.LogUtils
-import unnamed.WebChromeClientListener
-import unnamed.WebViewClientListener
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.g55
@@ -54,7 +54,7 @@ import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.utils.DateUtils
 
 class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBinding>(),
-    WebViewClientListener, WebChromeClientListener {
+    IMyWebViewClient, IMyWebChromeClient {
 
     private lateinit var viewModel: CommonXianYuWebViewViewModel
 
