@@ -46,7 +46,7 @@ import unnamed.ImageDownloader
 import unnamed.ImageHolderAdapter
 import unnamed.ImageRes
 import unnamed.ImageUrlAdapter
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 import unnamed.LockOrderCallback
 import unnamed.LockedDetailViewModel
 import unnamed.LogUtils
@@ -446,7 +446,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 .setHint("请输入解锁原因选填")
                 .setTitle("解锁后，将释放为可用库存")
                 .setPasswordMode(true)
-                .setInputCallback(object : InputCallback {
+                .setInputCallback(object : CallBackInputListener {
                     override fun onInput(text: String) {
                         // The remark is whatever the user typed, possibly empty, since the hint
                         // marks it optional.

@@ -41,7 +41,7 @@ import unnamed.ShowsTypeAddOtherAdapter
 import unnamed.GridSpacingItemDecoration
 import unnamed.ImagePreviewHelper
 import unnamed.CompleteCallback
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 
 /**
  * Detail screen for one maintenance order. The order id comes from the "id" intent extra and is
@@ -193,7 +193,7 @@ class MaintenanceDetailsActivity :
             .setTitle("提示")
             .setPasswordMode(true)//设置密码模式
             .setInputCallback(
-                InputCallback { text ->
+                CallBackInputListener { text ->
                     val requestDetailMaintenanceBean = RequestDetailMaintenanceBean()
                     requestDetailMaintenanceBean.id = mMaintenanceDetailsViewModel.message.value.toString()
                     mMaintenanceDetailsViewModel.cancelMaintenance(requestDetailMaintenanceBean)

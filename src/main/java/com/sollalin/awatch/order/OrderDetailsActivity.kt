@@ -46,7 +46,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageCallback
 import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 import unnamed.OrderDetailsViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.StatusBarUtils
@@ -557,7 +557,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
             .setHint("\u8bf7\u8f93\u5165\u9000\u8d27\u539f\u56e0")
             .setTitle("\u786e\u8ba4\u8fdb\u884c\u9000\u8d27\u64cd\u4f5c\u5417?")
             .setPasswordMode(true)
-            .setInputCallback(object : InputCallback {
+            .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { //退货操作
                     val requestOrderDetails =
                         RequestOrderDetails()
@@ -600,7 +600,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
             .setTitle("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u7b14\u8ba2\u5355?")
             .setPasswordMode(true)
             .setHint("\u8bf7\u8f93\u5165\u5220\u9664\u539f\u56e0(\u9009\u586b)")
-            .setInputCallback(object : InputCallback {
+            .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { // 创建对象
                     val delOrderBean =
                         DelOrderBean()

@@ -43,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import com.chad.library.adapter4.BaseQuickAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.UIUtil
-import unnamed.FilterConfirmListener
+import unnamed.HouseFilterListener
 import unnamed.GoodsEnteringViewModel
 import unnamed.StatusBarUtils
 import unnamed.LayoutIds
@@ -566,7 +566,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             categoryType,
             requestBean,
             mGoodsEnteringViewModel,
-            object : FilterConfirmListener {
+            object : HouseFilterListener {
                 override fun onFilter(mData: HouseRequestBean) {
                     // Stamps the current tab's status so the filter applies to the visible list.
                     mData.setOnlineStatus(onlineStatus.toString())
