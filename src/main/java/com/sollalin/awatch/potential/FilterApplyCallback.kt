@@ -3,8 +3,8 @@ package com.sollalin.awatch.potential
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 import unnamed.FilterCallback
 
-class FilterApplyCallback(private val activity: MyClientsActivity) : FilterCallback {
-    override fun onFilterApplied(data: RequestCustomerGetCustomerListBean) {
+class FilterApplyCallback(private val activity: MyClientsActivity) : FilterCallback<RequestCustomerGetCustomerListBean> {
+    override fun onFilter(data: RequestCustomerGetCustomerListBean) {
         // Stores a copy, so reassigning fields on the passed bean later does not change
         // requestBean.
         activity.requestBean = data.copy()

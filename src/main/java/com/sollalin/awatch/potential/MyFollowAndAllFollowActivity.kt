@@ -183,8 +183,8 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             filterDialog = PotentialFilterDialogFragment(
                 false,isAllClients,uploadTypeKeyName,"跟进时间",isShowAllClients,isShowFollower,false,
                 categories, customerBean, viewModel, false, jumpType,
-                object : FilterCallback {
-                    override fun onFilterApplied(data: RequestCustomerGetCustomerListBean) {
+                object : FilterCallback<RequestCustomerGetCustomerListBean> {
+                    override fun onFilter(data: RequestCustomerGetCustomerListBean) {
                         // The stored bean is handed back into the next dialog built above. Only
                         // its follower, time and dataList fields feed the follow request.
                         customerBean = data.copy()

@@ -340,8 +340,8 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     fun openFilterDialog() {
         // On confirm, the filter is stamped with the current listType as its online status. The
         // copy is kept, so the next dialog opens with it.
-        BeautifulPicturesStoreHouseFiltersDialogFragment(categoryType, requestBean, mGoodsEnteringViewModel, object : FilterCallback {
-            override fun onFilterConfirm(mData: HouseRequestBean) {
+        BeautifulPicturesStoreHouseFiltersDialogFragment(categoryType, requestBean, mGoodsEnteringViewModel, object : FilterCallback<HouseRequestBean> {
+            override fun onFilter(mData: HouseRequestBean) {
                 mData.setOnlineStatus(listType.toString())
                 requestBean = mData.copy()
                 sendEvent(mData)

@@ -46,8 +46,8 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         filterDialogFragment = RecyclingAnalysisFilterDialogFragment(
             analysisRequest,
             viewModel,
-            object : FilterCallback {
-                override fun onFilterConfirm(data: RequestRecoverAnalysisBean) {
+            object : FilterCallback<RequestRecoverAnalysisBean> {
+                override fun onFilter(data: RequestRecoverAnalysisBean) {
                     // 保存筛选条件并重新加载
                     analysisRequest = data.copy()
                     // Goes through the refresh listener, which calls refreshData and so rebuilds

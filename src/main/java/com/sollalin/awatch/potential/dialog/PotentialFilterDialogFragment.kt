@@ -36,7 +36,7 @@ import unnamed.CheckItemAdapter
 import unnamed.ContactAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.CustomerStaffSelectListener
-import unnamed.FilterListener
+import unnamed.FilterCallback
 import unnamed.GoodsEnteringViewModel
 import unnamed.ShopStaffAdapter
 import unnamed.ShopStaffSelectListener
@@ -64,7 +64,7 @@ class PotentialFilterDialogFragment(
     private val mBaseDataViewModel: BaseViewModel2,
     private val showContact: Boolean,
     private val jumpType: String,
-    private val filterListener: FilterListener?,
+    private val filterListener: FilterCallback<RequestCustomerGetCustomerListBean>?,
 ) : MyBaseDialogFragment() {
 
     /**

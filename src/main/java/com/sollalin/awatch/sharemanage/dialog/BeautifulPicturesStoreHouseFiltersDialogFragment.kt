@@ -46,7 +46,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     private val categoryType: String,
     private val requestBean: HouseRequestBean?,
     private val mGoodsEnteringViewModel: BaseDataViewModel,
-    private val callback: FilterCallback?
+    private val callback: FilterCallback<HouseRequestBean>?
 
 ) : DialogFragment() {
 

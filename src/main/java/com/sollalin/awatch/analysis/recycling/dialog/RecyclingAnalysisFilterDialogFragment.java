@@ -162,7 +162,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             }
 
             // The dialog is dismissed even when there is no callback.
-            if (callback != null) callback.onFilterConfirmed(bean);
+            if (callback != null) callback.onFilter(bean);
             dismiss();
         });
         return binding.getRoot();
