@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog
 
+import unnamed.SelectionCallback
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -17,7 +18,6 @@ import unnamed.AppRes
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
-import unnamed.SelectCallback
 
 /**
  * 选择回收人员弹窗
@@ -29,7 +29,7 @@ import unnamed.SelectCallback
 class ChoicePersonalDialogFragment(
     private val title: String,
     internal val multiSelect: Boolean = true,
-    private val selectCallback: SelectCallback? = null,
+    private val selectCallback: SelectionCallback<RecyclingPersonnelEntity>? = null,
     internal val selectedPersonnel: List<RecyclingPersonnelEntity>? = null
 ): DialogFragment() {
 

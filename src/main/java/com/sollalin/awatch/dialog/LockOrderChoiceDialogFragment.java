@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog;
 
+import unnamed.SelectionCallback;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.DialogStyles;
 import unnamed.GoodsEnteringStoreViewModel;
 import unnamed.LockResultInterface;
-import unnamed.PersonnelSelectCallback;
 import unnamed.ResourceIds2;
 import unnamed.SalespersonAdapter;
 import unnamed.TimeSelectListener;
@@ -166,9 +166,9 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
             }
             ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("请选择锁单人员",
                     true,
-                    new PersonnelSelectCallback() {
+                    new SelectionCallback<RecyclingPersonnelEntity>() {
                         @Override
-                        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+                        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
                             salespersonAdapter.setList(personnelEntity);
                         }
                     },

@@ -27,7 +27,7 @@ import unnamed.SelectionCallback
 class PartTimeJobChoicePersonalDialogFragment(
     private val title: String,
     private val singleChoice: Boolean,
-    private val callback: SelectionCallback?,
+    private val callback: SelectionCallback<RecyclingPersonnelEntity>?,
     private val preselected: List<RecyclingPersonnelEntity>?
 ) : DialogFragment() {
 

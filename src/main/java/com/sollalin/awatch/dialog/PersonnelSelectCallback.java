@@ -1,16 +1,16 @@
 package com.sollalin.awatch.dialog;
 
+import unnamed.SelectionCallback;
 import com.sollalin.awatch.mine.account.Zhxhyy;
 
 import java.util.List;
 
-import unnamed.SelectCallback;
 
 /**
  * Receives the location picker's result on behalf of the GoodsDetailEditDialogFragment that opened
  * it.
  */
-public final class PersonnelSelectCallback implements SelectCallback {
+public final class PersonnelSelectCallback implements SelectionCallback<Zhxhyy> {
     public final GoodsDetailEditDialogFragment fragment;
 
     public PersonnelSelectCallback(GoodsDetailEditDialogFragment fragment) {

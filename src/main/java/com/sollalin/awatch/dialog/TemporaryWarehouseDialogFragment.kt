@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -32,7 +33,6 @@ import unnamed.GoodsLocationAdapter
 import unnamed.GoodsSelectCallback
 import unnamed.LabelAdapter
 import unnamed.OnConfirmListener
-import unnamed.PersonnelSelectCallback
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectAdapter
@@ -595,8 +595,8 @@ class TemporaryWarehouseDialogFragment(
         }
     }
 
-    class PersonnelSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : PersonnelSelectCallback {
-        override fun onPersonnelSelected(personnelEntity: MutableList<RecyclingPersonnelEntity>) {
+    class PersonnelSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.setList(personnelEntity)
         }
     }

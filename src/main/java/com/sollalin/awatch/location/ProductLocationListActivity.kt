@@ -1,5 +1,6 @@
 package com.sollalin.awatch.location
 
+import unnamed.SelectionCallback
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -45,7 +46,6 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
 import unnamed.LayoutIds
-import unnamed.PersonnelCallback
 import unnamed.ProductLocationAdapter
 import unnamed.ProductLocationListViewModel
 import unnamed.ResStyles
@@ -555,9 +555,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         view: View,
         itemPosition: Int
     ) {
-        val personnelCallback: PersonnelCallback =
-            object : PersonnelCallback {
-                override fun onPersonnelChosen(personnelEntity: List<Zhxhyy>) {
+        val personnelCallback: SelectionCallback<Zhxhyy> =
+            object : SelectionCallback<Zhxhyy> {
+                override fun onSelected(personnelEntity: List<Zhxhyy>) {
 
                     // 将id添加到列表中
                     val ids = ArrayList<String>()
@@ -671,9 +671,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
             return
         }
 
-        val personnelCallback: PersonnelCallback =
-            object : PersonnelCallback {
-                override fun onPersonnelChosen(personnelEntity: List<Zhxhyy>) {
+        val personnelCallback: SelectionCallback<Zhxhyy> =
+            object : SelectionCallback<Zhxhyy> {
+                override fun onSelected(personnelEntity: List<Zhxhyy>) {
                     // 调用转移
                     activity.updateLocation(personnelEntity, ids)
                 }

@@ -1,11 +1,11 @@
 package com.sollalin.awatch.order
 
+import unnamed.SelectionCallback
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 
-import unnamed.PersonnelSelectListener
 
-class RecyclingPersonnelListener(private val activity: OrderEditActivity) : PersonnelSelectListener {
-    override fun onSelect(personnelEntity: List<RecyclingPersonnelEntity>) {
+class RecyclingPersonnelListener(private val activity: OrderEditActivity) : SelectionCallback<RecyclingPersonnelEntity> {
+    override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
         // Only the first selected person is kept; an empty selection leaves the previous value.
         if (personnelEntity.isNotEmpty()) {
             activity.binding.tvRecyclePersonNames.text = personnelEntity[0].username

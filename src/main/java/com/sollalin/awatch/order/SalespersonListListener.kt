@@ -1,12 +1,12 @@
 package com.sollalin.awatch.order
 
+import unnamed.SelectionCallback
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 
 import unnamed.ColorIds
-import unnamed.PersonnelSelectListener
 
-class SalespersonListListener(private val activity: OrderEditActivity) : PersonnelSelectListener {
-    override fun onSelect(personnelEntity: List<RecyclingPersonnelEntity>) {
+class SalespersonListListener(private val activity: OrderEditActivity) : SelectionCallback<RecyclingPersonnelEntity> {
+    override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
         activity.mSalespersonAdapter.setItems(personnelEntity)
         // Changing salespeople clears the chosen customer, text and tag, so a customer from the
         // old selection is not kept.

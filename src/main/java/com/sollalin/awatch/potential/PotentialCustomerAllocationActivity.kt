@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential
 
+import unnamed.SelectionCallback
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -25,7 +26,6 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.LayoutIds
-import unnamed.PersonnelSelectListener
 import unnamed.PotentialCustomerListViewModel
 import unnamed.StaffListCallback
 import unnamed.ToastUtil
@@ -103,7 +103,7 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
         PotentialCustomerPersonalDialogFragment(
             "添加人员",
             true,
-            object : PersonnelSelectListener {
+            object : SelectionCallback<PotentialCustomerPersonalAddBean> {
                 override fun onSelected(personnelEntity: List<PotentialCustomerPersonalAddBean>) {
 
                     val request = RequestAddCustomerStaffBean()

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.maintenance.dialog;
 
+import unnamed.SelectionCallback;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -36,7 +37,6 @@ import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.MaintenanceListResultInterface;
 import unnamed.PersonnelAdapter;
-import unnamed.PersonnelSelectListener;
 import unnamed.ResourceIds2;
 import unnamed.TimePickListener;
 
@@ -304,7 +304,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
      * A static class holding the fragment explicitly, like the click handlers, which all receive
      * the fragment as a parameter.
      */
-    private static final class SalespersonSelectListener implements PersonnelSelectListener {
+    private static final class SalespersonSelectListener implements SelectionCallback<RecyclingPersonnelEntity> {
         private final MaintenanceListChoiceDialogFragment fragment;
 
         SalespersonSelectListener(MaintenanceListChoiceDialogFragment fragment) {
@@ -312,7 +312,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
             // The picker's result replaces the whole list, so rows deselected in the picker
             // disappear here.
             fragment.salespersonAdapter.setData(personnelEntity);
@@ -320,7 +320,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     }
 
 
-    private static final class ServiceStaffSelectListener implements PersonnelSelectListener {
+    private static final class ServiceStaffSelectListener implements SelectionCallback<RecyclingPersonnelEntity> {
         private final MaintenanceListChoiceDialogFragment fragment;
 
         ServiceStaffSelectListener(MaintenanceListChoiceDialogFragment fragment) {
@@ -328,7 +328,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
             // Replaces the whole service staff list with the picker's result.
             fragment.serviceAdapter.setData(personnelEntity);
         }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.operation.dialog
 
+import unnamed.SelectionCallback
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.PersonnelCallback
 import unnamed.SalespersonAdapter
 import unnamed.ToastUtil
 
@@ -27,7 +27,7 @@ import unnamed.ToastUtil
 class ChoiceOperationPersonalDialogFragment(
     private val title: String,
     private val singleChoice: Boolean = true,
-    private val callback: PersonnelCallback? = null,
+    private val callback: SelectionCallback<RecyclingPersonnelEntity>? = null,
     private val personnelList: MutableList<RecyclingPersonnelEntity>? = null
 ) : DialogFragment() {
     private var _binding: FragmentChoicePersonalDialogBinding? = null

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.order.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -32,7 +33,6 @@ import unnamed.ColorIds
 import unnamed.DatePickerHelper
 import unnamed.OrderFilterResultCallback
 import unnamed.PersonAdapter
-import unnamed.PersonnelSelectListener
 import unnamed.ResIds
 import unnamed.StyleIds
 import unnamed.TimeSelectListener
@@ -88,14 +88,14 @@ class OrderFilterDialogFragment(
         }
     }
 
-    private class RecyclePersonCallback(private val fragment: OrderFilterDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    private class RecyclePersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mRecyclingPersonalAdapter.setList(personnelEntity)
         }
     }
 
-    private class SalespersonCallback(private val fragment: OrderFilterDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    private class SalespersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.setList(personnelEntity)
         }
     }

@@ -1,18 +1,18 @@
 package com.sollalin.awatch.sharemanage.fragment
 
+import unnamed.SelectionCallback
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
 import com.sollalin.awatch.mine.account.Zhxhyy
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
 import unnamed.BeautifulPicturesViewModel
-import unnamed.PersonnelSelectCallback
 
 // 选择回调：以首个选中项的 id 作为货位，更新当前库房明细
 class BindHouseLocationCallback(
     private val houseDetails: HouseDetailsBean,
     private val fragment: BeautifulPicturesListingAndDeListingFragment
-) : PersonnelSelectCallback {
+) : SelectionCallback<Zhxhyy> {
 
-    override fun onPersonnelSelected(personnelEntity: List<Zhxhyy>) {
+    override fun onSelected(personnelEntity: List<Zhxhyy>) {
         // The update always targets exactly one id, that of the current house detail.
         val coList = ArrayList<String>()
         coList.add(houseDetails.id.toString())

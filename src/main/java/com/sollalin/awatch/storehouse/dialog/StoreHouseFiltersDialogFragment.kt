@@ -1,5 +1,6 @@
 package com.sollalin.awatch.storehouse.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -33,7 +34,6 @@ import unnamed.GoodsLocationAdapter
 import unnamed.HouseFilterListener
 import unnamed.GoodsLocationSelectListener
 import unnamed.OptionAdapter
-import unnamed.PersonnelSelectListener
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
@@ -509,8 +509,8 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
      * The pickers call these callbacks after a selection. The result replaces the adapter's list
      * or the field text.
      */
-    class PersonnelSelectCallback(private val fragment: StoreHouseFiltersDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    class PersonnelSelectCallback(private val fragment: StoreHouseFiltersDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.salespersonAdapter.submitList(personnelEntity)
         }
     }

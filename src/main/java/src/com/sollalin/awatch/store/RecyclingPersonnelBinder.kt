@@ -1,17 +1,17 @@
 package com.sollalin.awatch.store
 
+import unnamed.SelectionCallback
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
-import unnamed.PersonnelCallback
 
 /**
  * 绑定回收责任人
  */
 class RecyclingPersonnelBinder(
     private val activity: ProductStorageEditingActivityIng
-) : PersonnelCallback {
+) : SelectionCallback<RecyclingPersonnelEntity> {
 
     // 实现 PersonnelCallback 接口的方法
-    override fun onResult(personnelEntity: List<RecyclingPersonnelEntity>) {
+    override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
 
         // An empty result leaves the current recycling owner and the potential-customer fields
         // untouched.

@@ -1,14 +1,14 @@
 package com.sollalin.awatch.analysis.recycling.dialog;
 
+import unnamed.SelectionCallback;
 import androidx.annotation.NonNull;
 
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity;
 
 import java.util.List;
 
-import unnamed.PersonnelSelectCallback;
 
-public final class PersonnelSelectListener implements PersonnelSelectCallback {
+public final class PersonnelSelectListener implements SelectionCallback<RecyclingPersonnelEntity> {
     public final RecyclingAnalysisFilterDialogFragment fragment;
 
     public PersonnelSelectListener(RecyclingAnalysisFilterDialogFragment fragment) {
@@ -16,7 +16,7 @@ public final class PersonnelSelectListener implements PersonnelSelectCallback {
     }
 
     @Override
-    public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+    public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
         // Replaces the whole personnel list with the picker's result; the confirm handler later
         // sends exactly this list.
         fragment.recyclingPersonalAdapter.setList(personnelEntity);

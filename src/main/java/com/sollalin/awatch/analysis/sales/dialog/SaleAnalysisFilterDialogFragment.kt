@@ -1,5 +1,6 @@
 package com.sollalin.awatch.analysis.sales.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -30,7 +31,6 @@ import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.DateRangePicker
-import unnamed.PersonnelSelectListener
 import unnamed.SaleFilterListener
 import unnamed.SalespersonAdapter
 import unnamed.TimeSelectListener
@@ -438,8 +438,8 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
      * A nested class can reach the private adapter, so the fragment is passed in explicitly. The
      * picker's result replaces the whole salesperson list.
      */
-    class SalespersonSelectListener(private val fragment: SaleAnalysisFilterDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: MutableList<RecyclingPersonnelEntity>) {
+    class SalespersonSelectListener(private val fragment: SaleAnalysisFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.setItems(personnelEntity)
         }
     }
