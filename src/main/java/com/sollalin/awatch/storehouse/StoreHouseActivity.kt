@@ -47,7 +47,6 @@ import unnamed.HouseFilterListener
 import unnamed.GoodsEnteringViewModel
 import unnamed.StatusBarUtils
 import unnamed.LayoutIds
-import unnamed.ListUtils
 import unnamed.LockPopupWindow
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -610,7 +609,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
 
                 val transferLocation = RequestTransferLocation().apply {
-                    ids = ListUtils.toIdList(bean.getProductIds())
+                    ids = bean.getProductIds().toMutableList()
                 }
                 sendEvent(transferLocation)
                 finish()

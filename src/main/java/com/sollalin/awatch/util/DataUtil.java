@@ -16,7 +16,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import unnamed.DpHelper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListUtils;
+import java.util.Collections;
 import unnamed.ResourceIds2;
 import unnamed.SpaceItemDecoration;
 
@@ -78,8 +78,8 @@ public final class DataUtil {
         potentialCategories = CollectionsKt.listOf(Category.Companion.createWithLayout("所属人", "所属人", true, ResourceIds2.filter_staff), Category.Companion.createWithLayout("创建时间", "创建时间", false, ResourceIds2.filter_time), Category.Companion.createWithLayout("录入人", "录入人", false, ResourceIds2.filter_entry_person), Category.Companion.createWithLayout("来源渠道", "来源渠道", false, ResourceIds2.filter_source_channel), Category.Companion.createWithLayout("已加好友", "已加好友", false, ResourceIds2.filter_friend_added));
         potentialSealCategories = CollectionsKt.listOf(Category.Companion.createWithLayout("丢弃时间", "丢弃时间", true, ResourceIds2.filter_time), Category.Companion.createWithLayout("录入人", "录入人", false, ResourceIds2.filter_entry_person));
         potentialFollowAllCategories = CollectionsKt.listOf(Category.Companion.createWithLayout("所属人", "所属人", true, ResourceIds2.filter_staff), Category.Companion.createWithLayout("跟进时间", "跟进时间", false, ResourceIds2.filter_time), Category.Companion.createWithLayout("跟进状态", "跟进状态", false, ResourceIds2.filter_follow_status));
-        potentialFollowAMyCategories = ListUtils.singletonList(Category.Companion.createWithLayout("跟进时间", "跟进时间", true, ResourceIds2.filter_time));
-        timeStatisticsDialogFragmentCategories = ListUtils.singletonList(Category.Companion.createWithLayout("时间范围", "时间范围", true, ResourceIds2.filter_time));
+        potentialFollowAMyCategories = Collections.singletonList(Category.Companion.createWithLayout("跟进时间", "跟进时间", true, ResourceIds2.filter_time));
+        timeStatisticsDialogFragmentCategories = Collections.singletonList(Category.Companion.createWithLayout("时间范围", "时间范围", true, ResourceIds2.filter_time));
         recoverAnalysisChoiceCategories = CollectionsKt.listOf(Category.Companion.createWithLayout("回收人员", "回收人员", false, ResourceIds2.filter_staff), Category.Companion.createWithLayout("回收类型", "回收类型", false, ResourceIds2.filter_recovery_type), Category.Companion.createWithLayout("商品属性", "商品属性", false, ResourceIds2.filter_product_attribute), Category.Companion.createWithLayout("回收时间", "回收时间", false, ResourceIds2.filter_time));
         // Same entries and order as recoverAnalysisChoiceCategories without 商品属性.
         pledgeAnalysisChoiceCategories = CollectionsKt.listOf(Category.Companion.createWithLayout("回收人员", "回收人员", false, ResourceIds2.filter_staff), Category.Companion.createWithLayout("回收类型", "回收类型", false, ResourceIds2.filter_recovery_type), Category.Companion.createWithLayout("回收时间", "回收时间", false, ResourceIds2.filter_time));

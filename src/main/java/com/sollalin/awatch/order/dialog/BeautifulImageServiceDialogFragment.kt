@@ -31,7 +31,6 @@ import unnamed.ImageCompressor
 import unnamed.ImageEngine
 import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
-import unnamed.ListUtils
 import unnamed.MediaChooseMode
 import unnamed.MediaPicker
 import unnamed.MediaPickerBuilder
@@ -76,7 +75,7 @@ class BeautifulImageServiceDialogFragment(
                     requestingCode = goodsEnteringViewModel.codeFifth,
                     target = "",
                     selectedPhotos = goodsEnteringViewModel.filterNonIntegers(
-                        ListUtils.newArrayList(remarkAdapter.getItems())
+                        ArrayList(remarkAdapter.getItems())
                     ),
                 )
             }
