@@ -1,4 +1,5 @@
 package unnamed;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -120,7 +121,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     }
 
     @Override
-    public void bind(MediaItem item, int position) {
+    public void bind(LocalMedia item, int position) {
         String url = item.getUrl();
         String durationString = DateUtils.formatDurationTime(item.getDuration());
         String sizeString = SizeFormatter.formatSize(item.getFileSize());
@@ -233,7 +234,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     }
 
     @Override
-    public void applyTitleDrawable(MediaItem item, int width, int height) {
+    public void applyTitleDrawable(LocalMedia item, int width, int height) {
         titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, IconRes.audioIcon, 0, 0);
     }
 
@@ -250,7 +251,7 @@ public class AudioPlayerHolder extends BaseMediaHolder {
     }
 
     @Override
-    public void setupLongClick(MediaItem item) {
+    public void setupLongClick(LocalMedia item) {
         mediaView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {

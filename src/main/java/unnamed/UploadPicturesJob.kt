@@ -1,5 +1,6 @@
 package unnamed
 
+import com.luck.picture.lib.entity.LocalMedia
 import android.content.Context
 import com.sollalin.awatch.entity.response.DetailResponse
 import com.sollalin.awatch.mine.store.response.UploadPicturesResponse
@@ -12,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 suspend fun uploadPicturesJob(
-    images: List<MediaItem>,
+    images: List<LocalMedia>,
     imageTag: String,
     viewModel: BaseDataViewModel2,
     itemId: String,

@@ -6,9 +6,9 @@ import android.net.Uri;
 import com.sollalin.awatch.activity.BaseTitleActivity;
 import com.sollalin.awatch.databinding.ActivityPlayerVideoBinding;
 
-import unnamed.ExoPlayer;
-import unnamed.MediaItem;
-import unnamed.Player;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Plays the video named by the "videoUrl" intent extra. The player exists from setupViews until

@@ -32,7 +32,7 @@ import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
 import unnamed.OnResultCallback
 import unnamed.PermissionHelper
@@ -277,10 +277,10 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                     })
                     .launch()
             }
-            .forResult(object : OnResultCallback<MediaItem> {
+            .forResult(object : OnResultCallback<LocalMedia> {
                 override fun onStart() {}
 
-                override fun onResult(result: ArrayList<MediaItem>) {
+                override fun onResult(result: ArrayList<LocalMedia>) {
                     // The preview shows the local pick at once. The stored logo only changes after
                     // the upload result reaches saveUploadedLogo.
                     Glide.with(getBaseLogicActivity())

@@ -31,7 +31,7 @@ import unnamed.CompressFileEngine
 import unnamed.FileUtils
 import unnamed.ImageLoaderEngine
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.MediaTypes
 import top.zibin.luban.OnNewCompressListener
 import unnamed.OnKeyValueResultCallback
@@ -269,7 +269,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
     class MinLimitInterceptor : SelectLimitTipsListener {
         override fun onSelectLimit(
-            context: Context, media: MediaItem?, config: PictureSelectorConfig, type: Int
+            context: Context, media: LocalMedia?, config: PictureSelectorConfig, type: Int
         ): Boolean {
             // Types 7, 5 and 12 show a minimum-count toast and return true. Every other type
             // returns false without a toast.
@@ -391,7 +391,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         }
     }
 
-    private fun acceptAllMedia(filterMediaType: MediaItem): Boolean {
+    private fun acceptAllMedia(filterMediaType: LocalMedia): Boolean {
         return false
     }
 
@@ -407,7 +407,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
                     val obtainSelectorList = PictureSelector.obtainSelectorList(data)
                     if (!obtainSelectorList.isNullOrEmpty()) {
-                        val selectedMedia: MediaItem = obtainSelectorList[0]
+                        val selectedMedia: LocalMedia = obtainSelectorList[0]
 
                         // The real path is preferred, falling back to the media path when it is
                         // null.

@@ -49,7 +49,7 @@ import unnamed.ImageLoaderEngine
 import unnamed.ImagePreviewHelper
 import unnamed.ImageShowAdapter
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.PermissionHelper
 import unnamed.PhotoCropEngine
 import unnamed.PhotoSelectionModel
@@ -705,7 +705,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         return ImageLoaderEngine()
     }
 
-    private fun isNotSelectable(cv: MediaItem): Boolean {
+    private fun isNotSelectable(cv: LocalMedia): Boolean {
         // No media item is filtered out of the picker.
         return false
     }

@@ -33,7 +33,7 @@ import unnamed.Compressor
 import unnamed.DeliverCallback
 import unnamed.ImageShowAdapter
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.PermissionHelper
 import unnamed.R
 import unnamed.ShipmentViewModel
@@ -175,7 +175,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
     }
 
-    private fun rejectAll(media: MediaItem): Boolean {
+    private fun rejectAll(media: LocalMedia): Boolean {
         return false
     }
 

@@ -36,7 +36,7 @@ import unnamed.ImageEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
@@ -102,7 +102,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             .setCompressEngine(createCompressEngine())
             .setSelectionLimitHandler(SelectionLimitHandler())
             .setMultiSelect(true)
-            .setSelectionFilter { item: MediaItem -> this.rejectItem(item) }
+            .setSelectionFilter { item: LocalMedia -> this.rejectItem(item) }
             .setEnableCrop(false)
             .setImageSpanCount(2)
             .setMinSelectNum(0)
@@ -118,7 +118,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         applyPickerMode(builder)
     }
 
-    private fun rejectItem(item: MediaItem): Boolean {
+    private fun rejectItem(item: LocalMedia): Boolean {
         return false
     }
 
@@ -202,7 +202,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private class SelectionLimitHandler : LimitMessageHandler {
         override fun showLimitMessage(
             context: Context,
-            currentItem: MediaItem?,
+            currentItem: LocalMedia?,
             config: SelectionConfig,
             limitEvent: Int
         ): Boolean {

@@ -46,7 +46,7 @@ import unnamed.ImageEngine
 import unnamed.ImageRes
 import unnamed.LogUtils
 import unnamed.MediaAdapterCreator
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.MediaType
 import unnamed.OnMinLimitListener
 import unnamed.PickerConfig
@@ -88,7 +88,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         ) { result: ActivityResult ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    val mediaItems: ArrayList<MediaItem>? =
+                    val mediaItems: ArrayList<LocalMedia>? =
                         PictureSelectorHelper.obtainSelectedList(result.data)
                     mediaItems?.let {
                         if (it.isNotEmpty()) {
@@ -383,7 +383,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      */
     internal class MinLimitErrorHandler : OnMinLimitListener {
         override fun onMinLimit(
-            context: Context, item: MediaItem?, config: PickerConfig, type: Int
+            context: Context, item: LocalMedia?, config: PickerConfig, type: Int
         ): Boolean {
             // Only these three type codes show a toast and return true. Any other type returns
             // false and leaves the limit to the picker's own handling.

@@ -25,7 +25,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.OnCompleteListener
 import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
@@ -227,7 +227,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         applySelectionMode(selector)
     }
 
-    private fun rejectItem(cv: MediaItem): Boolean {
+    private fun rejectItem(cv: LocalMedia): Boolean {
         return false
     }
 

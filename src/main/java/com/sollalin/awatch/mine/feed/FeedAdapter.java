@@ -20,7 +20,7 @@ import unnamed.ColorIds;
 import unnamed.DrawableIds;
 import unnamed.ImageRes;
 import unnamed.LayoutIds;
-import unnamed.MediaItem;
+import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.MediaTypes;
 import unnamed.ResourceIds2;
 import com.luck.picture.lib.utils.DateUtils;
@@ -33,7 +33,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
 
     public final LayoutInflater inflater;
-    public ArrayList<MediaItem> items = new ArrayList<>();
+    public ArrayList<LocalMedia> items = new ArrayList<>();
     public ItemListener listener;
     /**
      * The default cap is 9 items. Once the list reaches the cap, the add tile disappears.
@@ -44,7 +44,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
     /**
      * Copies the given list, so later changes to the caller's list do not show here.
      */
-    public FeedAdapter(Context context, List<MediaItem> items) {
+    public FeedAdapter(Context context, List<LocalMedia> items) {
         this.inflater = LayoutInflater.from(context);
         this.items.addAll(items);
     }
@@ -94,7 +94,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             holder.deleteIcon.setVisibility(View.VISIBLE);
             holder.deleteIcon.setOnClickListener(view -> onDeleteClick(holder,view));
 
-            final MediaItem mediaItem = items.get(position);
+            final LocalMedia mediaItem = items.get(position);
             final String path = mediaItem.getPath();
             final long time = mediaItem.getDuration();
             final int type = mediaItem.getType();
@@ -223,7 +223,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
     /**
      * Returns the live list. Changes made through it are not notified to the adapter.
      */
-    public ArrayList<MediaItem> getItems() {
+    public ArrayList<LocalMedia> getItems() {
         return items;
     }
 

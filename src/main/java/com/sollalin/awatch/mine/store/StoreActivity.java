@@ -58,7 +58,7 @@ import okhttp3.RequestBody;
 
 import unnamed.ImageCompressor;
 import kotlin.Unit;
-import unnamed.MediaItem;
+import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
 import unnamed.ResourceIds2;
@@ -435,14 +435,14 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 .setDisplayCamera(true)
                 .setCameraImageFormat(".jpeg")
                 .setCompressEngine(this::pickImages)
-                .forResult(new PickResultListener<MediaItem>() {
+                .forResult(new PickResultListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
                     }
 
                     @Override
-                    public void onResult(ArrayList<MediaItem> resultList) {
+                    public void onResult(ArrayList<LocalMedia> resultList) {
                         // Nothing is uploaded without a target view or a selection.
                         if (imageView == null || resultList.size() == 0) {
                             return;

@@ -22,7 +22,7 @@ import java.io.File
 import unnamed.CompressEngine
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.MediaLoader
 import unnamed.LogUtils
 import unnamed.ImageSelector
@@ -190,7 +190,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         applyMode(od)
     }
 
-    private fun rejectItem(cv: MediaItem): Boolean {
+    private fun rejectItem(cv: LocalMedia): Boolean {
         return false
     }
 
@@ -214,7 +214,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
      * Types other than 5, 7 and 12 return false and show no toast.
      */
     class MinCountInterceptor : ResultInterceptor {
-        override fun interceptMinCount(context: Context, cv: MediaItem?, config: SelectionConfig, type: Int): Boolean {
+        override fun interceptMinCount(context: Context, cv: LocalMedia?, config: SelectionConfig, type: Int): Boolean {
             val msg = when (type) {
                 5 -> "图片最少不能低于${config.imageMin}张"
                 7 -> "视频最少不能低于${config.videoMin}个"
