@@ -35,7 +35,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import unnamed.DecimalInputFilter
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.ImageCompressor
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.LockCallback
@@ -410,8 +410,8 @@ class LockOrderDialogFragment(
         return PicCompressor()
     }
 
-    class PicCompressor : ImageCompressor {
-        override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+    class PicCompressor : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
                 .load(source)
                 .ignoreBelow(100)

@@ -27,7 +27,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.CompressConfig
 import top.zibin.luban.OnNewCompressListener
-import unnamed.ImageCompressor
+import top.zibin.luban.Luban
 import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
@@ -261,7 +261,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             .setPreviewEnabled(true)
             .setImageFormat(".jpeg")
             .setCompressEngine { context, list, gy ->
-                ImageCompressor.with(context)
+                Luban.with(context)
                     .load(list)
                     .ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {

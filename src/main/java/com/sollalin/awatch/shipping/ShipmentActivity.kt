@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
-import unnamed.Compressor
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.DeliverCallback
 import unnamed.ImageShowAdapter
 import unnamed.LogUtils
@@ -342,8 +342,8 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         return ImageCompressor()
     }
 
-    class ImageCompressor : Compressor {
-        override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+    class ImageCompressor : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
                 .load(source)
                 .ignoreBy(100)

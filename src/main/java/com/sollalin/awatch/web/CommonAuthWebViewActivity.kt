@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
 import unnamed.CompressEngineInterface
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.Compressor
-import unnamed.ImageEngine
+import top.zibin.luban.Luban
+import unnamed.ImageLoaderEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
@@ -97,7 +97,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
-            .setImageEngine(ImageEngine())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setLanguage(LanguageConfig.getDefault())
             .setCompressEngine(createCompressEngine())
             .setSelectionLimitHandler(SelectionLimitHandler())
@@ -152,7 +152,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            Compressor.with(context).load(source)
+            Luban.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
                 .setRenameListener { source -> this.generateFileName(source) } // 自定义文件命名规则
                 .filter { source -> this.needsCompression(source) }

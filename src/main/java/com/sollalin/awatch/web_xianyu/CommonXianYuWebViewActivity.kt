@@ -41,8 +41,8 @@ import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ImageCompressor
-import unnamed.ImageEngine
+import top.zibin.luban.Luban
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageRes
 import unnamed.LogUtils
 import unnamed.MediaAdapterCreator
@@ -414,9 +414,9 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     /**
      * 选图后压缩图片
      */
-    internal inner class ImagePickerEngine : ImageEngine {
-        override fun compressImages(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
-            ImageCompressor.with(context).load(source).ignoreBy(100).setRenameListener { originPath: String ->
+    internal inner class ImagePickerEngine : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener { originPath: String ->
                 generateCompressName(originPath)
             }.filter { originPath: String ->
                 needsCompress(originPath)

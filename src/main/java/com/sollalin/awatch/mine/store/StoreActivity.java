@@ -56,7 +56,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import unnamed.ImageCompressor;
+import top.zibin.luban.Luban;
 import kotlin.Unit;
 import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.PickerStyleIds;
@@ -370,7 +370,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
         // Compress engine handed to the picker. Results go back through CompressCallbackAdapter,
         // which passes null as the path when compression fails.
-        ImageCompressor.with(context).load(list).setIgnoreSize(100).setCompressListener(new CompressCallbackAdapter(this, callback)).launch();
+        Luban.with(context).load(list).ignoreBy(100).setCompressListener(new CompressCallbackAdapter(this, callback)).launch();
 
     }
 

@@ -27,8 +27,8 @@ import unnamed.Api31MediaFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.FileNameUtils
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.ImageCompressor
-import unnamed.ImageEngine
+import top.zibin.luban.Luban
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.MediaChooseMode
@@ -109,7 +109,7 @@ class BeautifulImageServiceDialogFragment(
             .apply { configureSelection(this) }
     }
 
-    private fun createImageEngine(): ImageEngine {
+    private fun createImageEngine(): CompressFileEngine {
         return PickerImageEngine()
     }
 
@@ -125,15 +125,15 @@ class BeautifulImageServiceDialogFragment(
         }
     }
 
-    class PickerImageEngine : ImageEngine {
-        override fun compress(
+    class PickerImageEngine : CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
             // Every source produces exactly one onResult call, either with the compressed path or
             // with null on error.
-            ImageCompressor.with(context).load(source).ignoreBy(100).setRenameListener { actualName ->
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener { actualName ->
                 buildCompressedName(actualName)
             }.filter { actualName ->
                 needsCompression(actualName)
