@@ -29,7 +29,7 @@ import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
-import unnamed.CompressEngineInterface
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 import unnamed.ImageLoaderEngine
@@ -141,13 +141,13 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     // 内部工具方法
-    private fun createCompressEngine(): CompressEngineInterface {
+    private fun createCompressEngine(): CompressFileEngine {
         return CompressEngine()
     }
 
     /** 压缩引擎实现类 */
-    private inner class CompressEngine : CompressEngineInterface {
-        override fun compress(
+    private inner class CompressEngine : CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
