@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.LogUtils;
 import unnamed.RefreshLayout;
 import unnamed.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pages are numbered from 1. After a successful load, currentPage holds the next page to fetch. In

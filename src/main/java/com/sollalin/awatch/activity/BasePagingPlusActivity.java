@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.LogUtils;
 import unnamed.RefreshLayout;
 import unnamed.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The paging logic matches BasePagingActivity. Pages start at 1, and currentPage is the next page

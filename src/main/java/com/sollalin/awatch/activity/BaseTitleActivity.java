@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import unnamed.Intrinsics;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 封装通用标题：返回键，标题文字

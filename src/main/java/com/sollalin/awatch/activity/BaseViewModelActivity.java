@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import com.sollalin.awatch.util.ReflectUtil;
 
 import unnamed.Intrinsics;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewModel扩展viewBinding

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.sollalin.awatch.web.webview.ConditionWebView;
 
-import unnamed.RootViewProvider;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
@@ -23,7 +23,7 @@ import unnamed.LayoutIds;
  * Holds the views of activity_common_market_vip_view. Every field is non-null because the private
  * constructor is only reached after bind has found each view.
  */
-public final class ActivityCommonMarketVipViewBinding implements RootViewProvider {
+public final class ActivityCommonMarketVipViewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -100,49 +100,49 @@ public final class ActivityCommonMarketVipViewBinding implements RootViewProvide
         // view. The order of the checks decides which ID is reported when several are absent.
         missingId: {
             id = ResourceIds2.Toolbar;
-            RelativeLayout Toolbar = (RelativeLayout) ChildViewFinder.findChildView(rootView, id);
+            RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (Toolbar == null) {
                 break missingId;
             }
 
             id = ResourceIds2.commonRightLayout;
-            LinearLayout commonRightLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBack;
-            ImageView ivBack = (ImageView) ChildViewFinder.findChildView(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBackRootView;
-            LinearLayout ivBackRootView = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivBackRootView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.progressBar;
-            ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds2.title;
-            TextView title = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds2.tvUpdateNickName;
-            TextView tvUpdateNickName = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateNickName == null) {
                 break missingId;
             }
 
             id = ResourceIds2.webView;
-            ConditionWebView webView = (ConditionWebView) ChildViewFinder.findChildView(rootView, id);
+            ConditionWebView webView = (ConditionWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

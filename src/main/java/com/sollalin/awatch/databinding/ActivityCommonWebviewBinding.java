@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.sollalin.awatch.web.webview.ConditionWebView;
 
-import unnamed.RootViewProvider;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
@@ -24,7 +24,7 @@ import unnamed.LayoutIds;
  * binding, and the same null and ordering rules. Fields are never null because only bind calls the
  * private constructor, and only after every lookup succeeds.
  */
-public final class ActivityCommonWebviewBinding implements RootViewProvider {
+public final class ActivityCommonWebviewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -100,49 +100,49 @@ public final class ActivityCommonWebviewBinding implements RootViewProvider {
         // failed, and the message below can name it.
         missingId: {
             id = ResourceIds2.Toolbar;
-            RelativeLayout Toolbar = (RelativeLayout) ChildViewFinder.findChildView(rootView, id);
+            RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (Toolbar == null) {
                 break missingId;
             }
 
             id = ResourceIds2.commonRightLayout;
-            LinearLayout commonRightLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBack;
-            ImageView ivBack = (ImageView) ChildViewFinder.findChildView(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBackRootView;
-            LinearLayout ivBackRootView = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivBackRootView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.progressBar;
-            ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds2.title;
-            TextView title = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds2.tvUpdateNickName;
-            TextView tvUpdateNickName = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateNickName == null) {
                 break missingId;
             }
 
             id = ResourceIds2.webView;
-            ConditionWebView webView = (ConditionWebView) ChildViewFinder.findChildView(rootView, id);
+            ConditionWebView webView = (ConditionWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

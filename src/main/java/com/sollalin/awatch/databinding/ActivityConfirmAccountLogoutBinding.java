@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.RootViewProvider;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
@@ -19,7 +19,7 @@ import unnamed.LayoutIds;
  * Binding for activity_confirm_account_logout, whose root is a RelativeLayout. Both child fields
  * are non-null once bind returns.
  */
-public final class ActivityConfirmAccountLogoutBinding implements RootViewProvider {
+public final class ActivityConfirmAccountLogoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ActivityConfirmAccountLogoutBinding implements RootViewProvid
         // accountUpdateBottom is checked before the button.
         missingId: {
             id = ResourceIds2.accountUpdateBottom;
-            LinearLayout accountUpdateBottom = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout accountUpdateBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (accountUpdateBottom == null) {
                 break missingId;
             }
 
             id = ResourceIds2.confirmButtonLogoutAction;
-            AppCompatButton confirmButtonLogoutAction = (AppCompatButton) ChildViewFinder.findChildView(rootView, id);
+            AppCompatButton confirmButtonLogoutAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButtonLogoutAction == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.RootViewProvider;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
@@ -25,7 +25,7 @@ import unnamed.LayoutIds;
  * Every field is non-null because the private constructor is only reached after all lookups pass.
  * A layout variant lacking any one of them fails in bind rather than yielding a null field.
  */
-public final class ActivityCustomerDetailsBinding implements RootViewProvider {
+public final class ActivityCustomerDetailsBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -173,31 +173,31 @@ public final class ActivityCustomerDetailsBinding implements RootViewProvider {
         // the order listed below. With several views missing, only the earliest one is reported.
         missingId: {
             id = ResourceIds2.GoHaiDelete;
-            LinearLayout GoHaiDelete = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout GoHaiDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (GoHaiDelete == null) {
                 break missingId;
             }
 
             id = ResourceIds2.GoHaiPick;
-            LinearLayout GoHaiPick = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout GoHaiPick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (GoHaiPick == null) {
                 break missingId;
             }
 
             id = ResourceIds2.Toolbar;
-            RelativeLayout Toolbar = (RelativeLayout) ChildViewFinder.findChildView(rootView, id);
+            RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (Toolbar == null) {
                 break missingId;
             }
 
             id = ResourceIds2.bottom;
-            FrameLayout bottom = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+            FrameLayout bottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = ResourceIds2.commonRightLayout;
-            LinearLayout commonRightLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout == null) {
                 break missingId;
             }
@@ -205,111 +205,111 @@ public final class ActivityCustomerDetailsBinding implements RootViewProvider {
             id = ResourceIds2.indicator;
             // The cast is to the library's MagicIndicator type. A view with this ID of another
             // type throws ClassCastException here, not the missing-view NullPointerException.
-            MagicIndicator indicator = (MagicIndicator) ChildViewFinder.findChildView(rootView, id);
+            MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBack;
-            ImageView ivBack = (ImageView) ChildViewFinder.findChildView(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivBackRootView;
-            LinearLayout ivBackRootView = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivBackRootView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ivErrorFeedback;
-            ImageView ivErrorFeedback = (ImageView) ChildViewFinder.findChildView(rootView, id);
+            ImageView ivErrorFeedback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivErrorFeedback == null) {
                 break missingId;
             }
 
             id = ResourceIds2.linSettingCancelLayout;
             // No cast is applied, so only absence can fail this step.
-            View linSettingCancelLayout = ChildViewFinder.findChildView(rootView, id);
+            View linSettingCancelLayout = ViewBindings.findChildViewById(rootView, id);
             if (linSettingCancelLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.line;
-            View line = ChildViewFinder.findChildView(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = ResourceIds2.list;
             // A view with this ID that is not a ViewPager2 throws ClassCastException at this cast.
-            ViewPager2 list = (ViewPager2) ChildViewFinder.findChildView(rootView, id);
+            ViewPager2 list = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llDelete;
-            LinearLayout llDelete = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDelete == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llEdit;
-            LinearLayout llEdit = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEdit == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llFollowUp;
-            LinearLayout llFollowUp = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llFollowUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFollowUp == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llHighSeasClients;
-            LinearLayout llHighSeasClients = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llHighSeasClients = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHighSeasClients == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llLostHighSeas;
-            LinearLayout llLostHighSeas = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llLostHighSeas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLostHighSeas == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llMyClientAndAllClient;
-            LinearLayout llMyClientAndAllClient = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llMyClientAndAllClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMyClientAndAllClient == null) {
                 break missingId;
             }
 
             id = ResourceIds2.llTransfer;
-            LinearLayout llTransfer = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTransfer == null) {
                 break missingId;
             }
 
             id = ResourceIds2.tabLayout;
-            FrameLayout tabLayout = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+            FrameLayout tabLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.title;
-            TextView title = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds2.tvFollowUp;
-            TextView tvFollowUp = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView tvFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFollowUp == null) {
                 break missingId;
             }
 
             id = ResourceIds2.tvUpdateNickName;
-            TextView tvUpdateNickName = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateNickName == null) {
                 break missingId;
             }

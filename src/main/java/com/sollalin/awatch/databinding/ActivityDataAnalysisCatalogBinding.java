@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the data-analysis catalog layout. Every public field is non-null once bind
  * returns, because bind throws rather than build a partial binding.
  */
-public final class ActivityDataAnalysisCatalogBinding implements be5 {
+public final class ActivityDataAnalysisCatalogBinding implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootView;
 
@@ -107,62 +107,62 @@ public final class ActivityDataAnalysisCatalogBinding implements be5 {
 		int id;
 		missingId: {
 			id = ViewIds.PartTimeJobAnalysis;
-			LinearLayout PartTimeJobAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout PartTimeJobAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (PartTimeJobAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.RecycleAnalysis;
-			LinearLayout RecycleAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout RecycleAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (RecycleAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.SalesAnalysis;
-			LinearLayout SalesAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout SalesAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (SalesAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ZygoodsAnalysis;
-			LinearLayout ZygoodsAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ZygoodsAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ZygoodsAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivBack;
-			ImageView ivBack = (ImageView) ce5.a(rootView, id);
+			ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivBack == null) {
 				break missingId;
 			}
 
 			// The field is named ivBackRootView, but the id looked up is catalogBackRootView.
 			id = ViewIds.catalogBackRootView;
-			LinearLayout ivBackRootView = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ivBackRootView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.llAssetAnalysis;
-			LinearLayout llAssetAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout llAssetAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llAssetAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.llCostAnalysis;
-			LinearLayout llCostAnalysis = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout llCostAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llCostAnalysis == null) {
 				break missingId;
 			}
 
 			id = ViewIds.title;
-			TextView title = (TextView) ce5.a(rootView, id);
+			TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (title == null) {
 				break missingId;
 			}
 
 			id = ViewIds.toolbars;
-			LinearLayout toolbars = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout toolbars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (toolbars == null) {
 				break missingId;
 			}

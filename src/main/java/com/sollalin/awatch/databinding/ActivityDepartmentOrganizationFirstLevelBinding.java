@@ -17,14 +17,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the first-level department organization layout, rooted at a RelativeLayout.
  * Seventeen child views are required, and bind fails on the first one absent.
  */
-public final class ActivityDepartmentOrganizationFirstLevelBinding implements be5 {
+public final class ActivityDepartmentOrganizationFirstLevelBinding implements ViewBinding {
 	@NonNull
 	private final RelativeLayout rootView;
 
@@ -146,61 +146,61 @@ public final class ActivityDepartmentOrganizationFirstLevelBinding implements be
 			// Lookups run in field order. When several views are missing, the first one in this
 			// order is the one reported.
 			id = ViewIds.Toolbar;
-			RelativeLayout Toolbar = (RelativeLayout) ce5.a(rootView, id);
+			RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (Toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.bottom;
-			LinearLayout bottom = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (bottom == null) {
 				break missingId;
 			}
 
 			id = ViewIds.commonRightLayout;
-			LinearLayout commonRightLayout = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (commonRightLayout == null) {
 				break missingId;
 			}
 
 			id = ViewIds.createRelativeLayout;
-			LinearLayout createRelativeLayout = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout createRelativeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (createRelativeLayout == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivBack;
-			ImageView ivBack = (ImageView) ce5.a(rootView, id);
+			ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivBack == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivBackRootView;
-			LinearLayout ivBackRootView = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ivBackRootView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivHelp;
-			ImageView ivHelp = (ImageView) ce5.a(rootView, id);
+			ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivHelp == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivSearch;
-			LinearLayout ivSearch = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ivSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ivSearch == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivTakePic;
-			ImageView ivTakePic = (ImageView) ce5.a(rootView, id);
+			ImageView ivTakePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivTakePic == null) {
 				break missingId;
 			}
 
 			id = ViewIds.list;
-			RecyclerView list = (RecyclerView) ce5.a(rootView, id);
+			RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (list == null) {
 				break missingId;
 			}
@@ -208,43 +208,43 @@ public final class ActivityDepartmentOrganizationFirstLevelBinding implements be
 			id = ViewIds.refresh;
 			// A view found under this id but of another class fails this cast with
 			// ClassCastException, not the missing-view NullPointerException below.
-			SmartRefreshLayout refresh = (SmartRefreshLayout) ce5.a(rootView, id);
+			SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
 			if (refresh == null) {
 				break missingId;
 			}
 
 			id = ViewIds.shortcut;
-			ImageView shortcut = (ImageView) ce5.a(rootView, id);
+			ImageView shortcut = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (shortcut == null) {
 				break missingId;
 			}
 
 			id = ViewIds.title;
-			TextView title = (TextView) ce5.a(rootView, id);
+			TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (title == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvAdd;
-			TextView tvAdd = (TextView) ce5.a(rootView, id);
+			TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvAdd == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvSearch;
-			TextView tvSearch = (TextView) ce5.a(rootView, id);
+			TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvSearch == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvSearchContent;
-			EditText tvSearchContent = (EditText) ce5.a(rootView, id);
+			EditText tvSearchContent = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (tvSearchContent == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvUpdateNickName;
-			TextView tvUpdateNickName = (TextView) ce5.a(rootView, id);
+			TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvUpdateNickName == null) {
 				break missingId;
 			}

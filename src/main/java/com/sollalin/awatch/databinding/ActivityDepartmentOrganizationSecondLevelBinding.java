@@ -17,14 +17,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the second-level department organization layout, rooted at a RelativeLayout.
  * Twenty-one child views are required, three of them separate RecyclerViews.
  */
-public final class ActivityDepartmentOrganizationSecondLevelBinding implements be5 {
+public final class ActivityDepartmentOrganizationSecondLevelBinding implements ViewBinding {
 	@NonNull
 	private final RelativeLayout rootView;
 
@@ -160,49 +160,49 @@ public final class ActivityDepartmentOrganizationSecondLevelBinding implements b
 			// Lookups run in field order, so when several views are missing the earliest in this
 			// sequence is the one named in the exception.
 			id = ViewIds.Toolbar;
-			RelativeLayout Toolbar = (RelativeLayout) ce5.a(rootView, id);
+			RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (Toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.bottom;
-			LinearLayout bottom = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (bottom == null) {
 				break missingId;
 			}
 
 			id = ViewIds.commonRightLayout;
-			LinearLayout commonRightLayout = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (commonRightLayout == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivBack;
-			ImageView ivBack = (ImageView) ce5.a(rootView, id);
+			ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivBack == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivBackRootView;
-			LinearLayout ivBackRootView = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ivBackRootView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivHelp;
-			ImageView ivHelp = (ImageView) ce5.a(rootView, id);
+			ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivHelp == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivSearch;
-			LinearLayout ivSearch = (LinearLayout) ce5.a(rootView, id);
+			LinearLayout ivSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (ivSearch == null) {
 				break missingId;
 			}
 
 			id = ViewIds.ivTakePic;
-			ImageView ivTakePic = (ImageView) ce5.a(rootView, id);
+			ImageView ivTakePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivTakePic == null) {
 				break missingId;
 			}
@@ -210,73 +210,73 @@ public final class ActivityDepartmentOrganizationSecondLevelBinding implements b
 			// list, listPersonal and recyclerViewLevel are looked up under three distinct ids;
 			// each must be present on its own.
 			id = ViewIds.list;
-			RecyclerView list = (RecyclerView) ce5.a(rootView, id);
+			RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (list == null) {
 				break missingId;
 			}
 
 			id = ViewIds.listPersonal;
-			RecyclerView listPersonal = (RecyclerView) ce5.a(rootView, id);
+			RecyclerView listPersonal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (listPersonal == null) {
 				break missingId;
 			}
 
 			id = ViewIds.recyclerViewLevel;
-			RecyclerView recyclerViewLevel = (RecyclerView) ce5.a(rootView, id);
+			RecyclerView recyclerViewLevel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (recyclerViewLevel == null) {
 				break missingId;
 			}
 
 			id = ViewIds.refresh;
-			SmartRefreshLayout refresh = (SmartRefreshLayout) ce5.a(rootView, id);
+			SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
 			if (refresh == null) {
 				break missingId;
 			}
 
 			id = ViewIds.shortcut;
-			ImageView shortcut = (ImageView) ce5.a(rootView, id);
+			ImageView shortcut = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (shortcut == null) {
 				break missingId;
 			}
 
 			id = ViewIds.title;
-			TextView title = (TextView) ce5.a(rootView, id);
+			TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (title == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvAddChildDepart;
-			TextView tvAddChildDepart = (TextView) ce5.a(rootView, id);
+			TextView tvAddChildDepart = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvAddChildDepart == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvAddPersonal;
-			TextView tvAddPersonal = (TextView) ce5.a(rootView, id);
+			TextView tvAddPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvAddPersonal == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvEditDepart;
-			TextView tvEditDepart = (TextView) ce5.a(rootView, id);
+			TextView tvEditDepart = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvEditDepart == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvSearch;
-			TextView tvSearch = (TextView) ce5.a(rootView, id);
+			TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvSearch == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvSearchContent;
-			EditText tvSearchContent = (EditText) ce5.a(rootView, id);
+			EditText tvSearchContent = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (tvSearchContent == null) {
 				break missingId;
 			}
 
 			id = ViewIds.tvUpdateNickName;
-			TextView tvUpdateNickName = (TextView) ce5.a(rootView, id);
+			TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvUpdateNickName == null) {
 				break missingId;
 			}
@@ -284,7 +284,7 @@ public final class ActivityDepartmentOrganizationSecondLevelBinding implements b
 			id = ViewIds.viewHide;
 			// No cast, since the field is a plain View, so any view class under this id is
 			// accepted; only its absence fails.
-			View viewHide = ce5.a(rootView, id);
+			View viewHide = ViewBindings.findChildViewById(rootView, id);
 			if (viewHide == null) {
 				break missingId;
 			}

@@ -17,17 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
 
-import unnamed.BindingViews;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the locked-detail layout, found once by bind so callers use these fields
  * instead of repeated lookups. The constructor is private and only bind calls it, so every field
  * is non-null whenever an instance exists.
  */
-public final class ActivityLockedDetailBinding implements RootBinding {
+public final class ActivityLockedDetailBinding implements ViewBinding {
   /**
    * Typed as RelativeLayout because bind casts the given root view to that class.
    */
@@ -330,7 +330,7 @@ public final class ActivityLockedDetailBinding implements RootBinding {
       // id is set before each lookup so that, on break, it still holds the id of the view that was
       // not found.
       id = ResIds.Toolbar;
-      RelativeLayout Toolbar = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       // The checks run in a fixed sequence, so when several views are missing only the first one
       // in this sequence is named in the error.
       if (Toolbar == null) {
@@ -338,307 +338,307 @@ public final class ActivityLockedDetailBinding implements RootBinding {
       }
 
       id = ResIds.banner;
-      Banner banner = (Banner) BindingViews.findChildViewById(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = ResIds.commonRightLayout;
-      LinearLayout commonRightLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonRightLayout == null) {
         break missingId;
       }
 
       id = ResIds.constraintLayoutNew;
-      LinearLayout constraintLayoutNew = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout constraintLayoutNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutNew == null) {
         break missingId;
       }
 
       id = ResIds.detailsPriceLayout;
-      LinearLayout detailsPriceLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout detailsPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsPriceLayout == null) {
         break missingId;
       }
 
       id = ResIds.hideDetailsPriceArrow;
-      ImageView hideDetailsPriceArrow = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView hideDetailsPriceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hideDetailsPriceArrow == null) {
         break missingId;
       }
 
       id = ResIds.hideDetailsPriceLayout;
-      LinearLayout hideDetailsPriceLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout hideDetailsPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hideDetailsPriceLayout == null) {
         break missingId;
       }
 
       id = ResIds.hideDetailsPriceLayout2;
-      LinearLayout hideDetailsPriceLayout2 = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout hideDetailsPriceLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hideDetailsPriceLayout2 == null) {
         break missingId;
       }
 
       id = ResIds.ivArrow;
-      ImageView ivArrow = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = ResIds.ivBacRootView;
-      LinearLayout ivBacRootView = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout ivBacRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBacRootView == null) {
         break missingId;
       }
 
       id = ResIds.ivBack;
-      ImageView ivBack = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResIds.layoutBanner;
-      ConstraintLayout layoutBanner = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+      ConstraintLayout layoutBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = ResIds.layoutSaleQuality;
-      ConstraintLayout layoutSaleQuality = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+      ConstraintLayout layoutSaleQuality = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleQuality == null) {
         break missingId;
       }
 
       id = ResIds.libraryProductOpeningOrder;
-      LinearLayout libraryProductOpeningOrder = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout libraryProductOpeningOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (libraryProductOpeningOrder == null) {
         break missingId;
       }
 
       id = ResIds.linLookShopDetails;
-      LinearLayout linLookShopDetails = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout linLookShopDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLookShopDetails == null) {
         break missingId;
       }
 
       id = ResIds.llAgentPriceLayout;
-      LinearLayout llAgentPriceLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llAgentPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAgentPriceLayout == null) {
         break missingId;
       }
 
       id = ResIds.llBottom;
-      RelativeLayout llBottom = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout llBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = ResIds.llGoodsLayoutInfo;
-      LinearLayout llGoodsLayoutInfo = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llGoodsLayoutInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsLayoutInfo == null) {
         break missingId;
       }
 
       id = ResIds.llPramLayoutInfo;
-      LinearLayout llPramLayoutInfo = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llPramLayoutInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPramLayoutInfo == null) {
         break missingId;
       }
 
       id = ResIds.llSaleImage;
-      ImageView llSaleImage = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView llSaleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (llSaleImage == null) {
         break missingId;
       }
 
       id = ResIds.llSameIndustryPriceLayout;
-      LinearLayout llSameIndustryPriceLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llSameIndustryPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSameIndustryPriceLayout == null) {
         break missingId;
       }
 
       id = ResIds.llTotalCostPriceLayout;
-      LinearLayout llTotalCostPriceLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llTotalCostPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalCostPriceLayout == null) {
         break missingId;
       }
 
       id = ResIds.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) BindingViews.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResIds.rvWarrantyCardCode;
-      RecyclerView rvWarrantyCardCode = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      RecyclerView rvWarrantyCardCode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWarrantyCardCode == null) {
         break missingId;
       }
 
       id = ResIds.title;
-      TextView title = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ResIds.tvAdress;
-      EditText tvAdress = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText tvAdress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAdress == null) {
         break missingId;
       }
 
       id = ResIds.tvAdressCopy;
-      ImageView tvAdressCopy = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView tvAdressCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdressCopy == null) {
         break missingId;
       }
 
       id = ResIds.tvAllNew;
-      TextView tvAllNew = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvAllNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllNew == null) {
         break missingId;
       }
 
       id = ResIds.tvCreatedAt;
-      TextView tvCreatedAt = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
       id = ResIds.tvCurrentPageInfo;
-      TextView tvCurrentPageInfo = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvCurrentPageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPageInfo == null) {
         break missingId;
       }
 
       id = ResIds.tvEarnestMoney;
-      TextView tvEarnestMoney = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvEarnestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarnestMoney == null) {
         break missingId;
       }
 
       id = ResIds.tvEstimatePrice;
-      TextView tvEstimatePrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvEstimatePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEstimatePrice == null) {
         break missingId;
       }
 
       id = ResIds.tvHomeSaleButton;
-      LinearLayout tvHomeSaleButton = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout tvHomeSaleButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSaleButton == null) {
         break missingId;
       }
 
       id = ResIds.tvHomeSaleLockButton;
-      LinearLayout tvHomeSaleLockButton = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout tvHomeSaleLockButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSaleLockButton == null) {
         break missingId;
       }
 
       id = ResIds.tvHomeSaleMoreButton;
-      LinearLayout tvHomeSaleMoreButton = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout tvHomeSaleMoreButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSaleMoreButton == null) {
         break missingId;
       }
 
       id = ResIds.tvLockCopy;
-      ImageView tvLockCopy = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView tvLockCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockCopy == null) {
         break missingId;
       }
 
       id = ResIds.tvLockStaffName;
-      TextView tvLockStaffName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvLockStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockStaffName == null) {
         break missingId;
       }
 
       id = ResIds.tvLookShopDetails;
-      TextView tvLookShopDetails = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvLookShopDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLookShopDetails == null) {
         break missingId;
       }
 
       id = ResIds.tvOriginalPrice;
-      TextView tvOriginalPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = ResIds.tvRemark;
-      EditText tvRemark = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText tvRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleAgentPrice;
-      TextView tvSaleAgentPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleAgentPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleAgentPrice == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleDescription;
-      TextView tvSaleDescription = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleDescription == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleLockCount;
-      TextView tvSaleLockCount = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleLockCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleLockCount == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleName;
-      TextView tvSaleName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = ResIds.tvSalePrice;
-      TextView tvSalePrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSalePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalePrice == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleSameIndustryPrice;
-      TextView tvSaleSameIndustryPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleSameIndustryPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleSameIndustryPrice == null) {
         break missingId;
       }
 
       id = ResIds.tvSaleStaffName;
-      TextView tvSaleStaffName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSaleStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleStaffName == null) {
         break missingId;
       }
 
       id = ResIds.tvSalequalityName;
-      TextView tvSalequalityName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSalequalityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalequalityName == null) {
         break missingId;
       }
 
       id = ResIds.tvTitle;
-      TextView tvTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResIds.tvTotalPageInfo;
-      TextView tvTotalPageInfo = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvTotalPageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPageInfo == null) {
         break missingId;
       }
 
       id = ResIds.tvTotalPrice;
-      TextView tvTotalPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = ResIds.tvWarrantyCardCode;
-      TextView tvWarrantyCardCode = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvWarrantyCardCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarrantyCardCode == null) {
         break missingId;
       }

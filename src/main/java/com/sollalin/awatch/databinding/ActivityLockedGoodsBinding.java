@@ -16,8 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_locked_goods layout, so callers do not look

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_login layout. All four fields are non-null once an instance

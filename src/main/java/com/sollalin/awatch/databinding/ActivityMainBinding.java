@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the activity_main root and a nested binding for the included content layout rather than

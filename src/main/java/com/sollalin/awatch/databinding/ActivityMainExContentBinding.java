@@ -11,8 +11,8 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main_ex_content. It has the same id constants and view types as

@@ -12,8 +12,8 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main_test. Some field names match ActivityLockedGoodsBinding, but

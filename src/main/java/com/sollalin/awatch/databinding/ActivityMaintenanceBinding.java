@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.emoji.widget.EmojiAppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResIds;
 import unnamed.ResLayouts;
 
@@ -25,7 +25,7 @@ import unnamed.ResLayouts;
  * without repeated id lookups. An instance exists only when every listed view was found, which is
  * why all fields are marked non-null.
  */
-public final class ActivityMaintenanceBinding implements be5 {
+public final class ActivityMaintenanceBinding implements ViewBinding {
     /**
      * The layout root. It must be a RelativeLayout, because bind casts the passed view to that
      * type, and any other root class fails there with a ClassCastException.
@@ -275,235 +275,235 @@ public final class ActivityMaintenanceBinding implements be5 {
             // Each step sets id before its lookup. Leaving out that assignment in any step would
             // make the error report the previous view's id.
             id = ResIds.CustomerInformationRemark;
-            EmojiAppCompatEditText CustomerInformationRemark = ce5.a(rootView, id);
+            EmojiAppCompatEditText CustomerInformationRemark = ViewBindings.findChildViewById(rootView, id);
             if (CustomerInformationRemark == null) {
                 break missingId;
             }
 
             id = ResIds.OrderTakingStaff;
-            LinearLayout OrderTakingStaff = ce5.a(rootView, id);
+            LinearLayout OrderTakingStaff = ViewBindings.findChildViewById(rootView, id);
             if (OrderTakingStaff == null) {
                 break missingId;
             }
 
             id = ResIds.RelativeLayoutTotalLayout;
-            RelativeLayout RelativeLayoutTotalLayout = ce5.a(rootView, id);
+            RelativeLayout RelativeLayoutTotalLayout = ViewBindings.findChildViewById(rootView, id);
             if (RelativeLayoutTotalLayout == null) {
                 break missingId;
             }
 
             id = ResIds.Remark;
-            EmojiAppCompatEditText Remark = ce5.a(rootView, id);
+            EmojiAppCompatEditText Remark = ViewBindings.findChildViewById(rootView, id);
             if (Remark == null) {
                 break missingId;
             }
 
             id = ResIds.Toolbar;
-            RelativeLayout Toolbar = ce5.a(rootView, id);
+            RelativeLayout Toolbar = ViewBindings.findChildViewById(rootView, id);
             if (Toolbar == null) {
                 break missingId;
             }
 
             id = ResIds.bottom;
-            LinearLayout bottom = ce5.a(rootView, id);
+            LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = ResIds.choiceBrand;
-            LinearLayout choiceBrand = ce5.a(rootView, id);
+            LinearLayout choiceBrand = ViewBindings.findChildViewById(rootView, id);
             if (choiceBrand == null) {
                 break missingId;
             }
 
             id = ResIds.choiceModel;
-            LinearLayout choiceModel = ce5.a(rootView, id);
+            LinearLayout choiceModel = ViewBindings.findChildViewById(rootView, id);
             if (choiceModel == null) {
                 break missingId;
             }
 
             id = ResIds.choiceSeries;
-            LinearLayout choiceSeries = ce5.a(rootView, id);
+            LinearLayout choiceSeries = ViewBindings.findChildViewById(rootView, id);
             if (choiceSeries == null) {
                 break missingId;
             }
 
             id = ResIds.commonRightLayout;
-            LinearLayout commonRightLayout = ce5.a(rootView, id);
+            LinearLayout commonRightLayout = ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout == null) {
                 break missingId;
             }
 
             id = ResIds.countCustomerInformationRemark;
-            TextView countCustomerInformationRemark = ce5.a(rootView, id);
+            TextView countCustomerInformationRemark = ViewBindings.findChildViewById(rootView, id);
             if (countCustomerInformationRemark == null) {
                 break missingId;
             }
 
             id = ResIds.countRemark;
-            TextView countRemark = ce5.a(rootView, id);
+            TextView countRemark = ViewBindings.findChildViewById(rootView, id);
             if (countRemark == null) {
                 break missingId;
             }
 
             id = ResIds.etCode;
-            EditText etCode = ce5.a(rootView, id);
+            EditText etCode = ViewBindings.findChildViewById(rootView, id);
             if (etCode == null) {
                 break missingId;
             }
 
             id = ResIds.etName;
-            EditText etName = ce5.a(rootView, id);
+            EditText etName = ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
 
             id = ResIds.etPrice;
-            EditText etPrice = ce5.a(rootView, id);
+            EditText etPrice = ViewBindings.findChildViewById(rootView, id);
             if (etPrice == null) {
                 break missingId;
             }
 
             id = ResIds.imageViewCheck;
-            ImageView imageViewCheck = ce5.a(rootView, id);
+            ImageView imageViewCheck = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCheck == null) {
                 break missingId;
             }
 
             id = ResIds.ivBack;
-            ImageView ivBack = ce5.a(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ResIds.ivBackRootView;
-            LinearLayout ivBackRootView = ce5.a(rootView, id);
+            LinearLayout ivBackRootView = ViewBindings.findChildViewById(rootView, id);
             if (ivBackRootView == null) {
                 break missingId;
             }
 
             id = ResIds.maintenanceRecyclerView;
-            RecyclerView maintenanceRecyclerView = ce5.a(rootView, id);
+            RecyclerView maintenanceRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (maintenanceRecyclerView == null) {
                 break missingId;
             }
 
             id = ResIds.rcCleanCustomerInformationRemark;
-            TextView rcCleanCustomerInformationRemark = ce5.a(rootView, id);
+            TextView rcCleanCustomerInformationRemark = ViewBindings.findChildViewById(rootView, id);
             if (rcCleanCustomerInformationRemark == null) {
                 break missingId;
             }
 
             id = ResIds.rcCleanRemark;
-            TextView rcCleanRemark = ce5.a(rootView, id);
+            TextView rcCleanRemark = ViewBindings.findChildViewById(rootView, id);
             if (rcCleanRemark == null) {
                 break missingId;
             }
 
             id = ResIds.recycleRoot;
-            LinearLayout recycleRoot = ce5.a(rootView, id);
+            LinearLayout recycleRoot = ViewBindings.findChildViewById(rootView, id);
             if (recycleRoot == null) {
                 break missingId;
             }
 
             id = ResIds.recycleRoots;
-            TextView recycleRoots = ce5.a(rootView, id);
+            TextView recycleRoots = ViewBindings.findChildViewById(rootView, id);
             if (recycleRoots == null) {
                 break missingId;
             }
 
             id = ResIds.recycleTypes;
-            LinearLayout recycleTypes = ce5.a(rootView, id);
+            LinearLayout recycleTypes = ViewBindings.findChildViewById(rootView, id);
             if (recycleTypes == null) {
                 break missingId;
             }
 
             id = ResIds.recycler;
-            RecyclerView recycler = ce5.a(rootView, id);
+            RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = ResIds.recyclerViewEstimatedServiceCost;
-            RecyclerView recyclerViewEstimatedServiceCost = ce5.a(rootView, id);
+            RecyclerView recyclerViewEstimatedServiceCost = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewEstimatedServiceCost == null) {
                 break missingId;
             }
 
             id = ResIds.recyclerViewLabel;
-            RecyclerView recyclerViewLabel = ce5.a(rootView, id);
+            RecyclerView recyclerViewLabel = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewLabel == null) {
                 break missingId;
             }
 
             id = ResIds.scrollView;
-            NestedScrollView scrollView = ce5.a(rootView, id);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = ResIds.title;
-            TextView title = ce5.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResIds.tvBrand;
-            TextView tvBrand = ce5.a(rootView, id);
+            TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvBrand == null) {
                 break missingId;
             }
 
             id = ResIds.tvEstimatedServiceCost;
-            TextView tvEstimatedServiceCost = ce5.a(rootView, id);
+            TextView tvEstimatedServiceCost = ViewBindings.findChildViewById(rootView, id);
             if (tvEstimatedServiceCost == null) {
                 break missingId;
             }
 
             id = ResIds.tvModel;
-            TextView tvModel = ce5.a(rootView, id);
+            TextView tvModel = ViewBindings.findChildViewById(rootView, id);
             if (tvModel == null) {
                 break missingId;
             }
 
             id = ResIds.tvName;
-            TextView tvName = ce5.a(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = ResIds.tvOrderTakingStaff;
-            TextView tvOrderTakingStaff = ce5.a(rootView, id);
+            TextView tvOrderTakingStaff = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTakingStaff == null) {
                 break missingId;
             }
 
             id = ResIds.tvRecycleConfirm;
-            TextView tvRecycleConfirm = ce5.a(rootView, id);
+            TextView tvRecycleConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvRecycleConfirm == null) {
                 break missingId;
             }
 
             id = ResIds.tvSeries;
-            TextView tvSeries = ce5.a(rootView, id);
+            TextView tvSeries = ViewBindings.findChildViewById(rootView, id);
             if (tvSeries == null) {
                 break missingId;
             }
 
             id = ResIds.tvServiceType;
-            TextView tvServiceType = ce5.a(rootView, id);
+            TextView tvServiceType = ViewBindings.findChildViewById(rootView, id);
             if (tvServiceType == null) {
                 break missingId;
             }
 
             id = ResIds.tvTotalPrice;
-            TextView tvTotalPrice = ce5.a(rootView, id);
+            TextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPrice == null) {
                 break missingId;
             }
 
             id = ResIds.tvUpdateNickName;
-            TextView tvUpdateNickName = ce5.a(rootView, id);
+            TextView tvUpdateNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateNickName == null) {
                 break missingId;
             }

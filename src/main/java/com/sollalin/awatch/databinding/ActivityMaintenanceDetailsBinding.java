@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.Banner;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResIds;
 import unnamed.ResLayouts;
 
@@ -24,7 +24,7 @@ import unnamed.ResLayouts;
  * Holds the views of the activity_maintenance_list layout. As with the maintenance binding, an
  * instance exists only if every view below was found, and the root must be a RelativeLayout.
  */
-public final class ActivityMaintenanceListBinding implements be5 {
+public final class ActivityMaintenanceListBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -201,163 +201,163 @@ public final class ActivityMaintenanceListBinding implements be5 {
         // A break out of this block skips the return and reaches the error below.
         missingId: {
             id = ResIds.Toolbar;
-            RelativeLayout Toolbar = ce5.a(rootView, id);
+            RelativeLayout Toolbar = ViewBindings.findChildViewById(rootView, id);
             if (Toolbar == null) {
                 break missingId;
             }
 
             id = ResIds.bottom;
-            FrameLayout bottom = ce5.a(rootView, id);
+            FrameLayout bottom = ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = ResIds.commonRightLayout;
-            LinearLayout commonRightLayout = ce5.a(rootView, id);
+            LinearLayout commonRightLayout = ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout == null) {
                 break missingId;
             }
 
             id = ResIds.createRelativeLayout;
-            RelativeLayout createRelativeLayout = ce5.a(rootView, id);
+            RelativeLayout createRelativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (createRelativeLayout == null) {
                 break missingId;
             }
 
             id = ResIds.filterLayout;
-            RelativeLayout filterLayout = ce5.a(rootView, id);
+            RelativeLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
             if (filterLayout == null) {
                 break missingId;
             }
 
             id = ResIds.indicator;
-            MagicIndicator indicator = ce5.a(rootView, id);
+            MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = ResIds.ivBack;
-            ImageView ivBack = ce5.a(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ResIds.ivBackRootView;
-            LinearLayout ivBackRootView = ce5.a(rootView, id);
+            LinearLayout ivBackRootView = ViewBindings.findChildViewById(rootView, id);
             if (ivBackRootView == null) {
                 break missingId;
             }
 
             id = ResIds.ivCheckedAll;
-            ImageView ivCheckedAll = ce5.a(rootView, id);
+            ImageView ivCheckedAll = ViewBindings.findChildViewById(rootView, id);
             if (ivCheckedAll == null) {
                 break missingId;
             }
 
             id = ResIds.linSettingCancelLayout;
-            View linSettingCancelLayout = ce5.a(rootView, id);
+            View linSettingCancelLayout = ViewBindings.findChildViewById(rootView, id);
             if (linSettingCancelLayout == null) {
                 break missingId;
             }
 
             id = ResIds.line;
-            View line = ce5.a(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = ResIds.list;
-            ViewPager2 list = ce5.a(rootView, id);
+            ViewPager2 list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = ResIds.llFilter;
-            LinearLayout llFilter = ce5.a(rootView, id);
+            LinearLayout llFilter = ViewBindings.findChildViewById(rootView, id);
             if (llFilter == null) {
                 break missingId;
             }
 
             id = ResIds.llSort;
-            LinearLayout llSort = ce5.a(rootView, id);
+            LinearLayout llSort = ViewBindings.findChildViewById(rootView, id);
             if (llSort == null) {
                 break missingId;
             }
 
             id = ResIds.search;
-            TextView search = ce5.a(rootView, id);
+            TextView search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = ResIds.searchIcon;
-            ImageView searchIcon = ce5.a(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = ResIds.searchLayout;
-            RelativeLayout searchLayout = ce5.a(rootView, id);
+            RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = ResIds.shortcut;
-            ImageView shortcut = ce5.a(rootView, id);
+            ImageView shortcut = ViewBindings.findChildViewById(rootView, id);
             if (shortcut == null) {
                 break missingId;
             }
 
             id = ResIds.tabLayout;
-            FrameLayout tabLayout = ce5.a(rootView, id);
+            FrameLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = ResIds.tempAllChoiceLayout;
-            LinearLayout tempAllChoiceLayout = ce5.a(rootView, id);
+            LinearLayout tempAllChoiceLayout = ViewBindings.findChildViewById(rootView, id);
             if (tempAllChoiceLayout == null) {
                 break missingId;
             }
 
             id = ResIds.title;
-            TextView title = ce5.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResIds.tvCheckedAllName;
-            TextView tvCheckedAllName = ce5.a(rootView, id);
+            TextView tvCheckedAllName = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckedAllName == null) {
                 break missingId;
             }
 
             id = ResIds.tvCheckedAllNum;
-            TextView tvCheckedAllNum = ce5.a(rootView, id);
+            TextView tvCheckedAllNum = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckedAllNum == null) {
                 break missingId;
             }
 
             id = ResIds.tvDelete;
-            TextView tvDelete = ce5.a(rootView, id);
+            TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
             id = ResIds.tvRecycleConfirm;
-            TextView tvRecycleConfirm = ce5.a(rootView, id);
+            TextView tvRecycleConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvRecycleConfirm == null) {
                 break missingId;
             }
 
             id = ResIds.tvSortName;
-            TextView tvSortName = ce5.a(rootView, id);
+            TextView tvSortName = ViewBindings.findChildViewById(rootView, id);
             if (tvSortName == null) {
                 break missingId;
             }
 
             id = ResIds.tvUpdateNickName;
-            TextView tvUpdateNickName = ce5.a(rootView, id);
+            TextView tvUpdateNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateNickName == null) {
                 break missingId;
             }

@@ -20,8 +20,8 @@ import com.youth.banner.Banner;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_market_goods_details layout, holding one final reference per required
@@ -29,7 +29,7 @@ import unnamed.ce5;
  * A constructed binding therefore always has every field set and none of them null.
  */
 public final class ActivityMarketGoodsDetailsBinding
-    implements be5
+    implements ViewBinding
 {
   /**
    * Root of the inflated layout, kept private and exposed through getRoot. Its type is
@@ -329,7 +329,7 @@ public final class ActivityMarketGoodsDetailsBinding
   }
 
   /**
-   * Satisfies be5 and returns the same view that was passed to bind, not a child of it.
+   * Satisfies ViewBinding and returns the same view that was passed to bind, not a child of it.
    */
   @Override
   @NonNull
@@ -381,368 +381,368 @@ public final class ActivityMarketGoodsDetailsBinding
       // Toolbar is checked first, so when several views are absent only the Toolbar id is
       // reported. Fixing one missing id can reveal the next one on the following run.
       id = ResourceIds2.Toolbar;
-      RelativeLayout Toolbar = ce5.a(rootView, id);
+      RelativeLayout Toolbar = ViewBindings.findChildViewById(rootView, id);
       if (Toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds2.banner;
-      Banner banner = ce5.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = ResourceIds2.common_right_layout;
-      LinearLayout commonRightLayout = ce5.a(rootView, id);
+      LinearLayout commonRightLayout = ViewBindings.findChildViewById(rootView, id);
       if (commonRightLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.indicatorRecyclerView;
-      RecyclerView indicatorRecyclerView = ce5.a(rootView, id);
+      RecyclerView indicatorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_back;
-      ImageView ivBack = ce5.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_back_root_view;
-      LinearLayout ivBackRootView = ce5.a(rootView, id);
+      LinearLayout ivBackRootView = ViewBindings.findChildViewById(rootView, id);
       if (ivBackRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_collect;
-      ImageView ivCollect = ce5.a(rootView, id);
+      ImageView ivCollect = ViewBindings.findChildViewById(rootView, id);
       if (ivCollect == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_shop;
-      ImageView ivShop = ce5.a(rootView, id);
+      ImageView ivShop = ViewBindings.findChildViewById(rootView, id);
       if (ivShop == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_switch_show_model;
-      ImageView ivSwitchShowModel = ce5.a(rootView, id);
+      ImageView ivSwitchShowModel = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchShowModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.layout_banner;
-      ConstraintLayout layoutBanner = ce5.a(rootView, id);
+      ConstraintLayout layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_accessory_content;
-      LinearLayout llAccessoryContent = ce5.a(rootView, id);
+      LinearLayout llAccessoryContent = ViewBindings.findChildViewById(rootView, id);
       if (llAccessoryContent == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_accessory_title;
-      LinearLayout llAccessoryTitle = ce5.a(rootView, id);
+      LinearLayout llAccessoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (llAccessoryTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_bottom;
-      LinearLayout llBottom = ce5.a(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_bottom_view_have_vip;
-      LinearLayout llBottomViewHaveVip = ce5.a(rootView, id);
+      LinearLayout llBottomViewHaveVip = ViewBindings.findChildViewById(rootView, id);
       if (llBottomViewHaveVip == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_collect;
-      LinearLayout llCollect = ce5.a(rootView, id);
+      LinearLayout llCollect = ViewBindings.findChildViewById(rootView, id);
       if (llCollect == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_customer;
-      LinearLayout llCustomer = ce5.a(rootView, id);
+      LinearLayout llCustomer = ViewBindings.findChildViewById(rootView, id);
       if (llCustomer == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_detail_image;
-      LinearLayout llDetailImage = ce5.a(rootView, id);
+      LinearLayout llDetailImage = ViewBindings.findChildViewById(rootView, id);
       if (llDetailImage == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_goods_layout_info;
-      LinearLayout llGoodsLayoutInfo = ce5.a(rootView, id);
+      LinearLayout llGoodsLayoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsLayoutInfo == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_image_layout_info;
-      LinearLayout llImageLayoutInfo = ce5.a(rootView, id);
+      LinearLayout llImageLayoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (llImageLayoutInfo == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_notice;
-      LinearLayout llNotice = ce5.a(rootView, id);
+      LinearLayout llNotice = ViewBindings.findChildViewById(rootView, id);
       if (llNotice == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_pram_layout_info;
-      LinearLayout llPramLayoutInfo = ce5.a(rootView, id);
+      LinearLayout llPramLayoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (llPramLayoutInfo == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_root_view;
-      LinearLayout llRootView = ce5.a(rootView, id);
+      LinearLayout llRootView = ViewBindings.findChildViewById(rootView, id);
       if (llRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_sale_image;
-      LinearLayout llSaleImage = ce5.a(rootView, id);
+      LinearLayout llSaleImage = ViewBindings.findChildViewById(rootView, id);
       if (llSaleImage == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_shop;
-      LinearLayout llShop = ce5.a(rootView, id);
+      LinearLayout llShop = ViewBindings.findChildViewById(rootView, id);
       if (llShop == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_shortcut;
-      LinearLayout llShortcut = ce5.a(rootView, id);
+      LinearLayout llShortcut = ViewBindings.findChildViewById(rootView, id);
       if (llShortcut == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_switch_show_model;
-      LinearLayout llSwitchShowModel = ce5.a(rootView, id);
+      LinearLayout llSwitchShowModel = ViewBindings.findChildViewById(rootView, id);
       if (llSwitchShowModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_update_nick_name;
-      LinearLayout llUpdateNickName = ce5.a(rootView, id);
+      LinearLayout llUpdateNickName = ViewBindings.findChildViewById(rootView, id);
       if (llUpdateNickName == null) {
         break missingId;
       }
 
       id = ResourceIds2.ll_view;
-      LinearLayout llView = ce5.a(rootView, id);
+      LinearLayout llView = ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
       id = ResourceIds2.nested_scroll_view;
-      NestedScrollView nestedScrollView = ce5.a(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycler_view_detail_image;
-      RecyclerView recyclerViewDetailImage = ce5.a(rootView, id);
+      RecyclerView recyclerViewDetailImage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDetailImage == null) {
         break missingId;
       }
 
       id = ResourceIds2.shortcut;
-      ImageView shortcut = ce5.a(rootView, id);
+      ImageView shortcut = ViewBindings.findChildViewById(rootView, id);
       if (shortcut == null) {
         break missingId;
       }
 
       id = ResourceIds2.tabLayout;
-      TabLayout tabLayout = ce5.a(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = ce5.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_accessory;
-      TextView tvAccessory = ce5.a(rootView, id);
+      TextView tvAccessory = ViewBindings.findChildViewById(rootView, id);
       if (tvAccessory == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_address;
-      TextView tvAddress = ce5.a(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_brand;
-      TextView tvBrand = ce5.a(rootView, id);
+      TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_collect_count;
-      TextView tvCollectCount = ce5.a(rootView, id);
+      TextView tvCollectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectCount == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_desc;
-      TextView tvDesc = ce5.a(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_dial_diameter;
-      TextView tvDialDiameter = ce5.a(rootView, id);
+      TextView tvDialDiameter = ViewBindings.findChildViewById(rootView, id);
       if (tvDialDiameter == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_insurance_card;
-      TextView tvInsuranceCard = ce5.a(rootView, id);
+      TextView tvInsuranceCard = ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceCard == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_machine_model;
-      TextView tvMachineModel = ce5.a(rootView, id);
+      TextView tvMachineModel = ViewBindings.findChildViewById(rootView, id);
       if (tvMachineModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_material;
-      TextView tvMaterial = ce5.a(rootView, id);
+      TextView tvMaterial = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterial == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_model;
-      TextView tvModel = ce5.a(rootView, id);
+      TextView tvModel = ViewBindings.findChildViewById(rootView, id);
       if (tvModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_movement_type;
-      TextView tvMovementType = ce5.a(rootView, id);
+      TextView tvMovementType = ViewBindings.findChildViewById(rootView, id);
       if (tvMovementType == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_name;
-      TextView tvName = ce5.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_no_vip;
-      TextView tvNoVip = ce5.a(rootView, id);
+      TextView tvNoVip = ViewBindings.findChildViewById(rootView, id);
       if (tvNoVip == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_page_info;
-      TextView tvPageInfo = ce5.a(rootView, id);
+      TextView tvPageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPageInfo == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_price;
-      TextView tvPrice = ce5.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_quality;
-      TextView tvQuality = ce5.a(rootView, id);
+      TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_recycle_confirm;
-      TextView tvRecycleConfirm = ce5.a(rootView, id);
+      TextView tvRecycleConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleConfirm == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_seriers;
-      TextView tvSeriers = ce5.a(rootView, id);
+      TextView tvSeriers = ViewBindings.findChildViewById(rootView, id);
       if (tvSeriers == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_size;
-      TextView tvSize = ce5.a(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_size_size;
-      TextView tvSizeSize = ce5.a(rootView, id);
+      TextView tvSizeSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSizeSize == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_sub_name;
-      TextView tvSubName = ce5.a(rootView, id);
+      TextView tvSubName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_tag1;
-      TextView tvTag1 = ce5.a(rootView, id);
+      TextView tvTag1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_tag2;
-      TextView tvTag2 = ce5.a(rootView, id);
+      TextView tvTag2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_tag3;
-      TextView tvTag3 = ce5.a(rootView, id);
+      TextView tvTag3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag3 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_tag4;
-      TextView tvTag4 = ce5.a(rootView, id);
+      TextView tvTag4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag4 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_target_group;
-      TextView tvTargetGroup = ce5.a(rootView, id);
+      TextView tvTargetGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetGroup == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_update_nick_name;
-      TextView tvUpdateNickName = ce5.a(rootView, id);
+      TextView tvUpdateNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateNickName == null) {
         break missingId;
       }
 
       // Last lookup; reaching the return below means all 61 views were found.
       id = ResourceIds2.view_pager;
-      ViewPager2 viewPager = ce5.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

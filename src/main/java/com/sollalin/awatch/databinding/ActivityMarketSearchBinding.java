@@ -15,14 +15,14 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_market_search, with seven required views under a LinearLayout root. It is
  * built the same way as the other bindings, so a constructed instance never holds a null field.
  */
-public final class ActivityMarketSearchBinding implements be5 {
+public final class ActivityMarketSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,43 +99,43 @@ public final class ActivityMarketSearchBinding implements be5 {
     // one is the one named in the exception.
     missingId: {
       id = ResourceIds2.floatCategoriesLayout;
-      QMUIFloatLayout floatCategoriesLayout = ce5.a(rootView, id);
+      QMUIFloatLayout floatCategoriesLayout = ViewBindings.findChildViewById(rootView, id);
       if (floatCategoriesLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_back;
-      ImageView ivBack = ce5.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_back_root_view;
-      LinearLayout ivBackRootView = ce5.a(rootView, id);
+      LinearLayout ivBackRootView = ViewBindings.findChildViewById(rootView, id);
       if (ivBackRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_delete;
-      ImageView ivDelete = ce5.a(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = ResourceIds2.iv_take_pic;
-      ImageView ivTakePic = ce5.a(rootView, id);
+      ImageView ivTakePic = ViewBindings.findChildViewById(rootView, id);
       if (ivTakePic == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_search;
-      TextView tvSearch = ce5.a(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = ResourceIds2.tv_search_content;
-      EditText tvSearchContent = ce5.a(rootView, id);
+      EditText tvSearchContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchContent == null) {
         break missingId;
       }

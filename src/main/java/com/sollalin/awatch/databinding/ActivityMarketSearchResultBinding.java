@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import unnamed.R;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_market_search_result. The constructor sets every field once and

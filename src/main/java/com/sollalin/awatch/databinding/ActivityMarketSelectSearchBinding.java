@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sollalin.awatch.wget.WaveSideBar;
 
 import unnamed.R;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_market_select_search. The layout root is a RelativeLayout kept in the private

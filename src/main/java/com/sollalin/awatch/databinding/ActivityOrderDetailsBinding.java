@@ -18,8 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollalin.awatch.view.ShadowLayout;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

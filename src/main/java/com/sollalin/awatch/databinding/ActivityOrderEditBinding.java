@@ -20,8 +20,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ResIds;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the order-edit layout, looked up once by id so callers avoid

@@ -16,8 +16,8 @@ import com.sollalin.awatch.web.webview.ConditionWebView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for activity_part_time_sales. All nine children, including the ConditionWebView,

@@ -17,8 +17,8 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_personal_details layout, each found once by bind. Every field is

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_photo_viewer_image. bind returns only when both tv_page_number and

@@ -15,8 +15,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_player_video with eight required child views. The field Toolbar keeps the

@@ -23,8 +23,8 @@ import com.youth.banner.Banner;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to the root of ResLayouts.activityProductDetail and to every child view

@@ -22,8 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every view with an id in the activityProductStorageEditing layout,
@@ -794,637 +794,637 @@ public final class ActivityProductStorageEditingBinding implements ViewBinding {
       // Lookups run in field declaration order. If several ids are missing, only the first one in
       // this order is reported.
       id = ResourceIds2.AILinearLayout;
-      LinearLayout AILinearLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout AILinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (AILinearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.ChoiceIdentificationPersonnel;
-      LinearLayout ChoiceIdentificationPersonnel = ViewBindings.findChildView(rootView, id);
+      LinearLayout ChoiceIdentificationPersonnel = ViewBindings.findChildViewById(rootView, id);
       if (ChoiceIdentificationPersonnel == null) {
         break missingId;
       }
 
       id = ResourceIds2.ClientContactInformation;
-      EmojiAppCompatEditText ClientContactInformation = ViewBindings.findChildView(rootView, id);
+      EmojiAppCompatEditText ClientContactInformation = ViewBindings.findChildViewById(rootView, id);
       if (ClientContactInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.EditTextCima;
-      EditText EditTextCima = ViewBindings.findChildView(rootView, id);
+      EditText EditTextCima = ViewBindings.findChildViewById(rootView, id);
       if (EditTextCima == null) {
         break missingId;
       }
 
       id = ResourceIds2.EditTextDialDiameter;
-      EditText EditTextDialDiameter = ViewBindings.findChildView(rootView, id);
+      EditText EditTextDialDiameter = ViewBindings.findChildViewById(rootView, id);
       if (EditTextDialDiameter == null) {
         break missingId;
       }
 
       id = ResourceIds2.EditTextMaterial;
-      EditText EditTextMaterial = ViewBindings.findChildView(rootView, id);
+      EditText EditTextMaterial = ViewBindings.findChildViewById(rootView, id);
       if (EditTextMaterial == null) {
         break missingId;
       }
 
       id = ResourceIds2.EditTextOfficialGuidePrice;
-      EditText EditTextOfficialGuidePrice = ViewBindings.findChildView(rootView, id);
+      EditText EditTextOfficialGuidePrice = ViewBindings.findChildViewById(rootView, id);
       if (EditTextOfficialGuidePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.EditTextSize;
-      EditText EditTextSize = ViewBindings.findChildView(rootView, id);
+      EditText EditTextSize = ViewBindings.findChildViewById(rootView, id);
       if (EditTextSize == null) {
         break missingId;
       }
 
       id = ResourceIds2.ProductLocation;
-      LinearLayout ProductLocation = ViewBindings.findChildView(rootView, id);
+      LinearLayout ProductLocation = ViewBindings.findChildViewById(rootView, id);
       if (ProductLocation == null) {
         break missingId;
       }
 
       id = ResourceIds2.RadioButtonCommon;
-      RadioButton RadioButtonCommon = ViewBindings.findChildView(rootView, id);
+      RadioButton RadioButtonCommon = ViewBindings.findChildViewById(rootView, id);
       if (RadioButtonCommon == null) {
         break missingId;
       }
 
       id = ResourceIds2.RadioButtonHaveInsuranceCard;
-      RadioButton RadioButtonHaveInsuranceCard = ViewBindings.findChildView(rootView, id);
+      RadioButton RadioButtonHaveInsuranceCard = ViewBindings.findChildViewById(rootView, id);
       if (RadioButtonHaveInsuranceCard == null) {
         break missingId;
       }
 
       id = ResourceIds2.RadioButtonMan;
-      RadioButton RadioButtonMan = ViewBindings.findChildView(rootView, id);
+      RadioButton RadioButtonMan = ViewBindings.findChildViewById(rootView, id);
       if (RadioButtonMan == null) {
         break missingId;
       }
 
       id = ResourceIds2.RadioButtonNoInsuranceCard;
-      RadioButton RadioButtonNoInsuranceCard = ViewBindings.findChildView(rootView, id);
+      RadioButton RadioButtonNoInsuranceCard = ViewBindings.findChildViewById(rootView, id);
       if (RadioButtonNoInsuranceCard == null) {
         break missingId;
       }
 
       id = ResourceIds2.RadioButtonWoman;
-      RadioButton RadioButtonWoman = ViewBindings.findChildView(rootView, id);
+      RadioButton RadioButtonWoman = ViewBindings.findChildViewById(rootView, id);
       if (RadioButtonWoman == null) {
         break missingId;
       }
 
       id = ResourceIds2.RecyclerViewProductAttributes;
-      RecyclerView RecyclerViewProductAttributes = ViewBindings.findChildView(rootView, id);
+      RecyclerView RecyclerViewProductAttributes = ViewBindings.findChildViewById(rootView, id);
       if (RecyclerViewProductAttributes == null) {
         break missingId;
       }
 
       id = ResourceIds2.Remark;
-      EmojiAppCompatEditText Remark = ViewBindings.findChildView(rootView, id);
+      EmojiAppCompatEditText Remark = ViewBindings.findChildViewById(rootView, id);
       if (Remark == null) {
         break missingId;
       }
 
       id = ResourceIds2.Toolbar;
-      RelativeLayout Toolbar = ViewBindings.findChildView(rootView, id);
+      RelativeLayout Toolbar = ViewBindings.findChildViewById(rootView, id);
       if (Toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds2.ViewLineTime1;
-      View ViewLineTime1 = ViewBindings.findChildView(rootView, id);
+      View ViewLineTime1 = ViewBindings.findChildViewById(rootView, id);
       if (ViewLineTime1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.ViewLineTime2;
-      View ViewLineTime2 = ViewBindings.findChildView(rootView, id);
+      View ViewLineTime2 = ViewBindings.findChildViewById(rootView, id);
       if (ViewLineTime2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.addPriceOther;
-      LinearLayout addPriceOther = ViewBindings.findChildView(rootView, id);
+      LinearLayout addPriceOther = ViewBindings.findChildViewById(rootView, id);
       if (addPriceOther == null) {
         break missingId;
       }
 
       id = ResourceIds2.bottom;
-      RelativeLayout bottom = ViewBindings.findChildView(rootView, id);
+      RelativeLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = ResourceIds2.btnAddOtherPrice;
-      TextView btnAddOtherPrice = ViewBindings.findChildView(rootView, id);
+      TextView btnAddOtherPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOtherPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceBrand;
-      LinearLayout choiceBrand = ViewBindings.findChildView(rootView, id);
+      LinearLayout choiceBrand = ViewBindings.findChildViewById(rootView, id);
       if (choiceBrand == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceModel;
-      LinearLayout choiceModel = ViewBindings.findChildView(rootView, id);
+      LinearLayout choiceModel = ViewBindings.findChildViewById(rootView, id);
       if (choiceModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceSeries;
-      LinearLayout choiceSeries = ViewBindings.findChildView(rootView, id);
+      LinearLayout choiceSeries = ViewBindings.findChildViewById(rootView, id);
       if (choiceSeries == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceStakingTime;
-      LinearLayout choiceStakingTime = ViewBindings.findChildView(rootView, id);
+      LinearLayout choiceStakingTime = ViewBindings.findChildViewById(rootView, id);
       if (choiceStakingTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.clickOthersIvBase;
-      ImageView clickOthersIvBase = ViewBindings.findChildView(rootView, id);
+      ImageView clickOthersIvBase = ViewBindings.findChildViewById(rootView, id);
       if (clickOthersIvBase == null) {
         break missingId;
       }
 
       id = ResourceIds2.clickOthersTvBase;
-      TextView clickOthersTvBase = ViewBindings.findChildView(rootView, id);
+      TextView clickOthersTvBase = ViewBindings.findChildViewById(rootView, id);
       if (clickOthersTvBase == null) {
         break missingId;
       }
 
       id = ResourceIds2.commonRightLayout;
-      LinearLayout commonRightLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout commonRightLayout = ViewBindings.findChildViewById(rootView, id);
       if (commonRightLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.content;
-      EmojiAppCompatEditText content = ViewBindings.findChildView(rootView, id);
+      EmojiAppCompatEditText content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = ResourceIds2.count;
-      TextView count = ViewBindings.findChildView(rootView, id);
+      TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = ResourceIds2.countClientContactInformation;
-      TextView countClientContactInformation = ViewBindings.findChildView(rootView, id);
+      TextView countClientContactInformation = ViewBindings.findChildViewById(rootView, id);
       if (countClientContactInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.countRemark;
-      TextView countRemark = ViewBindings.findChildView(rootView, id);
+      TextView countRemark = ViewBindings.findChildViewById(rootView, id);
       if (countRemark == null) {
         break missingId;
       }
 
       id = ResourceIds2.etAddOtherPrice;
-      EditText etAddOtherPrice = ViewBindings.findChildView(rootView, id);
+      EditText etAddOtherPrice = ViewBindings.findChildViewById(rootView, id);
       if (etAddOtherPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etAgentPrice;
-      EditText etAgentPrice = ViewBindings.findChildView(rootView, id);
+      EditText etAgentPrice = ViewBindings.findChildViewById(rootView, id);
       if (etAgentPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etIndependentCode;
-      EditText etIndependentCode = ViewBindings.findChildView(rootView, id);
+      EditText etIndependentCode = ViewBindings.findChildViewById(rootView, id);
       if (etIndependentCode == null) {
         break missingId;
       }
 
       id = ResourceIds2.etOriginalPrice;
-      EditText etOriginalPrice = ViewBindings.findChildView(rootView, id);
+      EditText etOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (etOriginalPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etOriginalPrice2;
-      EditText etOriginalPrice2 = ViewBindings.findChildView(rootView, id);
+      EditText etOriginalPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (etOriginalPrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.etPledgePrice;
-      EditText etPledgePrice = ViewBindings.findChildView(rootView, id);
+      EditText etPledgePrice = ViewBindings.findChildViewById(rootView, id);
       if (etPledgePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etRowPrice;
-      EditText etRowPrice = ViewBindings.findChildView(rootView, id);
+      EditText etRowPrice = ViewBindings.findChildViewById(rootView, id);
       if (etRowPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etSalePrice;
-      EditText etSalePrice = ViewBindings.findChildView(rootView, id);
+      EditText etSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (etSalePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etStockQuantity;
-      EditText etStockQuantity = ViewBindings.findChildView(rootView, id);
+      EditText etStockQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etStockQuantity == null) {
         break missingId;
       }
 
       id = ResourceIds2.etTotalCostPrice;
-      EditText etTotalCostPrice = ViewBindings.findChildView(rootView, id);
+      EditText etTotalCostPrice = ViewBindings.findChildViewById(rootView, id);
       if (etTotalCostPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etWarrantyYear;
-      EditText etWarrantyYear = ViewBindings.findChildView(rootView, id);
+      EditText etWarrantyYear = ViewBindings.findChildViewById(rootView, id);
       if (etWarrantyYear == null) {
         break missingId;
       }
 
       id = ResourceIds2.etYear;
-      EditText etYear = ViewBindings.findChildView(rootView, id);
+      EditText etYear = ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = ResourceIds2.goodsDes;
-      LinearLayout goodsDes = ViewBindings.findChildView(rootView, id);
+      LinearLayout goodsDes = ViewBindings.findChildViewById(rootView, id);
       if (goodsDes == null) {
         break missingId;
       }
 
       id = ResourceIds2.goodsName;
-      EditText goodsName = ViewBindings.findChildView(rootView, id);
+      EditText goodsName = ViewBindings.findChildViewById(rootView, id);
       if (goodsName == null) {
         break missingId;
       }
 
       id = ResourceIds2.goodsNumber;
-      EditText goodsNumber = ViewBindings.findChildView(rootView, id);
+      EditText goodsNumber = ViewBindings.findChildViewById(rootView, id);
       if (goodsNumber == null) {
         break missingId;
       }
 
       id = ResourceIds2.goodsTitles;
-      TextView goodsTitles = ViewBindings.findChildView(rootView, id);
+      TextView goodsTitles = ViewBindings.findChildViewById(rootView, id);
       if (goodsTitles == null) {
         break missingId;
       }
 
       id = ResourceIds2.goodsType;
-      TextView goodsType = ViewBindings.findChildView(rootView, id);
+      TextView goodsType = ViewBindings.findChildViewById(rootView, id);
       if (goodsType == null) {
         break missingId;
       }
 
       id = ResourceIds2.imageViewCheck;
-      ImageView imageViewCheck = ViewBindings.findChildView(rootView, id);
+      ImageView imageViewCheck = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCheck == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivBack;
-      ImageView ivBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivBackRootView;
-      LinearLayout ivBackRootView = ViewBindings.findChildView(rootView, id);
+      LinearLayout ivBackRootView = ViewBindings.findChildViewById(rootView, id);
       if (ivBackRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivShare;
-      ImageView ivShare = ViewBindings.findChildView(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = ResourceIds2.linClientContactInformation1;
-      LinearLayout linClientContactInformation1 = ViewBindings.findChildView(rootView, id);
+      LinearLayout linClientContactInformation1 = ViewBindings.findChildViewById(rootView, id);
       if (linClientContactInformation1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.linClientContactInformation2;
-      RelativeLayout linClientContactInformation2 = ViewBindings.findChildView(rootView, id);
+      RelativeLayout linClientContactInformation2 = ViewBindings.findChildViewById(rootView, id);
       if (linClientContactInformation2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.linClientContactInformationRoot;
-      LinearLayout linClientContactInformationRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout linClientContactInformationRoot = ViewBindings.findChildViewById(rootView, id);
       if (linClientContactInformationRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAgentPrice;
-      LinearLayout llAgentPrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAgentPrice = ViewBindings.findChildViewById(rootView, id);
       if (llAgentPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llCorrespondingPotentialCustomers;
-      LinearLayout llCorrespondingPotentialCustomers = ViewBindings.findChildView(rootView, id);
+      LinearLayout llCorrespondingPotentialCustomers = ViewBindings.findChildViewById(rootView, id);
       if (llCorrespondingPotentialCustomers == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsDesLayoutRoot;
-      LinearLayout llGoodsDesLayoutRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoodsDesLayoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsDesLayoutRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsImageLayoutRoot;
-      LinearLayout llGoodsImageLayoutRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoodsImageLayoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsImageLayoutRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsLayoutInfo;
-      LinearLayout llGoodsLayoutInfo = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoodsLayoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsLayoutInfo == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsTitle;
-      LinearLayout llGoodsTitle = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoodsTitle = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsTypeLayoutRoot;
-      LinearLayout llGoodsTypeLayoutRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoodsTypeLayoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGoodsTypeLayoutRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.llIdentificationAndRecyclingInformation;
-      LinearLayout llIdentificationAndRecyclingInformation = ViewBindings.findChildView(rootView, id);
+      LinearLayout llIdentificationAndRecyclingInformation = ViewBindings.findChildViewById(rootView, id);
       if (llIdentificationAndRecyclingInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.llInboundOnlyAndShelf;
-      LinearLayout llInboundOnlyAndShelf = ViewBindings.findChildView(rootView, id);
+      LinearLayout llInboundOnlyAndShelf = ViewBindings.findChildViewById(rootView, id);
       if (llInboundOnlyAndShelf == null) {
         break missingId;
       }
 
       id = ResourceIds2.llOriginalPrice;
-      LinearLayout llOriginalPrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (llOriginalPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPledgePrice;
-      LinearLayout llPledgePrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPledgePrice = ViewBindings.findChildViewById(rootView, id);
       if (llPledgePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPriceInformation;
-      LinearLayout llPriceInformation = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPriceInformation = ViewBindings.findChildViewById(rootView, id);
       if (llPriceInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.llProductAttributesLayoutRoot;
-      LinearLayout llProductAttributesLayoutRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout llProductAttributesLayoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (llProductAttributesLayoutRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRootView;
-      LinearLayout llRootView = ViewBindings.findChildView(rootView, id);
+      LinearLayout llRootView = ViewBindings.findChildViewById(rootView, id);
       if (llRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRowPrice;
-      LinearLayout llRowPrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llRowPrice = ViewBindings.findChildViewById(rootView, id);
       if (llRowPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSalePrice;
-      LinearLayout llSalePrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (llSalePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSave;
-      LinearLayout llSave = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSave = ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = ResourceIds2.llShowMustInputLayout;
-      LinearLayout llShowMustInputLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llShowMustInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (llShowMustInputLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSpecificationsInformation;
-      LinearLayout llSpecificationsInformation = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSpecificationsInformation = ViewBindings.findChildViewById(rootView, id);
       if (llSpecificationsInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSynchronousDistribution;
-      LinearLayout llSynchronousDistribution = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSynchronousDistribution = ViewBindings.findChildViewById(rootView, id);
       if (llSynchronousDistribution == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSynchronousMarket;
-      RelativeLayout llSynchronousMarket = ViewBindings.findChildView(rootView, id);
+      RelativeLayout llSynchronousMarket = ViewBindings.findChildViewById(rootView, id);
       if (llSynchronousMarket == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSynchronousXianYu;
-      RelativeLayout llSynchronousXianYu = ViewBindings.findChildView(rootView, id);
+      RelativeLayout llSynchronousXianYu = ViewBindings.findChildViewById(rootView, id);
       if (llSynchronousXianYu == null) {
         break missingId;
       }
 
       id = ResourceIds2.llTotalCostPrice;
-      LinearLayout llTotalCostPrice = ViewBindings.findChildView(rootView, id);
+      LinearLayout llTotalCostPrice = ViewBindings.findChildViewById(rootView, id);
       if (llTotalCostPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.llView;
-      LinearLayout llView = ViewBindings.findChildView(rootView, id);
+      LinearLayout llView = ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
       id = ResourceIds2.llWarrantyYear;
-      LinearLayout llWarrantyYear = ViewBindings.findChildView(rootView, id);
+      LinearLayout llWarrantyYear = ViewBindings.findChildViewById(rootView, id);
       if (llWarrantyYear == null) {
         break missingId;
       }
 
       id = ResourceIds2.lookMoreAIPrice;
-      TextView lookMoreAIPrice = ViewBindings.findChildView(rootView, id);
+      TextView lookMoreAIPrice = ViewBindings.findChildViewById(rootView, id);
       if (lookMoreAIPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewBindings.findChildView(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds2.radioGroupForPeople;
-      RadioGroup radioGroupForPeople = ViewBindings.findChildView(rootView, id);
+      RadioGroup radioGroupForPeople = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupForPeople == null) {
         break missingId;
       }
 
       id = ResourceIds2.radioGroupProductWarrantyCard;
-      RadioGroup radioGroupProductWarrantyCard = ViewBindings.findChildView(rootView, id);
+      RadioGroup radioGroupProductWarrantyCard = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupProductWarrantyCard == null) {
         break missingId;
       }
 
       id = ResourceIds2.rcClean;
-      TextView rcClean = ViewBindings.findChildView(rootView, id);
+      TextView rcClean = ViewBindings.findChildViewById(rootView, id);
       if (rcClean == null) {
         break missingId;
       }
 
       id = ResourceIds2.rcCleanRemark;
-      TextView rcCleanRemark = ViewBindings.findChildView(rootView, id);
+      TextView rcCleanRemark = ViewBindings.findChildViewById(rootView, id);
       if (rcCleanRemark == null) {
         break missingId;
       }
 
       id = ResourceIds2.rcClientContactInformation;
-      TextView rcClientContactInformation = ViewBindings.findChildView(rootView, id);
+      TextView rcClientContactInformation = ViewBindings.findChildViewById(rootView, id);
       if (rcClientContactInformation == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleRecyclerViewFJCB;
-      RecyclerView recycleRecyclerViewFJCB = ViewBindings.findChildView(rootView, id);
+      RecyclerView recycleRecyclerViewFJCB = ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewFJCB == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleRecyclerViewOrderSource;
-      RecyclerView recycleRecyclerViewOrderSource = ViewBindings.findChildView(rootView, id);
+      RecyclerView recycleRecyclerViewOrderSource = ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewOrderSource == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleRoot;
-      LinearLayout recycleRoot = ViewBindings.findChildView(rootView, id);
+      LinearLayout recycleRoot = ViewBindings.findChildViewById(rootView, id);
       if (recycleRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleTime;
-      LinearLayout recycleTime = ViewBindings.findChildView(rootView, id);
+      LinearLayout recycleTime = ViewBindings.findChildViewById(rootView, id);
       if (recycleTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycler;
-      RecyclerView recycler = ViewBindings.findChildView(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerDetailPicture;
-      RecyclerView recyclerDetailPicture = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerDetailPicture = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDetailPicture == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerRecyclingNotes;
-      RecyclerView recyclerRecyclingNotes = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerRecyclingNotes = ViewBindings.findChildViewById(rootView, id);
       if (recyclerRecyclingNotes == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerRemark;
-      RecyclerView recyclerRemark = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerRemark = ViewBindings.findChildViewById(rootView, id);
       if (recyclerRemark == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerVideo;
-      RecyclerView recyclerVideo = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerVideo = ViewBindings.findChildViewById(rootView, id);
       if (recyclerVideo == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewAi;
-      RecyclerView recyclerViewAi = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewAi = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAi == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewGoodsType;
-      RecyclerView recyclerViewGoodsType = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewGoodsType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGoodsType == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewLabel;
-      RecyclerView recyclerViewLabel = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLabel == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewProductAccessories;
-      RecyclerView recyclerViewProductAccessories = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewProductAccessories = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewProductAccessories == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewProductCondition;
-      RecyclerView recyclerViewProductCondition = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewProductCondition = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewProductCondition == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewRecyclingType;
-      RecyclerView recyclerViewRecyclingType = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewRecyclingType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRecyclingType == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewShareBeautifulPictures;
-      RecyclerView recyclerViewShareBeautifulPictures = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerViewShareBeautifulPictures = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewShareBeautifulPictures == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerWarrantyCard;
-      RecyclerView recyclerWarrantyCard = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerWarrantyCard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWarrantyCard == null) {
         break missingId;
       }
@@ -1437,235 +1437,235 @@ public final class ActivityProductStorageEditingBinding implements ViewBinding {
       // The remaining lookups continue in the same order after the cast. A missing id from here on
       // is still reported through the same error path below.
       id = ResourceIds2.shareLayoutTitle;
-      RelativeLayout shareLayoutTitle = ViewBindings.findChildView(rootView, id);
+      RelativeLayout shareLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareLayoutTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchCustomerVisible;
-      Switch switchCustomerVisible = ViewBindings.findChildView(rootView, id);
+      Switch switchCustomerVisible = ViewBindings.findChildViewById(rootView, id);
       if (switchCustomerVisible == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchLockOrder;
-      Switch switchLockOrder = ViewBindings.findChildView(rootView, id);
+      Switch switchLockOrder = ViewBindings.findChildViewById(rootView, id);
       if (switchLockOrder == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchMustInput;
-      Switch switchMustInput = ViewBindings.findChildView(rootView, id);
+      Switch switchMustInput = ViewBindings.findChildViewById(rootView, id);
       if (switchMustInput == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchSynMarKet;
-      Switch switchSynMarKet = ViewBindings.findChildView(rootView, id);
+      Switch switchSynMarKet = ViewBindings.findChildViewById(rootView, id);
       if (switchSynMarKet == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchSynXianYu;
-      Switch switchSynXianYu = ViewBindings.findChildView(rootView, id);
+      Switch switchSynXianYu = ViewBindings.findChildViewById(rootView, id);
       if (switchSynXianYu == null) {
         break missingId;
       }
 
       id = ResourceIds2.tabLayout;
-      TabLayout tabLayout = ViewBindings.findChildView(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = ViewBindings.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAddOtherPrice;
-      TextView tvAddOtherPrice = ViewBindings.findChildView(rootView, id);
+      TextView tvAddOtherPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvAddOtherPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvBrand;
-      TextView tvBrand = ViewBindings.findChildView(rootView, id);
+      TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCancelOrderSourceChannel;
-      TextView tvCancelOrderSourceChannel = ViewBindings.findChildView(rootView, id);
+      TextView tvCancelOrderSourceChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelOrderSourceChannel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCaseMaterial;
-      EditText tvCaseMaterial = ViewBindings.findChildView(rootView, id);
+      EditText tvCaseMaterial = ViewBindings.findChildViewById(rootView, id);
       if (tvCaseMaterial == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvChoiceIdentificationPersonnel;
-      TextView tvChoiceIdentificationPersonnel = ViewBindings.findChildView(rootView, id);
+      TextView tvChoiceIdentificationPersonnel = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceIdentificationPersonnel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCorrespondingPotentialCustomers;
-      TextView tvCorrespondingPotentialCustomers = ViewBindings.findChildView(rootView, id);
+      TextView tvCorrespondingPotentialCustomers = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrespondingPotentialCustomers == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvFunction;
-      EditText tvFunction = ViewBindings.findChildView(rootView, id);
+      EditText tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvGoodsNumber;
-      TextView tvGoodsNumber = ViewBindings.findChildView(rootView, id);
+      TextView tvGoodsNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsNumber == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvInboundOnlyButton;
-      TextView tvInboundOnlyButton = ViewBindings.findChildView(rootView, id);
+      TextView tvInboundOnlyButton = ViewBindings.findChildViewById(rootView, id);
       if (tvInboundOnlyButton == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvLookDemo;
-      TextView tvLookDemo = ViewBindings.findChildView(rootView, id);
+      TextView tvLookDemo = ViewBindings.findChildViewById(rootView, id);
       if (tvLookDemo == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvModel;
-      TextView tvModel = ViewBindings.findChildView(rootView, id);
+      TextView tvModel = ViewBindings.findChildViewById(rootView, id);
       if (tvModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMovementModel;
-      EditText tvMovementModel = ViewBindings.findChildView(rootView, id);
+      EditText tvMovementModel = ViewBindings.findChildViewById(rootView, id);
       if (tvMovementModel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMovementType;
-      EditText tvMovementType = ViewBindings.findChildView(rootView, id);
+      EditText tvMovementType = ViewBindings.findChildViewById(rootView, id);
       if (tvMovementType == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvPledgeTime;
-      TextView tvPledgeTime = ViewBindings.findChildView(rootView, id);
+      TextView tvPledgeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPledgeTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvProductConditionOpp;
-      TextView tvProductConditionOpp = ViewBindings.findChildView(rootView, id);
+      TextView tvProductConditionOpp = ViewBindings.findChildViewById(rootView, id);
       if (tvProductConditionOpp == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvProductLocation;
-      TextView tvProductLocation = ViewBindings.findChildView(rootView, id);
+      TextView tvProductLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvProductLocation == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRecycleRoot;
-      TextView tvRecycleRoot = ViewBindings.findChildView(rootView, id);
+      TextView tvRecycleRoot = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleRoot == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSaveButton;
-      TextView tvSaveButton = ViewBindings.findChildView(rootView, id);
+      TextView tvSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveButton == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSeries;
-      TextView tvSeries = ViewBindings.findChildView(rootView, id);
+      TextView tvSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvSeries == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSetRecycleTime;
-      TextView tvSetRecycleTime = ViewBindings.findChildView(rootView, id);
+      TextView tvSetRecycleTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSetRecycleTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvShare;
-      TextView tvShare = ViewBindings.findChildView(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvShareTips;
-      TextView tvShareTips = ViewBindings.findChildView(rootView, id);
+      TextView tvShareTips = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTips == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvUpdateNickName;
-      TextView tvUpdateNickName = ViewBindings.findChildView(rootView, id);
+      TextView tvUpdateNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateNickName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvWarehouseAndShelfButton;
-      TextView tvWarehouseAndShelfButton = ViewBindings.findChildView(rootView, id);
+      TextView tvWarehouseAndShelfButton = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseAndShelfButton == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewBottom;
-      View viewBottom = ViewBindings.findChildView(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewLinePriceInformation1;
-      View viewLinePriceInformation1 = ViewBindings.findChildView(rootView, id);
+      View viewLinePriceInformation1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePriceInformation1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewLinePriceInformation2;
-      View viewLinePriceInformation2 = ViewBindings.findChildView(rootView, id);
+      View viewLinePriceInformation2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePriceInformation2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewLinePriceInformation3;
-      View viewLinePriceInformation3 = ViewBindings.findChildView(rootView, id);
+      View viewLinePriceInformation3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePriceInformation3 == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewLinePriceInformation4;
-      View viewLinePriceInformation4 = ViewBindings.findChildView(rootView, id);
+      View viewLinePriceInformation4 = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePriceInformation4 == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewLinePriceInformation5;
-      View viewLinePriceInformation5 = ViewBindings.findChildView(rootView, id);
+      View viewLinePriceInformation5 = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePriceInformation5 == null) {
         break missingId;
       }
 
       id = ResourceIds2.viewShareLine;
-      View viewShareLine = ViewBindings.findChildView(rootView, id);
+      View viewShareLine = ViewBindings.findChildViewById(rootView, id);
       if (viewShareLine == null) {
         break missingId;
       }

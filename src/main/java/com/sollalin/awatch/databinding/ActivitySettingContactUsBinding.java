@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.be5;
+import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds;
 
 /**
  * Binds the contact-us layout, whose root is the only view this binding holds.
  */
-public final class ActivitySettingContactUsBinding implements be5 {
+public final class ActivitySettingContactUsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
 /**
  * Holds the views of the shipment layout. Each one is looked up once in bind and never reassigned.
  */
-public final class ActivityShipmentBinding implements be5 {
+public final class ActivityShipmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -137,19 +137,19 @@ public final class ActivityShipmentBinding implements be5 {
     // The first lookup that returns null leaves this block, and the remaining lookups are skipped.
     missingId: {
       id = ResourceIds2.bottomLayout;
-      RelativeLayout bottomLayout = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.deliverTypeName;
-      TextView deliverTypeName = (TextView) ce5.a(rootView, id);
+      TextView deliverTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverTypeName == null) {
         break missingId;
       }
 
       id = ResourceIds2.icon;
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class ActivityShipmentBinding implements be5 {
       id = ResourceIds2.orderRoots;
       // This one is held as a plain View because it is handed to a nested binding rather than
       // stored.
-      View orderRoots = ce5.a(rootView, id);
+      View orderRoots = ViewBindings.findChildViewById(rootView, id);
       if (orderRoots == null) {
         break missingId;
       }
@@ -166,73 +166,73 @@ public final class ActivityShipmentBinding implements be5 {
       CommonToolsLayoutBinding binding_orderRoots = CommonToolsLayoutBinding.bind(orderRoots);
 
       id = ResourceIds2.reShippingMethod;
-      TextView reShippingMethod = (TextView) ce5.a(rootView, id);
+      TextView reShippingMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reShippingMethod == null) {
         break missingId;
       }
 
       id = ResourceIds2.reShippingMethodLayout;
-      LinearLayout reShippingMethodLayout = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout reShippingMethodLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reShippingMethodLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.reTrackingNumberLayout;
-      RelativeLayout reTrackingNumberLayout = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout reTrackingNumberLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (reTrackingNumberLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.receiveAddress;
-      TextView receiveAddress = (TextView) ce5.a(rootView, id);
+      TextView receiveAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleRecyclerViewPayWayImg;
-      RecyclerView recycleRecyclerViewPayWayImg = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleRecyclerViewPayWayImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewPayWayImg == null) {
         break missingId;
       }
 
       id = ResourceIds2.remark;
-      TextView remark = (TextView) ce5.a(rootView, id);
+      TextView remark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remark == null) {
         break missingId;
       }
 
       id = ResourceIds2.textView1;
-      TextView textView1 = (TextView) ce5.a(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.textView2;
-      TextView textView2 = (TextView) ce5.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.trackingNumber;
-      EditText trackingNumber = (EditText) ce5.a(rootView, id);
+      EditText trackingNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (trackingNumber == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvNumber;
-      TextView tvNumber = (TextView) ce5.a(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ce5.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvWarehouseAndShelfButton;
-      TextView tvWarehouseAndShelfButton = (TextView) ce5.a(rootView, id);
+      TextView tvWarehouseAndShelfButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseAndShelfButton == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
 /**
  * Holds the views of the shipping layout. All fields are final and filled once from bind.
  */
-public final class ActivityShippingBinding implements be5 {
+public final class ActivityShippingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -138,104 +138,104 @@ public final class ActivityShippingBinding implements be5 {
     // Any null lookup leaves this block early and skips the remaining lookups.
     missingId: {
       id = ResourceIds2.Toolbar;
-      RelativeLayout Toolbar = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (Toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds2.commonRightLayout;
-      LinearLayout commonRightLayout = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonRightLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.indicator;
-      MagicIndicator indicator = (MagicIndicator) ce5.a(rootView, id);
+      MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivBack;
-      ImageView ivBack = (ImageView) ce5.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivBackRootView;
-      LinearLayout ivBackRootView = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBackRootView == null) {
         break missingId;
       }
 
       id = ResourceIds2.linSettingCancelLayout;
       // No cast, so any view type is accepted for this ID and for line below.
-      View linSettingCancelLayout = ce5.a(rootView, id);
+      View linSettingCancelLayout = ViewBindings.findChildViewById(rootView, id);
       if (linSettingCancelLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.line;
-      View line = ce5.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = ResourceIds2.list;
-      ViewPager2 list = (ViewPager2) ce5.a(rootView, id);
+      ViewPager2 list = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = ResourceIds2.llFilter;
-      LinearLayout llFilter = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFilter == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSort;
-      LinearLayout llSort = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSort == null) {
         break missingId;
       }
 
       id = ResourceIds2.search;
-      TextView search = (TextView) ce5.a(rootView, id);
+      TextView search = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = ResourceIds2.searchIcon;
-      ImageView searchIcon = (ImageView) ce5.a(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.searchLayout;
-      RelativeLayout searchLayout = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.shortcut;
-      ImageView shortcut = (ImageView) ce5.a(rootView, id);
+      ImageView shortcut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shortcut == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = (TextView) ce5.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSortName;
-      TextView tvSortName = (TextView) ce5.a(rootView, id);
+      TextView tvSortName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvUpdateNickName;
-      TextView tvUpdateNickName = (TextView) ce5.a(rootView, id);
+      TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateNickName == null) {
         break missingId;
       }

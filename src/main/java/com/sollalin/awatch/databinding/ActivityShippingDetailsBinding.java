@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
 /**
  * Holds the views of the shipping-details layout, including a nested binding for orderRoots.
  */
-public final class ActivityShippingDetailsBinding implements be5 {
+public final class ActivityShippingDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -138,38 +138,38 @@ public final class ActivityShippingDetailsBinding implements be5 {
     // Leaving this block by break skips every later lookup and goes straight to the exception.
     missingId: {
       id = ResourceIds2.deliverTime;
-      TextView deliverTime = (TextView) ce5.a(rootView, id);
+      TextView deliverTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.deliverTypeName;
-      TextView deliverTypeName = (TextView) ce5.a(rootView, id);
+      TextView deliverTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverTypeName == null) {
         break missingId;
       }
 
       id = ResourceIds2.deliverTypeNameing;
-      TextView deliverTypeNameing = (TextView) ce5.a(rootView, id);
+      TextView deliverTypeNameing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverTypeNameing == null) {
         break missingId;
       }
 
       id = ResourceIds2.icon;
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds2.llReceiptVoucher;
-      LinearLayout llReceiptVoucher = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llReceiptVoucher = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReceiptVoucher == null) {
         break missingId;
       }
 
       id = ResourceIds2.orderRoots;
       // Held as a plain View, since it only feeds the nested binding below.
-      View orderRoots = ce5.a(rootView, id);
+      View orderRoots = ViewBindings.findChildViewById(rootView, id);
       if (orderRoots == null) {
         break missingId;
       }
@@ -177,67 +177,67 @@ public final class ActivityShippingDetailsBinding implements be5 {
       CommonToolsLayoutBinding binding_orderRoots = CommonToolsLayoutBinding.bind(orderRoots);
 
       id = ResourceIds2.receiveAddress;
-      TextView receiveAddress = (TextView) ce5.a(rootView, id);
+      TextView receiveAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.remark;
-      TextView remark = (TextView) ce5.a(rootView, id);
+      TextView remark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remark == null) {
         break missingId;
       }
 
       id = ResourceIds2.rvWarrantyCardCode;
-      RecyclerView rvWarrantyCardCode = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView rvWarrantyCardCode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWarrantyCardCode == null) {
         break missingId;
       }
 
       id = ResourceIds2.saleStaffName;
-      TextView saleStaffName = (TextView) ce5.a(rootView, id);
+      TextView saleStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saleStaffName == null) {
         break missingId;
       }
 
       id = ResourceIds2.saleTime;
-      TextView saleTime = (TextView) ce5.a(rootView, id);
+      TextView saleTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saleTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.staffName;
-      TextView staffName = (TextView) ce5.a(rootView, id);
+      TextView staffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staffName == null) {
         break missingId;
       }
 
       id = ResourceIds2.textView1;
-      TextView textView1 = (TextView) ce5.a(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.textView2;
-      TextView textView2 = (TextView) ce5.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvNumber;
-      TextView tvNumber = (TextView) ce5.a(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvReceiptVoucher;
-      TextView tvReceiptVoucher = (TextView) ce5.a(rootView, id);
+      TextView tvReceiptVoucher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptVoucher == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ce5.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

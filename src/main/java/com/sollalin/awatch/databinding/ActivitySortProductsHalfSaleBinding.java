@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
-public final class ActivitySortProductsHalfSaleBinding implements be5 {
+public final class ActivitySortProductsHalfSaleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ActivitySortProductsHalfSaleBinding implements be5 {
   public static ActivitySortProductsHalfSaleBinding bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed, and the throw happens inline.
     int id = ResourceIds2.recycleRecyclerView;
-    RecyclerView recycleRecyclerView = (RecyclerView) ce5.a(rootView, id);
+    RecyclerView recycleRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recycleRecyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
-public final class ActivitySortProductsSaleBinding implements be5 {
+public final class ActivitySortProductsSaleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class ActivitySortProductsSaleBinding implements be5 {
     // There is one required view, so the missing-view error is thrown inline without a labeled
     // block.
     int id = ResourceIds2.recycleRecyclerView;
-    RecyclerView recycleRecyclerView = (RecyclerView) ce5.a(rootView, id);
+    RecyclerView recycleRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recycleRecyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

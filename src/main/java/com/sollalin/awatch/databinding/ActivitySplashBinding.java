@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 
-public final class ActivitySplashBinding implements be5 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,13 +60,13 @@ public final class ActivitySplashBinding implements be5 {
     int id;
     missingId: {
       id = ResourceIds2.ivLoGo;
-      ShapeableImageView ivLoGo = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView ivLoGo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoGo == null) {
         break missingId;
       }
 
       id = ResourceIds2.llLogo;
-      LinearLayout llLogo = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }

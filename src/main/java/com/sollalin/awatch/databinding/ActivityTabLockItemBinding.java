@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTabLockItemBinding implements be5 {
+public final class ActivityTabLockItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTitle;
 
@@ -43,7 +43,7 @@ public final class ActivityTabLockItemBinding implements be5 {
 
     public static ActivityTabLockItemBinding bind(View rootView) {
         int id = ResourceIds2.tvTitle;
-        TextView tvTitle = (TextView) ce5.a(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle != null) {
             // A layout root that is not a LinearLayout throws ClassCastException here.
             return new ActivityTabLockItemBinding((LinearLayout)rootView, tvTitle);

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTemporaryWarehouseBinding implements be5 {
+public final class ActivityTemporaryWarehouseBinding implements ViewBinding {
     public final RelativeLayout Toolbar;
     public final FrameLayout bottom;
     public final LinearLayout commonRightLayout;
@@ -98,43 +98,43 @@ public final class ActivityTemporaryWarehouseBinding implements be5 {
         int id =  ResourceIds2.Toolbar;
         // A cast lets null through, so a missing view reaches the null check. A view of another
         // class throws ClassCastException here instead.
-        RelativeLayout Toolbar = (RelativeLayout) ce5.a(rootView, id);
+        RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (Toolbar != null) {
             id =  ResourceIds2.bottom;
-            FrameLayout bottom = (FrameLayout) ce5.a(rootView, id);
+            FrameLayout bottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom != null) {
                 id =  ResourceIds2.commonRightLayout;
-                LinearLayout commonRightLayout = (LinearLayout)  ce5.a(rootView, id);
+                LinearLayout commonRightLayout = (LinearLayout)  ViewBindings.findChildViewById(rootView, id);
                 if (commonRightLayout != null) {
                     id =  ResourceIds2.createRelativeLayout;
-                    RelativeLayout createRelativeLayout = (RelativeLayout) ce5.a(rootView, id);
+                    RelativeLayout createRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (createRelativeLayout != null) {
                         id =  ResourceIds2.ivBack;
-                        ImageView ivBack = (ImageView) ce5.a(rootView, id);
+                        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivBack != null) {
                             id =  ResourceIds2.ivBackRootView;
-                            LinearLayout ivBackRootView = (LinearLayout)  ce5.a(rootView, id);
+                            LinearLayout ivBackRootView = (LinearLayout)  ViewBindings.findChildViewById(rootView, id);
                             if (ivBackRootView != null) {
                                 id =  ResourceIds2.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView)  ce5.a(rootView, id);
+                                RecyclerView recyclerView = (RecyclerView)  ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
                                     id =  ResourceIds2.shortcut;
-                                    ImageView shortcut = (ImageView) ce5.a(rootView, id);
+                                    ImageView shortcut = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (shortcut != null) {
                                         id =  ResourceIds2.title;
-                                        TextView title = (TextView) ce5.a(rootView, id);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (title != null) {
                                             id =  ResourceIds2.transRelativeLayout;
-                                            RelativeLayout transRelativeLayout = (RelativeLayout) ce5.a(rootView, id);
+                                            RelativeLayout transRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (transRelativeLayout != null) {
                                                 id =  ResourceIds2.tvRecycleConfirm;
-                                                TextView tvRecycleConfirm = (TextView)  ce5.a(rootView, id);
+                                                TextView tvRecycleConfirm = (TextView)  ViewBindings.findChildViewById(rootView, id);
                                                 if (tvRecycleConfirm != null) {
                                                     id =  ResourceIds2.tvTransConfirm;
-                                                    TextView tvTransConfirm = (TextView) ce5.a(rootView, id);
+                                                    TextView tvTransConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvTransConfirm != null) {
                                                             id =  ResourceIds2.tvUpdateNickName;
-                                                            TextView tvUpdateNickName = (TextView) ce5.a(rootView, id);
+                                                            TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvUpdateNickName != null) {
                                                                 // Arguments are positional and several share a type,
                                                                 // so swapping two RelativeLayout or TextView

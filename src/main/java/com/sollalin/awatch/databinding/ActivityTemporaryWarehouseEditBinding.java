@@ -11,10 +11,10 @@ import androidx.emoji.widget.EmojiAppCompatEditText;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTemporaryWarehouseEditBinding implements be5 {
+public final class ActivityTemporaryWarehouseEditBinding implements ViewBinding {
     public final EmojiAppCompatEditText Remark;
     public final RelativeLayout bottomLayout;
     public final CommonToolsLayoutBinding iks;
@@ -75,34 +75,34 @@ public final class ActivityTemporaryWarehouseEditBinding implements be5 {
         int id =  ResourceIds2.Remark;
         // Remark must be an EmojiAppCompatEditText, not merely an EditText, or this cast throws
         // ClassCastException. A null result passes through to the check.
-        EmojiAppCompatEditText Remark = (EmojiAppCompatEditText) ce5.a(rootView, id);
+        EmojiAppCompatEditText Remark = (EmojiAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
         if (Remark != null) {
             id =  ResourceIds2.bottomLayout;
-            RelativeLayout bottomLayout = (RelativeLayout) ce5.a(rootView, id);
+            RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout != null) {
                 id =  ResourceIds2.iks;
                 // iks is taken as a plain View without a cast and wrapped by
                 // CommonToolsLayoutBinding.bind, so the field holds a nested binding rather than a
                 // view.
-                View iksView  = ce5.a(rootView, id);
+                View iksView  = ViewBindings.findChildViewById(rootView, id);
                 if (iksView != null) {
                     CommonToolsLayoutBinding iks = CommonToolsLayoutBinding.bind(iksView);
                     // The nested binding already exists at this point. If a later view is missing,
                     // it is discarded along with the exception thrown below.
                     id =  ResourceIds2.tvGoodsName;
-                    EditText tvGoodsName = (EditText)  ce5.a(rootView, id);
+                    EditText tvGoodsName = (EditText)  ViewBindings.findChildViewById(rootView, id);
                     if (tvGoodsName != null) {
                         id =  ResourceIds2.tvGoodsNumber;
-                        EditText tvGoodsNumber = (EditText)  ce5.a(rootView, id);
+                        EditText tvGoodsNumber = (EditText)  ViewBindings.findChildViewById(rootView, id);
                         if (tvGoodsNumber != null) {
                             id =  ResourceIds2.tvGoodsPrice;
-                            TextView tvGoodsPrice = (TextView) ce5.a(rootView, id);
+                            TextView tvGoodsPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvGoodsPrice != null) {
                                 id =  ResourceIds2.tvIndependentCode;
-                                TextView tvIndependentCode = (TextView) ce5.a(rootView, id);
+                                TextView tvIndependentCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvIndependentCode != null) {
                                     id =  ResourceIds2.tvWarehouseAndShelfButton;
-                                    TextView tvWarehouseAndShelfButton = (TextView)  ce5.a(rootView, id);
+                                    TextView tvWarehouseAndShelfButton = (TextView)  ViewBindings.findChildViewById(rootView, id);
                                     if (tvWarehouseAndShelfButton != null) {
                                         // tvGoodsName and tvGoodsNumber are both EditText and
                                         // three arguments are TextView, so a swapped pair would

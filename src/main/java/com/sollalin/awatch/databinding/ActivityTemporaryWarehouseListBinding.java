@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the child views of activity_temporary_warehouse_list. They are fixed
  * once bind succeeds, though the views themselves stay mutable.
  */
-public final class ActivityTemporaryWarehouseListBinding implements be5 {
+public final class ActivityTemporaryWarehouseListBinding implements ViewBinding {
     public final RelativeLayout Toolbar;
     public final LinearLayout commonRightLayout;
     public final TabLayout indicator;
@@ -171,106 +171,106 @@ public final class ActivityTemporaryWarehouseListBinding implements be5 {
         int id =  ResourceIds2.Toolbar;
         // A cast lets null through to the check below. A view of another class throws
         // ClassCastException first.
-        RelativeLayout Toolbar = (RelativeLayout) ce5.a(rootView, id);
+        RelativeLayout Toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (Toolbar != null) {
             id =  ResourceIds2.commonRightLayout;
-            LinearLayout commonRightLayout = (LinearLayout) ce5.a(rootView, id);
+            LinearLayout commonRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (commonRightLayout != null) {
                 id =  ResourceIds2.indicator;
                 // The layout must use the Material TabLayout or a subclass here. Any other class
                 // throws ClassCastException even though the view exists.
-                TabLayout indicator = (TabLayout) ce5.a(rootView, id);
+                TabLayout indicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                 if (indicator != null) {
                     id =  ResourceIds2.ivBack;
-                    ImageView ivBack = (ImageView) ce5.a(rootView, id);
+                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBack != null) {
                         id =  ResourceIds2.ivBackRootView;
-                        LinearLayout ivBackRootView = (LinearLayout) ce5.a(rootView, id);
+                        LinearLayout ivBackRootView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (ivBackRootView != null) {
                             id =  ResourceIds2.ivCheckedAll;
-                            ImageView ivCheckedAll = (ImageView) ce5.a(rootView, id);
+                            ImageView ivCheckedAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivCheckedAll != null) {
                                 id =  ResourceIds2.linLeftChoice;
-                                LinearLayout linLeftChoice = (LinearLayout) ce5.a(rootView, id);
+                                LinearLayout linLeftChoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linLeftChoice != null) {
                                     id =  ResourceIds2.linSettingCancelLayout;
                                     // No cast, so linSettingCancelLayout may be any View subclass.
                                     // Only its absence fails the binding.
-                                    View linSettingCancelLayout = ce5.a(rootView, id);
+                                    View linSettingCancelLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (linSettingCancelLayout != null) {
                                         id =  ResourceIds2.line;
                                         // Same for line: it is typed View, so changing its widget
                                         // class in the layout does not break binding.
-                                        View line = ce5.a(rootView, id);
+                                        View line = ViewBindings.findChildViewById(rootView, id);
                                         if (line != null) {
                                             id =  ResourceIds2.llAddAndDeleteLayout;
-                                            LinearLayout llAddAndDeleteLayout = (LinearLayout)  ce5.a(rootView, id);
+                                            LinearLayout llAddAndDeleteLayout = (LinearLayout)  ViewBindings.findChildViewById(rootView, id);
                                             if (llAddAndDeleteLayout != null) {
                                                 id =  ResourceIds2.llAddGoodsLayout;
-                                                LinearLayout llAddGoodsLayout = (LinearLayout) ce5.a(rootView, id);
+                                                LinearLayout llAddGoodsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (llAddGoodsLayout != null) {
                                                     id =  ResourceIds2.llBottomLayout;
-                                                    LinearLayout llBottomLayout = (LinearLayout) ce5.a(rootView, id);
+                                                    LinearLayout llBottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (llBottomLayout != null) {
                                                         id =  ResourceIds2.llDeleteAllGoodsLayout;
-                                                        LinearLayout llDeleteAllGoodsLayout = (LinearLayout) ce5.a(rootView, id);
+                                                        LinearLayout llDeleteAllGoodsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (llDeleteAllGoodsLayout != null) {
                                                             id =  ResourceIds2.llFilter;
-                                                            LinearLayout llFilter = (LinearLayout)  ce5.a(rootView, id);
+                                                            LinearLayout llFilter = (LinearLayout)  ViewBindings.findChildViewById(rootView, id);
                                                             if (llFilter != null) {
                                                                 id =  ResourceIds2.llRemoveGoodsLayout;
-                                                                LinearLayout llRemoveGoodsLayout = (LinearLayout) ce5.a(rootView, id);
+                                                                LinearLayout llRemoveGoodsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (llRemoveGoodsLayout != null) {
                                                                     id =  ResourceIds2.llShareGoodsLayout;
-                                                                    LinearLayout llShareGoodsLayout = (LinearLayout)  ce5.a(rootView, id);
+                                                                    LinearLayout llShareGoodsLayout = (LinearLayout)  ViewBindings.findChildViewById(rootView, id);
                                                                     if (llShareGoodsLayout != null) {
                                                                         id =  ResourceIds2.llSort;
-                                                                        LinearLayout llSort = (LinearLayout) ce5.a(rootView, id);
+                                                                        LinearLayout llSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (llSort != null) {
                                                                             id =  ResourceIds2.llSortss;
-                                                                            LinearLayout llSortss = (LinearLayout) ce5.a(rootView, id);
+                                                                            LinearLayout llSortss = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (llSortss != null) {
                                                                                 id =  ResourceIds2.llTransferringAndRemove;
-                                                                                LinearLayout llTransferringAndRemove = (LinearLayout) ce5.a(rootView, id);
+                                                                                LinearLayout llTransferringAndRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (llTransferringAndRemove != null) {
                                                                                     id =  ResourceIds2.llTransferringGoodsLayout;
-                                                                                    LinearLayout llTransferringGoodsLayout = (LinearLayout) ce5.a(rootView, id);
+                                                                                    LinearLayout llTransferringGoodsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (llTransferringGoodsLayout != null) {
                                                                                         id =  ResourceIds2.pager;
                                                                                         // Same rule for ViewPager2: the view must be a
                                                                                         // ViewPager2 or subclass, otherwise
                                                                                         // ClassCastException.
-                                                                                        ViewPager2 pager = (ViewPager2)  ce5.a(rootView, id);
+                                                                                        ViewPager2 pager = (ViewPager2)  ViewBindings.findChildViewById(rootView, id);
                                                                                         if (pager != null) {
                                                                                             id =  ResourceIds2.search;
-                                                                                            TextView search = (TextView) ce5.a(rootView, id);
+                                                                                            TextView search = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (search != null) {
                                                                                                 id =  ResourceIds2.searchIcon;
-                                                                                                ImageView searchIcon = (ImageView) ce5.a(rootView, id);
+                                                                                                ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (searchIcon != null) {
                                                                                                     id =  ResourceIds2.searchLayout;
-                                                                                                    RelativeLayout searchLayout = (RelativeLayout)  ce5.a(rootView, id);
+                                                                                                    RelativeLayout searchLayout = (RelativeLayout)  ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (searchLayout != null) {
                                                                                                         id =  ResourceIds2.shortcut;
-                                                                                                        ImageView shortcut = (ImageView) ce5.a(rootView, id);
+                                                                                                        ImageView shortcut = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (shortcut != null) {
                                                                                                             id =  ResourceIds2.tabLayout;
-                                                                                                            LinearLayout tabLayout = (LinearLayout) ce5.a(rootView, id);
+                                                                                                            LinearLayout tabLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tabLayout != null) {
                                                                                                                 id =  ResourceIds2.tempAllChoiceLayout;
-                                                                                                                LinearLayout tempAllChoiceLayout = (LinearLayout) ce5.a(rootView, id);
+                                                                                                                LinearLayout tempAllChoiceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tempAllChoiceLayout != null) {
                                                                                                                     id =  ResourceIds2.title;
-                                                                                                                    TextView title = (TextView) ce5.a(rootView, id);
+                                                                                                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (title != null) {
                                                                                                                         id =  ResourceIds2.tvCheckedAllNum;
-                                                                                                                        TextView tvCheckedAllNum = (TextView) ce5.a(rootView, id);
+                                                                                                                        TextView tvCheckedAllNum = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvCheckedAllNum != null) {
                                                                                                                             id =  ResourceIds2.tvSortName;
-                                                                                                                            TextView tvSortName = (TextView)  ce5.a(rootView, id);
+                                                                                                                            TextView tvSortName = (TextView)  ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvSortName != null) {
                                                                                                                                 id =  ResourceIds2.tvUpdateNickName;
-                                                                                                                                TextView tvUpdateNickName = (TextView) ce5.a(rootView, id);
+                                                                                                                                TextView tvUpdateNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvUpdateNickName != null) {
                                                                                                                                     // Positional call with 32 arguments, sixteen of them
                                                                                                                                     // LinearLayout and two plain View. A swapped pair of

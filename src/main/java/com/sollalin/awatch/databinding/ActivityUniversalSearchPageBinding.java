@@ -16,8 +16,8 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the universal search page views. Every field is set once in the constructor and

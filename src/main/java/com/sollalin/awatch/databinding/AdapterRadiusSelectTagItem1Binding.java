@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tag item whose LinearLayout root doubles as tagLinearLayout, so rootView and

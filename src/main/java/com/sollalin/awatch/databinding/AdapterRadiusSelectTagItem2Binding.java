@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the tag item with a delete icon. The RelativeLayout root is also exposed as

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the plain tag item: a FrameLayout root with a single required TextView.

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add-brand dialog layout. All seven child views are required and none is null

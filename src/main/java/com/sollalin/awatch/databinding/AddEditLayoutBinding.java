@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the edit layout: a RelativeLayout root with twelve required child views, none null

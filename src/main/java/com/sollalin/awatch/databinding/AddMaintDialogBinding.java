@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding Class of {@link LayoutIds#addMaintDialog}

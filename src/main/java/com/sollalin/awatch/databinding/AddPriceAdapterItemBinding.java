@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding Class of {@link LayoutIds#addPriceAdapterItem}

@@ -15,8 +15,8 @@ import com.sollalin.awatch.web.webview.ConditionWebView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding Class of {@link LayoutIds#aiActivityCommonWebview}

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the ai_more_item_details_layout views. Fields are final and non-null because

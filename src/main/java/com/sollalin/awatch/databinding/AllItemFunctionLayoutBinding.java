@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for all_item_function_layout. getRoot() and the public rootView field refer to the same

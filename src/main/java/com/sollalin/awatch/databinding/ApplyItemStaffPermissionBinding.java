@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for apply_item_staff_permission. tvAgree and tvRefuse are typed ImageView, so callers

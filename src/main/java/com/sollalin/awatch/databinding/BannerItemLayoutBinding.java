@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for banner_item_layout with a single required view, icon. bind() throws when icon is

@@ -18,8 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for beautiful_listing_item_house, holding the 26 child views the row uses plus the

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the beautifulPicturesFillterBottomDialog layout. Only bind creates instances,
  * so every field below is non-null once an instance exists.
  */
-public final class BeautifulPicturesFillterBottomDialogBinding implements be5 {
+public final class BeautifulPicturesFillterBottomDialogBinding implements ViewBinding {
   /**
    * bind casts the view it is given to LinearLayout. If the layout's root element changes type,
    * bind throws ClassCastException.
@@ -272,229 +272,229 @@ public final class BeautifulPicturesFillterBottomDialogBinding implements be5 {
       // Checks run in field order. If both this view and tvTitle are missing, the exception names
       // this one.
       id = ResourceIds2.RecyclerViewProductAttributes;
-      RecyclerView RecyclerViewProductAttributes = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView RecyclerViewProductAttributes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (RecyclerViewProductAttributes == null) {
         break missingId;
       }
 
       id = ResourceIds2.addGoodsLocation;
-      LinearLayout addGoodsLocation = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout addGoodsLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addGoodsLocation == null) {
         break missingId;
       }
 
       id = ResourceIds2.bottom;
-      LinearLayout bottom = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceBrand;
-      LinearLayout choiceBrand = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceBrand == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceChannel;
-      LinearLayout choiceChannel = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceChannel == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceLabel;
-      LinearLayout choiceLabel = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceLabel == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceLock;
-      LinearLayout choiceLock = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceLock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceLock == null) {
         break missingId;
       }
 
       id = ResourceIds2.choicePrice;
-      LinearLayout choicePrice = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choicePrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choicePrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceRecycleAddress;
-      LinearLayout choiceRecycleAddress = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecycleAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecycleAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceRecyclePerson;
-      LinearLayout choiceRecyclePerson = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecyclePerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecyclePerson == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceRecycleTime;
-      LinearLayout choiceRecycleTime = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecycleTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecycleTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceRecycleType;
-      LinearLayout choiceRecycleType = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecycleType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecycleType == null) {
         break missingId;
       }
 
       id = ResourceIds2.choiceTargetGroup;
-      LinearLayout choiceTargetGroup = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceTargetGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceTargetGroup == null) {
         break missingId;
       }
 
       id = ResourceIds2.etEndTime;
-      TextView etEndTime = (TextView) ce5.a(rootView, id);
+      TextView etEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.etMaxPrice;
-      EditText etMaxPrice = (EditText) ce5.a(rootView, id);
+      EditText etMaxPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMaxPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etMinPrice;
-      EditText etMinPrice = (EditText) ce5.a(rootView, id);
+      EditText etMinPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMinPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.etStartTime;
-      TextView etStartTime = (TextView) ce5.a(rootView, id);
+      TextView etStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etStartTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivRecycleXX;
-      ImageView ivRecycleXX = (ImageView) ce5.a(rootView, id);
+      ImageView ivRecycleXX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecycleXX == null) {
         break missingId;
       }
 
       id = ResourceIds2.leftRecyclerView;
-      RecyclerView leftRecyclerView = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView leftRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (leftRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleGoodsLocation;
-      RecyclerView recycleGoodsLocation = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleGoodsLocation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleGoodsLocation == null) {
         break missingId;
       }
 
       id = ResourceIds2.recycleRecyclerViewSalesman;
-      RecyclerView recycleRecyclerViewSalesman = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleRecyclerViewSalesman = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewSalesman == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerTime;
-      RecyclerView recyclerTime = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewBrand;
-      RecyclerView recyclerViewBrand = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBrand == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewChannel;
-      RecyclerView recyclerViewChannel = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChannel == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewLabel;
-      RecyclerView recyclerViewLabel = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLabel == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewLock;
-      RecyclerView recyclerViewLock = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewLock = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLock == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewMatch;
-      RecyclerView recyclerViewMatch = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewMatch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMatch == null) {
         break missingId;
       }
 
       id = ResourceIds2.recyclerViewRecyclingType;
-      RecyclerView recyclerViewRecyclingType = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewRecyclingType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRecyclingType == null) {
         break missingId;
       }
 
       id = ResourceIds2.right;
-      LinearLayout right = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout right = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
       id = ResourceIds2.rightNestedScrollViews;
-      NestedScrollView rightNestedScrollViews = (NestedScrollView) ce5.a(rootView, id);
+      NestedScrollView rightNestedScrollViews = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rightNestedScrollViews == null) {
         break missingId;
       }
 
       id = ResourceIds2.top;
-      RelativeLayout top = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAddGoodsLocation;
-      TextView tvAddGoodsLocation = (TextView) ce5.a(rootView, id);
+      TextView tvAddGoodsLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGoodsLocation == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCostPrice;
-      TextView tvCostPrice = (TextView) ce5.a(rootView, id);
+      TextView tvCostPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRecycleCancel;
-      TextView tvRecycleCancel = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleCancel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRecycleConfirm;
-      TextView tvRecycleConfirm = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleConfirm == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSalesPrice;
-      TextView tvSalesPrice = (TextView) ce5.a(rootView, id);
+      TextView tvSalesPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSalesman;
-      TextView tvSalesman = (TextView) ce5.a(rootView, id);
+      TextView tvSalesman = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesman == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTitle;
-      TextView tvTitle = (TextView) ce5.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for beautifulPicturesPopLayout with two required children. Only bind creates it.
  */
-public final class BeautifulPicturesPopLayoutBinding implements be5 {
+public final class BeautifulPicturesPopLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class BeautifulPicturesPopLayoutBinding implements be5 {
     int id;
     missingId: {
       id = ResourceIds2.tvAllClose;
-      LinearLayout tvAllClose = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout tvAllClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAllClose == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAllOpen;
-      TextView tvAllOpen = (TextView) ce5.a(rootView, id);
+      TextView tvAllOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllOpen == null) {
         break missingId;
       }

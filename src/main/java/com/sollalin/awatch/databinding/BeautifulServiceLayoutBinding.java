@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for beautifulServiceLayout: one RecyclerView and two text views, all required.
  */
-public final class BeautifulServiceLayoutBinding implements be5 {
+public final class BeautifulServiceLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class BeautifulServiceLayoutBinding implements be5 {
     // first null one ends the block and is named in the exception.
     missingId: {
       id = ResourceIds2.recycleRecyclerViewPayWayImg;
-      RecyclerView recycleRecyclerViewPayWayImg = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleRecyclerViewPayWayImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewPayWayImg == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRecycleCancel;
-      TextView tvRecycleCancel = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleCancel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRecycleConfirm;
-      TextView tvRecycleConfirm = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleConfirm == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
-import unnamed.be5;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required children, so only the root is kept.
  */
-public final class BeautifulZanweiLayoutBinding implements be5 {
+public final class BeautifulZanweiLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cancelStoreDialog. Its root is a FrameLayout, so bind casts the given view to
  * FrameLayout.
  */
-public final class CancelStoreDialogBinding implements be5 {
+public final class CancelStoreDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -84,31 +84,31 @@ public final class CancelStoreDialogBinding implements be5 {
     // the exception names input.
     missingId: {
       id = ResourceIds2.cancel;
-      TextView cancel = (TextView) ce5.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = ResourceIds2.confirm;
-      TextView confirm = (TextView) ce5.a(rootView, id);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = ResourceIds2.input;
-      EditText input = (EditText) ce5.a(rootView, id);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = ResourceIds2.message;
-      TextView message = (TextView) ce5.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = (TextView) ce5.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

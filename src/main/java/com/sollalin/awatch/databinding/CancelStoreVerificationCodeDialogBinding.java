@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cancelStoreVerificationCodeDialog: the same views as CancelStoreDialogBinding plus
  * getVerificationCode. The shared views use the same ResourceIds2 entries, so both layouts must
  * keep those id names.
  */
-public final class CancelStoreVerificationCodeDialogBinding implements be5 {
+public final class CancelStoreVerificationCodeDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -91,37 +91,37 @@ public final class CancelStoreVerificationCodeDialogBinding implements be5 {
     // missing view is the one reported.
     missingId: {
       id = ResourceIds2.cancel;
-      TextView cancel = (TextView) ce5.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = ResourceIds2.confirm;
-      TextView confirm = (TextView) ce5.a(rootView, id);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = ResourceIds2.getVerificationCode;
-      AppCompatButton getVerificationCode = (AppCompatButton) ce5.a(rootView, id);
+      AppCompatButton getVerificationCode = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getVerificationCode == null) {
         break missingId;
       }
 
       id = ResourceIds2.input;
-      EditText input = (EditText) ce5.a(rootView, id);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = ResourceIds2.message;
-      TextView message = (TextView) ce5.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = (TextView) ce5.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

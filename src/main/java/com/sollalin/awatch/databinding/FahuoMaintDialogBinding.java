@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fahuo_maint_dialog layout. All seven fields are non-null, because only

@@ -2,15 +2,15 @@ package com.sollalin.awatch.databinding;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_main layout. They are resolved once in bind.
  * The constructor is private, so bind is the only way to build an instance, and every field is
  * non-null once built.
  */
-public final class FragmentMainBinding implements be5 {
+public final class FragmentMainBinding implements ViewBinding {
     /**
      * Typed as RelativeLayout because bind casts the layout root to that type, which lets getRoot
      * return it with no further cast.
@@ -124,121 +124,121 @@ public final class FragmentMainBinding implements be5 {
             id = ResourceIds2.banner;
             // A view found under this id but of another class fails this cast with
             // ClassCastException instead of the missing-view error.
-            com.youth.banner.Banner banner = (com.youth.banner.Banner) ce5.a(rootView, id);
+            com.youth.banner.Banner banner = (com.youth.banner.Banner) ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
             id = ResourceIds2.imageView;
-            android.widget.ImageView imageView = (android.widget.ImageView) ce5.a(rootView, id);
+            android.widget.ImageView imageView = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_banner;
             androidx.constraintlayout.widget.ConstraintLayout layoutBanner =
-                    (androidx.constraintlayout.widget.ConstraintLayout) ce5.a(rootView, id);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBanner == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_bottom;
-            android.widget.LinearLayout layoutBottom = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutBottom = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_center;
-            android.widget.LinearLayout layoutCenter = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutCenter = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCenter == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_search;
-            android.widget.RelativeLayout layoutSearch = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutSearch = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_share_Layout;
-            android.widget.LinearLayout layoutShareLayout = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutShareLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShareLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_show_or_hide;
-            android.widget.LinearLayout layoutShowOrHide = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutShowOrHide = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShowOrHide == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_store_Layout;
-            android.widget.LinearLayout layoutStoreLayout = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutStoreLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutStoreLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_title;
-            android.widget.RelativeLayout layoutTitle = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutTitle = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_top;
-            android.widget.RelativeLayout layoutTop = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutTop = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_center;
             androidx.recyclerview.widget.RecyclerView recyclerViewCenter =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewCenter == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_onlineExhibition;
             androidx.recyclerview.widget.RecyclerView recyclerViewOnlineExhibition =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOnlineExhibition == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_share;
             androidx.recyclerview.widget.RecyclerView recyclerViewShare =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewShare == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_store;
             androidx.recyclerview.widget.RecyclerView recyclerViewStore =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewStore == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_top;
             androidx.recyclerview.widget.RecyclerView recyclerViewTop =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewTop == null) {
                 break missingId;
             }
 
             id = ResourceIds2.search;
-            android.widget.TextView search = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView search = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = ResourceIds2.search_icon;
-            android.widget.ImageView searchIcon = (android.widget.ImageView) ce5.a(rootView, id);
+            android.widget.ImageView searchIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds2.textView;
-            android.widget.TextView textView = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -2,14 +2,14 @@ package com.sollalin.awatch.databinding;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the twenty-nine views of the fragment_main_copy layout. Every one of
  * them is required. Instances come only from bind, because the constructor is private.
  */
-public final class FragmentMainCopyBinding implements be5 {
+public final class FragmentMainCopyBinding implements ViewBinding {
     /**
      * Declared as RelativeLayout to match the cast applied to the layout root in bind.
      */
@@ -149,44 +149,44 @@ public final class FragmentMainCopyBinding implements be5 {
             id = ResourceIds2.banner;
             // A view found under this id but of the wrong class throws ClassCastException here
             // rather than the missing-view NullPointerException.
-            com.youth.banner.Banner banner = (com.youth.banner.Banner) ce5.a(rootView, id);
+            com.youth.banner.Banner banner = (com.youth.banner.Banner) ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
             id = ResourceIds2.exhibitionLayout;
-            android.widget.LinearLayout exhibitionLayout = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout exhibitionLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (exhibitionLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.exhibitionLayout1;
-            android.widget.LinearLayout exhibitionLayout1 = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout exhibitionLayout1 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (exhibitionLayout1 == null) {
                 break missingId;
             }
 
             id = ResourceIds2.imageView;
-            android.widget.ImageView imageView = (android.widget.ImageView) ce5.a(rootView, id);
+            android.widget.ImageView imageView = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_banner;
             androidx.constraintlayout.widget.ConstraintLayout layoutBanner =
-                    (androidx.constraintlayout.widget.ConstraintLayout) ce5.a(rootView, id);
+                    (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBanner == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_bottom;
-            android.widget.LinearLayout layoutBottom = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutBottom = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_center;
-            android.widget.LinearLayout layoutCenter = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutCenter = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCenter == null) {
                 break missingId;
             }
@@ -194,103 +194,103 @@ public final class FragmentMainCopyBinding implements be5 {
             // layout_message and layout_message1 are distinct ids and both are checked; a layout
             // carrying only one of them fails here.
             id = ResourceIds2.layout_message;
-            android.widget.RelativeLayout layoutMessage = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutMessage = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMessage == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_message1;
-            android.widget.RelativeLayout layoutMessage1 = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutMessage1 = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMessage1 == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_search;
-            android.widget.RelativeLayout layoutSearch = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutSearch = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_share_Layout;
-            android.widget.LinearLayout layoutShareLayout = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutShareLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShareLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_show_or_hide;
-            android.widget.LinearLayout layoutShowOrHide = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutShowOrHide = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShowOrHide == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_store_Layout;
-            android.widget.LinearLayout layoutStoreLayout = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout layoutStoreLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutStoreLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds2.layout_title;
-            android.widget.RelativeLayout layoutTitle = (android.widget.RelativeLayout) ce5.a(rootView, id);
+            android.widget.RelativeLayout layoutTitle = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds2.ll_tab;
-            android.widget.LinearLayout llTab = (android.widget.LinearLayout) ce5.a(rootView, id);
+            android.widget.LinearLayout llTab = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTab == null) {
                 break missingId;
             }
 
             id = ResourceIds2.messageNumber;
-            android.widget.TextView messageNumber = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView messageNumber = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageNumber == null) {
                 break missingId;
             }
 
             id = ResourceIds2.messageNumber1;
-            android.widget.TextView messageNumber1 = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView messageNumber1 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageNumber1 == null) {
                 break missingId;
             }
 
             id = ResourceIds2.nestedScrollView;
             androidx.core.widget.NestedScrollView nestedScrollView =
-                    (androidx.core.widget.NestedScrollView) ce5.a(rootView, id);
+                    (androidx.core.widget.NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_center;
             androidx.recyclerview.widget.RecyclerView recyclerViewCenter =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewCenter == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_onlineExhibition;
             androidx.recyclerview.widget.RecyclerView recyclerViewOnlineExhibition =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOnlineExhibition == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_share;
             androidx.recyclerview.widget.RecyclerView recyclerViewShare =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewShare == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_store;
             androidx.recyclerview.widget.RecyclerView recyclerViewStore =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewStore == null) {
                 break missingId;
             }
 
             id = ResourceIds2.recyclerView_top;
             androidx.recyclerview.widget.RecyclerView recyclerViewTop =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewTop == null) {
                 break missingId;
             }
@@ -299,37 +299,37 @@ public final class FragmentMainCopyBinding implements be5 {
             // store bindings use; in each of them the view must be a SmartRefreshLayout.
             id = ResourceIds2.refresh;
             com.scwang.smart.refresh.layout.SmartRefreshLayout refresh =
-                    (com.scwang.smart.refresh.layout.SmartRefreshLayout) ce5.a(rootView, id);
+                    (com.scwang.smart.refresh.layout.SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = ResourceIds2.search;
-            android.widget.TextView search = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView search = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = ResourceIds2.search_icon;
-            android.widget.ImageView searchIcon = (android.widget.ImageView) ce5.a(rootView, id);
+            android.widget.ImageView searchIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds2.shopName;
-            android.widget.TextView shopName = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView shopName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (shopName == null) {
                 break missingId;
             }
 
             id = ResourceIds2.shopNameTo;
-            android.widget.TextView shopNameTo = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView shopNameTo = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (shopNameTo == null) {
                 break missingId;
             }
 
             id = ResourceIds2.textView;
-            android.widget.TextView textView = (android.widget.TextView) ce5.a(rootView, id);
+            android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -2,14 +2,14 @@ package com.sollalin.awatch.databinding;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two views of fragment_marke_store. Neither is optional, and the root has to be a
  * LinearLayout.
  */
-public final class FragmentMarkeStoreBinding implements be5 {
+public final class FragmentMarkeStoreBinding implements ViewBinding {
     private final android.widget.LinearLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView list;
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
@@ -49,14 +49,14 @@ public final class FragmentMarkeStoreBinding implements be5 {
         missingId: {
             id = ResourceIds2.list;
             androidx.recyclerview.widget.RecyclerView list =
-                    (androidx.recyclerview.widget.RecyclerView) ce5.a(rootView, id);
+                    (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = ResourceIds2.refresh;
             com.scwang.smart.refresh.layout.SmartRefreshLayout refresh =
-                    (com.scwang.smart.refresh.layout.SmartRefreshLayout) ce5.a(rootView, id);
+                    (com.scwang.smart.refresh.layout.SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }

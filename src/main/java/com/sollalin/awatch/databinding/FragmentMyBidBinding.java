@@ -13,8 +13,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the indicator and the pager of fragment_my_bid alongside the root.

@@ -16,15 +16,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of guide_overlay_layout. bind looks each one up once, so
  * callers never search the view tree again. Every field is non-null because bind builds no
  * instance while any required view is absent.
  */
-public final class GuideOverlayLayoutBinding implements be5 {
+public final class GuideOverlayLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -192,151 +192,151 @@ public final class GuideOverlayLayoutBinding implements be5 {
     // error below.
     missingId: {
       id = ResourceIds2.icon;
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivSwitchShop;
-      ImageView ivSwitchShop = (ImageView) ce5.a(rootView, id);
+      ImageView ivSwitchShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchShop == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDataAllLayout;
-      LinearLayout llDataAllLayout = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDataAllLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataAllLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDataStatistics;
-      LinearLayout llDataStatistics = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDataStatistics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataStatistics == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDataStatisticss;
-      LinearLayout llDataStatisticss = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDataStatisticss = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataStatisticss == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDataTitle;
-      LinearLayout llDataTitle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDataTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDeleteRecycle;
-      LinearLayout llDeleteRecycle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDeleteRecycle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeleteRecycle == null) {
         break missingId;
       }
 
       id = ResourceIds2.llDeleteRecycles;
-      LinearLayout llDeleteRecycles = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llDeleteRecycles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeleteRecycles == null) {
         break missingId;
       }
 
       id = ResourceIds2.llEmployee;
-      LinearLayout llEmployee = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llEmployee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmployee == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRecord;
-      LinearLayout llRecord = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecord == null) {
         break missingId;
       }
 
       id = ResourceIds2.llStoreConfig;
-      LinearLayout llStoreConfig = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llStoreConfig = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreConfig == null) {
         break missingId;
       }
 
       id = ResourceIds2.llStoreManageTitle;
-      LinearLayout llStoreManageTitle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llStoreManageTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreManageTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.llStoreManageTitle2;
-      LinearLayout llStoreManageTitle2 = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llStoreManageTitle2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreManageTitle2 == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSync;
-      LinearLayout llSync = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llSync = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSync == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSyncTitle;
-      LinearLayout llSyncTitle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llSyncTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSyncTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSyncXianyu;
-      LinearLayout llSyncXianyu = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llSyncXianyu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSyncXianyu == null) {
         break missingId;
       }
 
       id = ResourceIds2.llTopTitle;
-      LinearLayout llTopTitle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llTopTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.rlGuideOverlayLayout;
-      TextView rlGuideOverlayLayout = (TextView) ce5.a(rootView, id);
+      TextView rlGuideOverlayLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rlGuideOverlayLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.rlNestedScrollView;
-      NestedScrollView rlNestedScrollView = (NestedScrollView) ce5.a(rootView, id);
+      NestedScrollView rlNestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlNestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopVerifyStatus;
-      TextView shopVerifyStatus = (TextView) ce5.a(rootView, id);
+      TextView shopVerifyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopVerifyStatus == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvEmployeeDesc;
-      TextView tvEmployeeDesc = (TextView) ce5.a(rootView, id);
+      TextView tvEmployeeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmployeeDesc == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMoudleName;
-      TextView tvMoudleName = (TextView) ce5.a(rootView, id);
+      TextView tvMoudleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoudleName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvStoreCode;
-      TextView tvStoreCode = (TextView) ce5.a(rootView, id);
+      TextView tvStoreCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCode == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvStoreCodeValue;
-      TextView tvStoreCodeValue = (TextView) ce5.a(rootView, id);
+      TextView tvStoreCodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCodeValue == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvStoreName;
-      TextView tvStoreName = (TextView) ce5.a(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

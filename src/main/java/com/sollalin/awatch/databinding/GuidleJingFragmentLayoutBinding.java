@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References the views of guidle_jing_fragment_layout. A successful bind proves all eighteen
  * children exist, so no field is ever null.
  */
-public final class GuidleJingFragmentLayoutBinding implements be5 {
+public final class GuidleJingFragmentLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -147,109 +147,109 @@ public final class GuidleJingFragmentLayoutBinding implements be5 {
     // from inside it.
     missingId: {
       id = ResourceIds2.llAfterSalesService;
-      LinearLayout llAfterSalesService = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llAfterSalesService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAfterSalesService == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAnchor;
-      LinearLayout llAnchor = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llAnchor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAnchor == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAppraisal;
-      LinearLayout llAppraisal = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llAppraisal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAppraisal == null) {
         break missingId;
       }
 
       id = ResourceIds2.llConsignmentGoods;
-      RelativeLayout llConsignmentGoods = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout llConsignmentGoods = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConsignmentGoods == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsType;
-      LinearLayout llGoodsType = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llGoodsType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsType == null) {
         break missingId;
       }
 
       id = ResourceIds2.llGoodsWarehousing;
-      LinearLayout llGoodsWarehousing = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llGoodsWarehousing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoodsWarehousing == null) {
         break missingId;
       }
 
       id = ResourceIds2.llOtherGoods;
-      LinearLayout llOtherGoods = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llOtherGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherGoods == null) {
         break missingId;
       }
 
       id = ResourceIds2.llOwnGoods;
-      RelativeLayout llOwnGoods = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout llOwnGoods = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnGoods == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPledgeGoods;
-      LinearLayout llPledgeGoods = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llPledgeGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPledgeGoods == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPledgeGoodsAndOtherGoods;
-      LinearLayout llPledgeGoodsAndOtherGoods = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llPledgeGoodsAndOtherGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPledgeGoodsAndOtherGoods == null) {
         break missingId;
       }
 
       id = ResourceIds2.llReceivingWarehousing;
-      LinearLayout llReceivingWarehousing = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llReceivingWarehousing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReceivingWarehousing == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRecoveryValuation;
-      LinearLayout llRecoveryValuation = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llRecoveryValuation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecoveryValuation == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRepairMaintenance;
-      LinearLayout llRepairMaintenance = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llRepairMaintenance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepairMaintenance == null) {
         break missingId;
       }
 
       id = ResourceIds2.llTopTitle;
-      LinearLayout llTopTitle = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llTopTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.rlGuideOverlayLayout;
-      TextView rlGuideOverlayLayout = (TextView) ce5.a(rootView, id);
+      TextView rlGuideOverlayLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rlGuideOverlayLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopName;
-      TextView shopName = (TextView) ce5.a(rootView, id);
+      TextView shopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvEmployeeDesc;
-      TextView tvEmployeeDesc = (TextView) ce5.a(rootView, id);
+      TextView tvEmployeeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmployeeDesc == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMoudleName;
-      TextView tvMoudleName = (TextView) ce5.a(rootView, id);
+      TextView tvMoudleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoudleName == null) {
         break missingId;
       }

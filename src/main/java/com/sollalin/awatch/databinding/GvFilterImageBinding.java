@@ -13,14 +13,14 @@ import com.luck.picture.lib.widget.SquareRelativeLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gv_filter_image, whose root is a SquareRelativeLayout. All four child fields are
  * guaranteed non-null by bind.
  */
-public final class GvFilterImageBinding implements be5 {
+public final class GvFilterImageBinding implements ViewBinding {
   @NonNull
   private final SquareRelativeLayout rootView;
 
@@ -75,25 +75,25 @@ public final class GvFilterImageBinding implements be5 {
     int id;
     missingId: {
       id = ResourceIds2.fiv;
-      ImageView fiv = (ImageView) ce5.a(rootView, id);
+      ImageView fiv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivDel;
-      ImageView ivDel = (ImageView) ce5.a(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvDuration;
-      TextView tvDuration = (TextView) ce5.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvRePublicPrice;
-      TextView tvRePublicPrice = (TextView) ce5.a(rootView, id);
+      TextView tvRePublicPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRePublicPrice == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for highseas_maint_dialog with a FrameLayout root. After bind, every field, including
  * the plain View line, is non-null.
  */
-public final class HighseasMaintDialogBinding implements be5 {
+public final class HighseasMaintDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -90,13 +90,13 @@ public final class HighseasMaintDialogBinding implements be5 {
     int id;
     missingId: {
       id = ResourceIds2.cancel;
-      TextView cancel = (TextView) ce5.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = ResourceIds2.confirm;
-      TextView confirm = (TextView) ce5.a(rootView, id);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
@@ -104,32 +104,32 @@ public final class HighseasMaintDialogBinding implements be5 {
       // Must be declared as AppCompatButton in the layout. A plain Button with this ID throws
       // ClassCastException.
       id = ResourceIds2.getVerificationCode;
-      AppCompatButton getVerificationCode = (AppCompatButton) ce5.a(rootView, id);
+      AppCompatButton getVerificationCode = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getVerificationCode == null) {
         break missingId;
       }
 
       id = ResourceIds2.input;
-      EditText input = (EditText) ce5.a(rootView, id);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = ResourceIds2.line;
       // Kept as a plain View, so no cast applies and a view of any class with this ID is accepted.
-      View line = ce5.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = ResourceIds2.message;
-      TextView message = (TextView) ce5.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = ResourceIds2.title;
-      TextView title = (TextView) ce5.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home_job_item layout. Every field is non-null once built, because bind

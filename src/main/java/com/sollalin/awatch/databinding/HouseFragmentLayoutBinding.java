@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tab strip and pager of house_fragment_layout. Both are required, so a layout lacking

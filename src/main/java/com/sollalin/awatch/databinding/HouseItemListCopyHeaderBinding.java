@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header views for house_item_list_copy_header. It has the same fields as

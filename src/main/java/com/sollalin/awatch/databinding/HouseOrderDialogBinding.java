@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of house_order_dialog. Unlike the other bindings here the root is a FrameLayout, so

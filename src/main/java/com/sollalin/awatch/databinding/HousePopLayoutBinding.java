@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds house_pop_layout, whose only required child is tvDeleteAll.

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row views of item_add_personal. All eight children are required, including the nested

@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds every view of the product grid item layout. Each view exists twice, once plain and once

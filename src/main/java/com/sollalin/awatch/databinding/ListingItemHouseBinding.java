@@ -15,8 +15,8 @@ import com.sollalin.awatch.view.ShadowLayout;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds typed references into the listing_item_house layout. Almost every view comes in

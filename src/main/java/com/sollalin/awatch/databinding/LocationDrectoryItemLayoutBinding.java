@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four id-carrying views of location_drectory_item_layout; bind builds an instance only

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of lock_choice_layout. Unlike the other bindings here, the root is a

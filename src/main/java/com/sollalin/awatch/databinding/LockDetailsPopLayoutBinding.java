@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds llEdit and llUnlock of lock_details_pop_layout; both are required, so no field is ever

@@ -14,14 +14,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the lockItemListCopyLayout layout. Every field is assigned once by bind, and
  * none is null after construction.
  */
-public final class LockItemListCopyLayoutBinding implements be5 {
+public final class LockItemListCopyLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,43 +94,43 @@ public final class LockItemListCopyLayoutBinding implements be5 {
     // in this order is reported.
     missingId: {
       id = ViewIds.icon;
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.tvCreatedAt;
-      TextView tvCreatedAt = (TextView) ce5.a(rootView, id);
+      TextView tvCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
       id = ViewIds.tvEarnestMoney;
-      TextView tvEarnestMoney = (TextView) ce5.a(rootView, id);
+      TextView tvEarnestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarnestMoney == null) {
         break missingId;
       }
 
       id = ViewIds.tvEstimatePrice;
-      TextView tvEstimatePrice = (TextView) ce5.a(rootView, id);
+      TextView tvEstimatePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEstimatePrice == null) {
         break missingId;
       }
 
       id = ViewIds.tvLockStaffName;
-      TextView tvLockStaffName = (TextView) ce5.a(rootView, id);
+      TextView tvLockStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockStaffName == null) {
         break missingId;
       }
 
       id = ViewIds.tvNumbers;
-      TextView tvNumbers = (TextView) ce5.a(rootView, id);
+      TextView tvNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumbers == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ce5.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of the lockItemListHeader layout. All of them are required, and bind
  * fails rather than leave any field null.
  */
-public final class LockItemListHeaderBinding implements be5 {
+public final class LockItemListHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,37 +89,37 @@ public final class LockItemListHeaderBinding implements be5 {
       id = ViewIds.lockWenHao;
       // A view found under this id but of another type makes the cast throw ClassCastException
       // instead of reaching the missing-view path.
-      ImageView lockWenHao = (ImageView) ce5.a(rootView, id);
+      ImageView lockWenHao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockWenHao == null) {
         break missingId;
       }
 
       id = ViewIds.totalCostPrice;
-      TextView totalCostPrice = (TextView) ce5.a(rootView, id);
+      TextView totalCostPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCostPrice == null) {
         break missingId;
       }
 
       id = ViewIds.totalCostPriceLayout1;
-      LinearLayout totalCostPriceLayout1 = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout totalCostPriceLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalCostPriceLayout1 == null) {
         break missingId;
       }
 
       id = ViewIds.totalEarnestMoney;
-      TextView totalEarnestMoney = (TextView) ce5.a(rootView, id);
+      TextView totalEarnestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalEarnestMoney == null) {
         break missingId;
       }
 
       id = ViewIds.totalEstimatePrice;
-      TextView totalEstimatePrice = (TextView) ce5.a(rootView, id);
+      TextView totalEstimatePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalEstimatePrice == null) {
         break missingId;
       }
 
       id = ViewIds.tvLockNumbers;
-      TextView tvLockNumbers = (TextView) ce5.a(rootView, id);
+      TextView tvLockNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockNumbers == null) {
         break missingId;
       }

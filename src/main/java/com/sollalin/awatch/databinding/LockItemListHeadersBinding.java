@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of the lockItemListHeaders layout. totalCostPriceLayout and
  * totalCostPriceLayout1 are separate ids, and both must be present.
  */
-public final class LockItemListHeadersBinding implements be5 {
+public final class LockItemListHeadersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,37 +86,37 @@ public final class LockItemListHeadersBinding implements be5 {
     // missing.
     missingId: {
       id = ViewIds.totalCostPrice;
-      TextView totalCostPrice = (TextView) ce5.a(rootView, id);
+      TextView totalCostPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCostPrice == null) {
         break missingId;
       }
 
       id = ViewIds.totalCostPriceLayout;
-      LinearLayout totalCostPriceLayout = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout totalCostPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalCostPriceLayout == null) {
         break missingId;
       }
 
       id = ViewIds.totalCostPriceLayout1;
-      LinearLayout totalCostPriceLayout1 = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout totalCostPriceLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalCostPriceLayout1 == null) {
         break missingId;
       }
 
       id = ViewIds.totalEarnestMoney;
-      TextView totalEarnestMoney = (TextView) ce5.a(rootView, id);
+      TextView totalEarnestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalEarnestMoney == null) {
         break missingId;
       }
 
       id = ViewIds.totalEstimatePrice;
-      TextView totalEstimatePrice = (TextView) ce5.a(rootView, id);
+      TextView totalEstimatePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalEstimatePrice == null) {
         break missingId;
       }
 
       id = ViewIds.tvLockNumbers;
-      TextView tvLockNumbers = (TextView) ce5.a(rootView, id);
+      TextView tvLockNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockNumbers == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the fourteen views of the lockItemListLayout layout. Fields are final and set only
  * through bind, so a binding exists only when every view was found.
  */
-public final class LockItemListLayoutBinding implements be5 {
+public final class LockItemListLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -123,67 +123,67 @@ public final class LockItemListLayoutBinding implements be5 {
       id = ViewIds.icon;
       // A view of a different class under this id throws ClassCastException here, not the
       // missing-view exception.
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.llAll;
-      RelativeLayout llAll = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout llAll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
       id = ViewIds.llImage;
-      RelativeLayout llImage = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout llImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = ViewIds.llOrderInfo;
-      LinearLayout llOrderInfo = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llOrderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
 
       id = ViewIds.tvCreatedAt;
-      TextView tvCreatedAt = (TextView) ce5.a(rootView, id);
+      TextView tvCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
       id = ViewIds.tvEarnestMoney;
-      TextView tvEarnestMoney = (TextView) ce5.a(rootView, id);
+      TextView tvEarnestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarnestMoney == null) {
         break missingId;
       }
 
       id = ViewIds.tvEstimatePrice;
-      TextView tvEstimatePrice = (TextView) ce5.a(rootView, id);
+      TextView tvEstimatePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEstimatePrice == null) {
         break missingId;
       }
 
       id = ViewIds.tvLockOpenButton;
-      TextView tvLockOpenButton = (TextView) ce5.a(rootView, id);
+      TextView tvLockOpenButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockOpenButton == null) {
         break missingId;
       }
 
       id = ViewIds.tvLockStaffName;
-      TextView tvLockStaffName = (TextView) ce5.a(rootView, id);
+      TextView tvLockStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockStaffName == null) {
         break missingId;
       }
 
       id = ViewIds.tvNumbers;
-      TextView tvNumbers = (TextView) ce5.a(rootView, id);
+      TextView tvNumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumbers == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ce5.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class LockItemListLayoutBinding implements be5 {
       id = ViewIds.viewLine;
       // viewLine and viewPlaceholder are not cast, so any View subclass under these ids is
       // accepted.
-      View viewLine = ce5.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = ViewIds.viewPlaceholder;
-      View viewPlaceholder = ce5.a(rootView, id);
+      View viewPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceholder == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the two action views of the lockPopLayout layout. Both are required.
  */
-public final class LockPopLayoutBinding implements be5 {
+public final class LockPopLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LockPopLayoutBinding implements be5 {
     // first.
     missingId: {
       id = ViewIds.tvChangeStoreAction;
-      TextView tvChangeStoreAction = (TextView) ce5.a(rootView, id);
+      TextView tvChangeStoreAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeStoreAction == null) {
         break missingId;
       }
 
       id = ViewIds.tvUnlockAction;
-      TextView tvUnlockAction = (TextView) ce5.a(rootView, id);
+      TextView tvUnlockAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockAction == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the nineteen views of the maintenanceChoiceLayout layout. Its root is a
  * RelativeLayout, unlike the LinearLayout roots of the other bindings in this package.
  */
-public final class MaintenanceChoiceLayoutBinding implements be5 {
+public final class MaintenanceChoiceLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -146,49 +146,49 @@ public final class MaintenanceChoiceLayoutBinding implements be5 {
       id = ViewIds.LinearLayoutTop;
       // A view found under this id but of another class throws ClassCastException here rather than
       // the missing-view exception.
-      LinearLayout LinearLayoutTop = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout LinearLayoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutTop == null) {
         break missingId;
       }
 
       id = ViewIds.bottom;
-      LinearLayout bottom = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = ViewIds.choiceRecyclePerson;
-      LinearLayout choiceRecyclePerson = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecyclePerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecyclePerson == null) {
         break missingId;
       }
 
       id = ViewIds.choiceRecycleTime;
-      LinearLayout choiceRecycleTime = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecycleTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecycleTime == null) {
         break missingId;
       }
 
       id = ViewIds.choiceRecycleType;
-      LinearLayout choiceRecycleType = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout choiceRecycleType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (choiceRecycleType == null) {
         break missingId;
       }
 
       id = ViewIds.etEndTime;
-      TextView etEndTime = (TextView) ce5.a(rootView, id);
+      TextView etEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = ViewIds.etStartTime;
-      TextView etStartTime = (TextView) ce5.a(rootView, id);
+      TextView etStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etStartTime == null) {
         break missingId;
       }
 
       id = ViewIds.ivRecycleXX;
-      ImageView ivRecycleXX = (ImageView) ce5.a(rootView, id);
+      ImageView ivRecycleXX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecycleXX == null) {
         break missingId;
       }
@@ -196,31 +196,31 @@ public final class MaintenanceChoiceLayoutBinding implements be5 {
       id = ViewIds.recycleRecyclerViewSalesman;
       // The four RecyclerViews are only located here. Nothing in this class sets an adapter or
       // layout manager on them.
-      RecyclerView recycleRecyclerViewSalesman = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleRecyclerViewSalesman = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewSalesman == null) {
         break missingId;
       }
 
       id = ViewIds.recycleRecyclerViewserviceStaffPerson;
-      RecyclerView recycleRecyclerViewserviceStaffPerson = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recycleRecyclerViewserviceStaffPerson = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRecyclerViewserviceStaffPerson == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerTime;
-      RecyclerView recyclerTime = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTime == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerViewRecyclingType;
-      RecyclerView recyclerViewRecyclingType = (RecyclerView) ce5.a(rootView, id);
+      RecyclerView recyclerViewRecyclingType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRecyclingType == null) {
         break missingId;
       }
 
       id = ViewIds.serviceStaffPerson;
-      LinearLayout serviceStaffPerson = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout serviceStaffPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceStaffPerson == null) {
         break missingId;
       }
@@ -228,31 +228,31 @@ public final class MaintenanceChoiceLayoutBinding implements be5 {
       // top must be a RelativeLayout, while LinearLayoutTop and bottom must be LinearLayouts. A
       // type change in the layout shows up as a ClassCastException in bind.
       id = ViewIds.top;
-      RelativeLayout top = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = ViewIds.tvRecycleCancel;
-      TextView tvRecycleCancel = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleCancel == null) {
         break missingId;
       }
 
       id = ViewIds.tvRecycleConfirm;
-      TextView tvRecycleConfirm = (TextView) ce5.a(rootView, id);
+      TextView tvRecycleConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecycleConfirm == null) {
         break missingId;
       }
 
       id = ViewIds.tvSalesman;
-      TextView tvSalesman = (TextView) ce5.a(rootView, id);
+      TextView tvSalesman = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesman == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ce5.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 36 child views of the client item layout that bind looks up, plus its root. Every
@@ -258,217 +258,217 @@ public final class MyClientItemBinding implements ViewBinding {
     // id is assigned before every lookup, so after a break it still holds the id that failed.
     missingId: {
       id = ResourceIds2.ImageViewArrow;
-      ImageView ImageViewArrow = ViewBindings.findChildView(rootView, id);
+      ImageView ImageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (ImageViewArrow == null) {
         break missingId;
       }
 
       id = ResourceIds2.cardView;
-      CardView cardView = ViewBindings.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds2.flexboxLayout;
-      FlexboxLayout flexboxLayout = ViewBindings.findChildView(rootView, id);
+      FlexboxLayout flexboxLayout = ViewBindings.findChildViewById(rootView, id);
       if (flexboxLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivChecked;
-      ImageView ivChecked = ViewBindings.findChildView(rootView, id);
+      ImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivIcon;
-      ImageView ivIcon = ViewBindings.findChildView(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivLoGo;
-      ImageView ivLoGo = ViewBindings.findChildView(rootView, id);
+      ImageView ivLoGo = ViewBindings.findChildViewById(rootView, id);
       if (ivLoGo == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivLogo;
-      ShapeableImageView ivLogo = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAllClients;
-      LinearLayout llAllClients = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAllClients = ViewBindings.findChildViewById(rootView, id);
       if (llAllClients == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAllLayout;
-      LinearLayout llAllLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAllLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAllLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.llCustomersWithOrderIntention;
-      LinearLayout llCustomersWithOrderIntention = ViewBindings.findChildView(rootView, id);
+      LinearLayout llCustomersWithOrderIntention = ViewBindings.findChildViewById(rootView, id);
       if (llCustomersWithOrderIntention == null) {
         break missingId;
       }
 
       id = ResourceIds2.llEdit;
-      LinearLayout llEdit = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEdit = ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
 
       id = ResourceIds2.llEnd;
-      FrameLayout llEnd = ViewBindings.findChildView(rootView, id);
+      FrameLayout llEnd = ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
       id = ResourceIds2.llFeedback;
-      LinearLayout llFeedback = ViewBindings.findChildView(rootView, id);
+      LinearLayout llFeedback = ViewBindings.findChildViewById(rootView, id);
       if (llFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds2.llFollowUp;
-      LinearLayout llFollowUp = ViewBindings.findChildView(rootView, id);
+      LinearLayout llFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (llFollowUp == null) {
         break missingId;
       }
 
       id = ResourceIds2.llLostHighSeas;
-      LinearLayout llLostHighSeas = ViewBindings.findChildView(rootView, id);
+      LinearLayout llLostHighSeas = ViewBindings.findChildViewById(rootView, id);
       if (llLostHighSeas == null) {
         break missingId;
       }
 
       id = ResourceIds2.llMyClients;
-      LinearLayout llMyClients = ViewBindings.findChildView(rootView, id);
+      LinearLayout llMyClients = ViewBindings.findChildViewById(rootView, id);
       if (llMyClients == null) {
         break missingId;
       }
 
       id = ResourceIds2.llOrderStatus;
-      LinearLayout llOrderStatus = ViewBindings.findChildView(rootView, id);
+      LinearLayout llOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (llOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPotential;
-      LinearLayout llPotential = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPotential = ViewBindings.findChildViewById(rootView, id);
       if (llPotential == null) {
         break missingId;
       }
 
       id = ResourceIds2.llRegularPotentialCustomers;
-      LinearLayout llRegularPotentialCustomers = ViewBindings.findChildView(rootView, id);
+      LinearLayout llRegularPotentialCustomers = ViewBindings.findChildViewById(rootView, id);
       if (llRegularPotentialCustomers == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSeaClients;
-      RelativeLayout llSeaClients = ViewBindings.findChildView(rootView, id);
+      RelativeLayout llSeaClients = ViewBindings.findChildViewById(rootView, id);
       if (llSeaClients == null) {
         break missingId;
       }
 
       id = ResourceIds2.llTransfer;
-      LinearLayout llTransfer = ViewBindings.findChildView(rootView, id);
+      LinearLayout llTransfer = ViewBindings.findChildViewById(rootView, id);
       if (llTransfer == null) {
         break missingId;
       }
 
       id = ResourceIds2.selectIcon;
-      ImageView selectIcon = ViewBindings.findChildView(rootView, id);
+      ImageView selectIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchLockOrder;
-      Switch switchLockOrder = ViewBindings.findChildView(rootView, id);
+      Switch switchLockOrder = ViewBindings.findChildViewById(rootView, id);
       if (switchLockOrder == null) {
         break missingId;
       }
 
       id = ResourceIds2.switchLockOrder1;
-      Switch switchLockOrder1 = ViewBindings.findChildView(rootView, id);
+      Switch switchLockOrder1 = ViewBindings.findChildViewById(rootView, id);
       if (switchLockOrder1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAllClients;
-      TextView tvAllClients = ViewBindings.findChildView(rootView, id);
+      TextView tvAllClients = ViewBindings.findChildViewById(rootView, id);
       if (tvAllClients == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCount;
-      TextView tvCount = ViewBindings.findChildView(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvEnterName;
-      TextView tvEnterName = ViewBindings.findChildView(rootView, id);
+      TextView tvEnterName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvFollowUp;
-      TextView tvFollowUp = ViewBindings.findChildView(rootView, id);
+      TextView tvFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowUp == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvHighSeasSelection;
-      TextView tvHighSeasSelection = ViewBindings.findChildView(rootView, id);
+      TextView tvHighSeasSelection = ViewBindings.findChildViewById(rootView, id);
       if (tvHighSeasSelection == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMyClients;
-      TextView tvMyClients = ViewBindings.findChildView(rootView, id);
+      TextView tvMyClients = ViewBindings.findChildViewById(rootView, id);
       if (tvMyClients == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvName;
-      TextView tvName = ViewBindings.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvOpenName;
-      TextView tvOpenName = ViewBindings.findChildView(rootView, id);
+      TextView tvOpenName = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvOpenPhone;
-      TextView tvOpenPhone = ViewBindings.findChildView(rootView, id);
+      TextView tvOpenPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPhone == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvOrderStatus;
-      TextView tvOrderStatus = ViewBindings.findChildView(rootView, id);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvOwnerName;
-      TextView tvOwnerName = ViewBindings.findChildView(rootView, id);
+      TextView tvOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvPublicTime;
-      TextView tvPublicTime = ViewBindings.findChildView(rootView, id);
+      TextView tvPublicTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublicTime == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.sollalin.awatch.potential.NoTouchRecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follow-up item layout. bind requires all 13 child views and casts the root to
@@ -130,79 +130,79 @@ public final class MyFollowupItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds2.afterRecyclerView;
-      NoTouchRecyclerView afterRecyclerView = ViewBindings.findChildView(rootView, id);
+      NoTouchRecyclerView afterRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (afterRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds2.cardView;
-      CardView cardView = ViewBindings.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds2.flowUpLineView;
-      View flowUpLineView = ViewBindings.findChildView(rootView, id);
+      View flowUpLineView = ViewBindings.findChildViewById(rootView, id);
       if (flowUpLineView == null) {
         break missingId;
       }
 
       id = ResourceIds2.followStaffName;
-      TextView followStaffName = ViewBindings.findChildView(rootView, id);
+      TextView followStaffName = ViewBindings.findChildViewById(rootView, id);
       if (followStaffName == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivIcon;
-      ImageView ivIcon = ViewBindings.findChildView(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivLoGo;
-      ImageView ivLoGo = ViewBindings.findChildView(rootView, id);
+      ImageView ivLoGo = ViewBindings.findChildViewById(rootView, id);
       if (ivLoGo == null) {
         break missingId;
       }
 
       id = ResourceIds2.llAllFlowUp;
-      LinearLayout llAllFlowUp = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAllFlowUp = ViewBindings.findChildViewById(rootView, id);
       if (llAllFlowUp == null) {
         break missingId;
       }
 
       id = ResourceIds2.llEnd;
-      LinearLayout llEnd = ViewBindings.findChildView(rootView, id);
+      LinearLayout llEnd = ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
       id = ResourceIds2.llPotential;
-      LinearLayout llPotential = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPotential = ViewBindings.findChildViewById(rootView, id);
       if (llPotential == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvContent;
-      TextView tvContent = ViewBindings.findChildView(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvName;
-      TextView tvName = ViewBindings.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvStatus;
-      TextView tvStatus = ViewBindings.findChildView(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTime;
-      TextView tvTime = ViewBindings.findChildView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

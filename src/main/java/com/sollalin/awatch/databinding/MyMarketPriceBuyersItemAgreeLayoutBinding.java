@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the buyers item agree layout. All 21 child views are required, and the root must be
@@ -172,127 +172,127 @@ public final class MyMarketPriceBuyersItemAgreeLayoutBinding implements ViewBind
     // the first one listed here appears in the error.
     missingId: {
       id = ResourceIds2.cjLayout;
-      RelativeLayout cjLayout = ViewBindings.findChildView(rootView, id);
+      RelativeLayout cjLayout = ViewBindings.findChildViewById(rootView, id);
       if (cjLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjLayouts;
-      LinearLayout cjLayouts = ViewBindings.findChildView(rootView, id);
+      LinearLayout cjLayouts = ViewBindings.findChildViewById(rootView, id);
       if (cjLayouts == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjName;
-      TextView cjName = ViewBindings.findChildView(rootView, id);
+      TextView cjName = ViewBindings.findChildViewById(rootView, id);
       if (cjName == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjStaffLogo;
-      ImageView cjStaffLogo = ViewBindings.findChildView(rootView, id);
+      ImageView cjStaffLogo = ViewBindings.findChildViewById(rootView, id);
       if (cjStaffLogo == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjTime;
-      TextView cjTime = ViewBindings.findChildView(rootView, id);
+      TextView cjTime = ViewBindings.findChildViewById(rootView, id);
       if (cjTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.icon;
-      ShapeableImageView icon = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds2.sameIndustryPrice;
-      TextView sameIndustryPrice = ViewBindings.findChildView(rootView, id);
+      TextView sameIndustryPrice = ViewBindings.findChildViewById(rootView, id);
       if (sameIndustryPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopIcon;
-      ShapeableImageView shopIcon = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView shopIcon = ViewBindings.findChildViewById(rootView, id);
       if (shopIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopLayouts;
-      LinearLayout shopLayouts = ViewBindings.findChildView(rootView, id);
+      LinearLayout shopLayouts = ViewBindings.findChildViewById(rootView, id);
       if (shopLayouts == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopName;
-      TextView shopName = ViewBindings.findChildView(rootView, id);
+      TextView shopName = ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAddress;
-      TextView tvAddress = ViewBindings.findChildView(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCollectCount;
-      TextView tvCollectCount = ViewBindings.findChildView(rootView, id);
+      TextView tvCollectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectCount == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvContact;
-      TextView tvContact = ViewBindings.findChildView(rootView, id);
+      TextView tvContact = ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvDelete;
-      TextView tvDelete = ViewBindings.findChildView(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMessageContent;
-      TextView tvMessageContent = ViewBindings.findChildView(rootView, id);
+      TextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMessageTitle;
-      TextView tvMessageTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvName;
-      TextView tvName = ViewBindings.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvPrice;
-      TextView tvPrice = ViewBindings.findChildView(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSubName;
-      TextView tvSubName = ViewBindings.findChildView(rootView, id);
+      TextView tvSubName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTag1;
-      TextView tvTag1 = ViewBindings.findChildView(rootView, id);
+      TextView tvTag1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTag2;
-      TextView tvTag2 = ViewBindings.findChildView(rootView, id);
+      TextView tvTag2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag2 == null) {
         break missingId;
       }

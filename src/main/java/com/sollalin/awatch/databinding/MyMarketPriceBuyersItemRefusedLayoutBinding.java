@@ -15,14 +15,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the refused buyers item layout. The fields and lookups are the same as in the
  * invalid item binding, and each of the twenty children must be present under a LinearLayout root.
  */
-public final class MyMarketPriceBuyersItemRefusedLayoutBinding implements be5 {
+public final class MyMarketPriceBuyersItemRefusedLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -157,121 +157,121 @@ public final class MyMarketPriceBuyersItemRefusedLayoutBinding implements be5 {
     // the earliest missing view in this order.
     missingId: {
       id = ResourceIds2.cjLayout;
-      RelativeLayout cjLayout = (RelativeLayout) ce5.a(rootView, id);
+      RelativeLayout cjLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cjLayout == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjLayouts;
-      LinearLayout cjLayouts = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout cjLayouts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cjLayouts == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjName;
-      TextView cjName = (TextView) ce5.a(rootView, id);
+      TextView cjName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cjName == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjStaffLogo;
-      ImageView cjStaffLogo = (ImageView) ce5.a(rootView, id);
+      ImageView cjStaffLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cjStaffLogo == null) {
         break missingId;
       }
 
       id = ResourceIds2.cjTime;
-      TextView cjTime = (TextView) ce5.a(rootView, id);
+      TextView cjTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cjTime == null) {
         break missingId;
       }
 
       id = ResourceIds2.icon;
-      ShapeableImageView icon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds2.sameIndustryPrice;
-      TextView sameIndustryPrice = (TextView) ce5.a(rootView, id);
+      TextView sameIndustryPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sameIndustryPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopIcon;
-      ShapeableImageView shopIcon = (ShapeableImageView) ce5.a(rootView, id);
+      ShapeableImageView shopIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (shopIcon == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopLayouts;
-      LinearLayout shopLayouts = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout shopLayouts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shopLayouts == null) {
         break missingId;
       }
 
       id = ResourceIds2.shopName;
-      TextView shopName = (TextView) ce5.a(rootView, id);
+      TextView shopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvAddress;
-      TextView tvAddress = (TextView) ce5.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvCollectCount;
-      TextView tvCollectCount = (TextView) ce5.a(rootView, id);
+      TextView tvCollectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectCount == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvDelete;
-      TextView tvDelete = (TextView) ce5.a(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMessageContent;
-      TextView tvMessageContent = (TextView) ce5.a(rootView, id);
+      TextView tvMessageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvMessageTitle;
-      TextView tvMessageTitle = (TextView) ce5.a(rootView, id);
+      TextView tvMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvName;
-      TextView tvName = (TextView) ce5.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvPrice;
-      TextView tvPrice = (TextView) ce5.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvSubName;
-      TextView tvSubName = (TextView) ce5.a(rootView, id);
+      TextView tvSubName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubName == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTag1;
-      TextView tvTag1 = (TextView) ce5.a(rootView, id);
+      TextView tvTag1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag1 == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTag2;
-      TextView tvTag2 = (TextView) ce5.a(rootView, id);
+      TextView tvTag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag2 == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.be5;
-import unnamed.ce5;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the wenhao layout, whose root is a RelativeLayout with four required children.
  */
-public final class NewCommonWenhaoLayoutBinding implements be5 {
+public final class NewCommonWenhaoLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,25 +79,25 @@ public final class NewCommonWenhaoLayoutBinding implements be5 {
     // Lookups stop at the first missing view, and the error names only that id.
     missingId: {
       id = ResourceIds2.LinearLayoutTop;
-      LinearLayout LinearLayoutTop = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout LinearLayoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutTop == null) {
         break missingId;
       }
 
       id = ResourceIds2.ivClose;
-      ImageView ivClose = (ImageView) ce5.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ResourceIds2.llSave;
-      LinearLayout llSave = (LinearLayout) ce5.a(rootView, id);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = ResourceIds2.tvTitle;
-      TextView tvTitle = (TextView) ce5.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

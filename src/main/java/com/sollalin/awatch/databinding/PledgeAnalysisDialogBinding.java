@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pledge_analysis_dialog layout, looked up once in bind so callers read

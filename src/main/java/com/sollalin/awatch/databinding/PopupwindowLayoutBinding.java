@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popupwindow_layout with three required LinearLayouts. bind throws if any is missing,

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for potential_add_personnel_adapter_item. selectLayout is the root itself, so it and

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for potential_choice_personal_dialog. Unlike the pledge analysis dialog, its root is a

@@ -11,8 +11,8 @@ import com.contrarywind.view.WheelView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for potial_choice_time_dialog. Both WheelView option columns and the LinearLayout root

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for potial_time_dialog. All twelve child views and the RelativeLayout root are required.

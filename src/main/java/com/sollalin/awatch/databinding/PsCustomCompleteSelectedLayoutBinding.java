@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.widget.MediumBoldTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 

@@ -14,8 +14,8 @@ import com.sollalin.awatch.widget.CustomCompleteSelectView;
 import com.sollalin.awatch.widget.CustomPreviewBottomNavBar;
 import com.sollalin.awatch.widget.CustomPreviewTitleBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated recyclingPersonnelAdapterItem layout. Instances come only from

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated remarkOrderLayout. The root must be a RelativeLayout, or the

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated reportDialog layout, rooted in a RelativeLayout. Fields are

@@ -11,8 +11,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout holding indicator and list. Both must be present or bind throws, so any

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * line1 to line3 are typed as plain View, so any view carrying those ids satisfies the lookup. The

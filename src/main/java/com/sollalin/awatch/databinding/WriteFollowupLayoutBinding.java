@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for write_followup_layout. bind sets every field exactly once, and none is null

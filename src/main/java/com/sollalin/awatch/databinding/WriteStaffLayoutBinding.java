@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for write_staff_layout. bind fills every field once, and none is null afterwards.

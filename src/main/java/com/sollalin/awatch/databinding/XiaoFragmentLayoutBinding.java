@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import unnamed.ResourceIds2;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for xiao_fragment_layout, whose root is a LinearLayout. bind sets all 34 child fields,

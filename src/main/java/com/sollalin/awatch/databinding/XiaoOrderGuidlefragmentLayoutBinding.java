@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import unnamed.ResIds;
 import unnamed.ResLayouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the xiao_order_guidlefragment layout, so callers skip

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.FragmentListPagerAdapter;
 import unnamed.ResourceIds2;
-import unnamed.be5;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ca5;
 import unnamed.if5;
 import unnamed.jr1;
@@ -37,7 +37,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      * List order sets page order: index 0 is BuyerBidFragment and index 1 is MyBidFragment, both
      * created with empty arguments when this fragment is built.
      */
-    public final List<BaseViewModelFragment<? extends be5>> fragments = l60.j(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
+    public final List<BaseViewModelFragment<? extends ViewBinding>> fragments = l60.j(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
 
     @Override
     public void initData() {

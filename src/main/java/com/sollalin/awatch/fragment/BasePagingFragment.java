@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.RefreshLayout;
 import unnamed.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 基础 Fragment 类用于实现分页加载功能, 是一个基于 ViewBinding 的抽象基类,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.sollalin.awatch.util.ReflectUtil;
 
 import unnamed.Intrinsics;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 基于 ViewBinding 的 Fragment 基类。
