@@ -19,4 +19,16 @@ public final class ResourceIds {
     public static int resIdM = 2131886096;
     public static int resIdN = 2131886097;
     public static int resIdO = 2131886101;
+
+    // Names the code reads, bound to the generated R.
+    public static int itemCheck = R.id.itemCheck;
+    public static int itemDelete = R.id.itemDelete;
+    public static int itemEdit = R.id.itemEdit;
+    public static int itemTransfer = R.id.itemTransfer;
+    public static int llTotalCost = R.id.ll_total_cost;
+    public static int popupBatchDelete = R.id.popupBatchDelete;
+    public static int popupBatchTransfer = R.id.popupBatchTransfer;
+    public static int tvTotalCostPrice = R.id.tvTotalCostPrice;
+    public static int tvTotalCount = R.id.tvTotalCount;
+    public static int tvTotalSalePrice = R.id.tvTotalSalePrice;
 }

@@ -79,4 +79,58 @@ public final class StringResources {
      * cannot serve as switch case labels.
      */
     public static int ID_7F1200C0 = 2131886272;
+
+    // Names the code reads, bound to the generated R.
+    public static int CONTACT_US_ACTION = R.string.CONTACT_US_ACTION;
+    public static int CONTACT_US_TITLE = R.string.CONTACT_US_TITLE;
+    public static int NICK_UPDATE_TITLE = R.string.NICK_UPDATE_TITLE;
+    public static int account_logout = R.string.account_logout;
+    public static int addDialogTitle = R.string.addDialogTitle;
+    public static int addShopRoleTitle = R.string.addShopRoleTitle;
+    public static int addTitle = R.string.addTitle;
+    public static int add_additional_cost_type = R.string.add_additional_cost_type;
+    public static int add_title = R.string.add_title;
+    public static int additional_cost_type = R.string.additional_cost_type;
+    public static int avatarDialogTitle = R.string.avatarDialogTitle;
+    public static int connect_error = R.string.connect_error;
+    public static int connect_error_net = R.string.connect_error_net;
+    public static int connect_time_out = R.string.connect_time_out;
+    public static int dialogTitle = R.string.dialogTitle;
+    public static int dialog_title_store_change_admin = R.string.dialog_title_store_change_admin;
+    public static int dialog_title_verify_sms = R.string.dialog_title_verify_sms;
+    public static int firstTabTitle = R.string.firstTabTitle;
+    public static int illegal_argument = R.string.illegal_argument;
+    public static int illegal_argument_error = R.string.illegal_argument_error;
+    public static int loginAgreement = R.string.loginAgreement;
+    public static int mine_shop_info = R.string.mine_shop_info;
+    public static int mine_store_qr_code = R.string.mine_store_qr_code;
+    public static int mine_str_store_menu = R.string.mine_str_store_menu;
+    public static int network_error_server = R.string.network_error_server;
+    public static int network_unavailable = R.string.network_unavailable;
+    public static int please_enter_1 = R.string.please_enter_1;
+    public static int privacyServiceAgreement = R.string.privacyServiceAgreement;
+    public static int profileSettingsTitle = R.string.profileSettingsTitle;
+    public static int registerStoreTitle = R.string.registerStoreTitle;
+    public static int searchPlaceholder = R.string.searchPlaceholder;
+    public static int search_hint = R.string.search_hint;
+    public static int secondTabTitle = R.string.secondTabTitle;
+    public static int socket_error = R.string.socket_error;
+    public static int socket_exception = R.string.socket_exception;
+    public static int stringResource43 = R.string.stringResource43;
+    public static int stringResource44 = R.string.stringResource44;
+    public static int stringResource45 = R.string.stringResource45;
+    public static int stringResource46 = R.string.stringResource46;
+    public static int tabHome = R.string.tabHome;
+    public static int tabInventory = R.string.tabInventory;
+    public static int tabSales = R.string.tabSales;
+    public static int tabStaff = R.string.tabStaff;
+    public static int tabStockIn = R.string.tabStockIn;
+    public static int textCountFormat = R.string.textCountFormat;
+    public static int timeout_error = R.string.timeout_error;
+    public static int titleType0 = R.string.titleType0;
+    public static int titleType1 = R.string.titleType1;
+    public static int titleType2 = R.string.titleType2;
+    public static int titleType3 = R.string.titleType3;
+    public static int titleTypeMinus1 = R.string.titleTypeMinus1;
+    public static int unknow_host = R.string.unknow_host;
 }
