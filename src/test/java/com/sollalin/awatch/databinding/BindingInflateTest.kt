@@ -3,6 +3,8 @@ package com.sollalin.awatch.databinding
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.imageview.ShapeableImageView
+import com.sollalin.awatch.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,5 +25,19 @@ class BindingInflateTest {
         assertTrue(binding.root is LinearLayout)
         assertTrue(binding.Toolbar is RelativeLayout)
         assertEquals("消息中心", binding.title.text.toString())
+    }
+
+    /** A generated layout under the app theme: every view its binding reads is there, with the binding's class. */
+    @Test
+    fun generatedLayoutBindsUnderTheAppTheme() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val binding = ActivityAboutUsBinding.inflate(activity.layoutInflater)
+        activity.setContentView(binding.root)
+        assertTrue(binding.root is RelativeLayout)
+        assertTrue(binding.ivStoreCover is ShapeableImageView)
+        assertTrue(binding.ivBackRootView is LinearLayout)
+        assertEquals(binding.tvCurrentVersion, binding.root.findViewById(unnamed.ResourceIds2.tvCurrentVersion))
     }
 }
