@@ -35,7 +35,7 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                         onComplete.invoke(true, it.page!!.totalPage)
                     }
                 }, onError = { _, _, errorMessage ->
-                    errorMessage?.let { ToastUtils3.show(it) }
+                    errorMessage?.let { ToastUtil.show(it) }
                     messageChannel.emit(errorMessage ?: "网络异常")
                     onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
                 })
@@ -43,7 +43,7 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                 e.printStackTrace()
                 // The caller is told before the error state and message are published.
                 onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
-                errorState().n(e)
+                errorState().postValue(e)
                 messageChannel.emit(e.message.toString())
             }
         }

@@ -56,7 +56,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                         _messageChannel.emit(msg ?: "网络异常")
                         onComplete(false, mData.currPage)
                     }
@@ -67,7 +67,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // The callback runs before the emit below, which could suspend while collectors
                 // are slow.
                 onComplete(false, mData.currPage)
-                exceptionState().n(e)
+                exceptionState().postValue(e)
                 // A null message becomes the text "null" here.
                 _messageChannel.emit(e.message.toString())
             }
@@ -90,12 +90,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -114,12 +114,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _transferResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -137,12 +137,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _updateResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -159,12 +159,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _deleteResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }

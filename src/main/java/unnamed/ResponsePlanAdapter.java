@@ -1,4 +1,8 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -18,14 +22,14 @@ import java.util.List;
 /**
  * Adapter for editable plan rows, where each row's end value becomes the next row's start value.
  */
-public final class ResponsePlanAdapter extends BaseListAdapter<ResponsePlanBean, ViewHolder> {
+public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean, QuickViewHolder> {
     public final RecyclerView recyclerView;
-    public final Callback2<Integer, Unit> callback;
+    public final Function1<Integer, Unit> callback;
 
-    public ResponsePlanAdapter(RecyclerView recyclerView, Callback2<? super Integer, Unit> callback) {
+    public ResponsePlanAdapter(RecyclerView recyclerView, Function1<? super Integer, Unit> callback) {
         super(null, 1, null);
         this.recyclerView = recyclerView;
-        this.callback = (Callback2<Integer, Unit>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
     }
 
     /**
@@ -49,7 +53,7 @@ public final class ResponsePlanAdapter extends BaseListAdapter<ResponsePlanBean,
      * swapped on every bind.
      */
     @Override
-    public void onBindItem(ViewHolder holder, @SuppressLint("RecyclerView") final int position, final ResponsePlanBean bean) {
+    public void onBindViewHolder(QuickViewHolder holder, @SuppressLint("RecyclerView") final int position, final ResponsePlanBean bean) {
         if (bean == null) {
             return;
         }
@@ -95,8 +99,8 @@ public final class ResponsePlanAdapter extends BaseListAdapter<ResponsePlanBean,
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new ViewHolder(R.layout.item_response_plan, parent);
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new QuickViewHolder(R.layout.item_response_plan, parent);
     }
 
     /**
@@ -106,8 +110,8 @@ public final class ResponsePlanAdapter extends BaseListAdapter<ResponsePlanBean,
     public final void removeAllTextWatchers() {
         for (int position = 0; position < getItems().size(); position++) {
             RecyclerView.ViewHolder found = recyclerView.findViewHolderForAdapterPosition(position);
-            if (!(found instanceof ViewHolder)) continue;
-            ViewHolder holder = (ViewHolder) found;
+            if (!(found instanceof QuickViewHolder)) continue;
+            QuickViewHolder holder = (QuickViewHolder) found;
 
             EditText etEnd = holder.findView(R.id.et_end);
             Object oldWatcher = etEnd.getTag();

@@ -27,7 +27,7 @@ import unnamed.GlobalViewModel
 import unnamed.StatusBarHelper
 import unnamed.StringResources
 import unnamed.StringUtils
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 open class BaseLogicActivity : BaseCommonActivity() {
 
@@ -52,7 +52,7 @@ open class BaseLogicActivity : BaseCommonActivity() {
      */
     fun dismissLoading() {
         // This does nothing when no dialog was created or it has been collected.
-        loadingDialogRef?.get()?.i()
+        loadingDialogRef?.get()?.dismiss()
     }
 
     /**可重写*/
@@ -120,7 +120,7 @@ open class BaseLogicActivity : BaseCommonActivity() {
                 ErrorToast.showErrorToastSync(stringId)
             }
             is UnknownHostException -> {
-                ToastUtils3.show("网络异常请稍后再试")
+                ToastUtil.show("网络异常请稍后再试")
             }
             is SocketTimeoutException -> {
                 stringId = StringResources.timeout_error
@@ -181,10 +181,10 @@ open class BaseLogicActivity : BaseCommonActivity() {
 
             // If the dialog is already showing, only its message changes and it is not shown a
             // second time.
-            if (r()?.isShowing == true) {
+            if (getDialog()?.isShowing == true) {
                 return
             }
-            C(supportFragmentManager, "LoadingDialog")
+            show(supportFragmentManager, "LoadingDialog")
         }
     }
 

@@ -36,7 +36,7 @@ import unnamed.PersonnelSelectCallback
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectAdapter
-import unnamed.TimeSelectCallback
+import unnamed.TimeSelectListener
 
 /**
  * This is a filter dialog prefilled from the given request bean when one is passed. Confirm builds
@@ -81,7 +81,7 @@ class TemporaryWarehouseDialogFragment(
     ): View {
         _binding = TemporaryWarehouseBottomDialogBinding.inflate(inflater, container, false)
         binding.ivRecycleXX.setOnClickListener {
-            i()
+            dismiss()
         }
 
         // initBrandEvents may run before initBrandList creates mBrandAdapter because it only
@@ -443,13 +443,13 @@ class TemporaryWarehouseDialogFragment(
         mRecycleTimeAdapter.setList(timeList)
     }
 
-    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etStartTime.setText(time)
         }
     }
 
-    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etEndTime.setText(time)
         }
@@ -591,7 +591,7 @@ class TemporaryWarehouseDialogFragment(
             // The result goes to the callback before the dialog is closed. A null callback still
             // closes it.
             callback?.onConfirm(warehouseProductListRequestBean)
-            i()
+            dismiss()
         }
     }
 
@@ -609,7 +609,7 @@ class TemporaryWarehouseDialogFragment(
 
     override fun onStart() {
         super.onStart()
-        val dialog = r()
+        val dialog = getDialog()
         if (dialog != null) {
             val window = dialog.window
             if (window != null) {

@@ -22,7 +22,7 @@ import unnamed.ExhibitViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 import unnamed.SearchResultPagerAdapter
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 /**
  * Result screen: shows the searched keyword and two tabbed pages in a ViewPager2, with a
@@ -74,7 +74,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
 
         lifecycleScope.launch {
             viewModel.pictureFlow.collect {
-                LogUtils.log("it: ${it.url}")
+                LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
                     val intent = Intent(activity, MarketCameraResultActivity::class.java)

@@ -41,12 +41,12 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.launch
-import unnamed.GridSpaceItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ImageDownloader
 import unnamed.ImageHolderAdapter
 import unnamed.ImageRes
 import unnamed.ImageUrlAdapter
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 import unnamed.LockOrderCallback
 import unnamed.LockedDetailViewModel
 import unnamed.LogUtils
@@ -115,7 +115,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                LogUtils.log("当前滑动到第 $position 张图")
+                LogUtils.d("当前滑动到第 $position 张图")
                 // Position is 0-based, so the first image reads "1/". The total is a separate
                 // view, tvTotalPageInfo, set once per bind.
                 viewBinding.tvCurrentPageInfo.text = "${position + 1}/"
@@ -390,7 +390,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         // 添加网格间距装饰器
         if (viewBinding.rvWarrantyCardCode.itemDecorationCount == 0) {
             viewBinding.rvWarrantyCardCode.addItemDecoration(
-                GridSpaceItemDecoration(5, 26, 26, 0)
+                SpaceItemDecoration(5, 26, 26, 0)
             )
         }
         viewBinding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
@@ -446,7 +446,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 .setHint("请输入解锁原因选填")
                 .setTitle("解锁后，将释放为可用库存")
                 .setPasswordMode(true)
-                .setInputCallback(object : InputCallback {
+                .setInputCallback(object : CallBackInputListener {
                     override fun onInput(text: String) {
                         // The remark is whatever the user typed, possibly empty, since the hint
                         // marks it optional.

@@ -42,15 +42,15 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageCallback
 import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 import unnamed.OrderDetailsViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.StatusBarUtils
-import unnamed.StringHelper
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() {
@@ -344,7 +344,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         /**配件编码复制*/
         binding.ivCopy1.setOnClickListener {
             onCopyUniqueCodeClick(it)
@@ -411,7 +411,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
     /**
      * 保卡点击事件
      */
-    private fun onWarrantyCardItemClick(adapter: BaseAdapter?, view: View?, position: Int) {
+    private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter?, view: View?, position: Int) {
         // The preview opens at the tapped index over the adapter's full list.
         ImagePreviewHelper.preview(
             adapterWarrantyCardCodeAdapter.data,
@@ -423,7 +423,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     private fun setTextOrNone(textView: TextView, text: String?) {
         // Null or empty text shows a fixed placeholder, so the row never appears blank.
-        textView.text = if (StringHelper.isEmpty(text)) "\u65e0" else text
+        textView.text = if (StringUtils.isEmpty(text)) "\u65e0" else text
     }
     /**
      * 显示更多操作弹窗
@@ -557,7 +557,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
             .setHint("\u8bf7\u8f93\u5165\u9000\u8d27\u539f\u56e0")
             .setTitle("\u786e\u8ba4\u8fdb\u884c\u9000\u8d27\u64cd\u4f5c\u5417?")
             .setPasswordMode(true)
-            .setInputCallback(object : InputCallback {
+            .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { //退货操作
                     val requestOrderDetails =
                         RequestOrderDetails()
@@ -600,7 +600,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
             .setTitle("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u7b14\u8ba2\u5355?")
             .setPasswordMode(true)
             .setHint("\u8bf7\u8f93\u5165\u5220\u9664\u539f\u56e0(\u9009\u586b)")
-            .setInputCallback(object : InputCallback {
+            .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { // 创建对象
                     val delOrderBean =
                         DelOrderBean()

@@ -43,17 +43,17 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import unnamed.BaseAdapter
-import unnamed.DensityUtil
+import com.chad.library.adapter4.BaseQuickAdapter
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.sollalin.awatch.order.FilterResultCallback
 import unnamed.LockPopupWindow
 import unnamed.OrderPagerAdapter
 import unnamed.OrderSortAdapter
 import unnamed.ProductBatchBeautifulViewModel
 import unnamed.StatusBarUtils
-import unnamed.TextUtil
+import unnamed.StringUtils
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>() {
     private lateinit var pagerAdapter: OrderPagerAdapter
@@ -81,7 +81,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         val bean = TypeListBean().apply {
             this.types = listOf("hslx","ddlx","spsx", "spfl", "ddlyqd")
             val shopId = PreferenceUtil.shopId
-            this.shopId = if (TextUtil.isEmpty(shopId)) "" else shopId
+            this.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         }
         orderViewModel.loadTypeList(data = bean, isGet = false)
         orderViewModel.loadInitData()
@@ -114,8 +114,8 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
                     setOnClickListener { binding.ViewPager2.setCurrentItem(index) }
                 }
                 val params = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    leftMargin = DensityUtil.dp2px(context, 3.0)
-                    rightMargin = DensityUtil.dp2px(context, 3.0)
+                    leftMargin = UIUtil.dip2px(context, 3.0)
+                    rightMargin = UIUtil.dip2px(context, 3.0)
                 }
                 layout.layoutParams = params
                 layout.addView(titleView)
@@ -198,7 +198,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
 
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setTransparent(this)
         orderViewModel = ViewModelProvider(this)[ProductBatchBeautifulViewModel::class.java]
         observeViewModel(orderViewModel)
         // Higher than the three pages, so pages stay alive once created and keep receiving the
@@ -306,8 +306,8 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
 
     class SortItemClickListener(private val activity: OrderManagerActivity,
         private val popup: PopupWindow
-    ) : BaseAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-        override fun onItemClick(adapter: BaseAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
+    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+        override fun onItemClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
             // Single choice: clear every entry, then mark the tapped one.
             for (i in 0 until activity.sortAdapter.data.size) {
                 activity.sortAdapter.data[i].isSelect = false

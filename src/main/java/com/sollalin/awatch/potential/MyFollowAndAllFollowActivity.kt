@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 import unnamed.CustomerFollowViewModel2
 import unnamed.FilterCallback
 import unnamed.FollowListAdapter
-import unnamed.Logger2
-import unnamed.ToastUtils3
+import unnamed.LogUtils
+import unnamed.ToastUtil
 
 class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFollowBinding>() {
     private var filterDialog: PotentialFilterDialogFragment?=null
@@ -87,7 +87,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         adapter.setOnItemClickListener { adapter, view, position ->
             if((adapter.data[position] as ResponseGetCustomerFollowListBean).isFollow==0){
                 //自己是否跟进，0不是，1是
-                ToastUtils3.showToast("客户所属人不是您，不能查看")
+                ToastUtil.show("客户所属人不是您，不能查看")
             }else {
                 val intent = Intent(this, CustomerDetailsActivity::class.java)
                 // Detail mode follows the list: "MyFollow" opens as "MyClients", every other
@@ -144,7 +144,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             if (searchResult.isEmpty()){
                 binding.search.setText("")
             }
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -183,8 +183,8 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             filterDialog = PotentialFilterDialogFragment(
                 false,isAllClients,uploadTypeKeyName,"跟进时间",isShowAllClients,isShowFollower,false,
                 categories, customerBean, viewModel, false, jumpType,
-                object : FilterCallback {
-                    override fun onFilterApplied(data: RequestCustomerGetCustomerListBean) {
+                object : FilterCallback<RequestCustomerGetCustomerListBean> {
+                    override fun onFilter(data: RequestCustomerGetCustomerListBean) {
                         // The stored bean is handed back into the next dialog built above. Only
                         // its follower, time and dataList fields feed the follow request.
                         customerBean = data.copy()
@@ -193,7 +193,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                         endTime = customerBean?.endTime
                         // The filter's dataList becomes the request's status list.
                         statusList = customerBean?.dataList
-                        binding.refresh.p()
+                        binding.refresh.autoRefresh()
                     }
                 }
             )
@@ -235,11 +235,11 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             // 显示部门选择弹窗
             StaffDepDialogFragment(depIds, { orgIds, orgFullName ->
                 binding.tvDepartmentName.text = orgFullName
-                Logger2.log("选择的部门id是：$orgIds")
+                LogUtils.d("选择的部门id是：$orgIds")
                 // The chosen ids also become the preselection passed to the next
                 // StaffDepDialogFragment.
                 depIds = orgIds
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }).show(supportFragmentManager, "StaffDepDialogFragment")
         }
     }
@@ -249,7 +249,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         // Only the first resume refreshes the list. Later resumes keep the list but reload staff
         // and departments every time.
         if (isFirstLoad) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             isFirstLoad = false
         }
         viewModel.loadRecyclePerson()

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.web
 
+import com.drake.channel._bus
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -29,30 +30,29 @@ import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
 import unnamed.CompressEngineInterface
-import unnamed.CompressResultCallback
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.Compressor
 import unnamed.ImageEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
 import unnamed.MediaItem
-import unnamed.OnCompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.PictureSelectorBuilder
 import unnamed.RequestCode
 import unnamed.ResLayouts
 import unnamed.SelectionConfig
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.UrlUtils
-import unnamed.WebChromeListener
-import unnamed.WebViewListener
-import unnamed.getEventChannel
+import com.luck.picture.lib.config.PictureMimeType
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
 class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding>(),
-    WebViewListener, WebChromeListener {
+    IMyWebViewClient, IMyWebChromeClient {
     private var url: String? = null
     private var webView: ConditionWebView? = null
     private var fileCallback: ValueCallback<Array<Uri>>? = null
@@ -63,14 +63,14 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     ) { result ->
         when (result.resultCode) {
             Activity.RESULT_OK -> {
-                val selection = PictureSelector.obtainResult(result.data)
+                val selection = PictureSelector.obtainSelectorList(result.data)
                 // An empty selection returns without invoking fileCallback.
                 if (selection.isNullOrEmpty()) return@registerForActivityResult
 
                 // Only the first item is used; requestPermissionsAndOpen always passes a maximum
                 // of 1.
                 val filePath = selection[0].availablePath ?: selection[0].path
-                LogUtils.logger.info("WebViewPra filePath: $filePath")
+                LogUtils.i("WebViewPra filePath: $filePath")
 
                 try {
                     val file = File(filePath)
@@ -150,7 +150,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressResultCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             Compressor.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
@@ -170,20 +170,20 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             } else {
                 ".jpg"
             }
-            return TimeFormatter.generateTimestampName("CMP_") + extension
+            return DateUtils.getCreateFileName("CMP_") + extension
         }
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (UrlUtils.isHttpUrl(source) && !UrlUtils.isLocalUrl(source)) ||
-                    !UrlUtils.isContentUrl(source)
+            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isLocalUrl(source)) ||
+                    !PictureMimeType.isContent(source)
         }
     }
 
     private class CompressCallback(
-        private val call: CompressResultCallback,
+        private val call: OnKeyValueResultCallbackListener,
         private val activity: CommonAuthWebViewActivity
-    ) : OnCompressListener {
+    ) : OnNewCompressListener {
         override fun onStart() {}
 
         override fun onSuccess(source: String, compressFile: File) {
@@ -265,7 +265,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 val backgroundColor = parts[2]
                 HeaderConfig(title, fontColor, backgroundColor)
             } else {
-                LogUtils.logger.info("规则格式不正确：$rule")
+                LogUtils.i("规则格式不正确：$rule")
                 null
             }
         } catch (e: Exception) {
@@ -309,10 +309,10 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 {
                     // Same launch as the already-granted path: one selection at most.
                     startPicker(RequestCode.generate(), null, 1)
-                    LogUtils.logger.debug("All permissions are granted")
+                    LogUtils.d("All permissions are granted")
                 },
                 { deniedList: List<String> ->
-                    LogUtils.logger.debug("These permissions are denied: $deniedList")
+                    LogUtils.d("These permissions are denied: $deniedList")
                     // Denial answers null so the page is not left waiting for a file.
                     fileCallback?.onReceiveValue(null)
                 }
@@ -327,7 +327,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         if (intent != null) {
             this.url = intent.getStringExtra("webUrl")
             if (!StringUtils.isEmpty(this.url)) {
-                LogUtils.logger.info("WebViewPra: " + this.url)
+                LogUtils.i("WebViewPra: " + this.url)
                 // The emptiness check above precedes the !!, so url is set here.
                 loadUrl(this.url!!)
             }
@@ -345,7 +345,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             this,
             Lifecycle.Event.ON_DESTROY
         ).launch {
-            for (event in getEventChannel().subscribe()) {
+            for (event in _bus.openSubscription()) {
                 if (event.data is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
                     if (jTag.isEmpty() || ArrayUtils.contains(jTag, event.tag)) {
@@ -364,11 +364,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     override fun onPageStarted() {
-        LogUtils.logger.info("WebViewPra onPageStarted: ")
+        LogUtils.i("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        LogUtils.logger.info("WebViewPra onReceivedError: $error")
+        LogUtils.i("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -396,13 +396,13 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     override fun onPageFinished() {
-        LogUtils.logger.info("WebViewPra onPageFinished: ")
+        LogUtils.i("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedTitle(webTitle: String) {
         try {
             if (!StringUtils.isEmpty(webTitle)) {
-                LogUtils.logger.info("WebViewPra getWebTitle: $webTitle")
+                LogUtils.i("WebViewPra getWebTitle: $webTitle")
                 val headerConfig = parseHeaderConfig(webTitle)
                 //是否显示标题
                 if (headerConfig != null) {
@@ -421,7 +421,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                         window.statusBarColor = headerConfig.backgroundColor.toColorInt()
                     }
                 } else {
-                    LogUtils.logger.info("WebViewPra mHeaderConfig=null")
+                    LogUtils.i("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 updateTitle("")

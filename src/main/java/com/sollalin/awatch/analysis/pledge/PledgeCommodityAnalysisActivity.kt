@@ -15,10 +15,9 @@ import com.sollalin.awatch.util.FormatPriceUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.ColorIds
 import unnamed.FilterResultCallback
-import unnamed.ImmersiveUtil
+import unnamed.StatusBarUtils
 import unnamed.PledgeCommodityAdapter
 import unnamed.PledgeCommodityViewModel
 import unnamed.ResDrawables
@@ -38,7 +37,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
 
     override fun setupViews() {
         super.setupViews()
-        ImmersiveUtil.setImmersive(this)
+        StatusBarUtils.setTransparent(this)
         viewModel = ViewModelProvider(this)[PledgeCommodityViewModel::class.java]
         observeViewModel(viewModel)
 
@@ -179,7 +178,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
 
     private fun loadTypeList() {
         val typeListBean = TypeListBean()
-        typeListBean.setTypes(CollectionUtils.listOf("hslx", "ddlx", "spsx", "spfl"))
+        typeListBean.setTypes(listOf("hslx", "ddlx", "spsx", "spfl"))
         typeListBean.shopId = PreferenceUtil.getShopId()
         viewModel.loadTypeList(typeListBean, false)
         viewModel.loadRecyclePerson()

@@ -30,26 +30,26 @@ import kotlinx.coroutines.launch
 import unnamed.ExhibitViewModel
 import unnamed.ImageShowAdapter
 import unnamed.SalespersonPersonnelAdapter
-import unnamed.b4
-import unnamed.bz1
-import unnamed.c4
-import unnamed.cv1
-import unnamed.gy2
-import unnamed.ic1
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import top.zibin.luban.Luban
+import androidx.activity.result.ActivityResultLauncher
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import unnamed.ImageLoaderEngine
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.od3
-import unnamed.ou1
-import unnamed.qd3
-import unnamed.r90
-import unnamed.rj
-import unnamed.sd3
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.google.common.collect.Lists
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.ss4
-import unnamed.tg0
-import unnamed.us4
-import unnamed.w3
+import com.luck.picture.lib.utils.DateUtils
+import unnamed.StringUtils
+import androidx.activity.result.ActivityResult
 import java.io.File
 
 /**
@@ -68,7 +68,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private val modeAlbum = 1
     private val modeCamera = 2
 
-    private var imagePickerLauncher: c4<Intent>? = null
+    private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var mAdditionalCostsAdapter: ImageShowAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,23 +83,23 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
     }
 
-    private fun onImagePickResult(result: w3) {
+    private fun onImagePickResult(result: ActivityResult) {
         if (result.c() == Activity.RESULT_OK) {
             // This throws if qd3.f returns null for the returned data.
-            val selectedFiles = qd3.f(result.b())
+            val selectedFiles = PictureSelector.obtainSelectorList(result.b())
 
             viewModel.uploadImages(
                 selectedFiles!!, requireActivity(),
                 "举报图片", viewModel.pageTenthChannelId, "", viewModel.filterNonIntegers(
-                    ou1.i(
-                        mAdditionalCostsAdapter.s()
+                    Lists.newArrayList(
+                        mAdditionalCostsAdapter.items
                     )
                 )
             )
         }
     }
 
-    private fun filterNothing(cv: cv1): Boolean {
+    private fun filterNothing(cv: LocalMedia): Boolean {
         return false
     }
 
@@ -131,12 +131,12 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         return binding.root
     }
 
-    private fun onAdditionalCostClick(adapter: rj<*, *>, view: View, position: Int) {
-        val item = adapter.p(position)
+    private fun onAdditionalCostClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position)
         // Only Int entries open the picker. The same Int entries are dropped from the image paths
         // collected in onConfirmClick.
         if (item !is Int) return
-        val themeStyleXiangce = ke4.c()
+        val themeStyleXiangce = SelectMimeType.ofImage()
         // This throws if pageTenthCount has no value yet. initRemarkPic relies on the same value
         // being set.
         val maxSelectable = viewModel.pageTenthCount.value!!
@@ -149,8 +149,8 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * This is single selection: every item is unchecked, then only the tapped one is checked. A
      * null code becomes "", which hides the reason input.
      */
-    private fun onSalespersonClick(adapter: rj<*, *>, view: View, position: Int) {
-        val itemAdapter = mSalespersonPersonnelAdapter.s()
+    private fun onSalespersonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val itemAdapter = mSalespersonPersonnelAdapter.items
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
         }
@@ -164,8 +164,8 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      * This matches onSalespersonClick, so tapping the row and tapping its checkbox behave the
      * same.
      */
-    private fun onSalespersonItemClick(adapter: rj<*, *>, view: View, position: Int) {
-        val itemAdapter = mSalespersonPersonnelAdapter.s()
+    private fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val itemAdapter = mSalespersonPersonnelAdapter.items
         for (item in itemAdapter as List<Zhxhyy>) {
             item.setChecked(false)
         }
@@ -176,16 +176,16 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     private fun onCloseXClick(view: View?) {
-        i()
+        dismiss()
     }
 
     private fun onCancelClick(view: View?) {
-        i()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View?) {
         // 获取当前选中的举报类型
-        val selectedType = mSalespersonPersonnelAdapter.s().firstOrNull {
+        val selectedType = mSalespersonPersonnelAdapter.items.firstOrNull {
             (it as Zhxhyy).getChecked()
         }?.let {
             val item = it as Zhxhyy
@@ -214,7 +214,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
         // 收集有效图片路径
         val imgs = mutableListOf<String>().apply {
-            mAdditionalCostsAdapter.s().filterNot { it is Int }.forEach { add(it.toString()) }
+            mAdditionalCostsAdapter.items.filterNot { it is Int }.forEach { add(it.toString()) }
         }
 
         // 构建请求数据
@@ -249,8 +249,8 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         }
     }
 
-    private fun createImagePickerLauncher(): c4<Intent> {
-        return registerForActivityResult(b4()) { result: w3 ->
+    private fun createImagePickerLauncher(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
             onImagePickResult(result)
         }
     }
@@ -260,37 +260,37 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         activityResult: FeedSelectCallback?,
         maxSelectNum: Int
     ) {
-        val od = qd3.c(requireActivity()).g(maxChoosable)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(createImageEngine())
-            .v(j92())
-            .g(true)
-            .t { cv: cv1 ->
+        val od = PictureSelector.create(requireActivity()).openGallery(maxChoosable)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(createImageEngine())
+            .setSelectLimitTipsListener(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv: LocalMedia ->
                 filterNothing(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(maxSelectNum)
-            .u(-1) // 列表动画模式
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(maxSelectNum)
+            .setRecyclerAnimationMode(-1) // 列表动画模式
 
         configurePicker(od)
     }
 
-    private fun configurePicker(od: od3) {
+    private fun configurePicker(od: PictureSelectionModel) {
         // 根据mode设置不同的选择器
         if (mode == modeAlbum) {
-            od.a(188)
+            od.forResult(188)
         } else if (mode == modeCamera) {
         } else {
-            od.b(imagePickerLauncher) // 默认方式
+            od.forResult(imagePickerLauncher) // 默认方式
         }
     }
 
@@ -304,7 +304,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // SalespersonUpdater loads into the adapter.
         bean.types = listOf("xszhspjblx")
         val shopId = PreferenceUtil.getShopId()
-        bean.shopId = if (us4.a(shopId)) "" else shopId
+        bean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(bean)
     }
 
@@ -351,7 +351,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             viewModel.accountUpdateFlow.collect(SalespersonUpdater(this@ReportDialogFragment))
         }
 
-        mSalespersonPersonnelAdapter.g(R.id.ck_additional_cost) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(R.id.ck_additional_cost) { adapter, view, position ->
             onSalespersonClick(
                 adapter,
                 view,
@@ -368,16 +368,16 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     // 图片压缩引擎
-    class ImageCompressor : r90 {
+    class ImageCompressor : CompressFileEngine {
 
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { filePath: String -> getCompressFileName(filePath) }
-                .l { path: String -> isCompressible(path) }
-                .s(CompressListener(call))
-                .n()
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { filePath: String -> getCompressFileName(filePath) }
+                .filter { path: String -> isCompressible(path) }
+                .setCompressListener(CompressListener(call))
+                .launch()
         }
 
         companion object {
@@ -386,29 +386,29 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 // a name with no '.' gets ".jpg".
                 val indexOf = source.indexOf(".")
                 val extension = if (indexOf != -1) source.substring(indexOf) else ".jpg"
-                return tg0.c("CMP_") + extension
+                return DateUtils.getCreateFileName("CMP_") + extension
             }
 
             private fun isCompressible(path: String): Boolean {
                 // && binds tighter than ||, so this reads (md3.o && !md3.h) || !md3.n.
-                return md3.o(path) && !md3.h(path) || !md3.n(
+                return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                     path
                 )
             }
         }
 
-        private class CompressListener(private val call: gy2) : ny2 {
+        private class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             override fun b(source: String, e: Throwable) {
                 // A failed compression still reports back with a null path, so every source gets
                 // exactly one callback.
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }
@@ -416,21 +416,21 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private class ImageListUpdater(private val fragment: ReportDialogFragment) :
         FlowCollector<List<Any>> {
         override suspend fun emit(value: List<Any>) {
-            fragment.mAdditionalCostsAdapter.I(value)
+            fragment.mAdditionalCostsAdapter.submitList(value)
         }
     }
 
     private class SalespersonUpdater(private val fragment: ReportDialogFragment) :
         FlowCollector<DeregisterAccount> {
         override suspend fun emit(value: DeregisterAccount) {
-            fragment.mSalespersonPersonnelAdapter.I(value.getXszhspjblx())
+            fragment.mSalespersonPersonnelAdapter.submitList(value.getXszhspjblx())
         }
     }
 
     private class ReloadTrigger(private val fragment: ReportDialogFragment) :
         FlowCollector<Int> {
         override suspend fun emit(value: Int) {
-            fragment.i()
+            fragment.dismiss()
         }
     }
 

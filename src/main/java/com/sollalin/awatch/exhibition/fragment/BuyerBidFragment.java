@@ -18,10 +18,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
-import unnamed.CollectionUtils;
-import unnamed.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import kotlin.collections.CollectionsKt;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.StringResources;
 import unnamed.BaseFragmentAdapter;
 import unnamed.BidPagerAdapter;
@@ -42,7 +42,7 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
     /**
      * Page ids given to the adapter. Position 0 maps to id -1, so ids are not positions.
      */
-    public final List<Integer> pageIds = CollectionUtils.j(new Integer[]{-1, 0, 1, 2, 3});
+    public final List<Integer> pageIds = CollectionsKt.listOf(new Integer[]{-1, 0, 1, 2, 3});
 
     public String firstParam;
     public String secondParam;

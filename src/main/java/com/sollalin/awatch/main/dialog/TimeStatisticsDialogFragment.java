@@ -28,9 +28,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.DatePickerHelper;
-import unnamed.DateSelectListener;
+import unnamed.TimeSelectListener;
 import unnamed.EnterPotentialCustomerViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import unnamed.ResourceIds2;
 import unnamed.SelectCallback;
@@ -94,10 +94,10 @@ public final class TimeStatisticsDialogFragment
         categoryAdapter.setData(DataUtil.INSTANCE.getTimeStatisticsDialogFragmentCategories());
         categoryAdapter.addOnItemChildClickListener(
                 ResourceIds2.CATEGORY_ITEM,
-                new BaseListAdapter.OnItemChildClickListener<Category>()
+                new BaseQuickAdapter.OnItemChildClickListener<Category>()
                 {
                     @Override
-                    public void onItemChildClick(@NonNull BaseListAdapter<Category, ?> adapter, @NonNull View view, int position)
+                    public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position)
                     {
                         // 清除所有选中状态
                         for (Category tab : categoryAdapter.getData())
@@ -183,10 +183,10 @@ public final class TimeStatisticsDialogFragment
             DatePickerHelper dateTimePickerHelper = new DatePickerHelper();
             dateTimePickerHelper.show(
                     requireContext(),
-                    new DateSelectListener()
+                    new TimeSelectListener()
                     {
                         @Override
-                        public void onDateSelected(@NonNull String time)
+                        public void onTimeSelected(@NonNull String time)
                         {
                             // Picking a date by hand unchecks every preset, so confirming never
                             // sends a preset label with custom dates.

@@ -57,12 +57,12 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import unnamed.ImageCompressor;
-import unnamed.ca5;
+import kotlin.Unit;
 import unnamed.MediaItem;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
 import unnamed.ResourceIds2;
-import unnamed.CompressResultCallback;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import unnamed.ImageLoaderEngine;
 import unnamed.PopupStyleIds;
 import unnamed.PickResultListener;
@@ -74,10 +74,10 @@ import unnamed.OnOptionSelectListener;
 import unnamed.ImagePicker;
 import unnamed.StringResources;
 import unnamed.ConfigBuilder;
-import unnamed.OptionsPicker;
-import unnamed.StringUtil;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import unnamed.StringUtils;
 import unnamed.ColorIds;
-import unnamed.Logger2;
+import unnamed.LogUtils;
 import unnamed.LayoutIds;
 
 /**
@@ -173,7 +173,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
         storeViewModel = new ViewModelProvider(this).get(StoreViewModel.class);
         observeViewModel(storeViewModel);
-        storeViewModel.getCityStatus().h(this, this::onCityDataChanged);
+        storeViewModel.getCityStatus().observe(this, this::onCityDataChanged);
 
         // With no cached region tree, the view model fetches it and the city-status observer then
         // builds the picker lists. Otherwise the lists are built from the cache off the main
@@ -189,9 +189,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         // The edit block is shown only to staff with the update-store permission.
         updateStoreLayout.setVisibility(PermissionStaffPermissionListUtils.INSTANCE.isUpdateStore()  ? View.VISIBLE : View.GONE);
 
-        storeViewModel.getShopInfo().h(this, this::bindShopInfo);
-        storeViewModel.getUploadResult().h(this, this::onUploadResult);
-        storeViewModel.getShopSaveStatus().h(this, status -> status.intValue());
+        storeViewModel.getShopInfo().observe(this, this::bindShopInfo);
+        storeViewModel.getUploadResult().observe(this, this::onUploadResult);
+        storeViewModel.getShopSaveStatus().observe(this, status -> status.intValue());
     }
 
     /**
@@ -321,7 +321,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     private void onSendSmsCodeClick(View v) {
         String code = this.superDialog.getInputText();
 
-        if (StringUtil.isEmpty(code)) {
+        if (StringUtils.isEmpty(code)) {
             ToastUtils.r("请输入短信验证码");
             return;
         }
@@ -366,7 +366,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     }
 
     //压缩图片
-    private void pickImages(Context context, ArrayList list, CompressResultCallback callback) {
+    private void pickImages(Context context, ArrayList list, OnKeyValueResultCallbackListener callback) {
 
         // Compress engine handed to the picker. Results go back through CompressCallbackAdapter,
         // which passes null as the path when compression fails.
@@ -409,16 +409,16 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
     }
 
-    private ca5 onPermissionsGranted(int requestCode, ImageView imageView) {
+    private Unit onPermissionsGranted(int requestCode, ImageView imageView) {
         this.selectPicture(requestCode, imageView);
-        Logger2.e("All permissions are granted");
-        return ca5.a;
+        LogUtils.e("All permissions are granted");
+        return Unit.INSTANCE;
     }
 
 
-    public static ca5 onPermissionsDenied(List<String> deniedPermissionList) {
-        Logger2.e("These permissions are denied: " + deniedPermissionList);
-        return ca5.a;
+    public static Unit onPermissionsDenied(List<String> deniedPermissionList) {
+        LogUtils.e("These permissions are denied: " + deniedPermissionList);
+        return Unit.INSTANCE;
     }
 
 
@@ -460,7 +460,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                             path = resultList.get(0).getPath();
                         }
 
-                        Logger2.d("path: " + path);
+                        LogUtils.d("path: " + path);
 
                         String filePath;
                         if (path != null && path.startsWith("content://")) {
@@ -575,7 +575,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
             return;
         }
 
-        OptionsPicker pickerView = new ConfigBuilder(this, new OnOptionSelectListener() {
+        OptionsPickerView pickerView = new ConfigBuilder(this, new OnOptionSelectListener() {
             @Override
             public void onOptionSelect(int options1, int options2, int options3, View v) {
 
@@ -677,9 +677,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
             }
         }
 
-        Logger2.e("provice:" + provCode);
-        Logger2.e("city:" + cityCode);
-        Logger2.e("area:" + districtCode);
+        LogUtils.e("provice:" + provCode);
+        LogUtils.e("city:" + cityCode);
+        LogUtils.e("area:" + districtCode);
 
         return regionCodes;
     }
@@ -719,20 +719,20 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     private void onSaveStoreInfoClick(View v) {
 
         String shopNameString = binding.etStoreNameInput.getText().toString().trim();
-        if (StringUtil.isEmpty(shopNameString)) {
+        if (StringUtils.isEmpty(shopNameString)) {
             Toast.makeText(this, "请填写店铺名称", Toast.LENGTH_SHORT).show();
             return;
         }
 
         String phoneString = binding.etPhoneInput.getText().toString().trim();
 
-        if (StringUtil.isEmpty(phoneString)) {
+        if (StringUtils.isEmpty(phoneString)) {
             Toast.makeText(this, "请填写联系方式", Toast.LENGTH_SHORT).show();
             return;
         }
 
         String addressString = binding.etAddressDetails.getText().toString().trim();
-        if (StringUtil.isEmpty(addressString)) {
+        if (StringUtils.isEmpty(addressString)) {
             Toast.makeText(this, "请填写店铺详细地址", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -24,13 +24,12 @@ import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.Api31MediaFileEngine
-import unnamed.CompressCallback
-import unnamed.CompressResultListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.FileNameUtils
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageCompressor
 import unnamed.ImageEngine
-import unnamed.ImageLoadEngine
+import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.ListUtils
 import unnamed.MediaChooseMode
@@ -38,8 +37,8 @@ import unnamed.MediaPicker
 import unnamed.MediaPickerBuilder
 import unnamed.PickerUiStyle
 import unnamed.ResultListener
-import unnamed.ToastUtils3
-import unnamed.UrlUtils
+import unnamed.ToastUtil
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WindowAnimStyles
 
 class BeautifulImageServiceDialogFragment(
@@ -92,7 +91,7 @@ class BeautifulImageServiceDialogFragment(
         MediaPicker.create(requireActivity())
             .openGallery(chooseMode)
             .setSelectorStyle(PickerUiStyle())
-            .setImageEngine(ImageLoadEngine.createEngine())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
             .setSandboxFileEngine(Api31MediaFileEngine())
             .isMaxSelectEnabledMask(true)
@@ -131,7 +130,7 @@ class BeautifulImageServiceDialogFragment(
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             // Every source produces exactly one onResult call, either with the compressed path or
             // with null on error.
@@ -155,12 +154,12 @@ class BeautifulImageServiceDialogFragment(
 
         private fun needsCompression(actualName: String): Boolean {
             // && binds tighter than ||, so this reads as (image and not http) or not gif.
-            return UrlUtils.isImage(actualName) && !UrlUtils.isHttp(actualName) || !UrlUtils.isGif(
+            return PictureMimeType.isUrlHasImage(actualName) && !PictureMimeType.isHasHttp(actualName) || !PictureMimeType.isUrlHasGif(
                 actualName
             )
         }
 
-        class CompressListener(private val call: CompressCallback) : CompressResultListener {
+        class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnKeyValueResultCallbackListener {
             override fun onSuccess(source: String, compressFile: File) {
                 call.onResult(source, compressFile.absolutePath)
             }
@@ -231,7 +230,7 @@ class BeautifulImageServiceDialogFragment(
 
         // 设置取消按钮的点击事件
         binding.tvRecycleCancel.setOnClickListener {
-            i()
+            dismiss()
         }
 
         // 确认上传已选图片
@@ -246,12 +245,12 @@ class BeautifulImageServiceDialogFragment(
             }
             // With nothing selected, a toast is shown and the dialog stays open.
             if (certificateImages.isEmpty()) {
-                ToastUtils3.show("请选择商品对外展示图进行上传")
+                ToastUtil.show("请选择商品对外展示图进行上传")
                 return@setOnClickListener
             }
             model.certificateImages = certificateImages
             listener?.onResult(model)
-            i()
+            dismiss()
         }
 
         // 初始化列表
@@ -275,7 +274,7 @@ class BeautifulImageServiceDialogFragment(
     override fun onStart() {
         super.onStart()
         // If there is no dialog window, the window setup is skipped.
-        val dialogWindow = r()?.window ?: return
+        val dialogWindow = getDialog()?.window ?: return
         val displayMetrics = resources.displayMetrics
         // Example: with a 1080 px wide screen, the width is 945 px and the height wraps its
         // content.
