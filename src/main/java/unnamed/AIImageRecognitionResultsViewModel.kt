@@ -21,7 +21,7 @@ class AIImageRecognitionResultsViewModel: BaseViewModel() {
             try {
                 // A null s throws here inside the try, so it lands in the catch and still clears
                 // the loading state.
-                ShopRepository.aiRecognition2(mutableMapOf("ossPath" to s!!)).onSuccess(
+                NetworkRepository.aiRecognition(mutableMapOf("ossPath" to s!!)).onSuccess(
                     scope = baseViewModel(), onSuccess = { data, msg ->
                         loadingLiveData.value = null
                         mutableAiPicList.emit(data!!)

@@ -23,7 +23,7 @@ class AcceptDialogFragmentViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.maintenanceAcceptApply2(data)
+                val response = NetworkRepository.maintenanceAcceptApply(data)
                 response.onSuccess(baseViewModel, { _, _ ->
                     mutableStatusCode.emit(200)
                     loadingLiveData.value = null

@@ -22,7 +22,7 @@ class AccountLogoutViewModel: BaseViewModel() {
         loadLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                NetworkRepository.getTypeList2(typeBean).onSuccess(baseViewModel, { t, _ ->
+                NetworkRepository.getTypeList(typeBean).onSuccess(baseViewModel, { t, _ ->
                     loadLiveData.value = null
                     // A null result emits nothing.
                     t?.let {

@@ -28,7 +28,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.addDepartment2(request)
+                val response = NetworkRepository.addDepartment(request)
                 // First lambda runs on success, second shows the error message
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
@@ -62,7 +62,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.delDepartment2(request)
+                val response = NetworkRepository.delDepartment(request)
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
                     deleteResultChannel.emit(200)
@@ -85,7 +85,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.updateDepartment2(bean)
+                val response = NetworkRepository.updateDepartment(bean)
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
                     updateResultChannel.emit(200)

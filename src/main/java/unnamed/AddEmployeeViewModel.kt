@@ -37,7 +37,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun permissionCategoryList() {
         viewModelScope.launch {
             try {
-                NetworkRepository.permissionCategoryList2().onSuccess(
+                NetworkRepository.permissionCategoryList().onSuccess(
                     responseHandler(),
                     { categoryData, _ ->
                         permissionCategoryChannel.emit(categoryData)
@@ -149,7 +149,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
             // as LiveData.value requires.
             loadingLiveData().value = "Loading"
             try {
-                NetworkRepository.setPlan2(data).onSuccess(
+                NetworkRepository.setPlan(data).onSuccess(
                     responseHandler(),
                     { planData, _ ->
                         if (planData == null) {
@@ -177,7 +177,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun shopShopRoleList() {
         this.viewModelScope.launch {
             try {
-                NetworkRepository.shopShopRoleList2().onSuccess(
+                NetworkRepository.shopShopRoleList().onSuccess(
                     responseHandler(),
                     { shopRoleList, _ ->
                         shopRoleChannel.emit(shopRoleList)
@@ -279,7 +279,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.updateStaffPermission2(data).onSuccess(
+                NetworkRepository.updateStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         updateCodeChannel.emit(200)
@@ -302,7 +302,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         this.viewModelScope.launch {
             loadingLiveData().value = "Loading"
             try {
-                NetworkRepository.updateUserInfo2(user).onSuccess(
+                NetworkRepository.updateUserInfo(user).onSuccess(
                     responseHandler(),
                     { userInfo, _ ->
                         if (userInfo == null) {
@@ -341,7 +341,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.addStaffPermission2(data).onSuccess(
+                NetworkRepository.addStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         loadingLiveData().value = null
@@ -367,7 +367,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.addStaffPermission2(data).onSuccess(
+                NetworkRepository.addStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         statusCodeChannel.emit(200)

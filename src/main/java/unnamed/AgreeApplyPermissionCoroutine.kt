@@ -5,7 +5,7 @@ import com.sollalin.awatch.permissions.bean.RequestAddStaffPermissionBean
 
 internal suspend fun agreeApplyPermissionCoroutine(viewModel: AddEmployeeViewModel, bean: RequestAddStaffPermissionBean) {
     try {
-        val flow = NetworkRepository.agreeApplyPermission2(bean)
+        val flow = NetworkRepository.agreeApplyPermission(bean)
         flow.onSuccess(viewModel.viewModelScope, AgreeApplyPermissionSuccessAction(viewModel),
             AgreeApplyPermissionErrorAction(viewModel))
     } catch (e: Exception) {

@@ -18,7 +18,7 @@ class AssetAnalysisViewModel() : BaseDataViewModel() {
     fun analysisProperty(data: RequestAnalysisProperty) {
             viewModelScope.launch {
             try {
-                val response = NetworkRepository.analysisProperty2(data)
+                val response = NetworkRepository.analysisProperty(data)
                 response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
                     responseBean?.let {
                         analysisEvents.emit(it)

@@ -196,7 +196,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeGroup(typeBean: TypeListBean) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getOrderTypes3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getOrderTypes3(typeBean).onSuccess(viewModel,{
                 loadingState.n(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),true)
             },{
@@ -210,7 +210,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeItems(typeBean: TypeListBean) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getShopPaymentType3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getShopPaymentType3(typeBean).onSuccess(viewModel,{
                 loadingState.n(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),true)
             },{
@@ -224,7 +224,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeSummary(typeBean: TypeListBean) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getSalesDetailTypes3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getSalesDetailTypes3(typeBean).onSuccess(viewModel,{
                 loadingState.n(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
@@ -238,7 +238,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeOptions(typeBean: TypeListBean) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getTypeOptions3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getTypeOptions3(typeBean).onSuccess(viewModel,{
                 loadingState.n(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
@@ -255,7 +255,7 @@ open class BaseDataViewModel:BaseViewModel() {
      */
     fun loadModuleList(data: RequestModuleListBean) {
         viewModelScope.launch {
-            ShopRepository.getModuleList3(data)
+            NetworkRepository.getModuleList3(data)
                 .onSuccess(viewModel,{
                     _moduleListChannel.emit(it)
                 },{
@@ -269,7 +269,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun loadCustomerStaff(mRequestGetCustomerStaffList:RequestGetCustomerStaffList) {
         viewModelScope.launch {
-            ShopRepository.getCustomerStaffList3(mRequestGetCustomerStaffList)
+            NetworkRepository.getCustomerStaffList3(mRequestGetCustomerStaffList)
                 .onSuccess(viewModel,{
                     _customerStaffChannel.emit(it)
                 },{
@@ -319,7 +319,7 @@ open class BaseDataViewModel:BaseViewModel() {
     private fun loadPersonByName(searchQuery: String) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getAiPicList3(searchQuery).onSuccess(viewModel,{
+            NetworkRepository.getAiPicList3(searchQuery).onSuccess(viewModel,{
                 loadingState.n(null)
                 _aiPicChannel.emit(it)
             },{
@@ -338,7 +338,7 @@ open class BaseDataViewModel:BaseViewModel() {
             return
         }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            ShopRepository.loadRecordById3(recordId).onSuccess(viewModel,{
+            NetworkRepository.loadRecordById3(recordId).onSuccess(viewModel,{
             },{
                 errorState.n(it)
                 loadingState.n(null)
@@ -448,7 +448,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     private suspend fun uploadPart(part: MultipartBody.Part): DetailResponse<UploadPicturesResponse> {
         return withContext(Dispatchers.IO) {
-            val result = ShopRepository.uploadPicture3(part)
+            val result = NetworkRepository.uploadPicture3(part)
             return@withContext result
         }
     }
@@ -482,7 +482,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun typeList(typeBean: TypeListBean, haveAi: Boolean = false) {
         viewModelScope.launch {
-            ShopRepository.getReasons3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getReasons3(typeBean).onSuccess(viewModel,{
                 handleLoadResult(typeBean.event,it,mutableListOf(),haveAi)
             },{
                 errorState.n(it)
@@ -498,7 +498,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataClientConfigRecyclePerson() {
         viewModelScope.launch {
             try {
-                ShopRepository.loadCustomerGetCustomerStaffList3().onSuccess(viewModel,{
+                NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel,{
                     _recycleRefreshChannel.emit(it)
                 },{
                 })
@@ -512,7 +512,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun dataPartListPersonal() {
         viewModelScope.launch {
             try {
-                ShopRepository.getPartListPersonal3().onSuccess(viewModel,{
+                NetworkRepository.getPartListPersonal3().onSuccess(viewModel,{
                     _moduleListChannel.emit(it)
                 },{
                 })
@@ -526,7 +526,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataRecyclePerson() {
         viewModelScope.launch {
             try {
-                ShopRepository.getStaffList3().onSuccess(viewModel,{
+                NetworkRepository.getStaffList().onSuccess(viewModel,{
                     _recyclePersonnelChannel.emit(it)
                 },{
                 })
@@ -544,7 +544,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataSinglePerson() {
         viewModelScope.launch {
             try {
-                ShopRepository.getStaffList3().onSuccess(viewModel,{
+                NetworkRepository.getStaffList().onSuccess(viewModel,{
                     recyclePersonnelData.n(it)
                 },{
                 })
@@ -558,7 +558,7 @@ open class BaseDataViewModel:BaseViewModel() {
         loadingState.n("Loading")
         viewModelScope.launch {
             try {
-                ShopRepository.getCurrentSystemTime3().onSuccess(viewModel,{
+                NetworkRepository.getCurrentSystemTime3().onSuccess(viewModel,{
                     loadingState.n(null)
                     _currentTimeChannel.emit(it)
                 },{
@@ -575,7 +575,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun loadCustomerGetCustomerStaffLists() {
         viewModelScope.launch(exceptionHandler)  {
-                    ShopRepository.loadCustomerGetCustomerStaffList3().onSuccess(viewModel,{
+                    NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel,{
                         // This is an unchecked cast. A result that is not a MutableList throws
                         // ClassCastException into exceptionHandler. Element types are not checked.
                         _customerStaffRefreshChannel.emit(it as MutableList<GetCustomerStaffListBean>)
@@ -587,7 +587,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataAddPeoplePotentialCustomers() {
 
         viewModelScope.launch(exceptionHandler) {
-            ShopRepository.loadDataAddPeoplePotentialCustomers3().onSuccess(viewModel,{
+            NetworkRepository.loadDataAddPeoplePotentialCustomers().onSuccess(viewModel,{
                 _personalAddChannel.emit(it as MutableList<PotentialCustomerPersonalAddBean>)
             },{
             })
@@ -597,7 +597,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadShopStaff(mRequestShopStaffListBean: RequestShopStaffListBean) {
         viewModelScope.launch {
             try {
-                ShopRepository.getShopStaffList3(mRequestShopStaffListBean).onSuccess(viewModel,{
+                NetworkRepository.getShopStaffList3(mRequestShopStaffListBean).onSuccess(viewModel,{
                     _shopStaffChannel.emit(it)
                 },{
                     errorState.n(it)
@@ -612,7 +612,7 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypes(typeBean: TypeListBean) {
         loadingState.n("Loading")
         viewModelScope.launch {
-            ShopRepository.getSysTypes3(typeBean).onSuccess(viewModel,{
+            NetworkRepository.getSysTypes3(typeBean).onSuccess(viewModel,{
                 loadingState.n(null)
                 handleLoadResult(typeBean.event,it,mutableListOf(),false)
             },{
@@ -625,7 +625,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun loadCommonConfig(data: RequestCommonConfigBean) {
         viewModelScope.launch {
-            ShopRepository.getCommonConfig3(data)
+            NetworkRepository.getCommonConfig(data)
                 .onSuccess(viewModel,{
                     _sortChannel.emit(it)
                 },{
@@ -784,7 +784,7 @@ open class BaseDataViewModel:BaseViewModel() {
         var searchBean = AddBrandBean()
         searchBean.parentId = parentId
             viewModelScope.launch {
-                ShopRepository.getAddBrand3(searchBean).onSuccess(viewModel,{
+                NetworkRepository.getAddBrand3(searchBean).onSuccess(viewModel,{
                     brandListData.n(it)
                 },{
                     errorState.n(it)

@@ -14,7 +14,7 @@ class BaseDataViewModel : ViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.businessModuleList2(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.businessModuleList(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
                     data?.let {
                         viewModel.moduleListChannel.emit(data)
                     }
@@ -31,7 +31,7 @@ class BaseDataViewModel : ViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.getTypeList2(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.getTypeList(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
                     viewModel.loadingData.value = null
                     data?.let {
                         viewModel.accountCheckChannel.emit(data)
@@ -69,7 +69,7 @@ class BaseDataViewModel : ViewModel() {
             try {
                 // The Ref's element is read when invoke runs, not when this object is built, so a
                 // later reassignment of the Ref is used.
-                NetworkRepository.getBrandList2(bean.element).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.getBrandList(bean.element).onSuccess(viewModel.baseViewModel, success = { data, _ ->
                     viewModel.brandListData.value = data
                 }, failure = { _, _, _ ->
                 })
@@ -83,7 +83,7 @@ class BaseDataViewModel : ViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.getCommonConfig2(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.getCommonConfig(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
                     data?.let {
                         // Both outputs get the same fallback, so a missing sortList reaches
                         // collectors and observers as an empty list, never null.

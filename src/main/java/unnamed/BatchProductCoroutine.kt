@@ -7,7 +7,7 @@ import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
 class BatchProductCoroutine(private val product: XianYuBatchProduct, private val vm: GoodsEnteringStoreViewModel) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.xianyuBatchProduct2(product)
+            val response = NetworkRepository.xianyuBatchProduct(product)
             response.onSuccess(vm.responseHandler(), { _, _ ->
                 vm.batchProductFlow().emit(LoginResponseModel())
                 vm.progressLiveData().postValue(null)

@@ -51,7 +51,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
         viewModelScope.launch {
             try {
                 val responseData =
-                    NetworkRepository.editBeautifulImage2(data)
+                    NetworkRepository.editBeautifulImage(data)
                 responseData.onSuccess(
                     baseViewModel,
                     onSuccess = { _: LoginResponseModel?, _: String ->
@@ -82,7 +82,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
         viewModelScope.launch {
             try {
                 val responseData =
-                    NetworkRepository.productBatchBeautiful2(data)
+                    NetworkRepository.productBatchBeautiful(data)
                 responseData.onSuccess(
                     baseViewModel,
                     onSuccess = { _: LoginResponseModel?, _: String ->
@@ -114,7 +114,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
         viewModelScope.launch {
             try {
                 val responseData =
-                    NetworkRepository.remove2(bean)
+                    NetworkRepository.remove(bean)
                 responseData.onSuccess(
                     baseViewModel,
                     onSuccess = { _: LoginResponseModel?, _: String ->
@@ -142,7 +142,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
         viewModelScope.launch {
             try {
                 val responseData =
-                    NetworkRepository.updateGoodsLocation2(bean)
+                    NetworkRepository.updateGoodsLocation(bean)
                 responseData.onSuccess(
                     baseViewModel,
                     onSuccess = { _: LoginResponseModel?, _: String ->

@@ -34,7 +34,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         // currPage on failure or exception.
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidGetShopBidList2(mRequestExhibitProductListBean).onSuccess(
+                NetworkRepository.exhibitBidGetShopBidList(mRequestExhibitProductListBean).onSuccess(
                     loadingState,
                     { data, msg ->
                         if (data != null) {
@@ -66,7 +66,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidCheck2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidCheck(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         statusChannel.emit(200)
@@ -94,7 +94,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidDelProductBid2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidDelProductBid(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         loadingLiveData.value = null
@@ -121,7 +121,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidDelShopBid2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidDelShopBid(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         loadingLiveData.value = null
@@ -152,7 +152,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         // and onComplete gets no message.
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidGetProductBidList2(mRequestExhibitProductListBean).onSuccess(
+                NetworkRepository.exhibitBidGetProductBidList(mRequestExhibitProductListBean).onSuccess(
                     loadingState,
                     { data, msg ->
                         if (data != null) {

@@ -17,7 +17,7 @@ class ChangeContactAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerChangeContact2(contact)
+            val dr = NetworkRepository.customerChangeContact(contact)
 
             val localScope = viewModel.scope
             val successHandler = CustomerChangeContactHandler(viewModel, contact)

@@ -41,7 +41,7 @@ class ChangeOperatorViewModel : BaseViewModel() {
                 bean.keyword = ""
                 bean.status = "1"
                 bean.sort = "newJoin"
-                val result = ShopRepository.getEmployeeList2(bean)
+                val result = NetworkRepository.getEmployeeList(bean)
                 result.onSuccess(getViewModel(),
                     //成功->返回结果，取消加载
                     onSuccess = { data, msg ->
@@ -71,7 +71,7 @@ class ChangeOperatorViewModel : BaseViewModel() {
                 loadingLiveData().value = "Loading"
                 val bean = EmployeeListBean()
                 bean.staffId = staffId //员工id
-                val result = ShopRepository.updateEmployeeList2(bean)
+                val result = NetworkRepository.updateEmployeeList(bean)
 
                 result.onSuccess(getViewModel(),
                     //成功->通知结果码

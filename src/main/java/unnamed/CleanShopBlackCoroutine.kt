@@ -9,7 +9,7 @@ import com.sollalin.awatch.exhibition.bean.CleanShopBlackRequest
  */
 internal suspend fun cleanShopBlackCoroutine(viewModel: ExhibitViewModel, request: CleanShopBlackRequest) {
     try {
-        NetworkRepository.exhibitBlackCleanShopBlack2(
+        NetworkRepository.exhibitBlackCleanShopBlack(
             exhibitGetBlackCleanShopBlack =
             request
         ).onSuccess(scope = viewModel.scopeOf(),

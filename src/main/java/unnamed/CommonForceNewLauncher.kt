@@ -9,7 +9,7 @@ class CommonForceNewLauncher(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.commonForceNew2(request)
+            val response = NetworkRepository.commonForceNew(request)
             onSuccess(
                 response = response,
                 baseViewModel = mainViewModel.baseViewModel,

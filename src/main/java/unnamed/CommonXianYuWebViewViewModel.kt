@@ -50,7 +50,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
     fun payXianyuPurchase(mRePayXianyuPurchaseBean: RePayXianyuPurchaseBean) {
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.payXianyuPurchase2(mRePayXianyuPurchaseBean)
+                val response = NetworkRepository.payXianyuPurchase(mRePayXianyuPurchaseBean)
                 response.onSuccess(
                     getBaseViewModel(),
                     onSuccess = { data, message ->
@@ -82,7 +82,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
         loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.xianyuPurchase2()
+                val response = NetworkRepository.xianyuPurchase()
                 response.onSuccess(
                     getBaseViewModel(),
                     onSuccess = { data, message ->

@@ -9,5 +9,5 @@ class ConfigurationFetcher(
     /**
      * The same request as DataRecycleCoroutine, with the raw result returned to the caller.
      */
-    suspend operator fun invoke() = NetworkRepository.getTypeList2(bean)
+    suspend operator fun invoke() = NetworkRepository.getTypeList(bean)
 }

@@ -34,7 +34,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
         // viewModelScope runs on the main dispatcher, which the LiveData assignments here require.
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.productSaleList2(mProductSaleListBean)
+                val result = NetworkRepository.productSaleList(mProductSaleListBean)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { sale, _ ->
@@ -73,7 +73,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.editBeautifulImage2(data)
+                val result = NetworkRepository.editBeautifulImage(data)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { _, _ ->

@@ -11,7 +11,7 @@ class CreateMemoLauncher(
         // Exceptions from the request or either handler land in the catch, which reports them and
         // clears loading as the handlers do.
         try {
-            val response = NetworkRepository.createMemo2(memo)
+            val response = NetworkRepository.createMemo(memo)
             onSuccess(
                 response = response,
                 baseViewModel = mainViewModel.baseViewModel,

@@ -14,7 +14,7 @@ internal class CreateOrderWarehouseCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             // Exceptions from the request or from either handler fall through to the catch below.
-            val response = ShopRepository.createOrderWarehouseCreateOrder2(bean)
+            val response = NetworkRepository.createOrderWarehouseCreateOrder(bean)
 
             response.onSuccess(viewModel.baseViewModel, CreateOrderWarehouseSuccessHandler(viewModel, context)) { _, _, text ->
                 viewModel.resultLiveData().value = null

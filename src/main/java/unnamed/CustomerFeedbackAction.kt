@@ -17,7 +17,7 @@ class CustomerFeedbackAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerFeedback2(bean)
+            val dr = NetworkRepository.customerFeedback(bean)
 
             val localScope = viewModel.scope
             val successHandler = FeedbackSuccessHandler(viewModel)

@@ -39,7 +39,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val result = RemoteDataSourceAPI.getAllCustomerFollowList2(mRequestGetCustomerFollowListBean)
+                val result = NetworkRepository.getAllCustomerFollowList(mRequestGetCustomerFollowListBean)
                 onSuccess<FollowDataBean?>(result, getRequestState(), { followDataBean, s ->
                     if (followDataBean == null) return@onSuccess;
                     // A null bean returns before this line, so onComplete is never called for that
@@ -86,7 +86,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 // Same handling as getAllCustomerFollowList; only the endpoint differs.
-                val result = RemoteDataSourceAPI.getCustomerFollowList2(mRequestGetCustomerFollowListBean);
+                val result = NetworkRepository.getCustomerFollowList(mRequestGetCustomerFollowListBean);
                 onSuccess(result, getRequestState(), { data: FollowDataBean?, traceId: String? ->
                     if (data==null) return@onSuccess
                     followDataChannel.emit(data)
@@ -131,7 +131,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch(getExceptionHandler()) {
             try {
                 val selectResultBean =
-                    RemoteDataSourceAPI.getStaffDepSelect2(mRequestGetStaffDepSelect);
+                    NetworkRepository.getStaffDepSelect(mRequestGetStaffDepSelect);
                 // Only non-null lists are emitted; failures here are toasted but never sent to
                 // errorFlow.
                 onSuccess(selectResultBean, getRequestState(), { list, traceId ->

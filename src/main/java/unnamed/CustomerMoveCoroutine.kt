@@ -10,7 +10,7 @@ internal suspend fun MyClientsActivityViewModel.customerMove(bean: CustomerMoveB
     // Each outcome path, whether success, server error or thrown exception, posts null to
     // loadingState.
     try {
-        NetworkRepository.customerMove2(bean).onSuccess(
+        NetworkRepository.customerMove(bean).onSuccess(
             viewModelScope,
             success = { _, _ ->
                 moveCustomerResultState.emit(200)

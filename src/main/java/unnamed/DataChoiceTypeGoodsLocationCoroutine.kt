@@ -11,7 +11,7 @@ internal class DataChoiceTypeGoodsLocationCoroutine(
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            val response = ShopRepository.getTypeList2(bean)
+            val response = NetworkRepository.getTypeList(bean)
 
             // Both outcomes clear the result, so it is reset even when account is null.
             response.onSuccess(viewModel.baseViewModel, { account, _ ->

@@ -11,7 +11,7 @@ internal class DataLabelDataCoroutine(
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            val response = ShopRepository.getTypeList2(bean)
+            val response = NetworkRepository.getTypeList(bean)
 
             // The result is cleared on success and failure alike, and a null account emits
             // nothing.

@@ -11,7 +11,7 @@ internal class DataProductConditionCoroutine(
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            val response = ShopRepository.getTypeList2(bean)
+            val response = NetworkRepository.getTypeList(bean)
 
 
             // Both outcomes clear the result; only a non-null account reaches

@@ -14,7 +14,7 @@ class DataRecycleCoroutine(
         // instead of being rethrown.
         try
         {
-            val result = NetworkRepository.getTypeList2(bean)
+            val result = NetworkRepository.getTypeList(bean)
             result.onSuccess(
                 vm.baseViewModel,
                DataRecycleDataAccountLambda(vm),

@@ -9,7 +9,7 @@ import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
 internal suspend fun MyClientsActivityViewModel.delCustomer(bean: MoveCustomerPublicBean) {
     // As with moving, every outcome path posts null to loadingState.
     try {
-        NetworkRepository.delCustomer2(bean).onSuccess(
+        NetworkRepository.delCustomer(bean).onSuccess(
             viewModelScope,
             success = { _, _ ->
                 customerInfoResultState.emit(200)

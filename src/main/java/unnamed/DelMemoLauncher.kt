@@ -11,7 +11,7 @@ class DelMemoLauncher(
         // Deletion sends a RequestCreateMemo; any exception from the call or handlers goes to
         // errorSink and loading is cleared.
         try {
-            val response = NetworkRepository.delMemo2(memo)
+            val response = NetworkRepository.delMemo(memo)
             onSuccess(
                 response = response,
                 baseViewModel = mainViewModel.baseViewModel,

@@ -35,7 +35,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val response = ApiRepository.getDeliverList2(mReDeliverListBean)
+                val response = NetworkRepository.getDeliverList(mReDeliverListBean)
                 onSuccess(
                     response,
                     baseViewModel,
@@ -66,7 +66,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
     fun deliverDel(data: DeliverDelBean) {
         viewModelScope.launch {
             try {
-                val response = ApiRepository.deliverDel2(data)
+                val response = NetworkRepository.deliverDel(data)
                 onSuccess(
                     response,
                     baseViewModel,

@@ -31,7 +31,7 @@ class DepartmentOrganizationViewModel : BaseDataViewModel() {
                 loadingLiveData.value = "Loading"
             }
             try {
-                val response = NetworkRepository.getDepStaffList2(request)
+                val response = NetworkRepository.getDepStaffList(request)
                 response.onSuccess(baseViewModel, { data, _ ->
                     loadingLiveData.value = null
                     mutableDepartments.emit(data)
@@ -60,7 +60,7 @@ class DepartmentOrganizationViewModel : BaseDataViewModel() {
         viewModelScope.launch(dispatcher) {
             loadingLiveData.value = "Loading"
             try {
-                val response = NetworkRepository.delDepStaff2(request)
+                val response = NetworkRepository.delDepStaff(request)
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
                     // Always 200 on success, not a code taken from the response.

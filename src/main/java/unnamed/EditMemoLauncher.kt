@@ -11,7 +11,7 @@ class EditMemoLauncher(
         // As in the create and delete launchers, errors from the request or handlers reach
         // errorSink, then loading is reset.
         try {
-            val response = NetworkRepository.editMemo2(memo)
+            val response = NetworkRepository.editMemo(memo)
             onSuccess(
                 response = response,
                 baseViewModel = mainViewModel.baseViewModel,

@@ -12,7 +12,7 @@ private suspend fun editStatusMemoJob(
         viewModel: MainViewModel
 ) {
     try {
-        val response = NetworkRepository.editStatusMemo2(requestData = memo)
+        val response = NetworkRepository.editStatusMemo(requestData = memo)
         response.onSuccess(viewModel.baseViewModel, { _, _ ->
             viewModel.loading.value = null
             // 200 signals a successful status edit to observers

@@ -153,7 +153,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
             try {
                 // Same cast and error handling as the bid request. Success signals blackFlow with
                 // 200.
-                val response = NetworkRepository.exhibitBlackAddShopBlack2(mExhibitGetContactBean) as DetailResponse
+                val response = NetworkRepository.exhibitBlackAddShopBlack(mExhibitGetContactBean) as DetailResponse
                 response.onSuccess(scopeOf(),
                     { _, _ ->
                         blackState.emit(200)
@@ -219,7 +219,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 if (NetworkUtils.c()) {
-                   val res = NetworkRepository.getCity2() as CityResponseModel
+                   val res = NetworkRepository.getCity() as CityResponseModel
                     if (res.data != null) {
                         // The whole response is serialized, not just data, so whoever reads the
                         // city list back must parse the full CityResponseModel shape.

@@ -32,7 +32,7 @@ class ExHomeViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val response = ShopRepository.getExhibitProductList2(bean)
+                val response = NetworkRepository.getExhibitProductList(bean)
                 response.onSuccess(requestState, { data, _ ->
                     data?.run {
                         // A null data block skips both this update and loadCallback, so the caller
@@ -62,7 +62,7 @@ class ExHomeViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val response = ShopRepository.getExhibitStoreList2(bean)
+                val response = NetworkRepository.getExhibitStoreList(bean)
                 response.onSuccess(requestState, { data, _ ->
                     data?.run {
                         // emit suspends here until the store list collectors have taken the value.
@@ -85,7 +85,7 @@ class ExHomeViewModel : BaseViewModel() {
     fun unFocusExhibitShopCollect(bean: ExhibitGetContactBean) {
         viewModelScope.launch {
             try {
-                val response = ShopRepository.unFocusExhibitShopCollect2(bean)
+                val response = NetworkRepository.unFocusExhibitShopCollect(bean)
                 response.onSuccess(requestState, { _, _ ->
                     contactFlow.emit(200)
                     // brandState is reset to null on success, failure and exception alike.
@@ -106,7 +106,7 @@ class ExHomeViewModel : BaseViewModel() {
     fun upImage(file: MultipartBody.Part, type: String) {
         viewModelScope.launch {
             try {
-                val response = ShopRepository.uploadImage2(file, type)
+                val response = NetworkRepository.uploadImage(file, type)
                 response.onSuccess(requestState, { data, _ ->
                     pictureFlow.emit(data!!)
                     brandState.value = null

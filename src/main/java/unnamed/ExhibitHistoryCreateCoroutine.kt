@@ -13,7 +13,7 @@ fun ExHomeViewModel.exhibitHistoryCreateHistory(bean: RequestExhibitHistoryCreat
     viewModelScope.launch {
         try {
             val exhibitHistoryCreateHistoryResponse =
-                NetworkRepository.exhibitHistoryCreateHistory2(bean)
+                NetworkRepository.exhibitHistoryCreateHistory(bean)
             exhibitHistoryCreateHistoryResponse.onSuccess(
                 this@exhibitHistoryCreateHistory.responseHandler,
                 success = { _, message ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
     viewModelScope.launch {
         try {
-            val exhibitReportResponse = NetworkRepository.exhibitReport2(bean)
+            val exhibitReportResponse = NetworkRepository.exhibitReport(bean)
             // Every path, including thrown exceptions, posts null to resultState as a completion
             // signal. Only success also emits 200 on staffState.
             exhibitReportResponse.onSuccess(

@@ -31,7 +31,7 @@ class ExhibitionMineViewModel: BaseViewModel() {
     fun loadShopInfo() {
         viewModelScope.launch {
             try {
-                val baseResp = ShopRepository.getShopStoreInfo2()
+                val baseResp = NetworkRepository.getShopStoreInfo()
                 // onSpecial passes errorMsg through a string template, so a null message arrives
                 // as the text "null".
                 baseResp.onSuccess( viewModel,
@@ -56,7 +56,7 @@ class ExhibitionMineViewModel: BaseViewModel() {
         viewModelScope.launch {
             try {
                 // A null response makes !! throw instead of emitting.
-                ShopRepository.userInfo().onSuccess(viewModel,
+                NetworkRepository.userInfo().onSuccess(viewModel,
                     onDefault = { response, _ ->
                         _userInfoFlow.emit(response!!)
                     },
@@ -75,7 +75,7 @@ class ExhibitionMineViewModel: BaseViewModel() {
     fun exhibitGetExhibitSelfStatis() {
         viewModelScope.launch {
             try {
-                ShopRepository.exhibitGetExhibitSelfStatis2().onSuccess(viewModel,
+                NetworkRepository.exhibitGetExhibitSelfStatis().onSuccess(viewModel,
                     onDefault = { response, _ ->
                         _exhibitStatisFlow.emit(response!!)
                     },

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
     viewModelScope.launch {
         try {
-            val exhibitShopCollectResponse = NetworkRepository.focusExhibitShopCollect2(bean)
+            val exhibitShopCollectResponse = NetworkRepository.focusExhibitShopCollect(bean)
             // Every path, including thrown exceptions, posts null to resultState to mark
             // completion. Only success emits 200 on historyState, before that reset.
             exhibitShopCollectResponse.onSuccess(

@@ -24,7 +24,7 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.getCustomerFollowList2(
+                val response = NetworkRepository.getCustomerFollowList(
                     mRequestGetCustomerFollowListBean
                 )
                 response.onSuccess(baseViewModel(), onSuccess = { data, _ ->

@@ -16,7 +16,7 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
         if (localPageSize) {
             loadingState.postValue("Loading")
         }
-        NetworkRepository.getAllCustomerList2(bean).onSuccess(
+        NetworkRepository.getAllCustomerList(bean).onSuccess(
             viewModelScope,
             success = { data, msg ->
                 loadingState.postValue(null)

@@ -17,7 +17,7 @@ class GetAllCustomerOrderStatisAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerGetAllCustomerOrderStatis2(bean)
+            val dr = NetworkRepository.customerGetAllCustomerOrderStatis(bean)
 
             dr.onSuccess(
                 viewModel.scope,

@@ -11,7 +11,7 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerStatis(
 ) {
     try {
         // This call never shows or clears loadingState.
-        NetworkRepository.getAllCustomerStatis2(requestCustomerGetCustomerListBean).onSuccess(
+        NetworkRepository.getAllCustomerStatis(requestCustomerGetCustomerListBean).onSuccess(
             viewModelScope,
             success = { data, msg ->
                 data?.let {

@@ -5,7 +5,7 @@ import com.sollalin.awatch.exhibition.bean.ExhibitGetContactBean
 
 internal suspend fun getContactCoroutine(viewModel: ExhibitViewModel, bean: ExhibitGetContactBean) {
     try {
-        NetworkRepository.exhibitGetContact2(
+        NetworkRepository.exhibitGetContact(
             exhibitGetContactBean =
             bean
         ).onSuccess(scope = viewModel.scopeOf(),

@@ -14,7 +14,7 @@ class GetCustomerInfoDetailsJob(
      */
     suspend operator fun invoke() {
         try {
-            NetworkRepository.getCustomerInfoDetails2(this.details).onSuccess(
+            NetworkRepository.getCustomerInfoDetails(this.details).onSuccess(
                 viewModel.viewModelScope,
                 InfoDetailsSuccessHandler(viewModel),
                 InfoDetailsErrorHandler()

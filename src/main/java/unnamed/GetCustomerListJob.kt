@@ -16,7 +16,7 @@ class GetCustomerListJob(
             if (showLoading) {
                 viewModel.loadingState().value = "Loading"
             }
-            NetworkRepository.getCustomerList2(this.request).onSuccess(
+            NetworkRepository.getCustomerList(this.request).onSuccess(
                 viewModel.viewModelScope,
                 CustomerListSuccessHandler(viewModel, callback),
                 CustomerListErrorHandler(viewModel, callback, request)

@@ -13,7 +13,7 @@ class GetCustomerStatisJob(
      */
     suspend operator fun invoke() {
         try {
-            NetworkRepository.getCustomerStatisCustomer2(this.bean).onSuccess(
+            NetworkRepository.getCustomerStatisCustomer(this.bean).onSuccess(
                 viewModel.viewModelScope,
                 CustomerStatisSuccessHandler(viewModel),
                 CustomerStatisErrorHandler()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
     viewModelScope.launch {
         try {
-            val brandListResponse = NetworkRepository.getExBrandList2(bean)
+            val brandListResponse = NetworkRepository.getExBrandList(bean)
             brandListResponse.onSuccess(
                 this@getExBrandList.responseHandler,
                 success = { it, _ ->

@@ -8,7 +8,7 @@ private suspend fun getInfoMemoJob(
         viewModel: MainViewModel
 ) {
     try {
-        val response = NetworkRepository.getInfoMemo2(requestData = memo)
+        val response = NetworkRepository.getInfoMemo(requestData = memo)
         response.onSuccess(viewModel.baseViewModel, { data, message ->
             viewModel.loading.value = null
             // A successful response with null data only clears loading. The info result goes to

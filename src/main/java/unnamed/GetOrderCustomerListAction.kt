@@ -25,7 +25,7 @@ class GetOrderCustomerListAction(
                 viewModel.loadingState().setValue("Loading")
             }
 
-            val dr = NetworkRepository.customerGetOrderCustomerList2(bean)
+            val dr = NetworkRepository.customerGetOrderCustomerList(bean)
 
             dr.onSuccess(
                 viewModel.scope,

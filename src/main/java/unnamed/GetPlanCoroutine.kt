@@ -5,7 +5,7 @@ import com.sollalin.awatch.permissions.bean.RequestGetPlan
 
 internal suspend fun getPlanCoroutine(viewModel: AddEmployeeViewModel, plan: RequestGetPlan) {
     try {
-        val flow = NetworkRepository.getPlan2(plan)
+        val flow = NetworkRepository.getPlan(plan)
         flow.onSuccess(viewModel.viewModelScope, GetPlanSuccessAction(viewModel), GetPlanErrorAction())
     } catch (e: Exception) {
         // Exceptions are stored in state; unlike the permission calls, loginFlow is left

@@ -61,7 +61,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
         // Failures are only printed, and callers get no result either way.
         viewModelScope.launch {
             try {
-                NetworkRepository.registrationIdJPushMessage2(registrationId, data)
+                NetworkRepository.registrationIdJPushMessage(registrationId, data)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -79,7 +79,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
                 // The city list is fetched only when NetworkUtils.c() is true. A failed or empty
                 // response keeps the earlier cached list.
                 if (NetworkUtils.c()) {
-                    val cityResponseModel = NetworkRepository.getCity2()
+                    val cityResponseModel = NetworkRepository.getCity()
                     if (cityResponseModel.data != null) {
                         val response = Gson().toJson(cityResponseModel)
                         PreferenceUtil.setCityList(response)
@@ -154,7 +154,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
     fun loadShopInfo() {
         viewModelScope.launch {
             try {
-                val shopLiveData = NetworkRepository.getShopStoreInfo2()
+                val shopLiveData = NetworkRepository.getShopStoreInfo()
                 if (shopLiveData.data != null) {
                     val shopResponseModel = shopLiveData.data as ShopResponseModel
                     // Null fields are stored as "" or -1, so stored values are never null. Readers
@@ -231,7 +231,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
         viewModelScope.launch {
             try {
 
-                val staffPermissionListLiveData = NetworkRepository.staffPermissionList2(data)
+                val staffPermissionListLiveData = NetworkRepository.staffPermissionList(data)
                 // A "102" code triggers refreshRegistrationOrLogout instead of saving. The
                 // previously stored permission list is left untouched.
                 if (staffPermissionListLiveData.code == "102") {
@@ -260,7 +260,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
         viewModelScope.launch {
             try {
 
-                NetworkRepository.updateReadStatus2(mMessageRecordRequestBean)
+                NetworkRepository.updateReadStatus(mMessageRecordRequestBean)
 
             } catch (e: Exception) {
                 e.printStackTrace()

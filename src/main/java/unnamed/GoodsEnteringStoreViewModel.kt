@@ -200,7 +200,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
         viewModelScope.launch {
             try{
-                val response = NetworkRepository.shopShopRoleList2()
+                val response = NetworkRepository.shopShopRoleList()
                 response.onSuccess(
                     baseViewModel(),
                     ShopShopRoleListLoginSuccess(this@GoodsEnteringStoreViewModel),
@@ -257,7 +257,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
         viewModelScope.launch {
             try{
-                val response = NetworkRepository.createOrder2(mOutCreateOrderBean)
+                val response = NetworkRepository.createOrder(mOutCreateOrderBean)
                 // Both callbacks clear the loading status before doing anything else.
                 response.onSuccess(
                     baseViewModel(),

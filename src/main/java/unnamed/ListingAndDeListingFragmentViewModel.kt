@@ -34,7 +34,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
     fun remove(mOnlineStatusBean: OnlineStatusBean) {
         viewModelScope.launch {
             try {
-               val response= NetworkRepository.remove2(mOnlineStatusBean)
+               val response= NetworkRepository.remove(mOnlineStatusBean)
                 // Success emits 200 and posts a StoreEventMessage. Failure only shows a toast and
                 // emits nothing on removeResult.
                 response.onSuccess(scope = requestScope, block = { data, msg ->
@@ -59,7 +59,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
         viewModelScope.launch {
             try {
                 val response =
-                    NetworkRepository.updateGoodsLocation2(mUpdateGoodsLocationBean)
+                    NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean)
                 // Same as remove: 200 plus UpdateLocationSuccessEvent on success, and only a toast
                 // on failure.
                 response.onSuccess(scope = requestScope, block = { data, msg ->
@@ -120,7 +120,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
         viewModelScope.launch {
             try {
                 // Count failures are only shown as a toast and never reach errorMessage.
-                val response = NetworkRepository.warehouseListCount2(data)
+                val response = NetworkRepository.warehouseListCount(data)
                 response.onSuccess(scope = requestScope, block = { data, msg ->
                     data?.let {
                         warehouseListCountFlow.emit(it)

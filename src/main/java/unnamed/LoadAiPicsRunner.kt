@@ -9,7 +9,7 @@ private suspend fun BaseDataViewModel.loadAiPicsRunner(
         val map = mutableMapOf<String, String>()
         // A null ossPath throws here; the catch below reports it and clears loading.
         map["ossPath"] = ossPath!!
-        val response = NetworkRepository.aiRecognition2(map)
+        val response = NetworkRepository.aiRecognition(map)
         response.onSuccess(baseViewModel, { data, _ ->
             loadingLiveData.n(null)
             aiPicChannel.emit(data!!)

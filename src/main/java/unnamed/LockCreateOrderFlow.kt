@@ -11,7 +11,7 @@ class LockCreateOrderFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.lockCreateOrder2(bean)
+            val response = NetworkRepository.lockCreateOrder(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 LockCreateOrderLoginSuccess(rc, context)::invoke,

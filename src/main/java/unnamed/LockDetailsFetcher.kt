@@ -9,5 +9,5 @@ class LockDetailsFetcher(
     /**
      * Wraps getLockDetails2 so it can run as its own async job.
      */
-    suspend operator fun invoke() = NetworkRepository.getLockDetails2(bean)
+    suspend operator fun invoke() = NetworkRepository.getLockDetails(bean)
 }

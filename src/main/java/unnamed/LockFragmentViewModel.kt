@@ -26,7 +26,7 @@ class LockFragmentViewModel : BaseViewModel() {
     fun getLockListHeaderData(mRequestLocKBean: RequestLocKBean) {
         viewModelScope.launch {
             try {
-                ShopRepository.getLockListHeaderData2(mRequestLocKBean).onSuccess(
+                NetworkRepository.getLockListHeaderData(mRequestLocKBean).onSuccess(
                     scope = baseViewModel(), onSuccess = { data, msg ->
                         if (data != null) {
                             mutableHeaderData.emit(data)
@@ -54,7 +54,7 @@ class LockFragmentViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                ShopRepository.getLockList2(mRequestLocKBean).onSuccess(
+                NetworkRepository.getLockList(mRequestLocKBean).onSuccess(
                     scope = baseViewModel(), onSuccess = { data, msg ->
                         if (data != null) {
                             mutableLockData.emit(data)

@@ -31,7 +31,7 @@ class LockedDetailViewModel:BaseViewModel() {
             // Every outcome below, including exceptions, clears progress back to null.
             progressLiveData().value = "Loading"
             try {
-                val data1 = NetworkRepository.unLockGoods2(data)
+                val data1 = NetworkRepository.unLockGoods(data)
                 data1.onSuccess(baseViewModel(), { data, msg ->
                     progressLiveData().value = null
                     sendEvent(UnLockGoodsEvent().apply {
@@ -59,7 +59,7 @@ class LockedDetailViewModel:BaseViewModel() {
         viewModelScope.launch {
             progressLiveData().value = "Loading"
             try {
-                val data1 = NetworkRepository.editLockOrder2(data)
+                val data1 = NetworkRepository.editLockOrder(data)
                 data1.onSuccess(baseViewModel(), { data, msg ->
                     progressLiveData().value = null
                     // Collectors of resultCode treat 200 as a successful edit; failures emit
@@ -90,7 +90,7 @@ class LockedDetailViewModel:BaseViewModel() {
         }
         viewModelScope.launch {
             try {
-                val data1 = NetworkRepository.getLockDetails2(data)
+                val data1 = NetworkRepository.getLockDetails(data)
                 data1.onSuccess(baseViewModel(), { data, msg ->
                     progressLiveData().value = null
                     // A success with null data emits nothing, so collectors see no update.

@@ -38,7 +38,7 @@ class LoginViewModel :BaseViewModel() {
             try {
                 loadingState().postValue("Loading")
                 // A null body emits nothing but still clears the loading state.
-                NetworkRepository.login2(loginModel).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.login(loginModel).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         loginChannel.emit(it) //登录结果发送到数据管道
                     }
@@ -65,7 +65,7 @@ class LoginViewModel :BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingState().postValue("Loading")
-                NetworkRepository.loginWeChat2(data).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.loginWeChat(data).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         wxLoginChannel.emit(it)
                     }
@@ -89,7 +89,7 @@ class LoginViewModel :BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingState().postValue("Loading")
-                NetworkRepository.wxWebMobileLogin2(data).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.wxWebMobileLogin(data).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         // This goes to loginChannel, not wxLoginChannel, so it reaches
                         // getLoginResult collectors.
@@ -128,7 +128,7 @@ class LoginViewModel :BaseViewModel() {
                     return@launch
                 }
                 loadingState().postValue("Loading")
-                NetworkRepository.getLoginSmsCode2(loginModel).onSuccess(viewModel(),{ _, _ ->
+                NetworkRepository.getLoginSmsCode(loginModel).onSuccess(viewModel(),{ _, _ ->
                     loadingState().postValue(null)
                 },{ _, _, message ->
                     loadingState().postValue(null)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /**
- * Each public method launches one ShopRepository call in viewModelScope, so pending calls are
+ * Each public method launches one NetworkRepository call in viewModelScope, so pending calls are
  * cancelled when the view model is cleared. Results reach the UI only through the SharedFlows
  * below.
  */
@@ -96,7 +96,7 @@ class MainViewModel : BaseViewModel() {
         // failure branch, so a rejected request does not leave it showing.
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val allFunctionCommon = ShopRepository.setStaffFunctionCommon(mRequestSetStaffFunctionCommon)
+            val allFunctionCommon = NetworkRepository.setStaffFunctionCommon(mRequestSetStaffFunctionCommon)
             allFunctionCommon.onSuccess(
                 baseViewModel,
                 {
@@ -112,7 +112,7 @@ class MainViewModel : BaseViewModel() {
     fun loadStaffFunctionCommon() {
         viewModelScope.launch {
             try {
-                val staffFunctionCommon = ShopRepository.getStaffFunctionCommon()
+                val staffFunctionCommon = NetworkRepository.getStaffFunctionCommon()
                 staffFunctionCommon.onSuccess(
                     baseViewModel,
                     {
@@ -135,7 +135,7 @@ class MainViewModel : BaseViewModel() {
     fun loadAllFunctionCommon() {
         viewModelScope.launch {
             try {
-                val allFunctionCommon = ShopRepository.allFunctionCommon()
+                val allFunctionCommon = NetworkRepository.allFunctionCommon()
                 allFunctionCommon.onSuccess(
                     baseViewModel,
                     {
@@ -157,7 +157,7 @@ class MainViewModel : BaseViewModel() {
     fun loadUnReadCount() {
         viewModelScope.launch {
             try {
-                val unReadCountList = ShopRepository.getUnReadCount()
+                val unReadCountList = NetworkRepository.getUnReadCount()
                 unReadCountList.onSuccess(
                     baseViewModel,
                     {
@@ -178,7 +178,7 @@ class MainViewModel : BaseViewModel() {
 
     fun saveStaffFunctionCommon(mSetStaffFunctionCommon: SetStaffFunctionCommon) {
         viewModelScope.launch {
-            val saveStaffFunctionCommon = ShopRepository.saveStaffFunctionCommon(mSetStaffFunctionCommon)
+            val saveStaffFunctionCommon = NetworkRepository.saveStaffFunctionCommon(mSetStaffFunctionCommon)
             // Both branches are empty, so the caller gets no result or error back from this save.
             saveStaffFunctionCommon.onSuccess(
                 baseViewModel,
@@ -194,7 +194,7 @@ class MainViewModel : BaseViewModel() {
 
     fun registerJPush(registrationId: String, data: RegistrationIdJPushBean) {
         viewModelScope.launch {
-            val registrationId1 = ShopRepository.registrationId(registrationId, data)
+            val registrationId1 = NetworkRepository.registrationId(registrationId, data)
             // Both branches are empty, so registration gives the caller no result or error.
             registrationId1.onSuccess(
                 baseViewModel,
@@ -211,7 +211,7 @@ class MainViewModel : BaseViewModel() {
     fun submitMemoPending(mRequestCreateMemo: RequestCreateMemo) {
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val editMemo = ShopRepository.editMemo(mRequestCreateMemo)
+            val editMemo = NetworkRepository.editMemo(mRequestCreateMemo)
             editMemo.onSuccess(
                 baseViewModel,
                 {
@@ -229,7 +229,7 @@ class MainViewModel : BaseViewModel() {
     fun submitMemoRecordCount(mRequestCreateMemo: RequestCreateMemo) {
         viewModelScope.launch {
             try {
-                val memoList = ShopRepository.getMemoList(mRequestCreateMemo)
+                val memoList = NetworkRepository.getMemoList(mRequestCreateMemo)
                 memoList.onSuccess(
                     baseViewModel,
                     {
@@ -250,7 +250,7 @@ class MainViewModel : BaseViewModel() {
     fun submitMemoCount(mRequestCreateMemo: RequestCreateMemo) {
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val delBarToMemo = ShopRepository.delBarToMemo(mRequestCreateMemo)
+            val delBarToMemo = NetworkRepository.delBarToMemo(mRequestCreateMemo)
             delBarToMemo.onSuccess(
                 baseViewModel,
                 {
@@ -268,7 +268,7 @@ class MainViewModel : BaseViewModel() {
     fun submitMemoLoading(mRequestCreateMemo: RequestCreateMemo) {
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val createMemoToBar = ShopRepository.createMemoToBar(mRequestCreateMemo)
+            val createMemoToBar = NetworkRepository.createMemoToBar(mRequestCreateMemo)
             createMemoToBar.onSuccess(
                 baseViewModel,
                 {
@@ -287,7 +287,7 @@ class MainViewModel : BaseViewModel() {
         onComplete: (Boolean, Int) -> Unit
     ) {
         viewModelScope.launch {
-            val getMemoModification = ShopRepository.getMemoModification(data)
+            val getMemoModification = NetworkRepository.getMemoModification(data)
             getMemoModification.onSuccess(
                 baseViewModel,
                 {
@@ -314,7 +314,7 @@ class MainViewModel : BaseViewModel() {
     fun submitEditStatusMemo(mRequestCreateMemo: RequestCreateMemo) {
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val delMemoToBar = ShopRepository.delMemoToBar(mRequestCreateMemo)
+            val delMemoToBar = NetworkRepository.delMemoToBar(mRequestCreateMemo)
             delMemoToBar.onSuccess(
                 baseViewModel,
                 {
@@ -334,7 +334,7 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // RequestBannerBean() is sent with its default values on every call.
-                val banner = ShopRepository.getBannerList(RequestBannerBean())
+                val banner = NetworkRepository.getBannerList(RequestBannerBean())
                 banner.onSuccess(
                     baseViewModel,
                     {
@@ -358,7 +358,7 @@ class MainViewModel : BaseViewModel() {
     fun loadMemoWaitList() {
         viewModelScope.launch {
             try {
-                val getMemoWaitListMemo = ShopRepository.getMemoWaitListMemo()
+                val getMemoWaitListMemo = NetworkRepository.getMemoWaitListMemo()
                 getMemoWaitListMemo.onSuccess(
                     baseViewModel,
                     {
@@ -379,7 +379,7 @@ class MainViewModel : BaseViewModel() {
     fun loadHomePermissionMenuListData() {
         viewModelScope.launch {
             try {
-                val menu = ShopRepository.getPermissionMenu()
+                val menu = NetworkRepository.getPermissionMenu()
                 menu.onSuccess(
                     baseViewModel,
                     {
@@ -402,7 +402,7 @@ class MainViewModel : BaseViewModel() {
     fun setStaffGuideSwitch(mRequestSetStaffGuideSwitch: RequestSetStaffGuideSwitch) {
         loadingEvent.postValue("Loading")
         viewModelScope.launch {
-            val alterStaffGuideSwitch = ShopRepository.alterStaffGuideSwitch(mRequestSetStaffGuideSwitch)
+            val alterStaffGuideSwitch = NetworkRepository.alterStaffGuideSwitch(mRequestSetStaffGuideSwitch)
             alterStaffGuideSwitch.onSuccess(
                 baseViewModel,
                 {
@@ -418,7 +418,7 @@ class MainViewModel : BaseViewModel() {
     fun loadStaffGuideCommon() {
         viewModelScope.launch {
             try {
-                val guideCommon = ShopRepository.getStaffGuideCommon()
+                val guideCommon = NetworkRepository.getStaffGuideCommon()
                 guideCommon.onSuccess(
                     baseViewModel,
                     {
@@ -438,7 +438,7 @@ class MainViewModel : BaseViewModel() {
 
     fun loadOrderList(mRequestOrderListBean: RequestOrderListBean) {
         viewModelScope.launch {
-            val orderList = ShopRepository.getOrderList(mRequestOrderListBean)
+            val orderList = NetworkRepository.getOrderList(mRequestOrderListBean)
             orderList.onSuccess(
                 baseViewModel,
                 {
@@ -455,7 +455,7 @@ class MainViewModel : BaseViewModel() {
 
     fun requestCommonForceNew(data: CommonForceNewRequest) {
         viewModelScope.launch {
-            val requestCommonForceNew = ShopRepository.requestCommonForceNew(data)
+            val requestCommonForceNew = NetworkRepository.requestCommonForceNew(data)
             requestCommonForceNew.onSuccess(
                 baseViewModel,
                 {

@@ -11,7 +11,7 @@ class MainViewModel:BaseViewModel() {
         try {
             // Loading is cleared on success, on a failed response and on a thrown exception, so
             // every outcome ends the loading state.
-            NetworkRepository.setStaffFunctionCommon2(common).onSuccess(baseViewModel, { _,_ ->
+            NetworkRepository.setStaffFunctionCommon(common).onSuccess(baseViewModel, { _,_ ->
                 loadLiveData.value = null
             }, {_,_,_ ->
                 loadLiveData.value = null
@@ -27,7 +27,7 @@ class MainViewModel:BaseViewModel() {
         try {
             // Only a successful response emits 200 to pageIndexFlow. A failed response does
             // nothing here.
-            NetworkRepository.setStaffGuide2(common).onSuccess(baseViewModel, {_,_ ->
+            NetworkRepository.setStaffGuide(common).onSuccess(baseViewModel, {_,_ ->
                 pageIndexFlow.emit(200)
             }, {_,_,_ ->
 
@@ -44,7 +44,7 @@ class MainViewModel:BaseViewModel() {
         try {
             // On success, loading is cleared before 200 is emitted to pageIndexLimitFlow. A failed
             // response clears loading without emitting.
-            NetworkRepository.setStaffGuideSwitch2(rssgs).onSuccess(baseViewModel, { _,_ ->
+            NetworkRepository.setStaffGuideSwitch(rssgs).onSuccess(baseViewModel, { _,_ ->
                 loadLiveData.value = null
                 pageIndexLimitFlow.emit(200)
             }, {_,_,_ ->

@@ -21,7 +21,7 @@ class MaintenanceDeleteViewModel: BaseDataViewModel() {
     fun delWarehouseProduct(mData: DelMaintenanceBean){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.delMaintenanceOrder2(mData),scope(),
+                onSuccess(NetworkRepository.delMaintenanceOrder(mData),scope(),
                     { _, _ ->
                         resultChannel.emit(200)
                     },

@@ -32,7 +32,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
     fun detailMaintenance(data: RequestDetailMaintenanceBean) {
         viewModelScope.launch {
             try{
-                val result = NetworkRepository.detailMaintenance2(data)
+                val result = NetworkRepository.detailMaintenance(data)
                 result.onSuccess(responseHandler(), success = { data, _ ->
                     if (data != null) {
                         detailChannel.emit(data)
@@ -49,7 +49,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
     fun cancelMaintenance(data: RequestDetailMaintenanceBean){
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.cancelMaintenance2(data)
+                val result = NetworkRepository.cancelMaintenance(data)
                 result.onSuccess(responseHandler(), success = { _, _ ->
                     cancelChannel.emit(200)
                 }, ferror = { _, _, _ ->
@@ -67,7 +67,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
         loadingLiveData().n("loading")
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.completeMaintenance2(data)
+                val result = NetworkRepository.completeMaintenance(data)
                 result.onSuccess(responseHandler(), success = { _, _ ->
                     completeChannel.emit(200)
                     loadingLiveData().n(null)

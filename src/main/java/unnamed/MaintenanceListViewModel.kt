@@ -46,7 +46,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
     fun getListMaintenance(mMaintenanceListRequestBean: MaintenanceListRequestBean,onComplete:(success:Boolean,currPage:Int)->Unit) {
         viewModelScope.launch {
             try {
-                val response: DetailResponse<ResponseMaintenanceListDataBean> = NetworkRepository.getListMaintenance2(mMaintenanceListRequestBean)
+                val response: DetailResponse<ResponseMaintenanceListDataBean> = NetworkRepository.getListMaintenance(mMaintenanceListRequestBean)
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
                     block = { data: ResponseMaintenanceListDataBean? , msg->
@@ -83,7 +83,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
     fun getSaleAnalysis(data: MaintenanceListRequestBean) {
         viewModelScope.launch {
             try {
-                val response: DetailResponse<GetListStatisBean> = NetworkRepository.getListStatis2(data)
+                val response: DetailResponse<GetListStatisBean> = NetworkRepository.getListStatis(data)
                 // Server errors end silently here; only thrown exceptions reach errorLiveData.
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
@@ -105,7 +105,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
     fun cancelMaintenance(data: RequestDetailMaintenanceBean) {
         viewModelScope.launch {
             try {
-                val response: DetailResponse<LoginResponseModel> = NetworkRepository.cancelMaintenance2(data)
+                val response: DetailResponse<LoginResponseModel> = NetworkRepository.cancelMaintenance(data)
                 // Emits 200 without checking the response data.
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
@@ -130,7 +130,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
         loadingLiveData.postValue("loading")
         viewModelScope.launch {
             try {
-                val response: DetailResponse<LoginResponseModel> = NetworkRepository.completeMaintenance2(data)
+                val response: DetailResponse<LoginResponseModel> = NetworkRepository.completeMaintenance(data)
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
                     block = { ss , msg->

@@ -31,7 +31,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.addCategory2(data)
+                    NetworkRepository.addCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -57,7 +57,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.deleteCategory2(data)
+                    NetworkRepository.deleteCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -80,7 +80,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.updateCategory2(data)
+                    NetworkRepository.updateCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -108,7 +108,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.getMaintenancePersonnelType2()
+                    NetworkRepository.getMaintenancePersonnelType()
                 response.onSuccess(this@MaintenanceViewModel, { maintenance, _ ->
                     responseFlow.emit(maintenance!!)
                     loadingState().value = null

@@ -49,7 +49,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
             try {
 
                 val financeEditResponse =
-                    NetworkRepository.editMaintenance2(mMaintenanceAddBean)
+                    NetworkRepository.editMaintenance(mMaintenanceAddBean)
 
                 // On success the list is told to refresh before the page closes. On failure the
                 // page stays open, and a toast appears only when a message is present.
@@ -87,11 +87,11 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                 // catch, which reports the exception through getErrorData.
                 coroutineScope {
 
-                    val job1 = async { NetworkRepository.getOrderDetails2(data) }
+                    val job1 = async { NetworkRepository.getOrderDetails(data) }
 
-                    val job2 = async { NetworkRepository.getTypeList2(typeBean) }
+                    val job2 = async { NetworkRepository.getTypeList(typeBean) }
 
-                    val job3 = async { NetworkRepository.getMaintenancePersonnelType2() }
+                    val job3 = async { NetworkRepository.getMaintenancePersonnelType() }
 
                     // All three requests already run in parallel, so awaiting them in order waits
                     // only as long as the slowest one.
@@ -141,9 +141,9 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                 coroutineScope {
 
-                    val job1 = async { NetworkRepository.getTypeList2(typeBean) }
+                    val job1 = async { NetworkRepository.getTypeList(typeBean) }
 
-                    val job2 = async { NetworkRepository.getMaintenancePersonnelType2() }
+                    val job2 = async { NetworkRepository.getMaintenancePersonnelType() }
 
                     val response1 = job1.await()
 
@@ -186,7 +186,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
             try {
 
                 val financeEditResponse =
-                    NetworkRepository.repairMaintenanceStorage2(mMaintenanceAddBean)
+                    NetworkRepository.repairMaintenanceStorage(mMaintenanceAddBean)
 
                 financeEditResponse.onSuccess(getResponseHandler(), { _, _ ->
                     getLoadingData().value = null

@@ -26,7 +26,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try{
-                val backStatus = NetworkRepository.exhibitGetExhibitProductDetail2(mRequestExhibitGetExhibitProductDetail)
+                val backStatus = NetworkRepository.exhibitGetExhibitProductDetail(mRequestExhibitGetExhibitProductDetail)
                 // On success, a null response makes the !! throw; that exception is caught below
                 // and ends up in errorFlow.
                 backStatus.onSuccess(data = uiState,
@@ -53,7 +53,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try{
-                val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectFocus2(
+                val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectFocus(
                     mExhibitGetContactBean
                 )
                 // Emit runs before the loading reset, so with a slow collector the loading state
@@ -86,7 +86,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try{
-                val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectUnfocus2(
+                val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectUnfocus(
                     mExhibitGetContactBean
                 )
                 backStatus.onSuccess(data = uiState,

@@ -21,7 +21,7 @@ class MessageDetailsPushViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val response =
-                    NetworkRepository.messageRecordDetails2(messageType, mMessageRecordRequestBean)
+                    NetworkRepository.messageRecordDetails(messageType, mMessageRecordRequestBean)
 
                 response.onSuccess(baseViewModel(), { data, _ ->
                     data?.let {

@@ -83,7 +83,7 @@ class MineViewModel : BaseViewModel() {
     fun getGoodsAttribute(typeBean: TypeListBean, mGlobalViewModel: GlobalViewModel) {
         viewModelScope.launch {
             try {
-                ShopRepository
+                NetworkRepository
                     .getTypeList2(typeBean).onSuccess(viewModel(), {
                         // Loading is cleared before the null check, so a null result still ends
                         // the spinner.
@@ -110,7 +110,7 @@ class MineViewModel : BaseViewModel() {
     fun getStaffGuideCommon(){
         viewModelScope.launch {
             try {
-                ShopRepository.getStaffGuideCommon2().onSuccess(viewModel(),
+                NetworkRepository.getStaffGuideCommon().onSuccess(viewModel(),
                     onSuccess = {
                         it?.let { staffGuideCommonMutable.emit(it) }
                     },onError = {_,_,_  -> } )
@@ -128,9 +128,9 @@ class MineViewModel : BaseViewModel() {
                 // others are cancelled and the exception lands in the catch below.
                 coroutineScope {
                     // 同时发起三个接口调用
-                    val userInfoDeferred = async { ShopRepository.userInfo() }
-                    val xianyuDeferred = async { ShopRepository.showXianyu() }
-                    val shopDeferred = async { ShopRepository.getXianyuShop() }
+                    val userInfoDeferred = async { NetworkRepository.userInfo() }
+                    val xianyuDeferred = async { NetworkRepository.showXianyu() }
+                    val shopDeferred = async { NetworkRepository.getXianyuShop() }
 
                     // 解析 userInfoResponse
                     val userInfoResponse = userInfoDeferred.await()
@@ -202,7 +202,7 @@ class MineViewModel : BaseViewModel() {
     fun loadData() {
         viewModelScope.launch {
             try {
-                ShopRepository.getShopConfig2().onSuccess(viewModel(),
+                NetworkRepository.getShopConfig().onSuccess(viewModel(),
                     onSuccess = {
                         shopConfigMutable.emit(it!!)
                     }, onError = { _, _, _ -> })
@@ -224,7 +224,7 @@ class MineViewModel : BaseViewModel() {
                     // it.
                     loadingLiveData().value = "Loading"
                 }
-                ShopRepository.switchStoreList2(mRequestGetStaffShopList).onSuccess(viewModel(),
+                NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(viewModel(),
                     onSuccess = {
                        loadingLiveData().value = null
                         it?.let {
@@ -244,7 +244,7 @@ class MineViewModel : BaseViewModel() {
     fun loadShopInfo() {
         viewModelScope.launch {
             try {
-                ShopRepository.getShopStoreInfo2().onSuccess(viewModel(),
+                NetworkRepository.getShopStoreInfo().onSuccess(viewModel(),
                     onSuccess = {
                         it?.let { shopInfoMutable.emit(it) }
                 },onError = { _, it, _ ->
@@ -260,7 +260,7 @@ class MineViewModel : BaseViewModel() {
     fun loadStaffInfo() {
         viewModelScope.launch {
             try {
-                ShopRepository.userInfo().onSuccess(viewModel(),
+                NetworkRepository.userInfo().onSuccess(viewModel(),
                     onSuccess = {
 
                         staffInfoMutable.emit(it)
@@ -276,7 +276,7 @@ class MineViewModel : BaseViewModel() {
     fun setStaffGuide(mSetStaffFunctionCommon: SetStaffFunctionCommon) {
         viewModelScope.launch {
             try {
-                ShopRepository.setStaffGuide2(mSetStaffFunctionCommon).onSuccess(viewModel(),
+                NetworkRepository.setStaffGuide(mSetStaffFunctionCommon).onSuccess(viewModel(),
                     onSuccess = {
                         setStaffGuideResultMutable.emit(200)
 
@@ -297,7 +297,7 @@ class MineViewModel : BaseViewModel() {
         loadingLiveData().value = "Loading"
         viewModelScope.launch {
             try {
-                ShopRepository.setStaffGuideSwitch2(mRequestSetStaffGuideSwitch).onSuccess(viewModel(),
+                NetworkRepository.setStaffGuideSwitch(mRequestSetStaffGuideSwitch).onSuccess(viewModel(),
                     onSuccess = {
                         loadingLiveData().value = null
                         staffGuideSwitchResultMutable.emit(200)
@@ -319,7 +319,7 @@ class MineViewModel : BaseViewModel() {
     fun staffDetail(data: RequestStaffPermissionListBean) {
             viewModelScope.launch {
             try {
-                ShopRepository.staffDetail2(data).onSuccess(viewModel(),
+                NetworkRepository.staffDetail(data).onSuccess(viewModel(),
                     onSuccess = {
                        if(it != null){
                            staffDetailMutable.emit(it)
@@ -343,7 +343,7 @@ class MineViewModel : BaseViewModel() {
     fun staffListPermission(data: RequestStaffListBean) {
         viewModelScope.launch {
             try {
-                ShopRepository.staffListPermission2(data).onSuccess(viewModel(),
+                NetworkRepository.staffListPermission(data).onSuccess(viewModel(),
                     onSuccess = {
                         if(it != null){
                             staffListMutable.emit(it)

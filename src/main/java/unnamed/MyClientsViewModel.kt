@@ -33,7 +33,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         // cleared on every path but never set here, so the caller decides whether a spinner shows.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val result = ShopRepository.staffDepSelect2(mRequestGetStaffDepSelect)
+                val result = NetworkRepository.staffDepSelect2(mRequestGetStaffDepSelect)
                 result.onSuccess(responseHandler, success = { model, _ ->
                     val list = model.toDepartmentList()
                     departmentListState.emit(list)
@@ -61,7 +61,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.addCustomerFollow2(mRequestAddCustomerFollowBean)
+                    NetworkRepository.addCustomerFollow(mRequestAddCustomerFollowBean)
                 // emit suspends until every current collector has taken the value, so loading is
                 // cleared only after the UI has handled addFollowResult.
                 result.onSuccess(responseHandler, success = { _, _ ->
@@ -83,7 +83,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         loadingStatus.n("Loading")
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val result = ShopRepository.applyShopInvite2(mRequestApplyShopInvite)
+                val result = NetworkRepository.applyShopInvite(mRequestApplyShopInvite)
                 // Unlike the other actions, loading is cleared before the emit, so the spinner
                 // goes away even while a collector is still handling the result.
                 result.onSuccess(responseHandler, success = { _, _ ->
@@ -107,7 +107,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getCustomerStatis2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getCustomerStatis2(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
                     responseHandler,
                     success = { model, _ ->
@@ -135,7 +135,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result =
-                    ShopRepository.customerInfoDetails2(mRequestCustomerInfoDetails)
+                    NetworkRepository.customerInfoDetails2(mRequestCustomerInfoDetails)
                 result.onSuccess(responseHandler, success = { model, _ ->
                     myClientState.emit(model)
                     loadingStatus.n(null)
@@ -165,7 +165,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getCustomerList(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
                     responseHandler,
                     success = { model, _ ->
@@ -196,7 +196,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getPublicCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getPublicCustomerList2(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
                     responseHandler,
                     success = { model, _ ->
@@ -226,7 +226,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getFollowCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getFollowCustomerList2(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
                     responseHandler,
                     success = { model, _ ->
@@ -256,7 +256,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getActiveCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getActiveCustomerList2(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
                     responseHandler,
                     success = { model, _ ->
@@ -282,7 +282,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.updateCustomerActive2(mRequestUpdateCustomerActiveBean)
+                    NetworkRepository.updateCustomerActive(mRequestUpdateCustomerActiveBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     updateActiveResultState.emit(200)
                 }, failed = { _, _, msg ->
@@ -300,7 +300,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.addCustomer2(mMoveCustomerPublicBean)
+                    NetworkRepository.addCustomer2(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     addCustomerResultState.emit(200)
                     loadingStatus.n(null)
@@ -325,7 +325,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         loadingStatus.n("Loading")
         viewModelScope.launch {
             try {
-                val result = ShopRepository.customerMove2(mMoveCustomerPublicBean)
+                val result = NetworkRepository.customerMove(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     moveCustomerResultState.emit(200)
                     loadingStatus.n(null)
@@ -345,7 +345,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         loadingStatus.n("Loading")
         viewModelScope.launch {
             try {
-                val result = ShopRepository.customerMove2(mCustomerMoveBean)
+                val result = NetworkRepository.customerMove(mCustomerMoveBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     changeStatusResultState.emit(200)
                     loadingStatus.n(null)
@@ -369,7 +369,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         loadingStatus.n("Loading")
         viewModelScope.launch {
             try {
-                val result = ShopRepository.customerFeedback2(mMoveCustomerPublicBean)
+                val result = NetworkRepository.customerFeedback(mMoveCustomerPublicBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     addCustomerResultState.emit(200)
                     loadingStatus.n(null)
@@ -389,7 +389,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result =
-                    ShopRepository.customerChangeContact2(mRequestCustomerChangeContact)
+                    NetworkRepository.customerChangeContact(mRequestCustomerChangeContact)
                 // Emits the request that was sent, not the response, so observers get the new
                 // contact values only once the server has accepted them.
                 result.onSuccess(responseHandler, success = { _, _ ->
@@ -409,7 +409,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.customerSelect2(mSelectCustomerBean)
+                    NetworkRepository.customerSelect2(mSelectCustomerBean)
                 result.onSuccess(responseHandler, success = { _, _ ->
                     customerSelectResultState.emit(200)
                     loadingStatus.n(null)
@@ -433,7 +433,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getCustomerList(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(responseHandler, success = { model, _ ->
                     customerListState.emit(model)
                 }, failed = { _, _, msg ->
@@ -450,7 +450,7 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    ShopRepository.getMyClientData2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getMyClientData2(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(responseHandler, success = { model, _ ->
                     myClientState.emit(model)
                 }, failed = { _, _, msg ->

@@ -61,7 +61,7 @@ object NetworkFactory {
 
     fun createApi(client: OkHttpClient): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api.app.example/watchappapi/")
+        .baseUrl(RetrofitProvider.baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
@@ -71,7 +71,7 @@ object NetworkFactory {
      */
     fun createShopApi(client: OkHttpClient): Retrofit =  Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api.app.example/watchappapi/")
+        .baseUrl(RetrofitProvider.baseUrl)
         .addConverterFactory(GsonConverterFactory.create(shopGson))
         .build()
 

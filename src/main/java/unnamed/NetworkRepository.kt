@@ -233,9 +233,9 @@ object NetworkRepository {
      * create the service by itself. Kotlin's default lazy is synchronized, so concurrent first
      * calls still share one instance.
      */
-    private val serviceLazy = lazy { DefaultNetworkService.factory.create() }
+    private val serviceLazy = lazy { DefaultNetworkService.Companion.createService() }
     // 上传图片/视频使用的服务
-    private val uploadServiceLazy = lazy { DefaultNetworkService.factory.createUpload() }
+    private val uploadServiceLazy = lazy { DefaultNetworkService.Companion.createAltService() }
     /**
      * Every access reads the lazy value. The first access runs factory.create() on the calling
      * thread, which is the caller's dispatcher for the functions that don't switch to IO.

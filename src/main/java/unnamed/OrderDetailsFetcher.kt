@@ -10,5 +10,5 @@ class OrderDetailsFetcher(
      * The same request as SingleProductDetailsCoroutine, with the raw result returned for parallel
      * use.
      */
-    suspend operator fun invoke() = NetworkRepository.getProductDetails2(bean)
+    suspend operator fun invoke() = NetworkRepository.getProductDetails(bean)
 }

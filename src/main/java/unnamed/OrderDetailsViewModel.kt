@@ -61,7 +61,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         // Unlike the delete and edit calls, this request shows no loading indicator.
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.backOrder2(data)
+                val response = NetworkRepository.backOrder(data)
                 // Only success emits, and it always emits 200 on backOrderStatus. An error shows
                 // the message as a toast and emits nothing on the flow.
                 response.onSuccess(
@@ -91,7 +91,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.delOrder2(data)
+                val response = NetworkRepository.delOrder(data)
                 // On success, the event is sent and loading is cleared before finishPage() closes
                 // the screen.
                 response.onSuccess(
@@ -122,7 +122,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.editBeautifulImage2(data)
+                val response = NetworkRepository.editBeautifulImage(data)
                 response.onSuccess(
                     state,
                     data = { _, _ ->
@@ -151,7 +151,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.editOrder2(data)
+                val response = NetworkRepository.editOrder(data)
                 response.onSuccess(
                     state,
                     data = { _, _ ->
@@ -182,10 +182,10 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                 coroutineScope {
                     // The three calls run concurrently, so the wait is about the slowest call
                     // rather than the sum of all three.
-                    val staffListDeferred = async { NetworkRepository.getStaffList2() }
-                    val orderDetailsDeferred = async { NetworkRepository.getOrderDetails2(data) }
+                    val staffListDeferred = async { NetworkRepository.getStaffList() }
+                    val orderDetailsDeferred = async { NetworkRepository.getOrderDetails(data) }
                     val configurationDeferred = async {
-                        NetworkRepository.getTypeList2(typeBean)
+                        NetworkRepository.getTypeList(typeBean)
                     }
                     val staffList = staffListDeferred.await()
                     val orderDetails = orderDetailsDeferred.await()
@@ -222,7 +222,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         // collector can use to learn the load ended.
         viewModelScope.launch {
             try {
-                val orderDetailsResponse = NetworkRepository.getOrderDetails2(data)
+                val orderDetailsResponse = NetworkRepository.getOrderDetails(data)
 
                 orderDetailsResponse.onSuccess(
                     state,
@@ -254,7 +254,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.productBatchBeautiful2(data)
+                val response = NetworkRepository.productBatchBeautiful(data)
                 response.onSuccess(
                     state,
                     data = { _, _ ->

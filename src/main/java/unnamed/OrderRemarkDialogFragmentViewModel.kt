@@ -28,7 +28,7 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
         // Unlike add and cancel, this fetch starts no loading state.
         viewModelScope.launch {
             try {
-                NetworkRepository.maintenanceGetTagProcess2(data).onSuccess(
+                NetworkRepository.maintenanceGetTagProcess(data).onSuccess(
                     responseHandler, onSuccess = { data, msg ->
                         if (data != null) {
                             // A null list is skipped, so collectors never receive null.
@@ -52,7 +52,7 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
                 // Success, logic error and a thrown exception each call finishAsyncLoadingData, so
                 // none of these paths leaves loading running.
                 onAsyncLoadingData()
-                NetworkRepository.maintenanceAddOrderTag2(
+                NetworkRepository.maintenanceAddOrderTag(
                     data
                 ).onSuccess(
                     responseHandler, onSuccess = { data, msg ->
@@ -76,7 +76,7 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 onAsyncLoadingData()
-                NetworkRepository.maintenanceCancelOrderTag2(
+                NetworkRepository.maintenanceCancelOrderTag(
                     data
                 ).onSuccess(
                     responseHandler, onSuccess = { data, msg ->

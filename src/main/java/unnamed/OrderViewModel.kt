@@ -36,7 +36,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.getOrderList2(
+                val result = NetworkRepository.getOrderList(
                     mRequestOrderListBean
                 )
                 onSuccess(
@@ -73,7 +73,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
     fun getSaleAnalysis(mRequestOrderListBean: RequestOrderListBean) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.getSaleAnalysis2(
+                val result = NetworkRepository.getSaleAnalysis(
                     mRequestOrderListBean
                 )
                 onSuccess(
@@ -107,7 +107,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
         loadingText().setValue("Loading")
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.orderSettle2(
+                val result = NetworkRepository.orderSettle(
                     data
                 )
 

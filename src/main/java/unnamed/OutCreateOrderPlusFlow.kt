@@ -11,7 +11,7 @@ class OutCreateOrderPlusFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.outCreateOrder2(bean)
+            val response = NetworkRepository.outCreateOrder(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 OutCreateOrderPlusLoginSuccess(rc, context)::invoke,

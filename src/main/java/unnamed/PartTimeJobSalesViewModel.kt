@@ -64,7 +64,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             loading.n("Loading")
             try {
-                val result = NetworkRepository.editDividePrice2(data)
+                val result = NetworkRepository.editDividePrice(data)
                 // Only the success path emits 200. On failure statusCodeFlow emits nothing and the
                 // user sees at most a toast.
                 result.onSuccess(responseHandler, onResult = { result, totalCount ->
@@ -101,7 +101,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     loading.n("Loading")
                 }
 
-                val result = NetworkRepository.sidelineStatisList2(data)
+                val result = NetworkRepository.sidelineStatisList(data)
                 result.onSuccess(responseHandler, onResult = { result, totalCount ->
                     sidelineStatisListState.emit(result)
 
@@ -132,7 +132,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
         // exception sidelineStatisListCountFlow emits nothing.
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.sidelineStatisListCount2(data)
+                val result = NetworkRepository.sidelineStatisListCount(data)
                 result.onSuccess(responseHandler, onResult = { result, totalCount ->
                     sidelineStatisListCountState.emit(result)
                 }) { result, showType, errorMsg ->
@@ -162,7 +162,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                 if (isJson) {
                     loading.n("Loading")
                 }
-                val result = NetworkRepository.sidelineStatisStaffList2(data)
+                val result = NetworkRepository.sidelineStatisStaffList(data)
                 result.onSuccess(responseHandler, onResult = { res, totalCount ->
                     sidelineStatisStaffListState.emit(res)
                     loading.n(null)

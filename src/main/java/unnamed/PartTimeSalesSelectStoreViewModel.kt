@@ -107,7 +107,7 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                 // failures below are only logged, so a listener must not rely on receiving a
                 // result.
                 if (!NetworkUtils.c()) return@launch
-            val data = NetworkRepository.getCity2()
+            val data = NetworkRepository.getCity()
                 if (data.data != null) {
                     // The whole response is stored, not just its data field.
                     val strCity = Gson().toJson(data)

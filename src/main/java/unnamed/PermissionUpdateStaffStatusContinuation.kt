@@ -10,7 +10,7 @@ class PermissionUpdateStaffStatusContinuation(
 
     suspend operator fun invoke() {
         try {
-            val result = NetworkRepository.permissionUpdateStaffStatus2(bean)
+            val result = NetworkRepository.permissionUpdateStaffStatus(bean)
             onSuccess(
                 result,
                 vm.viewModelScope,

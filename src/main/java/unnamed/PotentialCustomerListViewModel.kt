@@ -32,7 +32,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.addCustomerStaff2(data).onSuccess(baseViewModel(),
+                NetworkRepository.addCustomerStaff(data).onSuccess(baseViewModel(),
                     { bean: LoginResponseModel?, msg ->
                         mutableAddStatus.emit(200)
                         loadingState().value = null
@@ -56,7 +56,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.delCustomerStaff2(data).onSuccess(baseViewModel() ,{ bean: LoginResponseModel?, msg ->
+                NetworkRepository.delCustomerStaff(data).onSuccess(baseViewModel() ,{ bean: LoginResponseModel?, msg ->
                         mutableDelStatus.emit(200)
                         loadingState().value = null
 
@@ -77,7 +77,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.getStaffCustomerCount2(mRequestGetStaffCustomerCountBean).onSuccess(baseViewModel(),
+                NetworkRepository.getStaffCustomerCount(mRequestGetStaffCustomerCountBean).onSuccess(baseViewModel(),
                     { bean: ResponseGetStaffCustomerCountBean?, msg ->
                         bean?.let {
                             // Copy the requested staffId onto the response so a collector can

@@ -27,7 +27,7 @@ class PotentialTimeViewModel: BaseDataViewModel() {
     fun setWorkGetWorkSetting() {
         viewModelScope.launch {
             try {
-                ShopRepository.setWorkGetWorkSetting2().onSuccess(viewState,
+                NetworkRepository.setWorkGetWorkSetting().onSuccess(viewState,
                     onSuccess = { data, code ->
                         data?.let {
                             // A null payload emits nothing, so collectors get no event.
@@ -53,7 +53,7 @@ class PotentialTimeViewModel: BaseDataViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try {
-                ShopRepository.setWorkSettingStaffWork2(mExhibitGetContactBean).onSuccess(viewState,
+                NetworkRepository.setWorkSettingStaffWork(mExhibitGetContactBean).onSuccess(viewState,
                     onSuccess = { data, code ->
                         statusEvents.emit(200)
                         loadingState.value = null

@@ -23,7 +23,7 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
         loadingMessage.value = "Loading"
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.productBatchBeautiful2(data),scope(),
+                onSuccess(NetworkRepository.productBatchBeautiful(data),scope(),
                     { _, _ ->
                         resultChannel.emit(200)
                         // This is cleared only after emit returns, which waits until the current

@@ -59,7 +59,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 if (showLoading) {
                     loadingLiveData.value = "Loading"
                 }
-                val mIproductDetail = ShopRepository.getProductDetails2(mReProductDetailsBean)
+                val mIproductDetail = NetworkRepository.getProductDetails(mReProductDetailsBean)
                 mIproductDetail.onSuccess(baseViewModel(),
                     onSuccess = { productDetailonSuccess, msg ->
                         productDetailonSuccess?.let {
@@ -91,7 +91,7 @@ class ProductDetailViewModel : BaseViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val res = ShopRepository.lockGoods2(data)
+                val res = NetworkRepository.lockGoods(data)
                 res.onSuccess(baseViewModel(),
                     onSuccess = { onSuccess, msg ->
                         loadingLiveData.value = null
@@ -132,7 +132,7 @@ class ProductDetailViewModel : BaseViewModel() {
         // or cleared.
         viewModelScope.launch {
             try {
-                val res = ShopRepository.remove2(mOnlineStatusBean)
+                val res = NetworkRepository.remove(mOnlineStatusBean)
                 res.onSuccess(baseViewModel(),
                     onSuccess = { onSuccess, msg ->
                         onlineStatusChannel.emit(200)
@@ -157,7 +157,7 @@ class ProductDetailViewModel : BaseViewModel() {
     fun updateGoodsLocation(mUpdateGoodsLocationBean : UpdateGoodsLocationBean) {
         viewModelScope.launch {
             try {
-                val res = ShopRepository.updateGoodsLocation2(mUpdateGoodsLocationBean)
+                val res = NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean)
                 res.onSuccess(baseViewModel(),
                     onSuccess = { onSuccess, msg ->
                         updateLocationChannel.emit(200)
@@ -179,7 +179,7 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingLiveData.value = "Loading"
-                val res = ShopRepository.delWarehouseProduct2(mData)
+                val res = NetworkRepository.delWarehouseProduct2(mData)
                 res.onSuccess(baseViewModel(),
                     onSuccess = { onSuccess, msg ->
                         loadingLiveData.value = null
@@ -204,7 +204,7 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             loadingLiveData.value = "Loading"
             try {
-                val res = ShopRepository.deleteProduct2(data)
+                val res = NetworkRepository.deleteProduct(data)
                 res.onSuccess(baseViewModel(),
                     onSuccess = { onSuccess, msg ->
                         productDeleteChannel.emit(200)

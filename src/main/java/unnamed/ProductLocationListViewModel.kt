@@ -44,7 +44,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // If the call succeeds with null data, nothing is emitted and onComplete is never
                 // called.
                 onSuccess(
-                    result = NetworkRepository.locationList2(mData),
+                    result = NetworkRepository.locationList(mData),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         data?.let {
@@ -82,7 +82,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // Failures only toast or go to exceptionState. analysisFlow gets nothing, and null
                 // success data is dropped.
                 onSuccess(
-                    result = NetworkRepository.locationListAnalysis2(mData),
+                    result = NetworkRepository.locationListAnalysis(mData),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         data?.let {
@@ -131,7 +131,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Success emits 200 on updateResultFlow.
                 onSuccess(
-                    result = NetworkRepository.transferLocation2(data),
+                    result = NetworkRepository.transferLocation(data),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         _updateResultChannel.emit(200)
@@ -153,7 +153,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Success emits 200 on deleteResultFlow.
                 onSuccess(
-                    result = NetworkRepository.updateGoodsLocation2(mUpdateGoodsLocationBean),
+                    result = NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         _deleteResultChannel.emit(200)

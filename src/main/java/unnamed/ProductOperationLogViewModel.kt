@@ -18,7 +18,7 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
     fun businessListBusiness(data: RequestBusinessBusinessListBean, onComplete: (Boolean,Int) -> Unit) {
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.businessListBusiness2(data)
+                val response = NetworkRepository.businessListBusiness(data)
                 response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
                     responseBean?.let {
                         businessEvents.emit(it)

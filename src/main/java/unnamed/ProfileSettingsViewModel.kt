@@ -30,7 +30,7 @@ class ProfileSettingsViewModel : BaseViewModel() {
             try {
                 // Exceptions thrown by the request are caught below and passed to errorState
                 // instead of crashing the coroutine.
-                with(NetworkRepository.uploadImage2(part,des)) {
+                with(NetworkRepository.uploadImage(part,des)) {
                     // A null data makes !! throw NullPointerException rather than emit null.
                     onSuccess(viewModel, { data, _ ->
                         uploadResultChannel.emit(data!!)
@@ -50,7 +50,7 @@ class ProfileSettingsViewModel : BaseViewModel() {
         viewModelScope.launch {
             loadingState.value="Loading"
             try {
-                with(NetworkRepository.updateUserInfo2(user)){
+                with(NetworkRepository.updateUserInfo(user)){
                     onSuccess(viewModel, { _, _ ->
                         loadingState.value = null
                         // A null username makes !! throw; loading is already hidden by then.

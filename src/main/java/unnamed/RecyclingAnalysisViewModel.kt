@@ -23,7 +23,7 @@ class RecyclingAnalysisViewModel :  BaseDataViewModel() {
             try {
                 // A null bean leaves the success block without emitting, so collectors see no
                 // event.
-                NetworkRepository.recoverAnalysis2(data).onSuccess(
+                NetworkRepository.recoverAnalysis(data).onSuccess(
                     loadState(),
                     block = { bean, _ ->
                         recoverChannel.emit(bean ?: return@onSuccess)

@@ -42,7 +42,7 @@ class RecyclingTagViewModel : BaseViewModel() {
                 loadingState.value = "Loading"
 
                 val networkResponse =
-                    NetworkRepository.addCategory2(data)
+                    NetworkRepository.addCategory(data)
                 // Only a successful response reloads the list for this code and then posts the
                 // event matching the code.
                 networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
@@ -73,7 +73,7 @@ class RecyclingTagViewModel : BaseViewModel() {
                 loadingState.value = "Loading"
 
                 val networkResponse =
-                    NetworkRepository.updateCategory2(data)
+                    NetworkRepository.updateCategory(data)
                 // Same success path as adding: reload the list for code, then post its event.
                 networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
                         _, _ ->
@@ -100,7 +100,7 @@ class RecyclingTagViewModel : BaseViewModel() {
                 loadingState.value = "Loading"
 
                 val networkResponse =
-                    NetworkRepository.deleteCategory2(data)
+                    NetworkRepository.deleteCategory(data)
                 // Same success path as adding: reload the list for code, then post its event.
                 networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
                         _, _ ->
@@ -126,7 +126,7 @@ class RecyclingTagViewModel : BaseViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try {
-                val networkResponse = NetworkRepository.getTypeList2(typeBean)
+                val networkResponse = NetworkRepository.getTypeList(typeBean)
                 networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = { data, _ ->
                     loadingState.value = null
                     data?.let {

@@ -10,7 +10,7 @@ class RolePermissionListContinuation(
 
     suspend operator fun invoke() {
         try {
-            val result = NetworkRepository.rolePermissionList2(bean)
+            val result = NetworkRepository.rolePermissionList(bean)
             onSuccess(
                 result,
                 vm.viewModelScope,

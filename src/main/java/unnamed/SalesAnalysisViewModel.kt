@@ -25,7 +25,7 @@ class SalesAnalysisViewModel:BaseDataViewModel() {
     fun saleAnalysis(data: RequestAnalysisSale){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.saleAnalysis2(data),scope(),
+                onSuccess(NetworkRepository.saleAnalysis(data),scope(),
                     { data, _ ->
                         data?.let {
                             resultChannel.emit(it)

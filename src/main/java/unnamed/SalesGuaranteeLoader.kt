@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class SalesGuaranteeLoader(var bean: TypeListBean, var viewModel: BaseDataViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val detailResponse = NetworkRepository.getTypeList2(bean)
+            val detailResponse = NetworkRepository.getTypeList(bean)
             detailResponse.onSuccess(viewModel.baseViewModel,{account: DeregisterAccount?, message: String? ->
                 viewModel.loadingLiveData.value       = null
                 // A null account still clears loading, but nothing is emitted.

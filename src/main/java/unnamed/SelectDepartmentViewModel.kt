@@ -33,7 +33,7 @@ class SelectDepartmentViewModel : BaseViewModel() {
             //设置开始请求状态
             loadingLiveData.value = "Loading"
             try {
-                val result = NetworkRepository.getDepartment2(mRequestGetDepartment)
+                val result = NetworkRepository.getDepartment(mRequestGetDepartment)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { data, _ ->

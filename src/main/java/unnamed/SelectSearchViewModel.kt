@@ -25,7 +25,7 @@ class SelectSearchViewModel : BaseViewModel() {
         }
         viewModelScope.launch{
             try {
-                val result = ShopRepository.getBrandList2(bean)
+                val result = NetworkRepository.getBrandList(bean)
                 result.onSuccess(getViewModel(),
                     //成功->返回结果
                     onSuccess = { data, msg ->
@@ -49,7 +49,7 @@ class SelectSearchViewModel : BaseViewModel() {
         loadingLiveData().value = "Loading"
         viewModelScope.launch{
             try {
-                val result = ShopRepository.addBrand2(data)
+                val result = NetworkRepository.addBrand(data)
                 result.onSuccess(getViewModel(),
                     //成功->取消加载，刷新品牌列表
                     onSuccess = { _, _ ->

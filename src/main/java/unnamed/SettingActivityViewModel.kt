@@ -28,7 +28,7 @@ class SettingActivityViewModel : BaseViewModel() {
                 // failure and a thrown exception.
                 loading.value = "Loading"
 
-                val resp = NetworkRepository.getShopConfig2()
+                val resp = NetworkRepository.getShopConfig()
 
                 resp.onSuccess(viewModel = baseViewModel,
                     successBlock = { shopConfig, _ ->
@@ -56,7 +56,7 @@ class SettingActivityViewModel : BaseViewModel() {
                 val lovs = LockOrderVoucherSwitch()
                 lovs.voucherSwitch = c
 
-                val resp = NetworkRepository.lockOrderVoucherSwitch2(lovs)
+                val resp = NetworkRepository.lockOrderVoucherSwitch(lovs)
 
                 resp.onSuccess(viewModel = baseViewModel,
                     successBlock = { _, _ ->

@@ -9,7 +9,7 @@ class ShareRecordCreateFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.shareRecordCreate2(bean)
+            val response = NetworkRepository.shareRecordCreate(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 ShareRecordCreateLoginSuccess()::invoke,

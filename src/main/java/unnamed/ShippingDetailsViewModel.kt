@@ -28,7 +28,7 @@ class ShippingDetailsViewModel : BaseViewModel2() {
     fun deliverDetails(mData: DeliverDetailsRequestBean) {
         viewModelScope.launch {
             try {
-                val empty = NetworkRepository.deliverDetails2(mData)
+                val empty = NetworkRepository.deliverDetails(mData)
                 empty.onSuccess(
                     scope = responseHandler,
                     success = { data, success ->

@@ -9,7 +9,7 @@ class ShopAddShopRoleFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.shopAddShopRole2(bean)
+            val response = NetworkRepository.shopAddShopRole(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 ShopAddShopRoleLoginSuccess(rc)::invoke,

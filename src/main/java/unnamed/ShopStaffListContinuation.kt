@@ -18,7 +18,7 @@ class ShopStaffListContinuation {
          */
         suspend operator fun invoke() {
             try {
-                val responseShopStaffList = NetworkRepository.shopStaffList2(bean)
+                val responseShopStaffList = NetworkRepository.shopStaffList(bean)
                 // Each call builds new handler instances, both bound to the same vm.
                 responseShopStaffList.onSuccess(
                     vm.baseViewModel,

@@ -14,7 +14,7 @@ class SingleProductDetailsCoroutine(
         // instead of being rethrown.
         try
         {
-            val result = NetworkRepository.getProductDetails2(bean)
+            val result = NetworkRepository.getProductDetails(bean)
             result.onSuccess(
                 vm.baseViewModel,
                 SingleProductSuccessHandler(vm),

@@ -8,7 +8,7 @@ internal suspend fun staffAddBlackCoroutine(viewModel: ExhibitViewModel, black: 
     try {
         // On success, loading is cleared first, then 200 is emitted on the clean state and an
         // ExhibitBidDelete event is posted.
-        NetworkRepository.exhibitBlackStaffAddStaffBlack2(
+        NetworkRepository.exhibitBlackStaffAddStaffBlack(
             exhibitGetBlackStaffAddStaffBlack =
             black
         ).onSuccess(scope = viewModel.scopeOf(),

@@ -8,7 +8,7 @@ internal suspend fun staffCleanBlackCoroutine(viewModel: ExhibitViewModel, black
     try {
         // Uses the same request type as the add call; success emits 200 and posts
         // ExhibitBidDelete, matching staffAddBlackCoroutine.
-        NetworkRepository.exhibitBlackStaffCleanStaffBlack2(
+        NetworkRepository.exhibitBlackStaffCleanStaffBlack(
             exhibitGetBlackStaffCleanStaffBlack =
             black
         ).onSuccess(scope = viewModel.scopeOf(),

@@ -10,7 +10,7 @@ class StaffDeletePermissionContinuation(
 
     suspend operator fun invoke() {
         try {
-            val result = NetworkRepository.staffDeletePermission2(bean)
+            val result = NetworkRepository.staffDeletePermission(bean)
             onSuccess(
                 result,
                 vm.viewModelScope,

@@ -7,7 +7,7 @@ suspend fun StaffDetailCoroutine(requestStaffPermissionListBean: RequestStaffPer
                                  viewModel: AddEmployeeViewModel){
     // Exceptions from the request reach stateLiveData here instead of propagating to the caller.
     try {
-        val response = NetworkRepository.staffDetail2(requestStaffPermissionListBean)
+        val response = NetworkRepository.staffDetail(requestStaffPermissionListBean)
         //根据返回结果做处理
         response.onSuccess(viewModel.responseState,{data, _ ->
             viewModel.staffDetailBeanLiveData().value=data

@@ -9,11 +9,11 @@ suspend fun CoroutineScope.StaffPermissionListCoroutine(requestStaffRemarkBean: 
                                                         viewModel: AddEmployeeViewModel){
     //同步获取权限列表和员工拥有权限：
 
-    val allRolePermission= async { NetworkRepository.permissionCategoryList2() }
+    val allRolePermission= async { NetworkRepository.permissionCategoryList() }
 
 
     // Both requests start before either is awaited, so they run concurrently in this scope.
-    val currentRolePermission= async { NetworkRepository.staffPermissionList2(requestStaffRemarkBean) }
+    val currentRolePermission= async { NetworkRepository.staffPermissionList(requestStaffRemarkBean) }
 
 
     // A failed category request emits nothing but still waits for the second request.

@@ -24,7 +24,7 @@ class StaffPermissionViewModel : BaseViewModel() {
         loading.value ="Loading"
         viewModelScope.launch(launchContext) {
             try {
-              val data=NetworkRepository.addDepStaff2(mRequestAddDepStaff)
+              val data=NetworkRepository.addDepStaff(mRequestAddDepStaff)
                 data.onSuccess(viewModel,
                 onF ={ d: LoginResponseModel?, _: String ->
                     loading.value = null
@@ -59,7 +59,7 @@ class StaffPermissionViewModel : BaseViewModel() {
             }
             try {
                try {
-                   val d = NetworkRepository.staffListPermission2(data)
+                   val d = NetworkRepository.staffListPermission(data)
                    d.onSuccess(viewModel,
                    onF = { p0: List<ResponseStaffListBean>?, _: String->
                        p0?.let { mutableStaffList.emit(it) }

@@ -20,7 +20,7 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadStatus().setLoadStatus("Loading")
-                val response = NetworkRepository.getShopConfig2()
+                val response = NetworkRepository.getShopConfig()
                 response.onSuccess(baseViewModel(), { data, code ->
                     shopConfigChannel.emit(data!!)
                     loadStatus().setLoadStatus(null)
@@ -42,7 +42,7 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadStatus().setLoadStatus("Loading")
-                val response = NetworkRepository.sendShopCateManager2(data)
+                val response = NetworkRepository.sendShopCateManager(data)
                 // Loading is not cleared here because loadData sets it again and clears it when
                 // the reload ends.
                 response.onSuccess(baseViewModel(), { data, code ->

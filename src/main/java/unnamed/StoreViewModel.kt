@@ -32,7 +32,7 @@ class StoreViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.sendSmsStaffCode2(mLoginModel)
+                val response = NetworkRepository.sendSmsStaffCode(mLoginModel)
 
                 onSuccess(response, viewModel, success = { _, status ->
                     loading.value = null
@@ -55,7 +55,7 @@ class StoreViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             try {
-                var response = NetworkRepository.setShopInfo2(mSetShopInfo)
+                var response = NetworkRepository.setShopInfo(mSetShopInfo)
                 onSuccess(response, viewModel, success = { _, status ->
                     loading.value = null
                     shopSaveStatus.value = 200
@@ -76,7 +76,7 @@ class StoreViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
 
-                var response = NetworkRepository.uploadImage2(part, des)
+                var response = NetworkRepository.uploadImage(part, des)
                 // The success path keeps loading set; updateImageInfo clears it in both outcomes
                 // without setting it.
                 onSuccess(response, viewModel, success = { data, status ->
@@ -109,7 +109,7 @@ class StoreViewModel : BaseViewModel() {
                     setShopImage.microImage = path
                 }
 
-                var response = NetworkRepository.uploadLoadImageInfo2(setShopImage)
+                var response = NetworkRepository.uploadLoadImageInfo(setShopImage)
                 onSuccess(response, viewModel, success = { _, status ->
                     loading.value = null
                 }, fail = { _, code, message ->
@@ -129,7 +129,7 @@ class StoreViewModel : BaseViewModel() {
             try {
                 var setShopID = SwitchShopId()
                 setShopID.code = code
-                var response = NetworkRepository.cancelShop2(setShopID)
+                var response = NetworkRepository.cancelShop(setShopID)
 
                 // Here the second success argument is the server message, shown as a toast.
                 onSuccess(response, viewModel, success = { _, message ->
@@ -154,7 +154,7 @@ class StoreViewModel : BaseViewModel() {
             try {
                 // When offline nothing is fetched and cityStatus is never posted.
                 if (NetworkUtils.isConnected()) {
-                    val response = NetworkRepository.getCity2()
+                    val response = NetworkRepository.getCity()
                     val gson = Gson()
                     response.data?.let {
                         // The whole response is stored, not just its data, and only when data is
@@ -176,7 +176,7 @@ class StoreViewModel : BaseViewModel() {
 
     fun loadShopInfo() {
         viewModelScope.launch(launchContext) {
-            var response = NetworkRepository.getShopStoreInfo2()
+            var response = NetworkRepository.getShopStoreInfo()
             onSuccess(response, viewModel, success = { data, status ->
                 data?.let {
                     shopInfo.value = it

@@ -44,7 +44,7 @@ class StoreViewModel2:BaseViewModel() {
             try {
                 // A null result clears the loading state without emitting anything. A non-null
                 // error message is shown as a toast.
-                NetworkRepository.staffPermissionList2(data).onSuccess(baseViewModel,
+                NetworkRepository.staffPermissionList(data).onSuccess(baseViewModel,
                 onSuccess = { result, response->
                     loadingState.value = null
                     result?.let {
@@ -73,7 +73,7 @@ class StoreViewModel2:BaseViewModel() {
         switchShopId.shopId = id
         viewModelScope.launch {
             try {
-                NetworkRepository.switchStore2(switchShopId).onSuccess(baseViewModel,
+                NetworkRepository.switchStore(switchShopId).onSuccess(baseViewModel,
                     onSuccess = { result, response ->
                         loadingState.value = null
                         switchCodeState.emit(200)
@@ -108,7 +108,7 @@ class StoreViewModel2:BaseViewModel() {
         loadingState.value = "Loading"
         viewModelScope.launch {
             try {
-                NetworkRepository.switchStoreList2(mRequestGetStaffShopList).onSuccess(baseViewModel,
+                NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(baseViewModel,
                 onSuccess = { result, response->
                     loadingState.value = null
                     result?.let {

@@ -21,7 +21,7 @@ class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
             // runs.
             loading.value = "Loading"
             try {
-                val result = NetworkRepository.warehouseEditProduct2(mData)
+                val result = NetworkRepository.warehouseEditProduct(mData)
                 result.onSuccess(
                     requestOwner,
                     { _, _ ->

@@ -28,7 +28,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
     fun getWarehouseHeaderData(mData: WarehouseProductListRequestBean) {
         viewModelScope.launch {
             try {
-                val empty = NetworkRepository.getWarehouseHeaderData2(mData)
+                val empty = NetworkRepository.getWarehouseHeaderData(mData)
                 empty.onSuccess(
                     scope = responseHandler,
                     success = { data, success ->
@@ -56,7 +56,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
     ) {
         viewModelScope.launch {
             try {
-                val empty = NetworkRepository.warehouseProductList2(mData)
+                val empty = NetworkRepository.warehouseProductList(mData)
                 empty.onSuccess(
                     scope = responseHandler,
                     success = { data, success ->

@@ -54,7 +54,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
     fun warehouseEmptyProduct(mData: WarehouseDelProductBean) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.warehouseEmptyProduct2(mData)
+                val result = NetworkRepository.warehouseEmptyProduct(mData)
                 result.onSuccess(
                     requestOwner,
                     { _, _ ->

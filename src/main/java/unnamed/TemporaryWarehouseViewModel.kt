@@ -40,7 +40,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
             try {
                 // A server error message that is null shows no toast, so the caller only sees the
                 // loading end.
-                NetworkRepository.createWarehouse2(data).onSuccess(requestHandler, onSuccess = { _, _ ->
+                NetworkRepository.createWarehouse(data).onSuccess(requestHandler, onSuccess = { _, _ ->
                     loading.n(null)
                     _createResultCode.emit(200)
                 }, onError = { _, _, message ->
@@ -66,7 +66,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
         loading.n("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.delWarehouse2(data).onSuccess(requestHandler, onSuccess = { _, _ ->
+                NetworkRepository.delWarehouse(data).onSuccess(requestHandler, onSuccess = { _, _ ->
                     loading.n(null)
                     _createResultCode.emit(200)
                 }, onError = { _, _, message ->
@@ -89,7 +89,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
     fun warehouseList(refresh: Boolean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.warehouseList2().onSuccess(requestHandler, onSuccess = { list: List<TemporaryWarehouseBean>?, _: String? ->
+                NetworkRepository.warehouseList().onSuccess(requestHandler, onSuccess = { list: List<TemporaryWarehouseBean>?, _: String? ->
                     loading.n(null)
                     if (list != null) {
                         _warehouseListData.emit(list)
@@ -112,7 +112,7 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
     fun warehouseProductSwitch(mData: WarehouseProductSwitchBean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.warehouseProductSwitch2(mData).onSuccess(requestHandler, onSuccess = { _, _ ->
+                NetworkRepository.warehouseProductSwitch(mData).onSuccess(requestHandler, onSuccess = { _, _ ->
                     _switchResultCode.emit(200)
                 }, onError = { _, _, message ->
                     message?.let {

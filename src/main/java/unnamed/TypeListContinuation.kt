@@ -26,7 +26,7 @@ class TypeListContinuation {
                         }
                         // An exception here skips both handlers, so the catch block must clear
                         // loading itself.
-                        val r = NetworkRepository.getTypeList2(bean)
+                        val r = NetworkRepository.getTypeList(bean)
 
                         r.onSuccess(
                             vm.baseViewModel,

@@ -6,7 +6,7 @@ import com.sollalin.awatch.permissions.bean.RequestAddStaffPermissionBean
 suspend fun UpdateStaffPermissionCoroutine(requestAddStaffPermissionBean: RequestAddStaffPermissionBean,
                                            viewModel: AddEmployeeViewModel){
     try {
-        val response = NetworkRepository.updateStaffPermission2(requestAddStaffPermissionBean)
+        val response = NetworkRepository.updateStaffPermission(requestAddStaffPermissionBean)
         //根据返回结果做处理
         response.onSuccess(viewModel.responseState,{ _, _ ->
             viewModel.resultLiveData().value=null

@@ -16,7 +16,7 @@ class UploadImageContinuation {
      * A null part throws here, and the exception reaches the caller because nothing catches it.
      */
     suspend operator fun invoke(): DetailResponse<UploadPicturesResponse> {
-        val response = NetworkRepository.uploadImage2(part!!, "")
+        val response = NetworkRepository.uploadImage(part!!, "")
         LogUtils.log("上传图片成功:=" + response.data?.url)
         return response
     }

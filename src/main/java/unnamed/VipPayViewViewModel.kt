@@ -21,7 +21,7 @@ class VipPayViewViewModel : BaseViewModel() {
         loadingState().n("Loading")
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.payVipRecharge2(mRequestPayVipRecharge)
+                val response = NetworkRepository.payVipRecharge(mRequestPayVipRecharge)
                 response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
                     loadingState().n(null)
                     data?.let { payResultChannel.emit(it) }

@@ -6,7 +6,7 @@ import com.sollalin.awatch.store.selected.WarehouseBean
 class WarehouseActivityCoroutine(private val bean: WarehouseBean, private val vm: GoodsEnteringStoreViewModel) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.uploadDataDatabase2(bean)
+            val response = NetworkRepository.uploadDataDatabase(bean)
             response.onSuccess(vm.responseHandler(), { _, _ ->
                 vm.progressLiveData().postValue(null)
                 // Precondition: hasDraft must already hold a value, since the !! throws otherwise.

@@ -8,7 +8,7 @@ import com.sollalin.awatch.store.selected.WarehouseBean
 class WarehouseCoroutine(private val bean: WarehouseBean, private val vm: GoodsEnteringStoreViewModel) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.updateProduct2(bean)
+            val response = NetworkRepository.updateProduct(bean)
             response.onSuccess(vm.responseHandler(), { _, _ ->
                 vm.progressLiveData().postValue(null)
                 // Posted to the main looper with a 100 ms delay, so it runs after the goBack call

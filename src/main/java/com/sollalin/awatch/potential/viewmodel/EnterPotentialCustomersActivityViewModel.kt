@@ -34,7 +34,7 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
             try {
                 // On success 200 is emitted before the dialog hides; on a non-200 reply the
                 // message, if any, is toasted.
-                ShopRepository.createCustomer2(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
+                NetworkRepository.createCustomer(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
                     _,_->
                     createResultCode.emit(200)
                     loadingDialog().show(null)
@@ -57,7 +57,7 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
         loadingDialog().show("Loading")
         viewModelScope.launch {
             try {
-                ShopRepository.editCustomer2(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
+                NetworkRepository.editCustomer(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
                         _,_->
                     editResultCode.emit(200)
                     loadingDialog().show(null)
@@ -83,11 +83,11 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
                 coroutineScope {
                     val customerInfoDetailsDeferred =
                         async{
-                            ShopRepository.getCustomerInfoDetails2(mRequestCustomerInfoDetails)
+                            NetworkRepository.getCustomerInfoDetails(mRequestCustomerInfoDetails)
                         }
                     val accountTypes =
                         async {
-                            ShopRepository.getTypeList2(typeBean)
+                            NetworkRepository.getTypeList(typeBean)
                         }
                     val customerInfoDetails = customerInfoDetailsDeferred.await()
                     val accountType = accountTypes.await()
