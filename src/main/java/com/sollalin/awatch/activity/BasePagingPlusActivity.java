@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The paging logic matches BasePagingActivity. Pages start at 1, and currentPage is the next page
