@@ -49,7 +49,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
     override fun onResume() {
         super.onResume()
         if (needsRefresh) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             needsRefresh = false
         }
     }
@@ -115,14 +115,14 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 0 -> {
                     // Throws NullPointerException if the order has no id.
                     val accept = AcceptingApplyDialogFragment(baseActivity, responseMaintenance.id!!)
-                    accept.C(baseActivity.supportFragmentManager,"AcceptingApplyDialogFragment")
+                    accept.show(baseActivity.supportFragmentManager,"AcceptingApplyDialogFragment")
                 }
 
                 1 -> {
                     val completeServiceDialog = CompleteServiceDialogFragment(
                         CompleteServiceListener(responseMaintenance, this@MaintenanceListFragment)
                     )
-                    completeServiceDialog.C(baseActivity.supportFragmentManager,"CompleteServiceDialogFragment")
+                    completeServiceDialog.show(baseActivity.supportFragmentManager,"CompleteServiceDialogFragment")
                 }
 
                 else -> return@addChildClickListener
@@ -131,7 +131,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         adapter.addChildClickListener(ResIds.orderRemark) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             val addremark = OrderRemarkDialogFragment(baseActivity, responseMaintenance.id!!)
-            addremark.C(baseActivity.supportFragmentManager, "OrderRemarkDialogFragment")
+            addremark.show(baseActivity.supportFragmentManager, "OrderRemarkDialogFragment")
         }
         adapter.addChildClickListener(ResIds.orderCancel) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
@@ -242,22 +242,22 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         lifecycleScope.launch { viewModel.messageFlow.collect(NoOpCollector) }
 
         receiveEvent<MaintenanceSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         // These events are posted to every list fragment; only the one whose style matches the
         // request type reloads.
         receiveEvent<MaintenanceListRequestBean> { event ->
             if (event.type==style){
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
 
         }
         receiveEvent<MaintenanceListRefreshEvent> {
             //刷新
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<AcceptOrderSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<ActionMaintenanceEvent> { event ->
             if (event.listtype.toInt() == style){
@@ -371,10 +371,10 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             }
         }
         receiveEvent<MaintenanceDelSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<MaintenanceListActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
