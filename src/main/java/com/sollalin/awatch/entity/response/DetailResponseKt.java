@@ -2,7 +2,7 @@ package com.sollalin.awatch.entity.response;
 
 import unnamed.BaseViewModel;
 import kotlin.Unit;
-import unnamed.pn1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,11 +15,11 @@ public final class DetailResponseKt {
     public static final <T> Object onSuccess(DetailResponse<T> response, BaseViewModel viewModel, Function3<? super T, ? super String, ? super Continuation<? super Unit>, ? extends Object> successBlock, Function4<? super T, ? super String, ? super String, ? super Continuation<? super Unit>, ? extends Object> failureBlock, Continuation<? super Unit> continuation) {
         if (response.isSucceeded()) {
             Object result = successBlock.invoke(response.getData(), response.getMsg(), continuation);
-            return result == pn1.c() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         } else {
             viewModel.getFailedResponse().postValue(response);
             Object result = failureBlock.invoke(response.getData(), response.getCode(), response.getMsg(), continuation);
-            return result == pn1.c() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BaseViewModel;
 import kotlin.Unit;
-import unnamed.pn1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,11 +18,11 @@ public final class ListResponseKt {
 
         if (response.isSucceeded()) {
             Object result = successBlock.invoke(response.getData(), response.getMsg(), continuation);
-            return result == pn1.c() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         } else {
             viewModel.getFailedResponse().postValue(response);
             Object result = failureBlock.invoke(response.getData(), response.getCode(), response.getMsg(), continuation);
-            return result == pn1.c() ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
     }
 }
