@@ -76,9 +76,9 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
     fun getCity() {
         viewModelScope.launch {
             try {
-                // The city list is fetched only when NetworkUtils.c() is true. A failed or empty
+                // The city list is fetched only when NetworkUtils.isConnected() is true. A failed or empty
                 // response keeps the earlier cached list.
-                if (NetworkUtils.c()) {
+                if (NetworkUtils.isConnected()) {
                     val cityResponseModel = NetworkRepository.getCity()
                     if (cityResponseModel.data != null) {
                         val response = Gson().toJson(cityResponseModel)
@@ -235,7 +235,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
                 // A "102" code triggers refreshRegistrationOrLogout instead of saving. The
                 // previously stored permission list is left untouched.
                 if (staffPermissionListLiveData.code == "102") {
-                    AppContext.getInstance().refreshRegistrationOrLogout()
+                    AppContext.instance.refreshRegistrationOrLogout()
                 } else {
                     if ((staffPermissionListLiveData.data != null)) {
 

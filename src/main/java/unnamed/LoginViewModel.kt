@@ -122,9 +122,9 @@ class LoginViewModel :BaseViewModel() {
         loginModel.type = type
         viewModelScope.launch {
             try {
-                // When NetworkUtils.c() is false, this returns before loading is shown, so nothing
+                // When NetworkUtils.isConnected() is false, this returns before loading is shown, so nothing
                 // is posted at all.
-                if (!NetworkUtils.c()) {
+                if (!NetworkUtils.isConnected()) {
                     return@launch
                 }
                 loadingState().postValue("Loading")

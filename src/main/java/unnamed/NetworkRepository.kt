@@ -216,6 +216,7 @@ import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
 import com.sollalin.awatch.web_xianyu.xianyuPurchaseBean
 
 import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -250,7 +251,7 @@ object NetworkRepository {
 
     suspend fun login(mobil: LoginModel): DetailResponse<LoginResponseModel> {
         // Logs a fixed text only; nothing from mobil is written here.
-        Logger2.log("login data4")
+        Timber.d("login data4")
         return service.login(mobil)
     }
 

@@ -28,7 +28,7 @@ import unnamed.AsyncTaskRunner
 import unnamed.GlobalViewModel
 import unnamed.InitTask
 import unnamed.LogSwitch
-import unnamed.Logger2
+import timber.log.Timber
 import unnamed.ViewModelFactory
 
 class AppContext : Application() {
@@ -64,7 +64,7 @@ class AppContext : Application() {
 
         AsyncTaskRunner.execute(InitTask(this))
         replaceMonospaceFont()
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
         refreshCityInfo()
         // A stored token counts as privacy consent, and no token resets consent to false. JPush is
         // initialised only in the consent case; otherwise collection auth stays false from the
@@ -121,13 +121,13 @@ class AppContext : Application() {
 
     fun initLogging() {
         if (LogSwitch.isLoggingEnabled()) {
-            Logger2.plant(Logger2.DebugTree())
+            Timber.plant(Timber.DebugTree())
         }
     }
 
     fun initMMKV() {
         val root = MMKV.initialize(this)
-        Logger2.d("initMMKV %s", root)
+        Timber.d("initMMKV %s", root)
     }
 
     private var lastCallTime: Long = 0L
@@ -150,7 +150,7 @@ class AppContext : Application() {
         }
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(jPushId)
-        globalViewModel.bindAndUnbindJPush("0", body)
+        globalViewModel.bindAndunbindJPush("0", body)
         // The bind/unbind request is issued first. Logout, which clears preferences, follows 200
         // ms later on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({ logoutUser() }, 200)
@@ -175,10 +175,10 @@ class AppContext : Application() {
             return
         }
         //设置推送id
-        Logger2.d("registrationID %s", id)
+        Timber.d("registrationID %s", id)
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(id)
-        globalViewModel.bindAndUnbindJPush(id, body)
+        globalViewModel.bindAndunbindJPush(id, body)
     }
 
     fun refreshCityInfo() {
@@ -194,7 +194,7 @@ class AppContext : Application() {
 
     @Synchronized
     fun getJPushId(): String? {
-        return PreferenceUtil.jPushIDn
+        return PreferenceUtil.jPushID
     }
 
     fun initJPush(init: Boolean) {
@@ -204,7 +204,7 @@ class AppContext : Application() {
         if (init) {
             JPushInterface.init(applicationContext)
             val registrationID = JPushInterface.getRegistrationID(this)
-            Logger2.i("极光推送ID %s", registrationID)
+            Timber.i("极光推送ID %s", registrationID)
             // The registration id can still be empty right after init. In that case nothing is
             // stored or sent.
             if (!registrationID.isNullOrEmpty()) {
@@ -214,7 +214,7 @@ class AppContext : Application() {
 
             //极光初始化
             JVerificationInterface.init(this)
-            Logger2.i("初始化极光SDK完成")
+            Timber.i("初始化极光SDK完成")
         }
     }
 

@@ -12,13 +12,13 @@ import com.sollalin.awatch.util.PreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.IntentForwarder;
 import unnamed.LogUtils;
-import unnamed.Observable;
-import unnamed.Observer;
-import unnamed.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.TextHelper;
 import unnamed.WindowStyle;
 
@@ -78,7 +78,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                                 this.skipView.setVisibility(View.VISIBLE);
                             }
                     })
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//下游运行在UI线程里
                     .subscribe(new Observer<Long>() {
                         // This is not an Observer callback. onNext unboxes each value and

@@ -127,7 +127,7 @@ open class BaseLogicActivity : BaseCommonActivity() {
                 ErrorToast.showErrorToastSync(stringId)
             }
             is ConnectException -> {
-                stringId = if (NetworkUtils.c()) {
+                stringId = if (NetworkUtils.isConnected()) {
                     StringResources.connect_error
                 } else {
                     StringResources.network_unavailable

@@ -26,18 +26,19 @@ class ResponseTypeAdapter(private val gson: Gson, private val rawType: Class<*>,
         // Array payloads become list responses; everything else is parsed as a detail response
         val base: BaseResponse = when {
             data == null || data.isJsonNull -> {
-                gson.fromJson(json, factory.resolveDetailType(token)) as DetailResponse
+                gson.getDelegateAdapter(factory, token).fromJsonTree(json) as BaseResponse
             }
             // An empty-string "data" is treated like a missing one.
             data.isJsonPrimitive && data.asString.isEmpty() -> {
-                gson.fromJson(json, factory.resolveDetailType(token)) as DetailResponse
+                obj.remove("data")
+                gson.getDelegateAdapter(factory, token).fromJsonTree(json) as BaseResponse
             }
             data.isJsonArray -> {
                 // The target becomes a List of the token's first type argument.
-                gson.fromJson(json, factory.resolveListType(token)) as ListResponse
+                gson.getDelegateAdapter(factory, token).fromJsonTree(json) as BaseResponse
             }
             else -> {
-                gson.fromJson(json, factory.resolveDetailType(token)) as DetailResponse
+                gson.getDelegateAdapter(factory, token).fromJsonTree(json) as BaseResponse
             }
         }
         

@@ -61,20 +61,20 @@ open class MyBaseDialogFragment : DialogFragment() {
     fun bindViewModel(viewModel: BaseViewModel) {
         // Observers follow this fragment's lifecycle. The !! in the observers below throws if a
         // null value is posted.
-        viewModel.getTickData().observe(this) {
+        viewModel.finishEvent().observe(this) {
             // tick values are not handled here
         }
-        viewModel.getMessageIdData().observe(this) {
+        viewModel.errorCodeEvent().observe(this) {
             showMessage(it!!)
         }
-        viewModel.getErrorData().observe(this) {
+        viewModel.throwableEvent().observe(this) {
             onError(it!!)
         }
-        viewModel.getResponseData().observe(this) {
+        viewModel.responseEvent().observe(this) {
             onResponse(it!!)
 
         }
-        viewModel.getLoadingData().observe(this) {
+        viewModel.loadingEvent().observe(this) {
             // A non-empty string shows the loading dialog with that text; null or empty dismisses
             // it.
             if (StringUtils.isNotEmpty(it)) {

@@ -18,11 +18,11 @@ abstract class BaseLogicFragment : BaseCommonFragment() {
             .observe(this, FunctionObserver {
                 getBaseActivity().finish()
             })
-        viewModel.statusCodeEvent()
+        viewModel.errorCodeEvent()
             .observe(this, FunctionObserver {
                 onStatusCode(it as Int)
             })
-        viewModel.errorEvent()
+        viewModel.throwableEvent()
             .observe(this, FunctionObserver {
                 onError(it as Throwable)
             })

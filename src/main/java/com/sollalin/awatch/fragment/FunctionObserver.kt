@@ -2,7 +2,7 @@ package com.sollalin.awatch.fragment
 
 import androidx.lifecycle.Observer
 
-import unnamed.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(val function: Function1<T, Unit>) : Observer<T>,
     FunctionAdapter {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 import unnamed.DensityUtils
 import unnamed.LoginViewModel
 import unnamed.Logger2
-import unnamed.RxAndroidSchedulers
-import unnamed.RxDisposable
-import unnamed.RxObservable
-import unnamed.RxObserver
-import unnamed.RxSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.schedulers.Schedulers
 import unnamed.StatusBarUtils
 import unnamed.TextChecks
 import unnamed.ToastUtils3
@@ -38,7 +38,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
 
     private lateinit var viewModel: LoginViewModel
 
-    private var disposable: RxDisposable? = null
+    private var disposable: Disposable? = null
 
     override fun loadData() {
         super.loadData()
@@ -57,7 +57,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         StatusBarUtils.setTransparent(this)
         //获取状态栏的高度
         val statusHeight: Int =
-            DensityUtils.getStatusBarHeight(AppContext.getInstance().applicationContext)
+            DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
         Logger2.instance.log("statusHeight=($statusHeight)")
         // The status bar was made transparent, so content is pushed below it plus 30 px.
         binding.mLinearLayoutRoot.setPadding(
@@ -124,7 +124,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
     private fun startCountdown(phone: String) {
         // interval(0, 1) emits 0 at once, so take(61) gives 61 ticks mapped to 60 down to 0: the
         // label shows "60s" first and "0s" last, about 60 seconds in all.
-        RxObservable.interval(0, 1, TimeUnit.SECONDS)
+        Observable.interval(0, 1, TimeUnit.SECONDS)
             .take((countdownSeconds + 1).toLong())
             .map { aLong ->
                 Logger2.instance.log("apply", (countdownSeconds - aLong))
@@ -136,10 +136,10 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
                 // onComplete, so taps cannot start a second countdown meanwhile.
                 viewModel.getLoginCode(phone, 2)
             }
-            .subscribeOn(RxSchedulers.background())
-            .observeOn(RxAndroidSchedulers.mainThread())
-            .subscribe(object : RxObserver<Long> {
-                override fun onSubscribe(d: RxDisposable) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
+                override fun onSubscribe(d: Disposable) {
                     // Keeps the subscription so onDestroy can stop the ticks before they write to
                     // a destroyed view.
                     disposable = d

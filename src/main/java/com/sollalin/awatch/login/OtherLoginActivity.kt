@@ -36,7 +36,7 @@ import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.LogUtils
 import unnamed.LoginViewModel
-import unnamed.PrivacyServiceListener
+import unnamed.PrivacyDialogListener
 import unnamed.ResIds
 import unnamed.StatusBarUtil
 import unnamed.StringResources
@@ -58,7 +58,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         StatusBarUtil.setTransparent(this)
         getLinearLayoutIvBackRootView()?.visibility = View.INVISIBLE
 
-        val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance().applicationContext)
+        val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
         LogUtils.logger.debug("statusHeight=($statusHeight)")
         // The status bar is transparent, so content is pushed below it by its height plus 30
         // pixels.
@@ -126,7 +126,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         } else if (!PreferenceUtil.isAgreePrivacy) {
             showPrivacyDialog()
         } else {
-            AppContext.instance().initJPush(true)
+            AppContext.instance.initJPush(true)
         }
     }
 
@@ -296,19 +296,19 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         // The flag stops a second dialog from stacking. It is set before show and cleared only by
         // the agree and disagree callbacks.
         if (privacyDialogShowing) return
-        val dialog = PrivacyServiceDialogFragment(this, object : PrivacyServiceListener {
-            override fun onAgree() {
+        val dialog = PrivacyServiceDialogFragment(this, object : PrivacyDialogListener {
+            override fun onConfirm() {
                 PreferenceUtil.isAgreePrivacy = true
                 // Toggling off then on makes the checkbox listener run even when the box was
                 // already checked. This also runs the unchecked branch, which writes
                 // isAgreePrivacy again.
                 binding.checkbox1.setChecked(false)
                 binding.checkbox1.setChecked(true)
-                AppContext.instance().initJPush(true)
+                AppContext.instance.initJPush(true)
                 privacyDialogShowing = false
             }
 
-            override fun onDisagree() {
+            override fun onCancel() {
                 PreferenceUtil.isAgreePrivacy = false
                 binding.checkbox1.setChecked(false)
                 privacyDialogShowing = false

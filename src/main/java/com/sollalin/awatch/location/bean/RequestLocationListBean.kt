@@ -1,0 +1,10 @@
+package com.sollalin.awatch.location.bean
+
+/**
+ * 接口数据（currPage、goodsLocation、productIds）。
+ */
+class RequestLocationListBean {
+    var currPage: Int? = null
+    var goodsLocation: String? = null
+    var productIds: List<Int>? = null
+}

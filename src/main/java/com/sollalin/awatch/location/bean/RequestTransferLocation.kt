@@ -1,0 +1,8 @@
+package com.sollalin.awatch.location.bean
+
+/**
+ * 接口数据（ids）。
+ */
+class RequestTransferLocation {
+    var ids: List<Int>? = null
+}

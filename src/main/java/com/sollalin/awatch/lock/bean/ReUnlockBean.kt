@@ -1,0 +1,9 @@
+package com.sollalin.awatch.lock.bean
+
+/**
+ * 接口数据（lockId、remark）。
+ */
+class ReUnlockBean {
+    var lockId: Int? = null
+    var remark: String? = null
+}

@@ -1,0 +1,11 @@
+package com.sollalin.awatch.mine.store.change
+
+/**
+ * 接口数据（keyword、sort、staffId、status）。
+ */
+class EmployeeListBean {
+    var keyword: String? = null
+    var sort: Int? = null
+    var staffId: Int? = null
+    var status: Int? = null
+}
