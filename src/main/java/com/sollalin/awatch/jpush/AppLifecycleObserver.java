@@ -1,9 +1,9 @@
 package com.sollalin.awatch.jpush;
 
-import unnamed.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Single shared observer. isForeground is static, stays false until the first onStart, and then
@@ -25,7 +25,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStart(owner);
         isForeground = true;
-        Logger2.Companion.log("App is in foreground");
+        Timber.d("App is in foreground");
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onStop(owner);
         // Cleared on every stop, so a later check reports background until the next onStart.
         isForeground = false;
-        Logger2.Companion.log("App is in background");
+        Timber.d("App is in background");
     }
 }
