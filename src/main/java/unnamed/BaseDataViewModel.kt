@@ -843,7 +843,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
         suspend operator fun invoke(data: MutableList<ResponseStaffListBean>?, code: String?, msg: String?) {
             // No toast when msg is null.
-            msg?.let { ToastUtils3.show(it) }
+            msg?.let { ToastUtil.show(it) }
         }
     }
 

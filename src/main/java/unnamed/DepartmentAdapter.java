@@ -1,4 +1,5 @@
 package unnamed;
+import com.drake.channel.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -143,11 +144,11 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
             Intrinsics.checkNotNullParameter(departmentAdapter, "this$0");
             if (department.isExpanded()) {
                 department.setExpanded(false);
-                Logger2.Companion.log("收起 " + department.getName() + " 下面的子部门");
+                LogUtils.d("收起 " + department.getName() + " 下面的子部门");
                 department.setAllChildClosed();
             } else {
                 department.setExpanded(true);
-                Logger2.Companion.log("展开 " + department.getName() + " 下面的子部门");
+                LogUtils.d("展开 " + department.getName() + " 下面的子部门");
             }
             // Rebinds every row, not just this one, since nested rows can change too.
             departmentAdapter.notifyDataSetChanged();
@@ -166,7 +167,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
                 Intrinsics.checkNotNull(id);
                 subDepartMenEvent.setId(id);
                 subDepartMenEvent.setChecked(department.isChecked());
-                EventChannelKt.post$default(subDepartMenEvent, null, 2, null);
+                ChannelKt.sendEvent(subDepartMenEvent);
             }
         }
     }

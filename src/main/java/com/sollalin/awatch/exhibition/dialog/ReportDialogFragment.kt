@@ -31,24 +31,24 @@ import unnamed.ExhibitViewModel
 import unnamed.ImageShowAdapter
 import unnamed.SalespersonPersonnelAdapter
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import unnamed.bz1
+import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.cv1
-import unnamed.gy2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.sd3
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.ss4
-import unnamed.tg0
-import unnamed.us4
+import com.luck.picture.lib.utils.DateUtils
+import unnamed.StringUtils
 import androidx.activity.result.ActivityResult
 import java.io.File
 
@@ -86,7 +86,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private fun onImagePickResult(result: ActivityResult) {
         if (result.c() == Activity.RESULT_OK) {
             // This throws if qd3.f returns null for the returned data.
-            val selectedFiles = qd3.f(result.b())
+            val selectedFiles = PictureSelector.obtainSelectorList(result.b())
 
             viewModel.uploadImages(
                 selectedFiles!!, requireActivity(),
@@ -99,7 +99,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         }
     }
 
-    private fun filterNothing(cv: cv1): Boolean {
+    private fun filterNothing(cv: LocalMedia): Boolean {
         return false
     }
 
@@ -136,7 +136,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // Only Int entries open the picker. The same Int entries are dropped from the image paths
         // collected in onConfirmClick.
         if (item !is Int) return
-        val themeStyleXiangce = ke4.c()
+        val themeStyleXiangce = SelectMimeType.ofImage()
         // This throws if pageTenthCount has no value yet. initRemarkPic relies on the same value
         // being set.
         val maxSelectable = viewModel.pageTenthCount.value!!
@@ -260,37 +260,37 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         activityResult: FeedSelectCallback?,
         maxSelectNum: Int
     ) {
-        val od = qd3.c(requireActivity()).g(maxChoosable)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(createImageEngine())
-            .v(j92())
-            .g(true)
-            .t { cv: cv1 ->
+        val od = PictureSelector.create(requireActivity()).openGallery(maxChoosable)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(createImageEngine())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv: LocalMedia ->
                 filterNothing(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(maxSelectNum)
-            .u(-1) // 列表动画模式
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(maxSelectNum)
+            .setRecyclerAnimationMode(-1) // 列表动画模式
 
         configurePicker(od)
     }
 
-    private fun configurePicker(od: od3) {
+    private fun configurePicker(od: PictureSelectionModel) {
         // 根据mode设置不同的选择器
         if (mode == modeAlbum) {
-            od.a(188)
+            od.forResult(188)
         } else if (mode == modeCamera) {
         } else {
-            od.b(imagePickerLauncher) // 默认方式
+            od.forResult(imagePickerLauncher) // 默认方式
         }
     }
 
@@ -304,7 +304,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // SalespersonUpdater loads into the adapter.
         bean.types = listOf("xszhspjblx")
         val shopId = PreferenceUtil.getShopId()
-        bean.shopId = if (us4.a(shopId)) "" else shopId
+        bean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(bean)
     }
 
@@ -368,16 +368,16 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     // 图片压缩引擎
-    class ImageCompressor : r90 {
+    class ImageCompressor : CompressFileEngine {
 
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { filePath: String -> getCompressFileName(filePath) }
-                .l { path: String -> isCompressible(path) }
-                .s(CompressListener(call))
-                .n()
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { filePath: String -> getCompressFileName(filePath) }
+                .filter { path: String -> isCompressible(path) }
+                .setCompressListener(CompressListener(call))
+                .launch()
         }
 
         companion object {
@@ -386,29 +386,29 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 // a name with no '.' gets ".jpg".
                 val indexOf = source.indexOf(".")
                 val extension = if (indexOf != -1) source.substring(indexOf) else ".jpg"
-                return tg0.c("CMP_") + extension
+                return DateUtils.getCreateFileName("CMP_") + extension
             }
 
             private fun isCompressible(path: String): Boolean {
                 // && binds tighter than ||, so this reads (md3.o && !md3.h) || !md3.n.
-                return md3.o(path) && !md3.h(path) || !md3.n(
+                return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                     path
                 )
             }
         }
 
-        private class CompressListener(private val call: gy2) : ny2 {
+        private class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             override fun b(source: String, e: Throwable) {
                 // A failed compression still reports back with a null path, so every source gets
                 // exactly one callback.
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }

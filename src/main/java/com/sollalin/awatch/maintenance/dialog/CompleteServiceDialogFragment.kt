@@ -27,22 +27,22 @@ import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
 import unnamed.MediaItem
 import unnamed.OnCompleteListener
-import unnamed.ToastUtils3
-import unnamed.UrlUtils
-import unnamed.TimeFormatter
-import unnamed.bz1
-import unnamed.gy2
+import unnamed.ToastUtil
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.utils.DateUtils
+import top.zibin.luban.Luban
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j04
 import unnamed.j92
-import unnamed.ke4
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.us4
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import unnamed.StringUtils
 
 /**
  * Dialog that collects the actual cost price, the actual charge and voucher pictures, then hands
@@ -63,7 +63,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
-                val selectList = qd3.f(result.data)
+                val selectList = PictureSelector.obtainSelectorList(result.data)
                 mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
             }
         }
@@ -120,20 +120,20 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         mRemarkAdapter.G { adapter, _, position ->
             // The Int item is the "add picture" placeholder
             if (adapter.getItem(position) is Int) {
-                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
+                openPictureSelector(SelectMimeType.ofImage(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
             }
         }
         mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().value!!)
     }
 
     // Compresses the picked images before they are handed back to the selector
-    class ImageCompressor : r90 {
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
+    class ImageCompressor : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
 
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { s ->
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { s ->
                     val lastIndex = s!!.lastIndexOf(".")
                     // For example, "a/b.png" keeps ".png"; a name without any dot falls back to
                     // ".jpg".
@@ -142,26 +142,26 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                     } else {
                         ".jpg"
                     }
-                    return@t TimeFormatter.c("CMP_") + extension
+                    return@t DateUtils.getCreateFileName("CMP_") + extension
                 }
-                .l { s ->
-                    return@l UrlUtils.o(s) && !UrlUtils.h(s) || !UrlUtils.n(s)
-                }.s(object : ny2 {
+                .filter { s ->
+                    return@l PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
                     override fun a(source: String, compressFile: File) {
                         // Success reports the absolute path of the compressed file.
-                        call.a(source, compressFile.absolutePath)
+                        call.onCallback(source, compressFile.absolutePath)
                     }
 
                     override fun b(source: String, e: Throwable) {
                         // A failed compression still reports once for its source, with a null
                         // path.
-                        call.a(source, null)
+                        call.onCallback(source, null)
                     }
                 })
-                .n()
+                .launch()
         }
     }
 
@@ -174,15 +174,15 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         val realitylCostPrice = binding!!.realitylCostPrice.text.toString()
         // The fields are checked in order, cost price first; the first one us4.b rejects shows its
         // toast and returns, leaving the dialog open.
-        if (us4.b(realitylCostPrice)) {
-            ToastUtils3.b("请输入实际成本价")
+        if (StringUtils.isEmpty(realitylCostPrice)) {
+            ToastUtil.show("请输入实际成本价")
             return
         }
         maintenanceCompleteBean.realitylCostPrice = realitylCostPrice
 
         val realitylPrice = binding!!.realitylPrice.text.toString()
-        if (us4.b(realitylPrice)) {
-            ToastUtils3.b("请输入实际收费费用")
+        if (StringUtils.isEmpty(realitylPrice)) {
+            ToastUtil.show("请输入实际收费费用")
             return
         }
         maintenanceCompleteBean.realitylPrice = realitylPrice
@@ -202,27 +202,27 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     }
 
     private fun openPictureSelector(style: Int, adapter: FeedAdapter?, selectLimit: Int) {
-        val selector = qd3.c(requireActivity())
-            .g(style)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(ImageCompressor())
-            .v(j92())
-            .g(true)
-            .t { cv ->
+        val selector = PictureSelector.create(requireActivity())
+            .openGallery(style)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(ImageCompressor())
+            .setSandboxFileEngine(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv ->
                 rejectItem(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(selectLimit)
-            .u(-1)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(selectLimit)
+            .setRecyclerAnimationMode(-1)
 
         applySelectionMode(selector)
     }
@@ -232,13 +232,13 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     }
 
     // Single mode uses a request code, the default mode goes through the result launcher
-    private fun applySelectionMode(selector: od3) {
+    private fun applySelectionMode(selector: PictureSelectionModel) {
         // Since mode is fixed at 3, the else branch always runs, and results come back through
         // resultLauncher into registerImagePicker.
         when (mode) {
-            modeSingle -> selector.a(188)
+            modeSingle -> selector.forResult(188)
             modeMulti -> return
-            else -> selector.b(resultLauncher)
+            else -> selector.forResult(resultLauncher)
         }
     }
 

@@ -25,22 +25,22 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.MyClientsViewModel
 import unnamed.ImageShowAdapter
-import unnamed.ToastUtils3
-import unnamed.TimeFormatter
-import unnamed.UrlUtils
+import unnamed.ToastUtil
+import com.luck.picture.lib.utils.DateUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.postEvent
-import unnamed.bz1
-import unnamed.gy2
+import top.zibin.luban.Luban
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
 import unnamed.j92
-import unnamed.ke4
-import unnamed.ny2
-import unnamed.od3
+import com.luck.picture.lib.config.SelectMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.us4
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import unnamed.StringUtils
 
 class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
 
@@ -122,7 +122,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
             // successful add closes the dialog.
             mGoodsEnteringViewModel.addFollowResult.collect { upsateId ->
                 postEvent(FollowUpSuccessEvent())
-                ToastUtils3.showToast("添加成功")
+                ToastUtil.show("添加成功")
                 dismiss()
             }
         }
@@ -130,8 +130,8 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         // 确认添加按钮
         binding.tvRecycleConfirm.setOnClickListener {
             val address = binding.address.text.toString()
-            if (us4.a(address)) {
-                ToastUtils3.showToast("请输入跟进内容")
+            if (StringUtils.isEmpty(address)) {
+                ToastUtil.show("请输入跟进内容")
             } else {
                 val lastItems = mRemarkAdapter.data
                 val add = mutableListOf<String>()
@@ -172,7 +172,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         mRemarkAdapter.setOnItemClickListener { _, _, position ->
             val isLast = (mRemarkAdapter.getItem(position) is Int)
             if (isLast) {
-                openPictureSelector(ke4.c(), null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
+                openPictureSelector(SelectMimeType.ofImage(), null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
             }
         }
 
@@ -184,25 +184,25 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
         val selector =
-            qd3.c(requireActivity()).g(chooseMode).y(sd3()).n(ic1.a.a()).m(createCompressEngine()).v(j92()).g(true).t {
+            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ic1.a.a()).setCompressEngine(createCompressEngine()).setSandboxFileEngine(j92()).isMaxSelectEnabledMask(true).setSelectFilterListener {
                 false
-            }.k(false).x(2).p(0).d(true).e(true).h(true).j(true).i(true).f(true).q(maxCount).setRecyclerAnimationMode(-1)
+            }.isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
         startSelection(selector)
     }
 
-    private fun startSelection(selector: od3) {
+    private fun startSelection(selector: PictureSelectionModel) {
         // sourceType is fixed at 3, so only the else branch runs and picker results come back
         // through resultLauncher.
         when (sourceType) {
             sourceCamera -> {
-                selector.a(188)
+                selector.forResult(188)
             }
 
             sourceAlbum -> {
             }
 
             else -> {
-                selector.b(resultLauncher)
+                selector.forResult(resultLauncher)
             }
         }
     }
@@ -214,7 +214,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
     private fun registerImagePicker(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == -1) {
-                val mMedia = qd3.f(result.data)
+                val mMedia = PictureSelector.obtainSelectorList(result.data)
                 mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.data)))
             }
         }
@@ -235,32 +235,32 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         }
     }
 
-    class ImageCompressEngine : r90 {
+    class ImageCompressEngine : CompressFileEngine {
         /**
          * Interface methods for custom compression
          */
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context).r(source).m(100).t { path: String? ->
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener { path: String? ->
                 val indexPoint = path!!.indexOf(".")
                 var picSuffix = ".jpg"
                 if (indexPoint != -1) {
                     picSuffix = path.substring(indexPoint)
                 }
                 // Output name is "CMP_" plus the time-based name plus the kept suffix.
-                TimeFormatter.createFileName("CMP_") + picSuffix
-            }.l { path ->
-                UrlUtils.isImageUrl(path) && !UrlUtils.isGifUrl(path) || !UrlUtils.isHttpUrl(path)
-            }.s(object : ny2 {
+                DateUtils.getCreateFileName("CMP_") + picSuffix
+            }.filter { path ->
+                PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
+            }.setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {}
                 override fun a(srcPath: String, outFile: File) {
-                    call.a(srcPath, outFile.absolutePath)
+                    call.onCallback(srcPath, outFile.absolutePath)
                 }
 
                 // On failure the source still reports back, with a null output path.
                 override fun b(srcPath: String, e: Throwable) {
-                    call.a(srcPath, null)
+                    call.onCallback(srcPath, null)
                 }
-            }).n()
+            }).launch()
         }
     }
 

@@ -20,14 +20,14 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import unnamed.CompressEngine
-import unnamed.CompressListener
-import unnamed.CompressResultCallback
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.MediaItem
 import unnamed.MediaLoader
-import unnamed.Logger
+import unnamed.LogUtils
 import unnamed.ImageSelector
 import unnamed.PictureConfig
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.ResultInterceptor
 import unnamed.ResultLauncher
 import unnamed.SelectionConfig
@@ -35,9 +35,9 @@ import unnamed.SelectionModel
 import unnamed.SelectorFactory
 import unnamed.StartActivityContract
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
-import unnamed.UrlUtils
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.WebChromeClientCallback
 import unnamed.WebViewClientCallback
 
@@ -59,7 +59,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             webUrl = it.getStringExtra("webUrl")
             // A page is loaded only when the "webUrl" extra is non-empty.
             if(!StringUtils.isEmpty(webUrl)){
-                Logger.log("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadPage(webUrl!!)
             }
         }
@@ -83,7 +83,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onPageStarted() {
-        Logger.log("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     /**
@@ -94,7 +94,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     override fun onReceivedTitle(title: String) {
         try {
             if(!StringUtils.isEmpty(title)){
-                Logger.log("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val config = parseHeaderConfig(title)
                 if (config != null) {
                     if(config.title==null){
@@ -107,7 +107,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                         window.statusBarColor = Color.parseColor(config.backgroundColor)
                     }
                 }else{
-                    Logger.log("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             }else{
                 updateTitle("")
@@ -119,7 +119,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onReceivedError(error: String) {
-        Logger.log("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(
@@ -139,7 +139,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     }
 
     override fun onPageFinished() {
-        Logger.log("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onShowFileChooser(
@@ -229,13 +229,13 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     private fun registerFilePicker() = registerForActivityResult(StartActivityContract()) { r ->
             when (r.resultCode) {
                 RESULT_OK -> {
-                    val selected = PictureSelector.obtainResult(r.data)
+                    val selected = PictureSelector.obtainSelectorList(r.data)
 
                     if (!selected.isNullOrEmpty()) {
                         // The compressed file is preferred, and the original path is used when
                         // compression produced none.
                         val realPath = selected[0].compressPath ?: selected[0].path
-                        Logger.log("WebViewPra filePath: $realPath")
+                        LogUtils.d("WebViewPra filePath: $realPath")
                         try {
 
                             // 创建File对象
@@ -273,7 +273,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         override fun compress(
             context: Context,
             source: ArrayList<Uri>,
-            call: CompressResultCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             ImageSelector.with(context)
                 .load(source)
@@ -281,12 +281,12 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                 .setRenameListener { path ->
                     val index = path!!.indexOf(".")
                     val name = if (index != -1) path.substring(index) else ".jpg"
-                    TimeFormatter.createFileName("CMP_") + name
+                    DateUtils.getCreateFileName("CMP_") + name
                 }
                 .filter { path ->
-                    UrlUtils.isImage(path) && !UrlUtils.isGif(path) || !UrlUtils.isNetwork(path)
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
                 }
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnNewCompressListener {
                     override fun onCompressSuccess(source: String, compressFile: File) {
                         call.onResult(source, compressFile.absolutePath)
                     }
@@ -332,7 +332,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             return if (parts.size == 3) {
                 HeaderConfig(parts[0].ifEmpty { "" }, parts[1], parts[2])
             } else {
-                Logger.log("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 null
             }
         }catch (e:Exception){
