@@ -35,7 +35,7 @@ public class AndroidLoadingDialog extends DialogFragment implements DialogInterf
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Dialog dialog;
-        dialog = r();
+        dialog = getDialog();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The value is read once, when the view is created, so set it before the dialog is shown.

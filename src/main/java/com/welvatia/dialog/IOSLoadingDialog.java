@@ -65,7 +65,7 @@ public class IOSLoadingDialog extends DialogFragment implements DialogInterface.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Dialog dialog;
-        dialog = r();
+        dialog = getDialog();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(this.cancelableOnTouchOutside);

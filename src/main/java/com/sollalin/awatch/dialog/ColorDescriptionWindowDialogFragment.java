@@ -74,6 +74,6 @@ public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
     }
 
     public static final void onCloseClick(ColorDescriptionWindowDialogFragment this$0, View view) {
-        this$0.i();
+        this$0.dismiss();
     }
 }

@@ -77,6 +77,6 @@ public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
     }
 
     public static final void onCloseClick(GeneralQuestionMarkDialogFragment this$0, View view) {
-        this$0.i();
+        this$0.dismiss();
     }
 }

@@ -13,22 +13,22 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.br2;
+import io.reactivex.Observable;
 import kotlin.Unit;
 import unnamed.ViewIds;
 import kotlin.text.StringsKt;
-import unnamed.h8;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.functions.Function1;
 import unnamed.Styles;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ViewUtil;
-import unnamed.lc0;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.qs0;
+import io.reactivex.disposables.Disposable;
 import unnamed.Strings;
 import unnamed.StringUtil;
-import unnamed.vw2;
+import io.reactivex.Observer;
 
 public final class SuperDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion(null);
@@ -75,7 +75,7 @@ public final class SuperDialog extends BaseDialogFragment {
 
     public final int countdownSeconds;
 
-    public qs0 disposable;
+    public Disposable disposable;
 
     public TextView titleView;
 
@@ -125,7 +125,7 @@ public final class SuperDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         super.initData();
-        z(false);
+        setCancelable(false);
         TextView textView = null;
         View view = null;
         int i = 8;
@@ -239,7 +239,7 @@ public final class SuperDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 textView11 = null;
             }
-            textView11.setTextColor(lc0.b(requireContext(), this.confirmColor));
+            textView11.setTextColor(ContextCompat.getColor(requireContext(), this.confirmColor));
         }
         // Applied after confirmText, so a resource id set here wins over the string.
         if (this.confirmTextResId != 0) {
@@ -291,7 +291,7 @@ public final class SuperDialog extends BaseDialogFragment {
         return superDialog.verificationButton;
     }
 
-    public static final void setDisposable(SuperDialog superDialog, qs0 disposable) {
+    public static final void setDisposable(SuperDialog superDialog, Disposable disposable) {
         superDialog.disposable = disposable;
     }
 
@@ -332,9 +332,9 @@ public final class SuperDialog extends BaseDialogFragment {
      */
     public static final void onCancelClick(SuperDialog superDialog, View view) {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");
-        superDialog.i();
+        superDialog.dismiss();
         // The countdown is disposed before the caller's listener runs.
-        qs0 disposable = superDialog.disposable;
+        Disposable disposable = superDialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -349,9 +349,9 @@ public final class SuperDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");
         // With keepOnConfirm the dialog stays, but the countdown is still disposed below.
         if (superDialog.dismissOnConfirm) {
-            superDialog.i();
+            superDialog.dismiss();
         }
-        qs0 disposable = superDialog.disposable;
+        Disposable disposable = superDialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -380,7 +380,7 @@ public final class SuperDialog extends BaseDialogFragment {
      * Shows with the FragmentManager given at construction and returns this for chaining.
      */
     public final SuperDialog show() {
-        C(this.fragmentManager, "SuperDialog");
+        show(this.fragmentManager, "SuperDialog");
         return this;
     }
 
@@ -504,7 +504,7 @@ public final class SuperDialog extends BaseDialogFragment {
     public final void startCountdown() {
         // With the default of 60, take(61) lets ticks 0 through 60 through; the first comes at
         // once, so the button shows "60s" immediately and "0s" after 60 seconds, then completes.
-        br2 timer = br2.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSeconds + 1);
+        Observable timer = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSeconds + 1);
         final class CountdownMapper extends Lambda<Long> implements Function1<Long, Long> {
             @Override
             public final Long invoke(Long aLong) {
@@ -519,9 +519,9 @@ public final class SuperDialog extends BaseDialogFragment {
             }
         }
         Function1 mapper = new CountdownMapper();
-        br2 remaining = timer.map(o -> mapCountdown(mapper, o));
+        Observable remaining = timer.map(o -> mapCountdown(mapper, o));
         final class ButtonDisabler extends Lambda implements Function1 {
-            public final void disableButton(qs0 disposable) {
+            public final void disableButton(Disposable disposable) {
                 AppCompatButton button = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (button == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
@@ -536,7 +536,7 @@ public final class SuperDialog extends BaseDialogFragment {
 
             @Override
             public Object invoke(Object obj) {
-                disableButton((qs0) obj);
+                disableButton((Disposable) obj);
                 return Unit.INSTANCE;
             }
         }
@@ -544,7 +544,7 @@ public final class SuperDialog extends BaseDialogFragment {
         Function1 disabler = new ButtonDisabler();
         // The button is disabled on subscribe, before the first tick, so it cannot be pressed
         // during the countdown.
-        remaining.doOnSubscribe(o -> runOnSubscribe(disabler, o)).subscribeOn(h8.a()).observeOn(h8.a()).subscribe(new vw2() {
+        remaining.doOnSubscribe(o -> runOnSubscribe(disabler, o)).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
             public void onTick(long j) {
                 TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (verificationCodeButton == null) {
@@ -558,7 +558,7 @@ public final class SuperDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onSubscribe(qs0 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 Intrinsics.checkNotNullParameter(disposable, "d");
                 SuperDialog.setDisposable(SuperDialog.this, disposable);
             }
@@ -597,7 +597,7 @@ public final class SuperDialog extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        qs0 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }

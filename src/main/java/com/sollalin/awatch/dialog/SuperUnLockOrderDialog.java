@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.CallBackInputListener;
+import unnamed.InputCallback;
 import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
 import unnamed.TextChecks;
 import kotlin.text.StringsKt;
-import unnamed.lc0;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.qs0;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog with a title, an optional message, a text input and cancel/confirm actions. Configure it
@@ -30,11 +30,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public String confirmText;
     public String message;
     public int messageRes;
-    public qs0 disposable;
+    public Disposable disposable;
     public int confirmTextColor;
     public int confirmTextRes;
     public int cancelTextRes;
-    public CallBackInputListener inputCallback;
+    public InputCallback inputCallback;
     public String hint;
     public String title;
     public int titleRes;
@@ -49,7 +49,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public View.OnClickListener confirmListener;
     public final int timeoutSeconds = 60;
     public final int layoutRes;
-    public final androidx.fragment.app.i fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
 
@@ -59,8 +59,8 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        dialog.i();
-        qs0 disposable = dialog.disposable;
+        dialog.dismiss();
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -79,10 +79,10 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (dialog.dismissOnConfirm) {
-            dialog.i();
+            dialog.dismiss();
         }
 
-        qs0 disposable = dialog.disposable;
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -90,7 +90,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (dialog.confirmListener != null) {
             // When confirmListener is set, setInputCallback must have been called. Otherwise
             // callback is null at the onInput call below.
-            CallBackInputListener callback = dialog.inputCallback;
+            InputCallback callback = dialog.inputCallback;
             if (callback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallBackInputListener");
                 callback = null;
@@ -128,7 +128,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         super.initData();
-        this.z(false);
+        this.setCancelable(false);
         TextView titleTextView = this.titleView;
         if (titleTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("titleView");
@@ -201,7 +201,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 confirmTextView = null;
             }
 
-            confirmTextView.setTextColor(lc0.b(this.requireContext(), this.confirmTextColor));
+            confirmTextView.setTextColor(ContextCompat.getColor(this.requireContext(), this.confirmTextColor));
         }
 
         if (this.confirmTextRes != 0) {
@@ -268,14 +268,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.A(1, StyleIds.dialogStyle);
+        this.setStyle(1, StyleIds.dialogStyle);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Disposed here as well, so pending work ends even when neither button was pressed.
-        qs0 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -284,7 +284,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
     public final SuperUnLockOrderDialog show() {
         // Every instance uses the same "SuperDialog" tag.
-        this.C(this.fragmentManager, "SuperDialog");
+        this.show(this.fragmentManager, "SuperDialog");
         return this;
     }
 
@@ -312,7 +312,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
+    public final SuperUnLockOrderDialog setInputCallback(InputCallback mCallBackInputListener) {
         Intrinsics.checkNotNullParameter(mCallBackInputListener, "mCallBackInputListener");
         this.inputCallback = mCallBackInputListener;
         return this;
@@ -321,7 +321,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * Defaults: cancel button shown, confirm dismisses, empty hint.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
         this.fragmentManager = fragmentManager;
         this.showCancel = true;
         this.layoutRes = layoutRes;
@@ -332,7 +332,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * marker is ignored; this constructor only delegates.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
         this(fragmentManager, layoutRes);
     }
 
@@ -344,7 +344,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         /**
          * fragmentManager must be non-null. The dialog gets an empty arguments bundle.
          */
-        public final SuperUnLockOrderDialog create(androidx.fragment.app.i fragmentManager, int layoutRes) {
+        public final SuperUnLockOrderDialog create(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
             SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);

@@ -2,7 +2,7 @@ package com.sollalin.awatch.util;
 
 import java.util.List;
 
-import unnamed.Regex;
+import kotlin.text.Regex;
 import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 
