@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.metadata.flac.VorbisComment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Key and value entry; all state and parceling come from BaseMetadataEntry.
  */
 @Deprecated
-public final class KeyValueEntry extends BaseMetadataEntry {
+public final class KeyValueEntry extends VorbisComment {
 
   public static final Parcelable.Creator<KeyValueEntry> CREATOR =
       new Parcelable.Creator<KeyValueEntry>() {

@@ -1,32 +1,34 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every default only passes owner to nn1.f, so implementers override just the events they need.
  */
-public interface LifecycleCallbacks extends cs1 {
+public interface LifecycleCallbacks extends LifecycleObserver {
 
-    default void onCreate(ds1 owner) {
+    default void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    default void onDestroy(ds1 owner) {
+    default void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    default void onPause(ds1 owner) {
+    default void onPause(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    default void onResume(ds1 owner) {
+    default void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    default void onStart(ds1 owner) {
+    default void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    default void onStop(ds1 owner) {
+    default void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

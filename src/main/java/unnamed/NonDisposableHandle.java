@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared no-op handle: it has no parent, disposing does nothing, and a child cancellation is

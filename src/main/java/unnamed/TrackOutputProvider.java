@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Looks up a DataSource by integer id.
