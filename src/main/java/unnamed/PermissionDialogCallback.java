@@ -12,19 +12,19 @@ import java.util.List;
  * Agreeing in the dialog starts the real permission request. Declining reports denial without
  * asking the system.
  */
-public final class PermissionDialogCallback implements DialogResultCallback {
+public final class PermissionDialogCallback implements PermissionListener {
    public final AppCompatActivity activity;
    public final String[] permissions;
    public final Function0<Unit> onGranted;
    public final Function1<List<String>, Unit> onDenied;
 
    @Override
-   public void onGranted() {
+   public void onConfirm() {
       PermissionHelper.INSTANCE.requestPermissions(this.activity, this.permissions, this.onGranted, this.onDenied);
    }
 
    @Override
-   public void onDenied() {
+   public void onCancel() {
       // Nothing was requested, so no permission is named as denied.
       this.onDenied.invoke(CollectionsKt.emptyList());
    }
