@@ -65,7 +65,7 @@ class ChoicePersonalDialogFragment(
         // Must run before loadRecyclePerson: the adapter is lateinit and the collector writes into
         // it.
         initSalesperson()
-        mGoodsEnteringViewModel.loadRecyclePerson()
+        mGoodsEnteringViewModel.loadDataRecyclePerson()
         binding1.tvRecycleConfirm.setOnClickListener {
             // Passes only marked rows in list order; an empty list is passed when nothing is
             // marked, and the dialog closes even without a callback.

@@ -61,7 +61,7 @@ class PartTimeJobChoicePersonalDialogFragment(
         // This creates the adapter that the confirm handler reads, so it must run before any click
         // can happen.
         initSalesperson()
-        mGoodsEnteringViewModel.loadPersonalDataPartList()
+        mGoodsEnteringViewModel.dataPartListPersonal()
 
         b.tvRecycleConfirm.setOnClickListener {
             val selectedItems = mutableListOf<RecyclingPersonnelEntity>()
@@ -105,7 +105,7 @@ class PartTimeJobChoicePersonalDialogFragment(
         mSalespersonPersonnelAdapter = SalespersonAdapter()
         b.recycleRecyclerViewSalesman.adapter = mSalespersonPersonnelAdapter
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.getStaffListRefreshFlow().collect { list ->  // 接收 Flow 数据
+            mGoodsEnteringViewModel.staffListRefreshFlow.collect { list ->  // 接收 Flow 数据
                 // 回显已选
                 preselected?.let {
                     for (entity in it) {
