@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.CallBackInputListener;
+import unnamed.InputCallback;
 import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
 import unnamed.StringUtils;
 import kotlin.text.StringsKt;
-import unnamed.lc0;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.qs0;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog with a title, an optional message, a text input and cancel/confirm actions. Configure it
@@ -30,11 +30,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public String confirmText;
     public String message;
     public int messageRes;
-    public qs0 disposable;
+    public Disposable disposable;
     public int confirmTextColor;
     public int confirmTextRes;
     public int cancelTextRes;
-    public CallBackInputListener inputCallback;
+    public InputCallback inputCallback;
     public String hint;
     public String title;
     public int titleRes;
@@ -49,7 +49,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public View.OnClickListener confirmListener;
     public final int timeoutSeconds = 60;
     public final int layoutRes;
-    public final androidx.fragment.app.i fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
 
@@ -60,7 +60,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
-        qs0 disposable = dialog.disposable;
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -82,7 +82,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             dialog.dismiss();
         }
 
-        qs0 disposable = dialog.disposable;
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -90,7 +90,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (dialog.confirmListener != null) {
             // When confirmListener is set, setInputCallback must have been called. Otherwise
             // callback is null at the onInput call below.
-            CallBackInputListener callback = dialog.inputCallback;
+            InputCallback callback = dialog.inputCallback;
             if (callback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallBackInputListener");
                 callback = null;
@@ -201,7 +201,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 confirmTextView = null;
             }
 
-            confirmTextView.setTextColor(lc0.b(this.requireContext(), this.confirmTextColor));
+            confirmTextView.setTextColor(ContextCompat.getColor(this.requireContext(), this.confirmTextColor));
         }
 
         if (this.confirmTextRes != 0) {
@@ -275,7 +275,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public void onDestroy() {
         super.onDestroy();
         // Disposed here as well, so pending work ends even when neither button was pressed.
-        qs0 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -312,7 +312,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
+    public final SuperUnLockOrderDialog setInputCallback(InputCallback mCallBackInputListener) {
         Intrinsics.checkNotNullParameter(mCallBackInputListener, "mCallBackInputListener");
         this.inputCallback = mCallBackInputListener;
         return this;
@@ -321,7 +321,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * Defaults: cancel button shown, confirm dismisses, empty hint.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
         this.fragmentManager = fragmentManager;
         this.showCancel = true;
         this.layoutRes = layoutRes;
@@ -332,7 +332,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * marker is ignored; this constructor only delegates.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
         this(fragmentManager, layoutRes);
     }
 
@@ -344,7 +344,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         /**
          * fragmentManager must be non-null. The dialog gets an empty arguments bundle.
          */
-        public final SuperUnLockOrderDialog create(androidx.fragment.app.i fragmentManager, int layoutRes) {
+        public final SuperUnLockOrderDialog create(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
             SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
