@@ -58,18 +58,18 @@ class UpdateManager(private val context: Context) {
 
         val builder = AlertDialog.Builder(context)
             .setTitle("发现新版本")
-            .e(content)
-            .b(false)
-            .h("立即更新", null)
+            .setMessage(content)
+            .setCancelable(false)
+            .setPositiveButton("立即更新", null)
 
         // 强制更新显示退出应用按钮，普通更新显示取消按钮
         if (isForceUpdate) {
-            builder.f("退出应用") { _, _ ->
+            builder.setNegativeButton("退出应用") { _, _ ->
                 // 强制更新时取消按钮为退出应用
                 exitApp()
             }
         } else {
-            builder.f("取消") { dialog, _ ->
+            builder.setNegativeButton("取消") { dialog, _ ->
                 dialog.dismiss()
             }
         }
@@ -80,7 +80,7 @@ class UpdateManager(private val context: Context) {
         updateDialog?.show()
 
         // 获取按钮并设置点击事件
-        val positiveButton: View? = updateDialog?.l(DialogInterface.BUTTON_POSITIVE)
+        val positiveButton: View? = updateDialog?.getButton(DialogInterface.BUTTON_POSITIVE)
 
         // 设置按钮点击事件
         positiveButton?.setOnClickListener {

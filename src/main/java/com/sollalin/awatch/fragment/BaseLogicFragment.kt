@@ -65,15 +65,15 @@ abstract class BaseLogicFragment : BaseCommonFragment() {
     /** 加载动画弹窗 **/
     open fun showLoading(data: String) {
         if (loadingDialog?.get() == null) {
-            loadingDialog = WeakReference(IOSLoadingDialog().E(true))
+            loadingDialog = WeakReference(IOSLoadingDialog().setCancelableOnTouchOutside(true))
         }
         val dialog = loadingDialog!!.get()!!
-        dialog.D(data)
+        dialog.setMessage(data)
 
         val oldDialog = dialog.getDialog()
         if (oldDialog != null && oldDialog.isShowing) return
 
-        dialog.C(requireActivity().E(), "LoadingDialog")
+        dialog.show(requireActivity().supportFragmentManager, "LoadingDialog")
     }
     fun getBaseActivity(): BaseLogicActivity = requireActivity() as BaseLogicActivity
 

@@ -44,8 +44,8 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         super.loadData()
     }
 
-    override fun initData() {
-        super.initData()
+    override fun bindEvents() {
+        super.bindEvents()
     }
 
     override fun isCommonRightLayoutVisible(): Boolean {
@@ -72,7 +72,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         // Collected in lifecycleScope, so collection stops with the activity; every emitted
         // response is treated as a successful login.
         lifecycleScope.launch {
-            viewModel.loginResult.collect { response ->
+            viewModel.getLoginResult().collect { response ->
                 // 在这里处理接收到的数据
                 onLoginSuccess(response)
             }

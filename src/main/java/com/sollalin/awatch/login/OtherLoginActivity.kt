@@ -53,8 +53,8 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
     val userAgreementText = "User Services Agreement"
     val privacyAgreementText = "User Privacy Agreement"
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
         StatusBarUtils.setTransparent(this)
         getLinearLayoutIvBackRootView()?.visibility = View.INVISIBLE
 
@@ -68,7 +68,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         observeViewModel(viewModel)
 
         lifecycleScope.launch {
-            viewModel.loginResult.collect { saveLoginAndEnter(it) }
+            viewModel.getLoginResult().collect { saveLoginAndEnter(it) }
         }
         binding.ivWechatLogin.setOnClickListener { onWeChatLoginClick(it) }
         binding.buttonOtherLogin2.setOnClickListener { onOtherLoginClick(it) }
@@ -86,7 +86,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
             }
         }
         lifecycleScope.launch {
-            viewModel.wxLoginResult.collect { routeLoginResponse(it) }
+            viewModel.getWxLoginResult().collect { routeLoginResponse(it) }
         }
         binding.buttonOtherLogin.setOnClickListener { onLoginClick(it) }
         binding.tvLabCode.setOnClickListener { onSendCodeClick(it) }
@@ -108,8 +108,8 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         }
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun bindEvents() {
+        super.bindEvents()
     }
 
     override fun onResume() {
@@ -131,7 +131,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
     }
 
     fun setAgreementLinks() {
-        val textView = findViewById<TextView>(ResIds.tvAgreement)
+        val textView = findViewById<TextView>(ResIds.tvAgreement)!!
         val spannable = SpannableStringBuilder(getText(StringResources.loginAgreement))
         val annotations = spannable.getSpans(0, spannable.length, Annotation::class.java)
         for (annotation in annotations) {

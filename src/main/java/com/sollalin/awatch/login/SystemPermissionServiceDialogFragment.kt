@@ -35,13 +35,13 @@ class SystemPermissionServiceDialogFragment(
             activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(layoutId, null)
         // Each button notifies the listener, if any, and then always dismisses.
-        view.findViewById<TextView>(ResourceIds2.tvCancel).setOnClickListener { v: View? ->
+        view.findViewById<TextView>(ResourceIds2.tvCancel)!!.setOnClickListener { v: View? ->
             listener?.onCancel()
-            dismissDialog()
+            dismiss()
         }
-        view.findViewById<TextView>(ResourceIds2.tvConfirm).setOnClickListener { v: View? ->
+        view.findViewById<TextView>(ResourceIds2.tvConfirm)!!.setOnClickListener { v: View? ->
             listener?.onConfirm()
-            dismissDialog()
+            dismiss()
         }
         return view
     }
