@@ -36,7 +36,7 @@ import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.LogUtils
 import unnamed.LoginViewModel
-import unnamed.PrivacyServiceListener
+import unnamed.PrivacyDialogListener
 import unnamed.ResIds
 import unnamed.StatusBarUtils
 import unnamed.StringResources
@@ -53,12 +53,12 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
     val userAgreementText = "User Services Agreement"
     val privacyAgreementText = "User Privacy Agreement"
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
         StatusBarUtils.setTransparent(this)
         getLinearLayoutIvBackRootView()?.visibility = View.INVISIBLE
 
-        val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance().applicationContext)
+        val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
         LogUtils.d("statusHeight=($statusHeight)")
         // The status bar is transparent, so content is pushed below it by its height plus 30
         // pixels.
@@ -68,7 +68,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         observeViewModel(viewModel)
 
         lifecycleScope.launch {
-            viewModel.loginResult.collect { saveLoginAndEnter(it) }
+            viewModel.getLoginResult().collect { saveLoginAndEnter(it) }
         }
         binding.ivWechatLogin.setOnClickListener { onWeChatLoginClick(it) }
         binding.buttonOtherLogin2.setOnClickListener { onOtherLoginClick(it) }
@@ -86,7 +86,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
             }
         }
         lifecycleScope.launch {
-            viewModel.wxLoginResult.collect { routeLoginResponse(it) }
+            viewModel.getWxLoginResult().collect { routeLoginResponse(it) }
         }
         binding.buttonOtherLogin.setOnClickListener { onLoginClick(it) }
         binding.tvLabCode.setOnClickListener { onSendCodeClick(it) }
@@ -108,8 +108,8 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         }
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun bindEvents() {
+        super.bindEvents()
     }
 
     override fun onResume() {
@@ -126,12 +126,12 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         } else if (!PreferenceUtil.isAgreePrivacy) {
             showPrivacyDialog()
         } else {
-            AppContext.instance().initJPush(true)
+            AppContext.instance.initJPush(true)
         }
     }
 
     fun setAgreementLinks() {
-        val textView = findViewById<TextView>(ResIds.tvAgreement)
+        val textView = findViewById<TextView>(ResIds.tvAgreement)!!
         val spannable = SpannableStringBuilder(getText(StringResources.loginAgreement))
         val annotations = spannable.getSpans(0, spannable.length, Annotation::class.java)
         for (annotation in annotations) {
@@ -296,19 +296,19 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         // The flag stops a second dialog from stacking. It is set before show and cleared only by
         // the agree and disagree callbacks.
         if (privacyDialogShowing) return
-        val dialog = PrivacyServiceDialogFragment(this, object : PrivacyServiceListener {
-            override fun onAgree() {
+        val dialog = PrivacyServiceDialogFragment(this, object : PrivacyDialogListener {
+            override fun onConfirm() {
                 PreferenceUtil.isAgreePrivacy = true
                 // Toggling off then on makes the checkbox listener run even when the box was
                 // already checked. This also runs the unchecked branch, which writes
                 // isAgreePrivacy again.
                 binding.checkbox1.setChecked(false)
                 binding.checkbox1.setChecked(true)
-                AppContext.instance().initJPush(true)
+                AppContext.instance.initJPush(true)
                 privacyDialogShowing = false
             }
 
-            override fun onDisagree() {
+            override fun onCancel() {
                 PreferenceUtil.isAgreePrivacy = false
                 binding.checkbox1.setChecked(false)
                 privacyDialogShowing = false
