@@ -604,6 +604,11 @@ public final class SuperDialog extends BaseDialogFragment {
     }
 
 
+    // Kotlin callers write SuperDialog.newInstance(...); same as Companion.newInstance.
+    public static SuperDialog newInstance(FragmentManager fragmentManager, int layoutResId) {
+        return Companion.newInstance(fragmentManager, layoutResId);
+    }
+
     public static final class Companion {
         public Companion() {
         }
