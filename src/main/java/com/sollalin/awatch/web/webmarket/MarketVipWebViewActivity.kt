@@ -35,24 +35,23 @@ import kotlinx.coroutines.launch
 import unnamed.CommonXianYuWebViewViewModel
 import unnamed.ImageRes
 import unnamed.LogUtils
-import unnamed.UrlUtils
 import unnamed.WebChromeClientListener
 import unnamed.WebViewClientListener
-import unnamed.bz1
-import unnamed.cv1
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.g55
-import unnamed.gy2
-import unnamed.ic1
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ne4
-import unnamed.ny2
-import unnamed.nz2
-import unnamed.od3
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import unnamed.ImageLoaderEngine
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBinding>(),
     WebViewClientListener, WebChromeClientListener {
@@ -82,8 +81,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         if (intent != null) {
             // Nothing loads when the "webUrl" extra is missing or empty.
             url = intent.getStringExtra("webUrl")
-            if (!UrlUtils.isEmpty(url)) {
-                LogUtils.debug("WebViewPra: $url")
+            if (!PictureMimeType.isEmpty(url)) {
+                LogUtils.d("WebViewPra: $url")
                 loadUrl(url!!)
             }
         }
@@ -144,11 +143,11 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     override fun onPageStarted() {
-        LogUtils.info("WebViewPra onPageStarted: ")
+        LogUtils.i("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        LogUtils.info("WebViewPra onReceivedError: $error")
+        LogUtils.i("WebViewPra onReceivedError: $error")
     }
 
     /**
@@ -175,18 +174,18 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     override fun onPageFinished() {
-        LogUtils.info("WebViewPra onPageFinished: ")
+        LogUtils.i("WebViewPra onPageFinished: ")
     }
 
     private fun registerFileChooser(): ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    val mediaArrayList: ArrayList<cv1>? = qd3.f(result.data)
+                    val mediaArrayList: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.data)
                     if (!mediaArrayList.isNullOrEmpty()) {
                         val media = mediaArrayList[0]
                         val filePath = media.i() ?: media.e()
-                        LogUtils.debug("WebViewPra filePath: $filePath")
+                        LogUtils.d("WebViewPra filePath: $filePath")
 
                         try {
                             val file = File(filePath)
@@ -210,10 +209,10 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         }
 
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
-        val model = qd3.b(this).g(mode).y(sd3()).n(ic1.a.a())
-            .m(createCompressEngine()).v(MediaLimitErrorHandler()).g(true).t { false }
-            .k(false).x(2).p(0).d(true).e(true)
-            .h(true).j(true).i(true).f(true).q(selectionMode).u(-1)
+        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
+            .isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(-1)
         applySelectionMode(model)
     }
 
@@ -221,10 +220,10 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * currentMode is fixed at 3, so the default branch always runs and results come back through
      * fileChooserLauncher.
      */
-    private fun applySelectionMode(model: od3) {
+    private fun applySelectionMode(model: PictureSelectionModel) {
         when (currentMode) {
             modeSingle -> {
-                model.a(188)
+                model.forResult(188)
             }
 
             modeMultiple -> {
@@ -232,7 +231,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
             }
 
             else -> { // defaultMode
-                model.b(fileChooserLauncher)
+                model.forResult(fileChooserLauncher)
             }
         }
     }
@@ -243,33 +242,33 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * Compressed files are named with a "CMP_" prefix plus the source extension, taken from the
      * first "." in the path, or ".jpg" when there is none: "photo.png" gives a ".png" name.
      */
-    inner class ImageCompressEngine : r90 {
-        override fun a(
-            context: Context, source: ArrayList<Uri>, call: gy2
+    inner class ImageCompressEngine : CompressFileEngine {
+        override fun onStartCompress(
+            context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context).r(source).m(100)
-                .t { sourcePath ->
+            Luban.with(context).load(source).ignoreBy(100)
+                .setRenameListener { sourcePath ->
                     val indexOf = sourcePath!!.indexOf(".")
                     val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
-                    return@t tg0.c("CMP_") + ext
-                }.l { path ->
-                    md3.o(path) && !md3.h(path) || !md3.n(
+                    return@t DateUtils.getCreateFileName("CMP_") + ext
+                }.filter { path ->
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
-                }.s(object : ny2 {
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
                     override fun a(source: String, compressFile: File) {
-                        call.a(source, compressFile.getAbsolutePath())
+                        call.onCallback(source, compressFile.getAbsolutePath())
                     }
 
                     // On a compression failure the source is reported without a result and the
                     // page's pending chooser gets null, so it is not left waiting.
                     override fun b(source: String, e: Throwable) {
-                        call.a(source, null)
+                        call.onCallback(source, null)
                         filePathCallback?.onReceiveValue(null)
                     }
                 })
-                .n()
+                .launch()
         }
     }
 
@@ -277,22 +276,22 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      * Only error types 5, 7 and 12 show a minimum-count toast and return true; every other type
      * returns false.
      */
-    private class MediaLimitErrorHandler : nz2 {
-        override fun a(
-            context: Context, cv: cv1?, config: ne4, errorType: Int
+    private class MediaLimitErrorHandler : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(
+            context: Context, cv: LocalMedia?, config: SelectorConfig, errorType: Int
         ): Boolean {
             val message: String
             when (errorType) {
                 5 -> {
-                    message = "图片最少不能低于" + config.l + "张"
+                    message = "图片最少不能低于" + config.minSelectNum + "张"
                 }
 
                 7 -> {
-                    message = "视频最少不能低于" + config.n + "个"
+                    message = "视频最少不能低于" + config.minVideoSelectNum + "个"
                 }
 
                 12 -> {
-                    message = "音频最少不能低于" + config.o + "个"
+                    message = "音频最少不能低于" + config.minAudioSelectNum + "个"
                 }
 
                 else -> return false
@@ -335,7 +334,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     parts[2]
                 )
             } else {
-                LogUtils.debug("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 null
             }
             return headerConfig
@@ -352,8 +351,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      */
     override fun onReceivedTitle(title: String) {
         try {
-            if (!UrlUtils.isEmpty(title)) {
-                LogUtils.debug("WebViewPra getWebTitle: $title")
+            if (!PictureMimeType.isEmpty(title)) {
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val headerConfig = parseHeaderRule(title)
 
                 if (headerConfig != null) {
@@ -375,7 +374,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                         }
                     }
                 } else {
-                    LogUtils.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 updateTitle("")
@@ -386,7 +385,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     private fun openFileChooser(paramValueCallback: ValueCallback<Array<Uri>>?) {
-        openPicker(ke4.c(), null, 1)
+        openPicker(SelectMimeType.ofImage(), null, 1)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
