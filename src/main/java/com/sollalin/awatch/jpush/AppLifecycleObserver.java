@@ -1,6 +1,6 @@
 package com.sollalin.awatch.jpush;
 
-import unnamed.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogUtils;
