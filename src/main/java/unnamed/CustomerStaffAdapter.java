@@ -1,4 +1,8 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import kotlin.text.StringsKt;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +15,7 @@ import com.sollalin.awatch.potential.model.GetCustomerStaffListBean;
 /**
  * Adapter showing a staff member's avatar, name, role and masked phone number.
  */
-public final class CustomerStaffAdapter extends BaseListAdapter<GetCustomerStaffListBean, ViewHolder> {
+public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaffListBean, QuickViewHolder> {
     public CustomerStaffAdapter() {
         super(null, 1, null);
     }
@@ -22,11 +26,11 @@ public final class CustomerStaffAdapter extends BaseListAdapter<GetCustomerStaff
             return "";
         }
         // Replaces indices 3 to 6; for example, 13812345678 becomes 138****5678.
-        return StringUtilsKt.replaceRange(mobile, 3, 7, "****").toString();
+        return StringsKt.replaceRange(mobile, 3, 7, "****").toString();
     }
 
     @Override
-    public void onBindItem(ViewHolder holder, final int position, GetCustomerStaffListBean bean) {
+    public void onBindViewHolder(QuickViewHolder holder, final int position, GetCustomerStaffListBean bean) {
         // A null bean fails here instead of binding an empty row.
         Intrinsics.checkNotNull(bean);
         ShapeableImageView shapeableImageView = holder.findView(R.id.iv_avatar);
@@ -40,7 +44,7 @@ public final class CustomerStaffAdapter extends BaseListAdapter<GetCustomerStaff
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new ViewHolder(R.layout.itemStaff, parent);
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new QuickViewHolder(R.layout.itemStaff, parent);
     }
 }

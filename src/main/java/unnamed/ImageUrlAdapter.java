@@ -1,4 +1,7 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -9,7 +12,7 @@ import com.bumptech.glide.Glide;
 /**
  * Each item is an image source string passed to Glide unchanged.
  */
-public final class ImageUrlAdapter extends BaseListAdapter<String, ViewHolder> {
+public final class ImageUrlAdapter extends BaseQuickAdapter<String, QuickViewHolder> {
 
     public ImageUrlAdapter() {
         // items left to the base class's default
@@ -17,17 +20,17 @@ public final class ImageUrlAdapter extends BaseListAdapter<String, ViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position, String bean) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+    public void onBindViewHolder(QuickViewHolder holder, int position, String bean) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageView pvImage = (ImageView) holder.getView(ResourceIds2.image);
         // The placeholder is shown until the load finishes.
         Glide.with(getContext()).load(bean).placeholder(DrawableIds.imagePlaceholder).into(pvImage);
     }
 
     @Override
-    public ViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutIds.imageItem,parent);
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new QuickViewHolder(LayoutIds.imageItem,parent);
     }
 }

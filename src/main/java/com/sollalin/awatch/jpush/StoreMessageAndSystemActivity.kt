@@ -17,8 +17,6 @@ import com.sollalin.awatch.jpush.dialog.MessageDialogFragment
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.CollectionHelper
-import unnamed.CollectionUtils
 import unnamed.JPushNavigator
 import unnamed.MessageItemAdapter
 import unnamed.OnTabSelectListener
@@ -55,19 +53,19 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         mMessageItemFileAdapter = MessageItemAdapter()
         binding.rvMessageRecyclerView.adapter = mMessageItemFileAdapter
         adapter.G { _, _, position ->
-            for (item in adapter.s()) {
+            for (item in adapter.items) {
                 item.select = false
             }
-            messageType = adapter.s()[position].code!!
-            adapter.s()[position].select = true
+            messageType = adapter.items[position].code!!
+            adapter.items[position].select = true
             adapter.notifyDataSetChanged()
             // 滚动到某个位置
             scrollToCenter(binding.rvStoreMessageRecyclerView, position)
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         mMessageItemFileAdapter.G { _, _, position ->
-            val item = mMessageItemFileAdapter.s()[position]
+            val item = mMessageItemFileAdapter.items[position]
             val id = item.id
             //消息已读
             val bean = UpdateReadStatusBean()
@@ -90,7 +88,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             viewModel.readStatusFlow.collect {
 
                 // 标记为已读
-                for (item in mMessageItemFileAdapter.s()) {
+                for (item in mMessageItemFileAdapter.items) {
                     // Only the first item with the matching id is marked read; items without an id
                     // are skipped.
                     if (item.id != null && item.id == it.id) {
@@ -118,7 +116,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         lifecycleScope.launch {
             viewModel.allReadFlow.collect {
                 // Reload after mark-all-read so every item's read state comes from the server.
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
     }
@@ -135,17 +133,17 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             requestMessages()
         }
         binding.llFilter.setOnClickListener {
-            val data = adapter.s()
+            val data = adapter.items
             val listener = object : OnTabSelectListener {
                 override fun onTabSelected(position: Int) {
                     adapter.notifyDataSetChanged()
-                    messageType = adapter.s()[position].code!!
-                    binding.refresh.p()
+                    messageType = adapter.items[position].code!!
+                    binding.refresh.autoRefresh()
                     // 滚动到某个位置
                     scrollToCenter(binding.rvStoreMessageRecyclerView, position)
                 }
             }
-            val personnel: List<RecyclingPersonnelEntity> = CollectionUtils.emptyList()
+            val personnel: List<RecyclingPersonnelEntity> = emptyList()
             val dialog = MessageDialogFragment("选择筛选项", this, data, true, listener, personnel)
             dialog.C(getActivity().supportFragmentManager, "MessageDialogFragment")
         }
@@ -169,9 +167,9 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                 // Page 1 replaces the list and any later page is added after it, so
                 // pull-to-refresh and load-more share one result flow.
                 if (currPage == 1) {
-                    mMessageItemFileAdapter.I(it.list)
+                    mMessageItemFileAdapter.submitList(it.list)
                 } else {
-                    mMessageItemFileAdapter.f(it.list!!)
+                    mMessageItemFileAdapter.addAll(it.list!!)
                 }
                 finishLoading(true, currPage >= totalPage)
             }
@@ -209,8 +207,8 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                         data.add(bean)
                     }
                 }
-                adapter.I(data)
-                binding.refresh.p()
+                adapter.submitList(data)
+                binding.refresh.autoRefresh()
             }
         }
         // Runs last, so the type-list request goes out only after the collectors above are
@@ -245,8 +243,8 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
     }
 
     private fun finishLoading(success: Boolean, noMoreData: Boolean) {
-        binding.refresh.w(50, success, false)
-        binding.refresh.s(50, success, noMoreData)
+        binding.refresh.finishRefresh(50, success, false)
+        binding.refresh.finishLoadMore(50, success, noMoreData)
     }
 
     // 将指定位置的条目滚动到列表水平中间
@@ -277,9 +275,9 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         if (moduleType == "shop_message") {
             // The key sent here is the field read back in the header collector (xxlx_shop or
             // xxlx_system).
-            bean.setTypes(CollectionHelper.listOf("xxlx_shop"))
+            bean.setTypes(listOf("xxlx_shop"))
         } else if (moduleType == "system") {
-            bean.setTypes(CollectionHelper.listOf("xxlx_system"))
+            bean.setTypes(listOf("xxlx_system"))
         }
         val shopId = PreferenceUtil.getShopId()
         // A blank shop id is sent as an empty string.

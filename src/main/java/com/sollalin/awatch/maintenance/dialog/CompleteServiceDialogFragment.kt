@@ -38,7 +38,7 @@ import unnamed.j92
 import unnamed.ke4
 import unnamed.ny2
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.r90
 import unnamed.sd3
@@ -64,7 +64,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
                 val selectList = qd3.f(result.data)
-                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(ou1.i(mRemarkAdapter.s())))
+                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
             }
         }
     }
@@ -107,23 +107,23 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
 
     private fun initRemarkPic() {
         mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.getImageType(),
-            mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+            mGoodsEnteringViewModel.getPageEighthCount().value!!)
         binding!!.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
         binding!!.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
         binding!!.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.getPageEighthFlow().collect {
-                mRemarkAdapter.I(it)
+                mRemarkAdapter.submitList(it)
             }
         }
 
         mRemarkAdapter.G { adapter, _, position ->
             // The Int item is the "add picture" placeholder
-            if (adapter.p(position) is Int) {
-                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().e()!!))
+            if (adapter.getItem(position) is Int) {
+                openPictureSelector(ke4.c(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
             }
         }
-        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().e()!!)
+        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().value!!)
     }
 
     // Compresses the picked images before they are handed back to the selector
@@ -190,7 +190,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         // Int items are "add picture" placeholders and are skipped, so certificateImages holds
         // only picked entries and may be empty.
         val stringList = ArrayList<String>()
-        mRemarkAdapter.s().forEach {
+        mRemarkAdapter.items.forEach {
             if (it !is Int) {
                 stringList.add(it.toString())
             }

@@ -57,7 +57,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import unnamed.ImageCompressor;
-import unnamed.ca5;
+import kotlin.Unit;
 import unnamed.MediaItem;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
@@ -173,7 +173,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
         storeViewModel = new ViewModelProvider(this).get(StoreViewModel.class);
         observeViewModel(storeViewModel);
-        storeViewModel.getCityStatus().h(this, this::onCityDataChanged);
+        storeViewModel.getCityStatus().observe(this, this::onCityDataChanged);
 
         // With no cached region tree, the view model fetches it and the city-status observer then
         // builds the picker lists. Otherwise the lists are built from the cache off the main
@@ -189,9 +189,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         // The edit block is shown only to staff with the update-store permission.
         updateStoreLayout.setVisibility(PermissionStaffPermissionListUtils.INSTANCE.isUpdateStore()  ? View.VISIBLE : View.GONE);
 
-        storeViewModel.getShopInfo().h(this, this::bindShopInfo);
-        storeViewModel.getUploadResult().h(this, this::onUploadResult);
-        storeViewModel.getShopSaveStatus().h(this, status -> status.intValue());
+        storeViewModel.getShopInfo().observe(this, this::bindShopInfo);
+        storeViewModel.getUploadResult().observe(this, this::onUploadResult);
+        storeViewModel.getShopSaveStatus().observe(this, status -> status.intValue());
     }
 
     /**
@@ -409,16 +409,16 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
     }
 
-    private ca5 onPermissionsGranted(int requestCode, ImageView imageView) {
+    private Unit onPermissionsGranted(int requestCode, ImageView imageView) {
         this.selectPicture(requestCode, imageView);
         Logger2.e("All permissions are granted");
-        return ca5.a;
+        return Unit.INSTANCE;
     }
 
 
-    public static ca5 onPermissionsDenied(List<String> deniedPermissionList) {
+    public static Unit onPermissionsDenied(List<String> deniedPermissionList) {
         Logger2.e("These permissions are denied: " + deniedPermissionList);
-        return ca5.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,7 @@ package com.sollalin.awatch.sharemanage.fragment
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // 收到数值后延迟刷新列表
 class ListDelayedRefresh(private val fragment: BeautifulPicturesListingAndDeListingFragment) :
@@ -22,7 +22,7 @@ class ListDelayedRefresh(private val fragment: BeautifulPicturesListingAndDeList
 
     companion object {
         fun refreshInHandler(fragment: BeautifulPicturesListingAndDeListingFragment) {
-            fragment.binding.refresh.p()
+            fragment.binding.refresh.autoRefresh()
         }
     }
 }
