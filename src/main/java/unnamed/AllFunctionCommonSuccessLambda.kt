@@ -4,10 +4,10 @@ import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
 
 class AllFunctionCommonSuccessLambda(private val mainViewModel: MainViewModel) {
     suspend operator fun invoke(response: List<ResponseGetStaffFunction>?, url: String) {
-        mainViewModel.loadingSink.value = null
+        mainViewModel.loadingState().value = null
         // A null response still clears loading but emits nothing.
         response?.let {
-            mainViewModel.staffFunctionFlow.emit(it)
+            mainViewModel._staffFunctionList.emit(it)
         }
     }
 }

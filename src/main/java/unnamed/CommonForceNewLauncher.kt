@@ -10,17 +10,16 @@ class CommonForceNewLauncher(
     suspend operator fun invoke() {
         try {
             val response = NetworkRepository.commonForceNew(request)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = CommonForceNewSuccessLambda(mainViewModel),
-                failed = CommonForceNewErrorLambda(),
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> CommonForceNewSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> CommonForceNewErrorLambda()(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             // Exceptions from the request or from either handler reach errorSink; loadingSink is
             // not reset here, unlike the memo launchers.
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
+            mainViewModel.errorState().value = e
         }
     }
 }

@@ -6,7 +6,7 @@ class CommonForceNewSuccessLambda(private val mainViewModel: MainViewModel) {
     suspend operator fun invoke(response: CommonForceNewResponse?, url: String) {
         // Loading is never cleared here; a null response is dropped.
         response?.let {
-            mainViewModel.forceNewFlow.emit(it)
+            mainViewModel._forceNew.emit(it)
         }
     }
 }

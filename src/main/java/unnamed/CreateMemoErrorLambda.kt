@@ -9,6 +9,6 @@ class CreateMemoErrorLambda(private val mainViewModel: MainViewModel) {
         url: String
     ) {
         // Only clears loading; the failure message and URL go unused.
-        mainViewModel.loadingSink.value = null
+        mainViewModel.loadingState().value = null
     }
 }

@@ -12,16 +12,15 @@ class CreateMemoLauncher(
         // clears loading as the handlers do.
         try {
             val response = NetworkRepository.createMemo(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = CreateMemoSuccessLambda(mainViewModel),
-                failed = CreateMemoErrorLambda(mainViewModel),
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> CreateMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> CreateMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

@@ -9,6 +9,6 @@ class DelMemoErrorLambda(private val mainViewModel: MainViewModel) {
         url: String
     ) {
         // Only clears loading; recordIndexFlow receives nothing on failure.
-        mainViewModel.loadingSink.value = null
+        mainViewModel.loadingState().value = null
     }
 }

@@ -12,16 +12,15 @@ class DelMemoLauncher(
         // errorSink and loading is cleared.
         try {
             val response = NetworkRepository.delMemo(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = DelMemoSuccessLambda(mainViewModel),
-                failed = DelMemoErrorLambda(mainViewModel),
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> DelMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> DelMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

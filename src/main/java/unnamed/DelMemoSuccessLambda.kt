@@ -4,8 +4,8 @@ import com.sollalin.awatch.login.data.LoginResponseModel
 
 class DelMemoSuccessLambda(private val mainViewModel: MainViewModel) {
     suspend operator fun invoke(response: LoginResponseModel?, url: String) {
-        mainViewModel.loadingSink.value = null
+        mainViewModel.loadingState().value = null
         // Emits the fixed value 200 whatever the response holds, even null.
-        mainViewModel.recordIndexFlow.emit(200)
+        mainViewModel._recordIndex.emit(200)
     }
 }

@@ -9,6 +9,6 @@ class EditMemoErrorLambda(private val mainViewModel: MainViewModel) {
         url: String
     ) {
         // Clears loading only; pendingCountFlow receives nothing on failure.
-        mainViewModel.loadingSink.value = null
+        mainViewModel.loadingState().value = null
     }
 }

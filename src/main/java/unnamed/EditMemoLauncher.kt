@@ -12,16 +12,15 @@ class EditMemoLauncher(
         // errorSink, then loading is reset.
         try {
             val response = NetworkRepository.editMemo(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = EditMemoSuccessLambda(mainViewModel),
-                failed = EditMemoErrorLambda(mainViewModel),
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> EditMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> EditMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

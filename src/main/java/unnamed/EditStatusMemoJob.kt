@@ -12,19 +12,19 @@ private suspend fun editStatusMemoJob(
         viewModel: MainViewModel
 ) {
     try {
-        val response = NetworkRepository.editStatusMemo(requestData = memo)
-        response.onSuccess(viewModel.baseViewModel, { _, _ ->
-            viewModel.loading.value = null
+        val response = NetworkRepository.editStatusMemo(memo)
+        response.onSuccess(viewModel.viewModel(), { _, _ ->
+            viewModel.loadingState().value = null
             // 200 signals a successful status edit to observers
-            viewModel.editStatusMemoResultFlow.emit(200)
+            viewModel._memoCount.emit(200)
 
         }, { code, message, smessage ->
-            viewModel.loading.value = null
+            viewModel.loadingState().value = null
 
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.errorSink.value = e
-        viewModel.loading.value = null
+        viewModel.errorState().value = e
+        viewModel.loadingState().value = null
     }
 }

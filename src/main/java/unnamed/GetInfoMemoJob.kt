@@ -8,21 +8,21 @@ private suspend fun getInfoMemoJob(
         viewModel: MainViewModel
 ) {
     try {
-        val response = NetworkRepository.getInfoMemo(requestData = memo)
-        response.onSuccess(viewModel.baseViewModel, { data, message ->
-            viewModel.loading.value = null
+        val response = NetworkRepository.getInfoMemo(memo)
+        response.onSuccess(viewModel.viewModel(), { data, message ->
+            viewModel.loadingState().value = null
             // A successful response with null data only clears loading. The info result goes to
             // createMemoResultFlow, the same flow the create path uses.
             if (data != null) {
-                viewModel.createMemoResultFlow.emit(data)
+                viewModel._createMemo.emit(data)
             }
         }, { code, message, smessage ->
-            viewModel.loading.value = null
+            viewModel.loadingState().value = null
 
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.errorSink.value = e
-        viewModel.loading.value = null
+        viewModel.errorState().value = e
+        viewModel.loadingState().value = null
     }
 }

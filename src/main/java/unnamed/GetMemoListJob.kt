@@ -9,13 +9,13 @@ private suspend fun getMemoListJob(
         callback: (haveMore: Boolean, totalPage: Int) -> Unit
 ) {
     try {
-        val response = NetworkRepository.getMemoListMemo2(requestData = memo)
+        val response = NetworkRepository.getListMemo(memo)
 
         // With null data on success the callback is never invoked. Loading is not touched anywhere
         // in this job.
-        response.onSuccess(viewModel.baseViewModel, { data, message ->
+        response.onSuccess(viewModel.viewModel(), { data, message ->
             if (data != null) {
-                viewModel.backUpDataFlow.emit(data)
+                viewModel._backUpData.emit(data)
                 callback.invoke(true, data.page!!.totalPage)
             }
 
@@ -28,7 +28,7 @@ private suspend fun getMemoListJob(
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.errorSink.value = e
+        viewModel.errorState().value = e
         callback.invoke(false, memo.currPage!!)
     }
 }

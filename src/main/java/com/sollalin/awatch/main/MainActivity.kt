@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.sollalin.awatch.activity.BaseViewModelActivity
 import com.sollalin.awatch.databinding.ActivityMainBinding
 import com.sollalin.awatch.databinding.ItemTabBinding
@@ -34,10 +35,9 @@ import kotlinx.coroutines.launch
 import unnamed.DrawableResources
 import unnamed.LogUtils
 import unnamed.MainViewModel
-import unnamed.PushMessageHandler
+import unnamed.JPushNavigator
 import unnamed.StatusBarUtils
 import unnamed.StringResources
-import unnamed.TabPagerBinder
 
 class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
     companion object{
@@ -71,7 +71,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
         observeViewModel(viewModel)
         lifecycleScope.launch {
             // Every emission of backUpDataFlow sends one refresh event.
-            viewModel.backUpDataFlow.collect {
+            viewModel.backUpData.collect {
                 sendEvent(
                     NotifyRefreshNewGuidle()
                 )
@@ -99,7 +99,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
             }
         }
 
-        TabPagerBinder.bind(binding.content.pager, binding.content.indicator, false)
+        ViewPager2Delegate.install(binding.content.pager, binding.content.indicator, false)
 
         // Push intents are handled here on first load and again in onNewIntent when the activity
         // is reused.
@@ -244,14 +244,14 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
      */
     private fun checkStoreRegistration():Boolean {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity) {
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity()) {
             }
            return true
         }else {
             // A registered store passes only when shopExhibitVip is exactly 3. Any other value
             // shows the VIP dialog and blocks the tab.
             if (PreferenceUtil.shopExhibitVip != 3) {
-                DetermineWhetherRegisterStoreUtils.showShopVipDialog(activity)
+                DetermineWhetherRegisterStoreUtils.showShopVipDialog(getActivity())
                 return true
             }
         }
@@ -283,7 +283,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
      */
     private fun requestForceNewVersion() {
         lifecycleScope.launch {
-            viewModel.forceNewResult.collect { res ->
+            viewModel.forceNew.collect { res ->
                 if (res.isNew() == 0) {
                     //判断通知是否打开 两个button一个弹窗
                     checkNotificationEnabled()
@@ -389,7 +389,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
         if ("com.sollalin.awatch.ACTION_PUSH" == intent.action) {
             // A missing extra is passed on as an empty string rather than skipped.
             val notificationExtrasStr = intent.getStringExtra("notificationExtras") ?: ""
-            PushMessageHandler.handleMessage(this,notificationExtrasStr)
+            JPushNavigator.INSTANCE.handlePush(this, notificationExtrasStr, false)
         }
     }
 
@@ -406,7 +406,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
         val staffId = PreferenceUtil.getStaffId()
         // A staff id of -1 sends no request.
         if (staffId != -1) {
-            globalViewModel.requestStaffPermissionList(
+            globalViewModel.staffPermissionList(
                 RequestStaffPermissionListBean().apply {
                     setStaffId(staffId.toString())
                 }

@@ -15,6 +15,9 @@ import com.sollalin.awatch.main.bean.RequestCreateMemo
 import com.sollalin.awatch.main.bean.ResponseCreateMemo
 import com.sollalin.awatch.main.dialog.AddJobBackDialogFragment
 import kotlinx.coroutines.launch
+import com.chad.library.adapter4.BaseQuickAdapter
+import unnamed.JobAdapter
+import unnamed.MainViewModel
 
 class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
 
@@ -72,7 +75,7 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
 
     private fun setupJobAdapter() {
         mJobAdapter = JobAdapter()
-        binding.list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         binding.list.adapter = mJobAdapter
         mJobAdapter.setOnItemClickListener { adapter, view, position ->
             onJobItemClick(adapter, view, position)
@@ -102,7 +105,7 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
             // Every result opens a new dialog under the same tag.
             viewModel.createMemoResult.collect { response ->
                 AddJobBackDialogFragment(response)
-                    .show(activity.supportFragmentManager, "AddJobBackDialogFragment")
+                    .show(getActivity().supportFragmentManager, "AddJobBackDialogFragment")
             }
         }
     }
@@ -114,10 +117,10 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
                 if (getCurrentPage() == 1) {
                     // Each emitted bean must carry a non-null list; a null list throws here.
                     val list: List<HomeMemoWaitListMemo> = bean.list!!
-                    mJobAdapter.setList(list)
+                    mJobAdapter.submitList(list)
                 } else {
                     val list: List<HomeMemoWaitListMemo> = bean.list!!
-                    mJobAdapter.addData(list)
+                    mJobAdapter.addAll(list)
                 }
             }
         }
@@ -144,7 +147,7 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
         viewModel.submitMemoLoading(request)
     }
 
-    private fun onJobItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onJobItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = mJobAdapter.getItem(position) as HomeMemoWaitListMemo
         // The item's fields are copied into a ResponseCreateMemo so the dialog shown after
         // creation can open this memo.
@@ -153,16 +156,16 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
         response.memoStatus = item.memoStatus
         response.time = item.time
         response.details = item.details
-        AddJobBackDialogFragment(response).show(activity.supportFragmentManager, "AddJobBackDialogFragment")
+        AddJobBackDialogFragment(response).show(getActivity().supportFragmentManager, "AddJobBackDialogFragment")
     }
 
-    private fun onJobStatusClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onJobStatusClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = mJobAdapter.getItem(position) as HomeMemoWaitListMemo
         val request = RequestCreateMemo()
         request.id = item.id
         // Toggle the memo status between 0 and 1
         request.status = if (item.memoStatus != null && 0 == item.memoStatus) 1 else 0
-        viewModel.updateMemoStatus(request)
+        viewModel.submitMemoCount(request)
     }
 
     override fun onResume() {

@@ -61,24 +61,24 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
         // Collection starts before loadMemo() sends its request, so a collector is already in
         // place for the result.
         lifecycleScope.launch {
-            viewModel.createMemoResultFlow
+            viewModel.createMemo
                 .collect(MemoObserver())
         }
         loadMemo()
 
         lifecycleScope.launch {
-            viewModel.refreshHomeJobDataFlow
+            viewModel.pendingCount
                 .collect(RefreshObserver())
         }
         binding.ivClose.setOnClickListener(this::onCloseClick)
         binding.llSave.setOnClickListener(this::onSaveClick)
         lifecycleScope.launch {
-            viewModel.memoCountFlow
+            viewModel.memoCount
                 .collect(ReloadObserver())
         }
         binding.checkbox1.setOnClickListener(this::onCheckboxClick)
         lifecycleScope.launch {
-            viewModel.memoRecordCountFlow.collect(CompletionObserver())
+            viewModel.recordIndex.collect(CompletionObserver())
         }
         binding.ivDelete.setOnClickListener(this::onDeleteClick)
         binding.tvCurrentTime.text = memo?.time ?: ""
@@ -100,7 +100,7 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
             request.id = it.id
             request.status = it.memoStatus
             request.details = binding.etContent.text.toString()
-            viewModel.submitMemoCount(request)
+            viewModel.submitMemoPending(request)
         }
     }
 
@@ -150,7 +150,7 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
             // Flips the status: 0 becomes 1, and anything else, including null, becomes 0. This
             // matches applyMemo, where only 0 is shown unchecked.
             request.status = if (this.memoStatus != null && this.memoStatus == 0) 1 else 0
-            viewModel.submitMemoStatus(request)
+            viewModel.submitMemoCount(request)
         }
     }
 
@@ -188,7 +188,7 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
         currentMemo?.apply {
             val request = RequestCreateMemo()
             request.id = this.id
-            viewModel.submitMemoPending(request)
+            viewModel.submitMemoRecordCount(request)
         }
     }
 
@@ -199,7 +199,7 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
         memo?.let {
             val request = RequestCreateMemo()
             request.id = it.id
-            viewModel.submitMemoRecordCount(request)
+            viewModel.submitEditStatusMemo(request)
         }
     }
 }
