@@ -33,19 +33,19 @@ import unnamed.ImageShowAdapter
 import unnamed.ResIds
 import unnamed.StyleIds
 import unnamed.ToastUtil
-import unnamed.bz1
-import unnamed.cv1
-import unnamed.gy2
-import unnamed.ic1
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import unnamed.ImageLoaderEngine
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
 import com.google.common.collect.Lists
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class AdditionalCostsDialogFragment(
     private val mViewModel: BaseDataViewModel,
@@ -275,7 +275,7 @@ class AdditionalCostsDialogFragment(
         mAdditionalCostsAdapter.G { adapter, _, position ->
             if (adapter.getItem(position) is Int) {
                 showPicker(
-                    ke4.c(),
+                    SelectMimeType.ofImage(),
                     null,
                     mAdditionalCostsAdapter.getRemainingCount(
                         mViewModel.getPageEighthCount().value!!
@@ -308,37 +308,37 @@ class AdditionalCostsDialogFragment(
     }
 
     private fun showPicker(mimeType: Int, feedAdapter: FeedAdapter?, remainingCount: Int) {
-        qd3.c(requireActivity())
-            .g(mimeType)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(
+        PictureSelector.create(requireActivity())
+            .openGallery(mimeType)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(
                 PictureCompressor()
             )
-            .v(j92())
-            .g(true)
-            .t { cv ->
+            .setSelectLimitTipsListener(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv ->
                 allowAll(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(remainingCount)
-            .u(-1)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(remainingCount)
+            .setRecyclerAnimationMode(-1)
             .also {
                 if (animationMode == animationModeA) {
-                    it.a(188)
+                    it.forResult(188)
                 } else if (animationMode == animationModeB) {
                     // 此模式下不启动选择
                 } else {
                     // 使用统一的 activityLauncher 来处理结果
-                    it.b(activityLauncher)
+                    it.forResult(activityLauncher)
                 }
             }
     }
@@ -347,16 +347,16 @@ class AdditionalCostsDialogFragment(
      * 图片压缩引擎
      */
     private class PictureCompressor :
-        r90 {
-        override fun a(
+        CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
-            call: gy2
+            call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { url ->
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { url ->
                     //压缩重命名
                     val lastIndex = url!!.lastIndexOf(".")
                     // Keeps the source extension including the dot, e.g. "a/b.png" gives ".png"; a
@@ -369,24 +369,24 @@ class AdditionalCostsDialogFragment(
                         ".jpg"
                     }
 
-                    tg0.c("CMP_") + extName
+                    DateUtils.getCreateFileName("CMP_") + extName
                 }
-                .l { path ->
-                    md3.o(path) && !md3.h(path) || !md3.n(
+                .filter { path ->
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }
-                .s(CompressCallback(call))
-                .n()
+                .setCompressListener(CompressCallback(call))
+                .launch()
         }
 
-        private class CompressCallback(private val call: gy2) : ny2 {
+        private class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
                 // do nothing
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             /**
@@ -394,7 +394,7 @@ class AdditionalCostsDialogFragment(
              * a result.
              */
             override fun b(source: String, e: Throwable) {
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }
@@ -406,7 +406,7 @@ class AdditionalCostsDialogFragment(
     private fun registerResultLauncher(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val list = qd3.f(result.data)
+                val list = PictureSelector.obtainSelectorList(result.data)
                 mViewModel.uploadPictures(
                     list!!,
                     requireActivity(),
@@ -419,5 +419,5 @@ class AdditionalCostsDialogFragment(
         }
     }
 
-    private fun allowAll(cv: cv1?): Boolean = false
+    private fun allowAll(cv: LocalMedia?): Boolean = false
 }
