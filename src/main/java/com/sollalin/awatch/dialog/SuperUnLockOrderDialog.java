@@ -60,11 +60,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
-<<<<<<< ours
-        qs0 disposable = dialog.disposable;
-=======
         Disposable disposable = dialog.disposable;
->>>>>>> theirs
         if (disposable != null) {
             disposable.dispose();
         }
