@@ -12,13 +12,13 @@ import com.sollalin.awatch.util.PreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.IntentForwarder;
 import unnamed.LogUtils;
-import unnamed.Observable;
-import unnamed.Observer;
-import unnamed.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.TextHelper;
 import unnamed.WindowStyle;
 
@@ -67,7 +67,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
         Observable<Long> observable=Observable.interval(0,1, TimeUnit.SECONDS)
                     .take(this.skipSeconds+1)//表示接收到的条目总共有多少个。
                     .map(aLong-> {
-                        LogUtils.INSTANCE.log("apply",skipSeconds-aLong);
+                        LogUtils.d("apply",skipSeconds-aLong);
                         return (long) (skipSeconds - aLong);
                     });//把已经过的秒数转换成剩余秒数
                     observable.doOnSubscribe(d->{
@@ -78,13 +78,13 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                                 this.skipView.setVisibility(View.VISIBLE);
                             }
                     })
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())//下游运行在UI线程里
                     .subscribe(new Observer<Long>() {
                         // This is not an Observer callback. onNext unboxes each value and
                         // delegates here.
                         public void onValue(long aLong) {
-                            LogUtils.INSTANCE.log("onNext: " + aLong);
+                            LogUtils.d("onNext: " + aLong);
                             if(skipView!=null) {
                                 skipView.setText(aLong + " " + "跳过");
                             }
@@ -102,7 +102,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                         }
                         @Override
                         public void onComplete() {
-                            LogUtils.INSTANCE.log("onCompleted: "+System.currentTimeMillis());
+                            LogUtils.d("onCompleted: "+System.currentTimeMillis());
                             if(skipView!=null) {
                                 skipView.setEnabled(false);
                             }

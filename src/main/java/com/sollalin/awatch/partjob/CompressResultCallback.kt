@@ -1,13 +1,13 @@
 package com.sollalin.awatch.partjob
 
 import java.io.File
-import unnamed.gy2
-import unnamed.ny2
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 
 class CompressResultCallback(
-    private val call: gy2,
+    private val call: OnKeyValueResultCallbackListener,
     private val activity: PartTimeSalesShopDetailsWebActivity,
-) : ny2 {
+) : OnNewCompressListener {
 
     override fun onStart() {
 
@@ -17,14 +17,14 @@ class CompressResultCallback(
      * Reports the compressed file's path for the source.
      */
     override fun a(source: String, compressFile: File) {
-        call.a(source, compressFile.absolutePath)
+        call.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * On failure the path is null and the page's file request is cancelled.
      */
     override fun b(source: String, e: Throwable) {
-        call.a(source, null)
+        call.onCallback(source, null)
         activity.filePathCallback?.onReceiveValue(null)
     }
 }

@@ -24,7 +24,7 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import java.util.ArrayList
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.PermissionHelper
 import unnamed.ResLayouts
 import unnamed.StringUtils
@@ -32,19 +32,19 @@ import unnamed.ToastUtils2
 import unnamed.WebChromeClientListener
 import unnamed.WebViewClientListener
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import unnamed.bz1
+import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.cv1
-import unnamed.gy2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ic1
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ne4
-import unnamed.nz2
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
@@ -63,19 +63,19 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     private val modeCamera = 1
     private val modeAlbum = 2
 
-    private inner class ImageCompressor : r90 {
-        override fun a(context: Context, source: ArrayList<Uri>, call: gy2) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { path ->
+    private inner class ImageCompressor : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { path ->
                     compressedName(path)
                 }
-                .l { path ->
+                .filter { path ->
                     shouldCompress(path)
                 }
-                .s(CompressResultCallback(call, this@PartTimeSalesShopDetailsWebActivity))
-                .n()
+                .setCompressListener(CompressResultCallback(call, this@PartTimeSalesShopDetailsWebActivity))
+                .launch()
         }
 
         private fun compressedName(src: String?): String {
@@ -83,12 +83,12 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             // ".png"; ".jpg" when there is no dot.
             val dotIndex: Int = src!!.lastIndexOf(".")
             val ext = if (dotIndex != -1) src.substring(dotIndex) else ".jpg"
-            return tg0.c("CMP_") + ext
+            return DateUtils.getCreateFileName("CMP_") + ext
         }
 
         private fun shouldCompress(path: String?): Boolean {
             // Reads as (o && !h) || !n, since && binds tighter than ||.
-            return md3.o(path) && !md3.h(path) || !md3.n(path)
+            return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(path)
         }
     }
 
@@ -105,7 +105,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             }
             // A missing or empty webUrl leaves the WebView blank.
             if (!StringUtils.isEmpty(webUrl)) {
-                Logger2.debug("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadWebUrl(webUrl!!)
             }
         }
@@ -149,12 +149,12 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             override fun a(result: ActivityResult) {
                 when (result.c()) {
                     Activity.RESULT_OK -> {
-                        val list: ArrayList<cv1>? = qd3.f(result.b())
+                        val list: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.b())
                         if (!list.isNullOrEmpty()) {
                             // Uses i() and falls back to e() when it is null; only the first
                             // picked item is sent.
                             val path = list[0].i() ?: list[0].e()
-                            Logger2.debug("WebViewPra filePath: $path")
+                            LogUtils.d("WebViewPra filePath: $path")
                             try {
                                 val photoFile = File(path)
                                 val fileUri = FileProvider.getUriForFile(
@@ -187,15 +187,15 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     }
 
     override fun onPageStarted() {
-        Logger2.debug("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     override fun onPageFinished() {
-        Logger2.debug("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedError(error: String) {
-        Logger2.debug("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -225,10 +225,10 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     override fun getWebTitle(title: String) {
         try {
             val headerTitle = if (!StringUtils.isEmpty(title)) {
-                Logger2.debug("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 // An unparsable title leaves the current header and title untouched.
                 val mHeaderConfig = parseHeaderConfig(title) ?: let {
-                    Logger2.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                     return
                 }
 
@@ -264,7 +264,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
 
             val parts = rule.split("_")
             if (parts.size != 3) {
-                Logger2.debug("规则格式不正确：$rule")
+                LogUtils.d("规则格式不正确：$rule")
                 return null
             }
 
@@ -296,7 +296,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
         }
         if (PermissionHelper.hasPermissions(permissions.toTypedArray(), this)) {
             //权限已经获取了，直接打开picker选择器
-            openPicker(ke4.c(), null, 1)
+            openPicker(SelectMimeType.ofImage(), null, 1)
             return
         }
         PermissionHelper.requestPermissionsWithDialog(
@@ -305,11 +305,11 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             ResLayouts.permissionTip,
             {
                 //权限都已获取了，就通过打开picker选择器
-                openPicker(ke4.c(), null, 1)
-                Logger2.info("All permissions are granted")
+                openPicker(SelectMimeType.ofImage(), null, 1)
+                LogUtils.i("All permissions are granted")
             },
             { deniedList ->
-                Logger2.info("These permissions are denied: $deniedList")
+                LogUtils.i("These permissions are denied: $deniedList")
                 // A denial cancels the page's pending file request instead of leaving it waiting.
                 this@PartTimeSalesShopDetailsWebActivity.filePathCallback?.onReceiveValue(null)
             }
@@ -317,16 +317,16 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
     }
 
     private fun openPicker(type: Int, adapter: FeedAdapter?, count: Int) {
-        val options = qd3.b(this)
-            .g(type)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(ImageCompressor())
-            .v(object : nz2 {
-                override fun a(
+        val options = PictureSelector.create(this)
+            .openGallery(type)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ic1.a.a())
+            .setCompressEngine(ImageCompressor())
+            .setSandboxFileEngine(object : OnSelectLimitTipsListener {
+                override fun onSelectLimitTips(
                     context: Context,
-                    item: cv1?,
-                    config: ne4,
+                    item: LocalMedia?,
+                    config: SelectorConfig,
                     type: Int
                 ): Boolean {
                     // Only types 7, 12 and 5 show a toast and return true; any other type returns
@@ -341,24 +341,24 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
                     return true
                 }
             })
-            .g(true)
-            .t { false }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(count)
-            .u(-1)
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { false }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(count)
+            .setRecyclerAnimationMode(-1)
 
         when (mode) {
-            modeCamera -> options.a(188)
+            modeCamera -> options.forResult(188)
             modeAlbum -> {}
-            else -> options.b(launcher)
+            else -> options.forResult(launcher)
         }
     }
 
