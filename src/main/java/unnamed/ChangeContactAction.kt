@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChangeContactAction(
     private val contact: RequestCustomerChangeContact,
-    private val viewModel: MyClientsActivityViewModel
+    private val viewModel: MyClientsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is never read; both handlers are handed viewModel.scope instead.
+     * The scope argument is never read; both handlers are handed viewModel instead.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val dr = NetworkRepository.customerChangeContact(contact)
 
-            val localScope = viewModel.scope
+            val localScope = viewModel
             val successHandler = CustomerChangeContactHandler(viewModel, contact)
             val resultHandler = ChangeContactResultHandler(contact, viewModel)
 
@@ -29,7 +29,7 @@ class ChangeContactAction(
             // Any exception from the request or from onSuccess is printed and published to
             // errorState.
             e.printStackTrace()
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.sollalin.awatch.util.ToastUtil
  */
 class ChangeContactResultHandler(
     private val contact: RequestCustomerChangeContact,
-    private val viewModel: MyClientsActivityViewModel
+    private val viewModel: MyClientsViewModel
 ) : suspend (LoginResponseModel?, String, String?) -> Unit {
     /**
      * Flips isContact on the caller's own request object, so that same instance changes before it

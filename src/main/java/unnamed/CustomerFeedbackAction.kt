@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CustomerFeedbackAction(
     private val bean: MoveCustomerPublicBean,
-    private val viewModel: MyClientsActivityViewModel
+    private val viewModel: MyClientsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is never started here, yet both handlers and the catch path clear it.
@@ -19,7 +19,7 @@ class CustomerFeedbackAction(
         try {
             val dr = NetworkRepository.customerFeedback(bean)
 
-            val localScope = viewModel.scope
+            val localScope = viewModel
             val successHandler = FeedbackSuccessHandler(viewModel)
             val errorHandler = FeedbackMessageHandler(viewModel)
 
@@ -27,7 +27,7 @@ class CustomerFeedbackAction(
         } catch (e: Exception) {
             // Besides reporting the error, loading is cleared here just as both handlers clear it.
             e.printStackTrace()
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
             viewModel.loadingState().setValue(null)
         }
     }

@@ -6,14 +6,14 @@ import com.sollalin.awatch.potential.model.MyClientDataBean
  * onSuccess 中提供的 data 可能为 null
  */
 class CustomerListSuccessHandler(
-    private val viewModel: MyClientsActivityViewModel,
+    private val viewModel: MyClientsViewModel,
     private val callback: (Boolean, Int) -> Unit
-) : suspend (MyClientDataBean?, String) -> Unit {
+) : suspend (MyClientDataBean?, String?) -> Unit {
     /**
      * When data is present, data.page must be non-null; the !! runs after myClientState already
      * received data.
      */
-    override suspend operator fun invoke(data: MyClientDataBean?, s: String) {
+    override suspend operator fun invoke(data: MyClientDataBean?, s: String?) {
         // Cleared before the null check so loading ends even when no data arrives.
         viewModel.loadingState().setValue(null)
         if (data == null) {

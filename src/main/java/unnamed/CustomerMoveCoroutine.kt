@@ -6,29 +6,29 @@ import com.sollalin.awatch.potential.model.CustomerMoveBean
 /**
  * @description: 客户—转移客户
  */
-internal suspend fun MyClientsActivityViewModel.customerMove(bean: CustomerMoveBean) {
+internal suspend fun MyClientsViewModel.customerMove(bean: CustomerMoveBean) {
     // Each outcome path, whether success, server error or thrown exception, posts null to
     // loadingState.
     try {
         NetworkRepository.customerMove(bean).onSuccess(
-            viewModelScope,
+            this,
             success = { _, _ ->
                 moveCustomerResultState.emit(200)
-                loadingState.postValue(null)
+                loadingState().postValue(null)
             },
-            error = { _, _, it ->
+            failure = { _, _, it ->
                 it?.let {
                     // A null error message skips the toast, and loading is still cleared.
                     ToastUtil.show(it)
                 }
-                loadingState.postValue(null)
+                loadingState().postValue(null)
             }
         )
 
     } catch (e: Exception) {
         e.printStackTrace()
         // Only thrown exceptions reach errorState. Server-reported errors just toast.
-        errorState.postValue(e)
-        loadingState.postValue(null)
+        errorState().postValue(e)
+        loadingState().postValue(null)
     }
 }

@@ -6,9 +6,9 @@ import com.sollalin.awatch.util.ToastUtil
 /**
  * Toasts only a non-null message; loading is cleared either way, with no result emitted.
  */
-class FeedbackMessageHandler(private val viewModel: MyClientsActivityViewModel) :
+class FeedbackMessageHandler(private val viewModel: MyClientsViewModel) :
     suspend (LoginResponseModel?, String, String?) -> Unit {
-    override suspend operator fun invoke(model: LoginResponseModel?, s: String, message: String?) {
+    override suspend operator fun invoke(model: LoginResponseModel?, s: String?, message: String?) {
         if (message != null) ToastUtil.show(message)
         viewModel.loadingState().setValue(null)
     }

@@ -6,7 +6,7 @@ import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 /**
  * @description: 客户—我的客户
  */
-internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
+internal suspend fun MyClientsViewModel.getAllCustomerList(
     localPageSize: Boolean,
     bean: RequestCustomerGetCustomerListBean,
     func: (status: Boolean, maxPage: Int) -> Unit
@@ -14,12 +14,12 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
     try {
         // Loading is shown only when localPageSize is true, but every path clears it.
         if (localPageSize) {
-            loadingState.postValue("Loading")
+            loadingState().postValue("Loading")
         }
         NetworkRepository.getAllCustomerList(bean).onSuccess(
-            viewModelScope,
+            this,
             success = { data, msg ->
-                loadingState.postValue(null)
+                loadingState().postValue(null)
                 data?.let {
                     myClientState.emit(data)
                     // On success, maxPage is the server's totalPage. Null data calls func not at
@@ -27,8 +27,8 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
                     func(true, it.page!!.totalPage)
                 }
             },
-            error = { _, _, it ->
-                loadingState.postValue(null)
+            failure = { _, _, it ->
+                loadingState().postValue(null)
                 it?.let {
                     ToastUtil.show(it)
                 }
@@ -37,8 +37,8 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerList(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        loadingState.postValue(null)
-        errorState.postValue(e)
+        loadingState().postValue(null)
+        errorState().postValue(e)
         // On failure, func gets false with the requested currPage as maxPage.
         func(false, bean.currPage)
     }

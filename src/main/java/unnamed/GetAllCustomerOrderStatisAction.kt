@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GetAllCustomerOrderStatisAction(
     private val bean: RequestCustomerGetCustomerListBean,
-    private val viewModel: MyClientsActivityViewModel
+    private val viewModel: MyClientsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is neither set nor cleared here; a thrown exception reaches only errorState.
@@ -20,13 +20,13 @@ class GetAllCustomerOrderStatisAction(
             val dr = NetworkRepository.customerGetAllCustomerOrderStatis(bean)
 
             dr.onSuccess(
-                viewModel.scope,
+                viewModel,
                 StatisSuccessHandler(viewModel),
                 StatisMessageHandler()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
         }
     }
 }

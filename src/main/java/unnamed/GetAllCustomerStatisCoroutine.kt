@@ -6,20 +6,20 @@ import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 /**
  * @description: 客户-statis总体数量统计
  */
-internal suspend fun MyClientsActivityViewModel.getAllCustomerStatis(
+internal suspend fun MyClientsViewModel.getAllCustomerStatis(
     requestCustomerGetCustomerListBean: RequestCustomerGetCustomerListBean
 ) {
     try {
         // This call never shows or clears loadingState.
         NetworkRepository.getAllCustomerStatis(requestCustomerGetCustomerListBean).onSuccess(
-            viewModelScope,
+            this,
             success = { data, msg ->
                 data?.let {
                     // Null data emits nothing to statisState.
                     statisState.emit(it)
                 }
             },
-            error = { _, _, it ->
+            failure = { _, _, it ->
                 it?.let {
                     ToastUtil.show(it)
                 }
@@ -28,6 +28,6 @@ internal suspend fun MyClientsActivityViewModel.getAllCustomerStatis(
     } catch (e: Exception) {
         e.printStackTrace()
         // Thrown exceptions reach errorState, while server errors only toast.
-        errorState.postValue(e)
+        errorState().postValue(e)
     }
 }

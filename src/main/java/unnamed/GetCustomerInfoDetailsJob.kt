@@ -15,18 +15,18 @@ class GetCustomerInfoDetailsJob(
     suspend operator fun invoke() {
         try {
             NetworkRepository.getCustomerInfoDetails(this.details).onSuccess(
-                viewModel.viewModelScope,
+                viewModel,
                 InfoDetailsSuccessHandler(viewModel),
                 InfoDetailsErrorHandler()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.errorState.value = e
+            viewModel.errorState().value = e
         }
     }
 
     class InfoDetailsSuccessHandler(private val viewModel: MyClientsViewModel) :
-        suspend (ResponseCustomerGetCustomerListBean?, String) -> Unit {
+        suspend (ResponseCustomerGetCustomerListBean?, String?) -> Unit {
         override suspend operator fun invoke(
             customerBean: ResponseCustomerGetCustomerListBean?,
             s: String

@@ -17,14 +17,14 @@ class GetCustomerListJob(
                 viewModel.loadingState().value = "Loading"
             }
             NetworkRepository.getCustomerList(this.request).onSuccess(
-                viewModel.viewModelScope,
+                viewModel,
                 CustomerListSuccessHandler(viewModel, callback),
                 CustomerListErrorHandler(viewModel, callback, request)
             )
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.loadingState().value = null
-            viewModel.errorState.value = e
+            viewModel.errorState().value = e
             // On failure the callback's second argument is the request's currPage, not a page
             // total.
             callback(false, request.currPage)
@@ -34,8 +34,8 @@ class GetCustomerListJob(
     class CustomerListSuccessHandler(
         private val viewModel: MyClientsViewModel,
         private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit
-    ) : suspend (MyClientDataBean?, String) -> Unit {
-        override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String) {
+    ) : suspend (MyClientDataBean?, String?) -> Unit {
+        override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String?) {
             // Loading is cleared before the null check, so a null bean still ends loading. It then
             // returns without calling callback.
             viewModel.loadingState().value = null
@@ -57,7 +57,7 @@ class GetCustomerListJob(
         private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit,
         private val request: RequestCustomerGetCustomerListBean
     ) : suspend (MyClientDataBean?, String, String?) -> Unit {
-        override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
+        override suspend operator fun invoke(bean: MyClientDataBean?, s: String?, message: String?) {
             viewModel.loadingState().value = null
             message?.let { ToastUtil.show(it) }
             callback(false, request.currPage)

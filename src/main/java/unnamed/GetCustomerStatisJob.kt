@@ -14,22 +14,22 @@ class GetCustomerStatisJob(
     suspend operator fun invoke() {
         try {
             NetworkRepository.getCustomerStatisCustomer(this.bean).onSuccess(
-                viewModel.viewModelScope,
+                viewModel,
                 CustomerStatisSuccessHandler(viewModel),
                 CustomerStatisErrorHandler()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.errorState.value = e
+            viewModel.errorState().value = e
         }
     }
 
     class CustomerStatisSuccessHandler(private val viewModel: MyClientsViewModel) :
-        suspend (ResponseGetCustomerStatis?, String) -> Unit {
-        override suspend operator fun invoke(statisBean: ResponseGetCustomerStatis?, s: String) {
+        suspend (ResponseGetCustomerStatis?, String?) -> Unit {
+        override suspend operator fun invoke(statisBean: ResponseGetCustomerStatis?, s: String?) {
             // A null bean emits nothing to statisState.
             statisBean?.let {
-                viewModel.statisState().emit(
+                viewModel.statisState.emit(
                     statisBean
                 )
             }
@@ -42,7 +42,7 @@ class GetCustomerStatisJob(
     class CustomerStatisErrorHandler :
         suspend (ResponseGetCustomerStatis?, String, String?) -> Unit {
         override suspend operator fun invoke(
-            statis: ResponseGetCustomerStatis?, s: String, message: String?
+            statis: ResponseGetCustomerStatis?, s: String?, message: String?
         ) {
             // A failure with a null message is silent.
             message?.let { ToastUtil.show(it) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GetOrderCustomerListAction(
     private val showLoading: Boolean,
-    private val viewModel: MyClientsActivityViewModel,
+    private val viewModel: MyClientsViewModel,
     private val bean: RequestCustomerGetCustomerListBean,
     private val callback: (Boolean, Int) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,14 +28,14 @@ class GetOrderCustomerListAction(
             val dr = NetworkRepository.customerGetOrderCustomerList(bean)
 
             dr.onSuccess(
-                viewModel.scope,
+                viewModel,
                 CustomerListSuccessHandler(viewModel, callback),
                 CustomerListMessageHandler(viewModel, callback, bean)
             )
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.loadingState().setValue(null)
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
             // Failure reports the requested page, as CustomerListMessageHandler does.
             callback.invoke(false, bean.currPage)
         }

@@ -15,17 +15,7 @@ suspend fun getPublicCustomerCoroutine(
     try {
         if (showLoading) vm.loadingState().value = "Loading"
         val response = NetworkRepository.getPublicCustomer(bean)
-        response.onSuccess(vm.scopeOf(), success = { data, msg ->
-            if (data != null) {
-                callback(true, bean.currPage)
-            } else {
-                msg?.let { vm.toastState().emit(it) }
-                callback(false, bean.currPage)
-            }
-        }, error = { data, code, msg ->
-            msg?.let { vm.toastState().emit(it) }
-            callback(false, bean.currPage)
-        })
+        response.onSuccess(vm, PublicCustomerSuccessHandler(vm, callback), PublicCustomerErrorHandler(vm, callback, bean))
     } catch (e: Exception) {
         e.printStackTrace()
         // On an exception the loading indicator is cleared before the error is published.

@@ -8,8 +8,8 @@ suspend fun moveCustomerPublicCoroutine(vm: MyClientsViewModel, bean: MoveCustom
         val response = NetworkRepository.moveCustomerPublic(bean)
         // Success emits 200 whatever the data holds; every path, including a thrown exception,
         // clears the loading state.
-        response.onSuccess(vm.scopeOf(), success = { data, msg ->
-            vm.customerSelectResultState().emit(200)
+        response.onSuccess(vm, success = { data, msg ->
+            vm.customerSelectResultState.emit(200)
             vm.loadingState().value = null
         }, error = { data, code, msg ->
             msg?.let {ToastUtil.show(it) }

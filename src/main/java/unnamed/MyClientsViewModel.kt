@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -26,28 +27,27 @@ import androidx.lifecycle.viewModelScope
  * read-only below, plus the inherited loadingStatus and pageStatus. Thrown exceptions go to
  * pageStatus, while a failed response only shows its message as a toast.
  */
-class MyClientsViewModel : GoodsEnteringStoreViewModel() {
+class MyClientsViewModel : BaseDataViewModel() {
 
     fun getDepartments(mRequestGetStaffDepSelect: RequestGetStaffDepSelect) {
         // Runs on Dispatchers.IO, so the success and failure lambdas also run there. Loading is
         // cleared on every path but never set here, so the caller decides whether a spinner shows.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val result = NetworkRepository.staffDepSelect2(mRequestGetStaffDepSelect)
-                result.onSuccess(responseHandler, success = { model, _ ->
-                    val list = model.toDepartmentList()
-                    departmentListState.emit(list)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                val result = NetworkRepository.getStaffDepSelect(mRequestGetStaffDepSelect)
+                result.onSuccess(this@MyClientsViewModel, success = { model, _ ->
+                    departmentListState.emit(model ?: emptyList())
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 // CancellationException is an Exception, so cancelling viewModelScope while the
                 // request is pending also lands here and is reported to pageStatus.
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -57,48 +57,48 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * response data.
      */
     fun addCustomerFollow(mRequestAddCustomerFollowBean: RequestAddCustomerFollowBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
                     NetworkRepository.addCustomerFollow(mRequestAddCustomerFollowBean)
                 // emit suspends until every current collector has taken the value, so loading is
                 // cleared only after the UI has handled addFollowResult.
-                result.onSuccess(responseHandler, success = { _, _ ->
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     addFollowState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
 
     fun applyShopInvite(mRequestApplyShopInvite: RequestApplyShopInvite) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = NetworkRepository.applyShopInvite(mRequestApplyShopInvite)
                 // Unlike the other actions, loading is cleared before the emit, so the spinner
                 // goes away even while a collector is still handling the result.
-                result.onSuccess(responseHandler, success = { _, _ ->
-                    loadingStatus.postValue(null)
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
+                    loadingState().postValue(null)
                     applyShopInviteState.emit(200)
-                }, failed = { _, _, msg ->
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
                 // Runs after either branch, so the failure path, which leaves loading alone, still
                 // ends with loading cleared. After a success it is cleared a second time.
-                loadingStatus.postValue(null)
+                loadingState().postValue(null)
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -107,22 +107,22 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.getCustomerStatis2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getCustomerStatisCustomer(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
-                    responseHandler,
+                    this@MyClientsViewModel,
                     success = { model, _ ->
-                        statisState.emit(model)
-                        loadingStatus.postValue(null)
+                        model?.let { statisState.emit(it) }
+                        loadingState().postValue(null)
                     },
-                    failed = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingStatus.postValue(null)
+                        loadingState().postValue(null)
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -135,18 +135,18 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result =
-                    NetworkRepository.customerInfoDetails2(mRequestCustomerInfoDetails)
-                result.onSuccess(responseHandler, success = { model, _ ->
-                    myClientState.emit(model)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                    NetworkRepository.getCustomerInfoDetails(mRequestCustomerInfoDetails)
+                result.onSuccess(this@MyClientsViewModel, success = { model, _ ->
+                    model?.let { customerListState.emit(it) }
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -167,18 +167,18 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                 val result =
                     NetworkRepository.getCustomerList(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
-                    responseHandler,
+                    this@MyClientsViewModel,
                     success = { model, _ ->
-                        customerListState.emit(model)
-                        onComplete(true, model.count ?: 0)
+                        model?.let { myClientState.emit(it) }
+                        onComplete(true, model?.page?.totalPage ?: 0)
                     },
-                    failed = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
                         onComplete(true, 0)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -196,20 +196,20 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.getPublicCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getPublicCustomer(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
-                    responseHandler,
+                    this@MyClientsViewModel,
                     success = { model, _ ->
-                        customerListState.emit(model)
-                        onComplete(true, model.count ?: 0)
+                        model?.let { myClientState.emit(it) }
+                        onComplete(true, model?.page?.totalPage ?: 0)
                     },
-                    failed = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
                         onComplete(true, 0)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -226,20 +226,20 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.getFollowCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.getAllCustomerList(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
-                    responseHandler,
+                    this@MyClientsViewModel,
                     success = { model, _ ->
-                        customerListState.emit(model)
-                        onComplete(true, model.count ?: 0)
+                        model?.let { myClientState.emit(it) }
+                        onComplete(true, model?.page?.totalPage ?: 0)
                     },
-                    failed = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
                         onComplete(true, 0)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -256,20 +256,20 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.getActiveCustomerList2(mRequestCustomerGetCustomerListBean)
+                    NetworkRepository.customerGetOrderCustomerList(mRequestCustomerGetCustomerListBean)
                 result.onSuccess(
-                    responseHandler,
+                    this@MyClientsViewModel,
                     success = { model, _ ->
-                        customerListState.emit(model)
-                        onComplete(true, model.count ?: 0)
+                        model?.let { myClientState.emit(it) }
+                        onComplete(true, model?.page?.totalPage ?: 0)
                     },
-                    failed = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
                         onComplete(true, 0)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
                 onComplete(true, 0)
             }
         }
@@ -283,80 +283,78 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
             try {
                 val result =
                     NetworkRepository.updateCustomerActive(mRequestUpdateCustomerActiveBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     updateActiveResultState.emit(200)
-                }, failed = { _, _, msg ->
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
 
     fun addCustomer(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.addCustomer2(mMoveCustomerPublicBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
+                    NetworkRepository.moveCustomerPublic(mMoveCustomerPublicBean)
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     addCustomerResultState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
 
     /**
-     * Calls the same repository method name as customerMove but with a MoveCustomerPublicBean. It
-     * reports on moveCustomerResult rather than changeStatusResult, which keeps the two outcomes
-     * apart for observers.
+     * 删除客户（ids 可为多个），结果报告在 customerInfoResult 上。
      */
     fun delCustomer(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.customerMove(mMoveCustomerPublicBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
-                    moveCustomerResultState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                val result = NetworkRepository.delCustomer(mMoveCustomerPublicBean)
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
+                    customerInfoResultState.emit(200)
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
 
     fun customerMove(mCustomerMoveBean: CustomerMoveBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.customerMove(mCustomerMoveBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
-                    changeStatusResultState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
+                    moveCustomerResultState.emit(200)
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -366,21 +364,21 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * flow sees both outcomes alike.
      */
     fun customerFeedback(mMoveCustomerPublicBean: MoveCustomerPublicBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.customerFeedback(mMoveCustomerPublicBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     addCustomerResultState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -392,35 +390,35 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
                     NetworkRepository.customerChangeContact(mRequestCustomerChangeContact)
                 // Emits the request that was sent, not the response, so observers get the new
                 // contact values only once the server has accepted them.
-                result.onSuccess(responseHandler, success = { _, _ ->
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     changeContactState.emit(mRequestCustomerChangeContact)
-                }, failed = { _, _, msg ->
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
 
     fun customerSelect(mSelectCustomerBean: SelectCustomerBean) {
-        loadingStatus.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.customerSelect2(mSelectCustomerBean)
-                result.onSuccess(responseHandler, success = { _, _ ->
+                    NetworkRepository.selectCustomer(mSelectCustomerBean)
+                result.onSuccess(this@MyClientsViewModel, success = { _, _ ->
                     customerSelectResultState.emit(200)
-                    loadingStatus.postValue(null)
-                }, failed = { _, _, msg ->
+                    loadingState().postValue(null)
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -434,14 +432,14 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
             try {
                 val result =
                     NetworkRepository.getCustomerList(mRequestCustomerGetCustomerListBean)
-                result.onSuccess(responseHandler, success = { model, _ ->
-                    customerListState.emit(model)
-                }, failed = { _, _, msg ->
+                result.onSuccess(this@MyClientsViewModel, success = { model, _ ->
+                    model?.let { myClientState.emit(it) }
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -450,15 +448,15 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
         viewModelScope.launch {
             try {
                 val result =
-                    NetworkRepository.getMyClientData2(mRequestCustomerGetCustomerListBean)
-                result.onSuccess(responseHandler, success = { model, _ ->
-                    myClientState.emit(model)
-                }, failed = { _, _, msg ->
+                    NetworkRepository.getCustomerList(mRequestCustomerGetCustomerListBean)
+                result.onSuccess(this@MyClientsViewModel, success = { model, _ ->
+                    model?.let { myClientState.emit(it) }
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                pageStatus.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -468,33 +466,111 @@ class MyClientsViewModel : GoodsEnteringStoreViewModel() {
      * while nothing collects is dropped, and a late collector never sees earlier results. The
      * screen must therefore be collecting before it triggers a request.
      */
-    private val departmentListState =
+    internal val departmentListState =
         MutableSharedFlow<List<Department>>()
     val departmentList: SharedFlow<List<Department>> = departmentListState
-    private val changeContactState =
+    internal val changeContactState =
         MutableSharedFlow<RequestCustomerChangeContact>()
     val changeContact: SharedFlow<RequestCustomerChangeContact> = changeContactState
-    private val applyShopInviteState = MutableSharedFlow<Int>()
-    val applyShopInvite: SharedFlow<Int> = applyShopInviteState
-    private val customerListState = MutableSharedFlow<ResponseCustomerGetCustomerListBean>()
+    internal val applyShopInviteState = MutableSharedFlow<Int>()
+    val applyShopInviteFlow: SharedFlow<Int> = applyShopInviteState
+    internal val customerListState = MutableSharedFlow<ResponseCustomerGetCustomerListBean>()
     val customerList: SharedFlow<ResponseCustomerGetCustomerListBean> = customerListState
-    private val myClientState = MutableSharedFlow<MyClientDataBean>()
+    internal val myClientState = MutableSharedFlow<MyClientDataBean>()
     val myClient: SharedFlow<MyClientDataBean> = myClientState
-    private val statisState = MutableSharedFlow<ResponseGetCustomerStatis>()
+    internal val statisState = MutableSharedFlow<ResponseGetCustomerStatis>()
     val statis: SharedFlow<ResponseGetCustomerStatis> = statisState
-    private val updateActiveResultState = MutableSharedFlow<Int>()
+    internal val updateActiveResultState = MutableSharedFlow<Int>()
     val updateActiveResult: SharedFlow<Int> = updateActiveResultState
-    private val addFollowState = MutableSharedFlow<Int>()
+    internal val addFollowState = MutableSharedFlow<Int>()
     val addFollowResult: SharedFlow<Int> = addFollowState
-    private val moveCustomerResultState = MutableSharedFlow<Int>()
+    internal val moveCustomerResultState = MutableSharedFlow<Int>()
     val moveCustomerResult: SharedFlow<Int> = moveCustomerResultState
-    private val customerSelectResultState = MutableSharedFlow<Int>()
+    internal val customerSelectResultState = MutableSharedFlow<Int>()
     val customerSelectResult: SharedFlow<Int> = customerSelectResultState
-    private val changeStatusResultState = MutableSharedFlow<Int>()
+    internal val changeStatusResultState = MutableSharedFlow<Int>()
     val changeStatusResult: SharedFlow<Int> = changeStatusResultState
-    private val addCustomerResultState = MutableSharedFlow<Int>()
+    internal val addCustomerResultState = MutableSharedFlow<Int>()
     val addCustomerResult: SharedFlow<Int> = addCustomerResultState
-    private val customerInfoResultState = MutableSharedFlow<Int>()
+    internal val customerInfoResultState = MutableSharedFlow<Int>()
     val customerInfoResult: SharedFlow<Int> = customerInfoResultState
 
+
+    /** 列表“全选”状态 */
+    val allChecked = MutableLiveData<Boolean>(false)
+
+    /** 我的客户 */
+    fun fetchCustomerListStatus(isRefresh: Boolean, bean: RequestCustomerGetCustomerListBean, callback: (Boolean, Int) -> Unit) {
+        viewModelScope.launch { GetCustomerListJob(isRefresh, this@MyClientsViewModel, bean, callback)() }
+    }
+
+    /** 所有客户 */
+    fun fetchCustomerListCount(isRefresh: Boolean, bean: RequestCustomerGetCustomerListBean, callback: (Boolean, Int) -> Unit) {
+        viewModelScope.launch { getAllCustomerList(isRefresh, bean, callback) }
+    }
+
+    /** 公海客户 */
+    fun fetchCustomerList(isRefresh: Boolean, bean: RequestCustomerGetCustomerListBean, callback: (Boolean, Int) -> Unit) {
+        viewModelScope.launch { getPublicCustomerCoroutine(this@MyClientsViewModel, isRefresh, bean, callback) }
+    }
+
+    /** 开单选择客户（按销售员） */
+    fun fetchCustomerListPage(isRefresh: Boolean, bean: RequestCustomerGetCustomerListBean, callback: (Boolean, Int) -> Unit) {
+        viewModelScope.launch { GetOrderCustomerListAction(isRefresh, this@MyClientsViewModel, bean, callback)(this) }
+    }
+
+    /** 我的客户统计 */
+    fun refreshCustomerList(bean: RequestCustomerGetCustomerListBean) {
+        viewModelScope.launch { GetCustomerStatisJob(bean, this@MyClientsViewModel)() }
+    }
+
+    /** 所有客户统计 */
+    fun reloadCustomerList(bean: RequestCustomerGetCustomerListBean) {
+        viewModelScope.launch { getAllCustomerStatis(bean) }
+    }
+
+    /** 开单选择客户统计（按销售员） */
+    fun loadCustomerListStatis(bean: RequestCustomerGetCustomerListBean) {
+        viewModelScope.launch { GetAllCustomerOrderStatisAction(bean, this@MyClientsViewModel)(this) }
+    }
+
+    fun loadDepartments(select: RequestGetStaffDepSelect) {
+        viewModelScope.launch { getStaffDepSelectCoroutine(this@MyClientsViewModel, select) }
+    }
+
+    fun getCustomerInfo(details: RequestCustomerInfoDetails) {
+        viewModelScope.launch { GetCustomerInfoDetailsJob(details, this@MyClientsViewModel)() }
+    }
+
+    fun changeCustomerContact(contact: RequestCustomerChangeContact) {
+        viewModelScope.launch { ChangeContactAction(contact, this@MyClientsViewModel)(this) }
+    }
+
+    /** 移交客户 */
+    fun moveCustomer(bean: CustomerMoveBean) {
+        customerMove(bean)
+    }
+
+    /** 删除客户（可批量） */
+    fun moveCustomerBatch(bean: MoveCustomerPublicBean) {
+        delCustomer(bean)
+    }
+
+    /** 移入公海 */
+    fun moveCustomerToPublic(bean: MoveCustomerPublicBean) {
+        loadingState().value = "Loading"
+        viewModelScope.launch { moveCustomerPublicCoroutine(this@MyClientsViewModel, bean) }
+    }
+
+    /** 客户信息错误反馈 */
+    fun moveCustomerToPrivate(bean: MoveCustomerPublicBean) {
+        loadingState().value = "Loading"
+        viewModelScope.launch { CustomerFeedbackAction(bean, this@MyClientsViewModel)(this) }
+    }
+
+    /** 从公海挑选客户 */
+    fun selectCustomer(bean: SelectCustomerBean) {
+        loadingState().value = "Loading"
+        viewModelScope.launch { selectCustomerCoroutine(this@MyClientsViewModel, bean) }
+    }
 }

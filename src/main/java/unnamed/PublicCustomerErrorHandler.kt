@@ -11,7 +11,7 @@ class PublicCustomerErrorHandler(private val viewModel: MyClientsViewModel,
      * Loading is cleared first. The callback then gets the request's currPage in its totalPages
      * slot.
      */
-    override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
+    override suspend operator fun invoke(bean: MyClientDataBean?, s: String?, message: String?) {
         viewModel.loadingState().value = null
         message?.let { ToastUtil.show(it) }
         callback(false, request.currPage)

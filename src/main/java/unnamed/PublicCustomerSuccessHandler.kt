@@ -4,8 +4,8 @@ import com.sollalin.awatch.potential.model.MyClientDataBean
 
 class PublicCustomerSuccessHandler(private val viewModel: MyClientsViewModel,
                                    private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit) :
-    suspend (MyClientDataBean?, String) -> Unit {
-    override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String) {
+    suspend (MyClientDataBean?, String?) -> Unit {
+    override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String?) {
         viewModel.loadingState().value = null
         // A null bean returns after clearing loading, so callback is never called.
         if (clientBean == null) {

@@ -8,8 +8,8 @@ suspend fun selectCustomerCoroutine(vm: MyClientsViewModel, bean: SelectCustomer
         val response = NetworkRepository.selectCustomer(bean)
         // Success emits 200 on the change-status result regardless of data; each path, exception
         // included, clears loading.
-        response.onSuccess(vm.scopeOf(), success = { data, msg ->
-            vm.changeStatusResultState().emit(200)
+        response.onSuccess(vm, success = { data, msg ->
+            vm.changeStatusResultState.emit(200)
             vm.loadingState().value = null
         }, error = { data, code, msg ->
             msg?.let {ToastUtil.show(it) }

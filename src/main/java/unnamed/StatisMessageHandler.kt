@@ -7,7 +7,7 @@ import com.sollalin.awatch.util.ToastUtil
  * Toasts a non-null message only; no state is updated.
  */
 class StatisMessageHandler : suspend (ResponseGetCustomerStatis?, String, String?) -> Unit {
-    override suspend operator fun invoke(statis: ResponseGetCustomerStatis?, s: String, message: String?) {
+    override suspend operator fun invoke(statis: ResponseGetCustomerStatis?, s: String?, message: String?) {
         message?.let { ToastUtil.show(it) }
     }
 }
