@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * viewModel扩展viewBinding
