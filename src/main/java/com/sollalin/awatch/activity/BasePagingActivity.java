@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -58,12 +58,12 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
         // The refresh layout exists only after setupViews. getRefreshLayout returns null before
         // this line runs.
         this.setRefreshLayout(this.createRefreshLayout());//创建对象
-        this.getRefreshLayout().H(it->onRefreshListener(this,it));
-        this.getRefreshLayout().G(it->onLoadMoreListener(this,it));
+        this.getRefreshLayout().setOnRefreshListener(it->onRefreshListener(this,it));
+        this.getRefreshLayout().setOnLoadMoreListener(it->onLoadMoreListener(this,it));
     }
     //加载更多数据
     public final void loadMoreData(){
-        LogUtils.INSTANCE.logMessage(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
+        LogUtils.d(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
         // For example, with currentPage 3 and totalPage 3, the request still goes out. After
         // success, currentPage stays 3 and noMore is true.
         if(this.currentPage<=this.totalPage) {
@@ -135,12 +135,12 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
         });
         // These values are logged at call time. If the callback runs later, they do not reflect
         // its result.
-        LogUtils.INSTANCE.logMessage("currentPage: "+currentPage+", totalPage mmp: "+totalPage);
+        LogUtils.d("currentPage: "+currentPage+", totalPage mmp: "+totalPage);
     }
 
     public static final void onRefreshListener(BasePagingActivity activity, RefreshLayout it) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         refreshDataWithDefaults(activity, false, 1, null);
         // This runs as soon as refreshData returns, not when the response arrives.
         activity.onRefreshData();
@@ -148,8 +148,8 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
     }
 
     public static final void onLoadMoreListener(BasePagingActivity activity, RefreshLayout it) {
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.loadMoreData();
 
     }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -56,13 +56,13 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
         super.setupViews();
         // The layout is created here, so getRefreshLayout returns null before setupViews.
         this.setRefreshLayout(this.createRefreshLayout());
-        this.getRefreshLayout().H(it->onRefreshListener(BasePagingPlusActivity.this,it));
-        this.getRefreshLayout().G(it->onLoadMoreListener(BasePagingPlusActivity.this,it));
+        this.getRefreshLayout().setOnRefreshListener(it->onRefreshListener(BasePagingPlusActivity.this,it));
+        this.getRefreshLayout().setOnLoadMoreListener(it->onLoadMoreListener(BasePagingPlusActivity.this,it));
     }
 
     //加载更多数据
     public final void loadMoreData(){
-        LogUtils.INSTANCE.logMessage(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
+        LogUtils.d(" loadMoreData currentPage: "+currentPage+", loadMoreData totalPage: "+totalPage);
         // A request is made while currentPage ≤ totalPage. For example, with page 3 of 3 the call
         // proceeds, and afterwards noMore is true and currentPage stays 3.
         if(this.currentPage<=this.totalPage) {
@@ -139,19 +139,19 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
         stringBuilder.append(", totalPage ");
         stringBuilder.append("mmp: ");
         stringBuilder.append(totalPage);
-        logUtils.logMessage(stringBuilder.toString());
+        logUtils.d(stringBuilder.toString());
     }
 
     public static final void onRefreshListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {
-        Intrinsics.f(basePagingActivity, "this$0");
-        Intrinsics.f(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(basePagingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         refreshDataWithDefaults(basePagingActivity, false, 1, null);
         // This is called right after the request is issued, not after the response arrives.
         basePagingActivity.onRefreshData();
     }
     public static final void onLoadMoreListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {
-        Intrinsics.f(basePagingActivity, "this$0");
-        Intrinsics.f(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(basePagingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         basePagingActivity.loadMoreData();
     }
 }

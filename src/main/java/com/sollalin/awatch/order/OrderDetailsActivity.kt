@@ -42,7 +42,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageCallback
 import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
@@ -50,7 +50,7 @@ import unnamed.InputCallback
 import unnamed.OrderDetailsViewModel
 import unnamed.SpaceItemDecoration
 import unnamed.StatusBarUtils
-import unnamed.StringHelper
+import unnamed.StringUtils
 import unnamed.ToastUtil
 
 class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() {
@@ -344,7 +344,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     override fun setupViews() {
         super.setupViews()
-        StatusBarUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         /**配件编码复制*/
         binding.ivCopy1.setOnClickListener {
             onCopyUniqueCodeClick(it)
@@ -411,7 +411,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
     /**
      * 保卡点击事件
      */
-    private fun onWarrantyCardItemClick(adapter: BaseAdapter?, view: View?, position: Int) {
+    private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter?, view: View?, position: Int) {
         // The preview opens at the tapped index over the adapter's full list.
         ImagePreviewHelper.preview(
             adapterWarrantyCardCodeAdapter.data,
@@ -423,7 +423,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     private fun setTextOrNone(textView: TextView, text: String?) {
         // Null or empty text shows a fixed placeholder, so the row never appears blank.
-        textView.text = if (StringHelper.isEmpty(text)) "\u65e0" else text
+        textView.text = if (StringUtils.isEmpty(text)) "\u65e0" else text
     }
     /**
      * 显示更多操作弹窗

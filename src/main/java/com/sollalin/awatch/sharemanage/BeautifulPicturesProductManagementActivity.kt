@@ -43,17 +43,17 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BeautifulPicturesHouseViewModel
 import unnamed.CategoryPagerAdapter
 import unnamed.FilterCallback
 import unnamed.LockPopupWindow
 import unnamed.SaveLog
 import unnamed.SortAdapter
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.TabPagerLinker
 import unnamed.ToastUtil
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBeautifulPicturesProductManagementBinding>() {
     lateinit var mGoodsEnteringViewModel: BeautifulPicturesHouseViewModel
@@ -287,7 +287,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
      */
     fun showDeleteConfirm(ids: List<Int>) {
         if (ids.isEmpty()) {
-            ToastUtil.showToast("请选择需要操作的商品")
+            ToastUtil.show("请选择需要操作的商品")
             return
         }
         val content: String
@@ -421,9 +421,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     private class SortItemClickListener(
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
-    ) : BaseAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
         override fun onItemClick(
-            adapter: BaseAdapter<ResponseDataConfigSortList, *>,
+            adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int
         ) {
@@ -507,7 +507,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         val types = arrayOf("spfl", "spsx","hslx", "spbq","syrq","sfsd","spwz","ktqd")
         typeListBean.setTypes(arrayListOf(*types))
         val shopId = PreferenceUtil.getShopId()
-        typeListBean.setShopId(if (StringUtil.isEmpty(shopId)) "" else shopId)
+        typeListBean.setShopId(if (StringUtils.isEmpty(shopId)) "" else shopId)
         mGoodsEnteringViewModel.loadTypeList(typeListBean)
         mGoodsEnteringViewModel.loadRecyclePerson()
         mGoodsEnteringViewModel.loadDefaultData()

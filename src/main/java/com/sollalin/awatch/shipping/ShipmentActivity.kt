@@ -26,7 +26,7 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CompressCallback
 import unnamed.CompressListener
 import unnamed.Compressor
@@ -45,10 +45,10 @@ import unnamed.ic1
 import unnamed.j92
 import unnamed.ke4
 import unnamed.od3
-import unnamed.ou1
+import com.google.common.collect.Lists
 import unnamed.qd3
 import unnamed.sd3
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 import java.io.File
 
 /**
@@ -134,7 +134,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                 {
                     // 权限授予回调
                     loadList(maxNum, feedAdapter,selectCount)
-                    LogUtils.debug("All permissions are granted")
+                    LogUtils.d("All permissions are granted")
                 },
                 PermissionDeniedHandler
             )
@@ -186,7 +186,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         private fun onPermissionDenied(deniedList: List<String>) {
             // 处理权限拒绝情况
-            LogUtils.debug("These permissions are denied: $deniedList")
+            LogUtils.d("These permissions are denied: $deniedList")
 
         }
     }
@@ -200,7 +200,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             mShipmentActivityViewModel.uploadImages(
                 mData!!,
                 this, "凭证", mShipmentActivityViewModel.getCodeSecond(),
-                "", mShipmentActivityViewModel.toImageList(ou1.newArrayList(mVoucherAdapter.getData()))
+                "", mShipmentActivityViewModel.toImageList(Lists.newArrayList(mVoucherAdapter.getData()))
             )
 
         }
@@ -210,7 +210,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         ShippingMethodDialogFragment(
             deliverBean,
             ShippingMethodCallback(this),
-            mShipmentActivityViewModel.getOrderSource().e() as String?,
+            mShipmentActivityViewModel.getOrderSource().value as String?,
             this
         ).show(supportFragmentManager, "ShippingMethodDialogFragment")
     }
@@ -228,7 +228,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         // The id is read at submit time, so it reflects the intent extra stored in
         // readIntentExtras.
-        deliverBean.id = mShipmentActivityViewModel.getDeliverId().e() as String?
+        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value as String?
         deliverBean.trackingNumber = binding.trackingNumber.text.toString()
         val imgList = mutableListOf<String>()
         mVoucherAdapter.getData().forEach {
@@ -244,11 +244,11 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mShipmentActivityViewModel.submitDeliver(deliverBean)
     }
 
-    private fun onVoucherItemClick(adapter: BaseAdapter, view: View, position: Int) {
+    private fun onVoucherItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         if (adapter.getItem(position) is Int) {
             // The !! throws if the page count is still null; the picker limit comes from what the
             // adapter has room for.
-            requestPermissionThenLoad(ke4.c(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().e()!!)))
+            requestPermissionThenLoad(ke4.c(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().value!!)))
         }
     }
 
@@ -292,7 +292,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             if (value.orderSource != null){
                 // Written only when non-null, so an earlier value survives; the shipping-method
                 // dialog reads it.
-                activity.mShipmentActivityViewModel.getOrderSource().n(value.orderSource)
+                activity.mShipmentActivityViewModel.getOrderSource().postValue(value.orderSource)
 
             }
 
@@ -387,7 +387,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
     private fun readIntentExtras() {
         this.intent?.also { args ->
-            mShipmentActivityViewModel.getDeliverId().n(args.getStringExtra("id"))
+            mShipmentActivityViewModel.getDeliverId().postValue(args.getStringExtra("id"))
             // Only the key's presence counts; any value, even false, switches to the Xianyu flow.
             // The flag is never reset, so it holds until the activity finishes.
             if (args.hasExtra("xianyu")) {
@@ -396,7 +396,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
         val params = DeliverDetailsRequestBean()
         // A missing "id" extra becomes "", so the details request is still sent.
-        params.deliverId = mShipmentActivityViewModel.getDeliverId().e() as String? ?: ""
+        params.deliverId = mShipmentActivityViewModel.getDeliverId().value as String? ?: ""
         mShipmentActivityViewModel.requestDeliverDetails(params)
     }
 
@@ -408,7 +408,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             false,
             mShipmentActivityViewModel,
             mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().e()!!
+            mShipmentActivityViewModel.getPageNinthCount().value!!
         )
 
         binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(this, 4)
@@ -423,7 +423,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mVoucherAdapter.setOnItemClickListener(:: onVoucherItemClick)
         mShipmentActivityViewModel.loadImages(
             mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().e()!!
+            mShipmentActivityViewModel.getPageNinthCount().value!!
         )
         mVoucherAdapter.getTouchHelper().e(binding.recycleRecyclerViewPayWayImg)
     }

@@ -40,12 +40,12 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CommonNavigatorAdapter
 import unnamed.DensityUtil
 import unnamed.FilterConfirmListener
 import unnamed.GoodsEnteringViewModel
-import unnamed.ImmersiveUtil
+import unnamed.StatusBarUtils
 import unnamed.LayoutIds
 import unnamed.ListUtils
 import unnamed.LockPopupWindow
@@ -57,7 +57,7 @@ import unnamed.SortAdapter
 import unnamed.StoreHousePagerAdapter
 import unnamed.ToastUtil
 import unnamed.ViewIds
-import unnamed.sendEvent
+import com.drake.channel.sendEvent
 
 class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
@@ -183,9 +183,9 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             rcv.adapter = mSortAdapter
             mSortAdapter.setData(mGoodsEnteringViewModel.sortListLiveData.value!!)
             mSortAdapter.addOnItemChildClickListener(ViewIds.sortItem, object :
-                BaseListAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+                BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
                 override fun onItemClick(
-                    adapter: BaseListAdapter<ResponseDataConfigSortList, *>,
+                    adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                     view: View,
                     position: Int
                 ) {
@@ -481,7 +481,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     override fun setupViews() {
         super.setupViews()
         //状态栏
-        ImmersiveUtil.immerse(this)
+        StatusBarUtils.setTransparent(this)
         // bindEvents and loadData read this lateinit property, so they must run after this
         // assignment.
         mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringViewModel::class.java]
@@ -508,7 +508,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         var selectIds = selectId
         // With an empty selection, only a toast is shown and nothing is deleted.
         if (selectIds.isEmpty()) {
-            ToastUtil.showToast("请选择需要删除的商品")
+            ToastUtil.show("请选择需要删除的商品")
             return
         }
 

@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.RecyclingAdapter
 import unnamed.RecyclingItemListViewModel
-import unnamed.rj
-import unnamed.u44
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>() {
     private var firstLoad = true
@@ -83,8 +83,8 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     fun finishRefresh(fuzzy: Boolean, success: Boolean) {
-        binding.refresh.w(50, fuzzy, false)
-        binding.refresh.s(50, fuzzy, success)
+        binding.refresh.finishRefresh(50, fuzzy, false)
+        binding.refresh.finishLoadMore(50, fuzzy, success)
     }
 
     fun setOriginCostPrice(price: String?) {
@@ -119,10 +119,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
                 val headerBean = RecoverDetailsBean()
                 headerBean.setHeader(true)
                 dates.add(0, headerBean)
-                tempAdapter.I(dates)
+                tempAdapter.submitList(dates)
             } else {
                 val dates: List<RecoverDetailsBean> = value.list!!.list!!
-                tempAdapter.f(dates)
+                tempAdapter.addAll(dates)
             }
             // The last flag is true once currPage reaches totalPage, e.g. page 3 of 3, and also
             // when totalPage is 0.
@@ -138,13 +138,13 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         }
     }
 
-    private fun onRefreshAction(it: u44) {
+    private fun onRefreshAction(it: RefreshLayout) {
         // Restarting at page 1 makes the response take the header branch.
         currPage = 1
         requestRecoverData()
     }
 
-    private fun onLoadMoreAction(it: u44) {
+    private fun onLoadMoreAction(it: RefreshLayout) {
         // Incremented before the request; the response then overwrites it with the server's page.
         currPage += 1
         requestRecoverData()
@@ -165,10 +165,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
 
     private fun onTotalCostDialogCancel(it: View) {}
 
-    private fun onItemClickAction(adapter: rj, view: View, position: Int) {
+    private fun onItemClickAction(adapter: BaseQuickAdapter, view: View, position: Int) {
         // Position 0 is the header row
         if (position == 0) return
-        val bean = adapter.p(position) as RecoverDetailsBean
+        val bean = adapter.getItem(position) as RecoverDetailsBean
         val intent = Intent(baseActivity, ProductDetailActivity::class.java)
         intent.putExtra("id", bean.productId.toString())
         intent.putExtra("style", "1")
@@ -183,20 +183,20 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // Every one of these events triggers the same refresh call, so sort, filter, search and
         // order changes all reload from page 1.
         receiveEvent<RecyclingSortEvents> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             startActivity(Intent(baseActivity, LockedGoodsActivity::class.java))
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<StoreHouseLeftFiltersSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<RecyclingListActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -225,7 +225,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // The automatic load runs only on the first resume, so returning to the fragment keeps the
         // loaded list.
         if (firstLoad) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstLoad = false
         }
     }
