@@ -38,7 +38,7 @@ class LoginViewModel :BaseViewModel() {
             try {
                 loadingState().postValue("Loading")
                 // A null body emits nothing but still clears the loading state.
-                NetworkRepository.login2(loginModel).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.login(loginModel).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         loginChannel.emit(it) //登录结果发送到数据管道
                     }
@@ -65,7 +65,7 @@ class LoginViewModel :BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingState().postValue("Loading")
-                NetworkRepository.loginWeChat2(data).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.loginWeChat(data).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         wxLoginChannel.emit(it)
                     }
@@ -89,7 +89,7 @@ class LoginViewModel :BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingState().postValue("Loading")
-                NetworkRepository.wxWebMobileLogin2(data).onSuccess(viewModel(),{ data, _ ->
+                NetworkRepository.wxWebMobileLogin(data).onSuccess(viewModel(),{ data, _ ->
                     data?.let {
                         // This goes to loginChannel, not wxLoginChannel, so it reaches
                         // getLoginResult collectors.
@@ -122,13 +122,13 @@ class LoginViewModel :BaseViewModel() {
         loginModel.type = type
         viewModelScope.launch {
             try {
-                // When NetworkUtils.c() is false, this returns before loading is shown, so nothing
+                // When NetworkUtils.isConnected() is false, this returns before loading is shown, so nothing
                 // is posted at all.
-                if (!NetworkUtils.c()) {
+                if (!NetworkUtils.isConnected()) {
                     return@launch
                 }
                 loadingState().postValue("Loading")
-                NetworkRepository.getLoginSmsCode2(loginModel).onSuccess(viewModel(),{ _, _ ->
+                NetworkRepository.getLoginSmsCode(loginModel).onSuccess(viewModel(),{ _, _ ->
                     loadingState().postValue(null)
                 },{ _, _, message ->
                     loadingState().postValue(null)

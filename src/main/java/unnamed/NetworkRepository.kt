@@ -216,6 +216,7 @@ import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
 import com.sollalin.awatch.web_xianyu.xianyuPurchaseBean
 
 import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -233,9 +234,9 @@ object NetworkRepository {
      * create the service by itself. Kotlin's default lazy is synchronized, so concurrent first
      * calls still share one instance.
      */
-    private val serviceLazy = lazy { DefaultNetworkService.factory.create() }
+    private val serviceLazy = lazy { DefaultNetworkService.Companion.createService() }
     // 上传图片/视频使用的服务
-    private val uploadServiceLazy = lazy { DefaultNetworkService.factory.createUpload() }
+    private val uploadServiceLazy = lazy { DefaultNetworkService.Companion.createAltService() }
     /**
      * Every access reads the lazy value. The first access runs factory.create() on the calling
      * thread, which is the caller's dispatcher for the functions that don't switch to IO.
@@ -250,7 +251,7 @@ object NetworkRepository {
 
     suspend fun login(mobil: LoginModel): DetailResponse<LoginResponseModel> {
         // Logs a fixed text only; nothing from mobil is written here.
-        LogUtils.d("login data4")
+        Timber.d("login data4")
         return service.login(mobil)
     }
 

@@ -16,8 +16,8 @@ class UploadImageContinuation {
      * A null part throws here, and the exception reaches the caller because nothing catches it.
      */
     suspend operator fun invoke(): DetailResponse<UploadPicturesResponse> {
-        val response = NetworkRepository.uploadImage2(part!!, "")
-        LogUtils.d("上传图片成功:=" + response.data?.url)
+        val response = NetworkRepository.uploadImage(part!!, "")
+        LogUtils.log("上传图片成功:=" + response.data?.url)
         return response
     }
 
