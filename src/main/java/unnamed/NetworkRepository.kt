@@ -216,7 +216,6 @@ import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
 import com.sollalin.awatch.web_xianyu.xianyuPurchaseBean
 
 import kotlinx.coroutines.Dispatchers
-import timber.log.Timber
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -251,7 +250,7 @@ object NetworkRepository {
 
     suspend fun login(mobil: LoginModel): DetailResponse<LoginResponseModel> {
         // Logs a fixed text only; nothing from mobil is written here.
-        Timber.d("login data4")
+        LogUtils.d("login data4")
         return service.login(mobil)
     }
 

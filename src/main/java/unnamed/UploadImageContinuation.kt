@@ -17,7 +17,7 @@ class UploadImageContinuation {
      */
     suspend operator fun invoke(): DetailResponse<UploadPicturesResponse> {
         val response = NetworkRepository.uploadImage(part!!, "")
-        LogUtils.log("上传图片成功:=" + response.data?.url)
+        LogUtils.d("上传图片成功:=" + response.data?.url)
         return response
     }
 

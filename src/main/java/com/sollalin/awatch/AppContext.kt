@@ -28,7 +28,7 @@ import unnamed.AsyncTaskRunner
 import unnamed.GlobalViewModel
 import unnamed.InitTask
 import unnamed.LogSwitch
-import timber.log.Timber
+import unnamed.LogUtils
 import unnamed.ViewModelFactory
 import timber.log.Timber
 
@@ -128,7 +128,7 @@ class AppContext : Application() {
 
     fun initMMKV() {
         val root = MMKV.initialize(this)
-        Timber.d("initMMKV %s", root)
+        LogUtils.d("initMMKV %s", root)
     }
 
     private var lastCallTime: Long = 0L
@@ -176,7 +176,7 @@ class AppContext : Application() {
             return
         }
         //设置推送id
-        Timber.d("registrationID %s", id)
+        LogUtils.d("registrationID %s", id)
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(id)
         globalViewModel.bindAndunbindJPush(id, body)
@@ -205,7 +205,7 @@ class AppContext : Application() {
         if (init) {
             JPushInterface.init(applicationContext)
             val registrationID = JPushInterface.getRegistrationID(this)
-            Timber.i("极光推送ID %s", registrationID)
+            LogUtils.i("极光推送ID %s", registrationID)
             // The registration id can still be empty right after init. In that case nothing is
             // stored or sent.
             if (!registrationID.isNullOrEmpty()) {
@@ -215,7 +215,7 @@ class AppContext : Application() {
 
             //极光初始化
             JVerificationInterface.init(this)
-            Timber.i("初始化极光SDK完成")
+            LogUtils.i("初始化极光SDK完成")
         }
     }
 

@@ -12,7 +12,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.DensityUtils
 import unnamed.LoginViewModel
-import unnamed.Logger2
+import unnamed.LogUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
@@ -58,7 +58,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         //获取状态栏的高度
         val statusHeight: Int =
             DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
-        Logger2.instance.log("statusHeight=($statusHeight)")
+        LogUtils.d("statusHeight=($statusHeight)")
         // The status bar was made transparent, so content is pushed below it plus 30 px.
         binding.mLinearLayoutRoot.setPadding(
             0, statusHeight + 30, 0, 0

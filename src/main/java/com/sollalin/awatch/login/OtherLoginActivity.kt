@@ -59,7 +59,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         getLinearLayoutIvBackRootView()?.visibility = View.INVISIBLE
 
         val statusHeight = DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
-        LogUtils.logger.debug("statusHeight=($statusHeight)")
+        LogUtils.d("statusHeight=($statusHeight)")
         // The status bar is transparent, so content is pushed below it by its height plus 30
         // pixels.
         binding.mLinearLayoutRoot.setPadding(0, statusHeight + 30, 0, 0)
