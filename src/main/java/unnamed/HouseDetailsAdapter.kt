@@ -1,5 +1,7 @@
 package unnamed
 
+import com.chad.library.adapter4.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -20,7 +22,7 @@ import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 
 class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val map:HashMap<String,String>) :
-    BaseListAdapter<HouseDetailsBean>() {
+    BaseQuickAdapter<HouseDetailsBean>() {
     var warehouseMode = false
     var beautifulFilter = true // true: 精修模式, false: 去精修模式
     private var showSelectable = true // 是否显示可选择框
@@ -48,10 +50,10 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
     private val headerView: View? = headerView
 
     // ViewHolder for header view
-    inner class HeaderViewHolder(itemView: View) : ViewHolder(itemView)
+    inner class HeaderViewHolder(itemView: View) : QuickViewHolder(itemView)
 
     // ViewHolder for regular items
-    inner class ItemViewHolder(itemView: View) : ViewHolder(itemView) {
+    inner class ItemViewHolder(itemView: View) : QuickViewHolder(itemView) {
 
         @SuppressLint("SetTextI18n")
         fun bindDetails(
@@ -242,7 +244,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         // 实现抽象方法
     }
 
-    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return if (viewType == VIEW_TYPE_HEADER) {
             // Position 0 always yields the header type, so headerView must be non-null whenever
             // the list is non-empty.
@@ -253,7 +255,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         }
     }
 
-    override fun bindHolder(holder: ViewHolder, i: Int, `t`: HouseDetailsBean?) {
+    override fun bindHolder(holder: QuickViewHolder, i: Int, `t`: HouseDetailsBean?) {
         if (holder is HeaderViewHolder) {
             // 头部视图不需要绑定数据
             return
@@ -288,7 +290,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         return items.size
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, `data`: HouseDetailsBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, `data`: HouseDetailsBean?) {
         bindHolder(holder, position, data)
 
     }

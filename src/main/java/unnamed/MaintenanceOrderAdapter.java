@@ -1,4 +1,8 @@
 package unnamed;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,7 +29,7 @@ import java.util.List;
  * never bound. Other rows use the user-request layout when orderType is 2 and the staff layout
  * otherwise, including when orderType is null.
  */
-public final class MaintenanceOrderAdapter extends BaseListAdapter {
+public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
     public static final Companion companion = new Companion(null);
     public final View headerView;
 
@@ -38,8 +42,8 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
      * The passed item only decides whether binding happens. The item actually bound is read again
      * from getData() at position i, so both must refer to the same position.
      */
-    public void bindHolder(ViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
-        Intrinsics.f(viewHolder, "holder");
+    public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof HeaderHolder) {
             return;
         }
@@ -53,33 +57,33 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
     }
 
     @Override
-    public ViewHolder createHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(viewGroup, "parent");
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
         // row layout.
         if (i != 0) {
             if (i != 1) {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
                 View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.staffRequestItem, viewGroup, false);
-                Intrinsics.c(viewInflate2);
+                Intrinsics.checkNotNull(viewInflate2);
                 return new StaffRequestHolder(viewInflate2);
             }
             LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(context);
             View viewInflate = layoutInflaterFrom2.inflate(LayoutIds.userRequestItem, viewGroup, false);
-            Intrinsics.c(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             return new UserRequestHolder(viewInflate);
         }
         // Every header holder wraps the one view given to the constructor rather than inflating a
         // new one.
         View view = this.headerView;
-        Intrinsics.c(view);
+        Intrinsics.checkNotNull(view);
         return new HeaderHolder(view);
     }
 
     @Override
     public int getItemCount(List list) {
-        Intrinsics.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         // No extra slot is added for the header, because the header takes position 0 of the list
         // itself.
         return list.size();
@@ -87,7 +91,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
 
     @Override
     public int getItemViewType(int i, List list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
         ResponseMaintenance responseMaintenance = (ResponseMaintenance) list.get(i);
@@ -101,8 +105,8 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
 
     // Forwards the untyped base-class callback to the typed bind.
     @Override
-    public void bindHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
-        bindHolder((ViewHolder) viewHolder, i, (ResponseMaintenance) obj);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+        onBindViewHolder((QuickViewHolder) viewHolder, i, (ResponseMaintenance) obj);
     }
 
     public static final class Companion {
@@ -114,21 +118,21 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
         }
     }
 
-    public final class HeaderHolder extends ViewHolder {
+    public final class HeaderHolder extends QuickViewHolder {
         public HeaderHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
-    public final class UserRequestHolder extends ViewHolder {
+    public final class UserRequestHolder extends QuickViewHolder {
         public UserRequestHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
-            Intrinsics.f(responseMaintenance, "data");
+            Intrinsics.checkNotNullParameter(responseMaintenance, "data");
             View view = this.itemView;
             int i = ResourceIds2.createdTimeText;
             TextView textView = (TextView) view.findViewById(i);
@@ -259,7 +263,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
                 List<String> productImages = responseMaintenance.getProductImages();
-                Intrinsics.c(productImages);
+                Intrinsics.checkNotNull(productImages);
                 requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
@@ -274,14 +278,14 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
         }
     }
 
-    public final class StaffRequestHolder extends ViewHolder {
+    public final class StaffRequestHolder extends QuickViewHolder {
         public StaffRequestHolder(View view) {
             super(view);
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
-            Intrinsics.f(responseMaintenance, "data");
+            Intrinsics.checkNotNullParameter(responseMaintenance, "data");
             View view = this.itemView;
             int i = ResourceIds2.createdTimeText;
             TextView textView = (TextView) view.findViewById(i);
@@ -357,7 +361,7 @@ public final class MaintenanceOrderAdapter extends BaseListAdapter {
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
                 List<String> productImages = responseMaintenance.getProductImages();
-                Intrinsics.c(productImages);
+                Intrinsics.checkNotNull(productImages);
                 requestManagerWith.load(productImages.get(0)).into(shapeableImageView);
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);

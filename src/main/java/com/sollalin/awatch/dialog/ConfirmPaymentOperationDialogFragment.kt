@@ -27,19 +27,19 @@ import unnamed.AppStyles
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
 import unnamed.OrderSettleCallback
-import unnamed.bz1
-import unnamed.cv1
-import unnamed.gy2
-import unnamed.ic1
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import unnamed.ImageLoaderEngine
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.qd3
-import unnamed.r90
-import unnamed.rj
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class ConfirmPaymentOperationDialogFragment(
     private val mOrderBean: OrderBean,
@@ -117,23 +117,23 @@ class ConfirmPaymentOperationDialogFragment(
             if (it.resultCode == Activity.RESULT_OK) {
                 // Runs only on RESULT_OK, so a cancelled pick uploads nothing; the !! throws if no
                 // files come back.
-                val files = qd3.f(it.data)
+                val files = PictureSelector.obtainSelectorList(it.data)
                 mGoodsEnteringViewModel.uploadImages(
                     files!!,
                     requireActivity(),
                     "结款凭证",
                     mGoodsEnteringViewModel.codeThird,
                     "",
-                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.s()))
+                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items))
                 )
             }
         }
 
-    private fun onRemarkItemClick(adapter: rj<*, *>, view: View, position: Int) {
+    private fun onRemarkItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only Int items open the picker; clicks on image items are ignored here.
-        if (adapter.p(position) is Int) {
+        if (adapter.getItem(position) is Int) {
             startPicker(
-                ke4.c(),
+                SelectMimeType.ofImage(),
                 null,
                 mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageEighthCount.value!!)
             )
@@ -141,11 +141,11 @@ class ConfirmPaymentOperationDialogFragment(
     }
 
     private fun onCloseClick(view: View) {
-        i()
+        dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        i()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
@@ -155,7 +155,7 @@ class ConfirmPaymentOperationDialogFragment(
             result.settleRemark = binding.remarks.text.toString()
             // Int entries are skipped, so only image entries become settleImages, as strings.
             result.settleImages = mutableListOf<String>().apply {
-                mRemarkAdapter.s().forEach {
+                mRemarkAdapter.items.forEach {
                     if (it !is Int) {
                         this.add(it.toString())
                     }
@@ -163,29 +163,29 @@ class ConfirmPaymentOperationDialogFragment(
             }
             orderCallback.onSettle(result)
         }
-        i()
+        dismiss()
     }
 
     private fun startPicker(mode: Int, feedAdapter: FeedAdapter?, position: Int) {
-        qd3.c(requireActivity())
-            .g(mode)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(PhotoCompressor())
-            .v(j92())
-            .g(true)
-            .t { rejectItem(it) }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(position)
-            .u(-1)
+        PictureSelector.create(requireActivity())
+            .openGallery(mode)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(PhotoCompressor())
+            .setSelectLimitTipsListener(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { rejectItem(it) }
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(position)
+            .setRecyclerAnimationMode(-1)
             .apply {
                 // PHOTO_PICK_STRATEGY is 3, which matches neither SINGLE_PHOTO nor MULTI_PHOTO, so
                 // the picker is always launched through activityResultLauncher and its result is
@@ -201,7 +201,7 @@ class ConfirmPaymentOperationDialogFragment(
     /**
      * No item is ever rejected.
      */
-    private fun rejectItem(cv: cv1): Boolean = false
+    private fun rejectItem(cv: LocalMedia): Boolean = false
 
     private fun initRemarkViews() {
         mRemarkAdapter = ImageShowAdapter(
@@ -216,7 +216,7 @@ class ConfirmPaymentOperationDialogFragment(
             adapter = mRemarkAdapter
         }
         // 图片列表更新时刷新适配器
-        lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.I(it) } }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.submitList(it) } }
         mRemarkAdapter.G { adapter, view, i ->
             this.onRemarkItemClick(adapter, view, i)
         }
@@ -227,16 +227,16 @@ class ConfirmPaymentOperationDialogFragment(
     /**
      * 图片压缩引擎：压缩结果通过 call 回传，压缩失败时回传 null。
      */
-    class PhotoCompressor : r90 {
-        override fun a(
+    class PhotoCompressor : CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
-            call: gy2
+            call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t {
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener {
                     // The extension starts at the first dot, so "a.b.png" keeps ".b.png"; a name
                     // without a dot gets ".jpg".
                     val index = it!!.indexOf(".")
@@ -245,24 +245,24 @@ class ConfirmPaymentOperationDialogFragment(
                     } else {
                         ".jpg"
                     }
-                    tg0.c("CMP_") + fileExtension
+                    DateUtils.getCreateFileName("CMP_") + fileExtension
                 }
-                .l {
+                .filter {
                     // && binds tighter than ||, so this reads as (o && !h) || !n.
-                    md3.o(it) && !md3.h(it) || !md3.n(it)
-                }.s(object : ny2 {
+                    PictureMimeType.isUrlHasImage(it) && !PictureMimeType.isHasHttp(it) || !PictureMimeType.isUrlHasGif(it)
+                }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
                     override fun a(source: String, compressFile: File) {
-                        call.a(source, compressFile.absolutePath)
+                        call.onCallback(source, compressFile.absolutePath)
                     }
 
                     override fun b(source: String, e: Throwable) {
                         // A failed compression still reports its source, with a null path.
-                        call.a(source, null)
+                        call.onCallback(source, null)
                     }
-                }).n()
+                }).launch()
         }
     }
 }

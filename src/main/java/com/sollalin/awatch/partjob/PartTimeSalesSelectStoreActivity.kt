@@ -30,7 +30,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.CommonAuthWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ConfigBuilder
 import unnamed.LogUtils
 import unnamed.PartTimeSalesSelectStoreViewModel
@@ -82,15 +82,15 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         override fun handleMessage(msg: Message) {
             if (msg.what == msgStartParse) {
                 if (parseThread == null) {
-                    LogUtils.debug("start 开始解析")
+                    LogUtils.d("start 开始解析")
                     parseThread = Thread(Runnable { loadCityData() })
                     parseThread?.start()
                 }
             } else if (msg.what == msgParseDone) {
-                LogUtils.debug("end 解析成功")
+                LogUtils.d("end 解析成功")
                 cityDataParsed = true
             } else if (msg.what == msgParseFailed) {
-                ToastUtil.showShort("Parse Failed")
+                ToastUtil.show("Parse Failed")
             }
         }
     }
@@ -111,8 +111,8 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         lifecycleScope.launch {
             // Every emission is treated as a successful submission and refreshes the list.
             viewModel.statusCodeState.collect {
-                ToastUtil.showShort("成功提交申请，等待店铺审核")
-                binding.refresh.p()
+                ToastUtil.show("成功提交申请，等待店铺审核")
+                binding.refresh.autoRefresh()
             }
         }
     }
@@ -164,9 +164,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         binding.llCityFilter.setOnClickListener { v -> onCityFilterClick(v) }
         binding.ivDelete.setOnClickListener { v -> onCityFilterClear(v) }
         adapter.addOnItemChildClickListener(R.id.ivSelect,
-            { adapter: BaseAdapter, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
+            { adapter: BaseQuickAdapter, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
         )
-        adapter.setOnItemClickListener({ adapters: BaseAdapter, view: View, position: Int -> onItemClick(adapters, view, position) }
+        adapter.setOnItemClickListener({ adapters: BaseQuickAdapter, view: View, position: Int -> onItemClick(adapters, view, position) }
         )
         binding.tvAdd.setOnClickListener { v -> onAddClick(v) }
     }
@@ -213,9 +213,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
                 }
             }
         }
-        LogUtils.info("province: " + provinceId)
-        LogUtils.info("city: " + cityId)
-        LogUtils.info("area: " + districtId)
+        LogUtils.i("province: " + provinceId)
+        LogUtils.i("city: " + cityId)
+        LogUtils.i("area: " + districtId)
         return provinceCityCodes
     }
 
@@ -310,7 +310,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     /**
      * Already-joined shops ignore the toggle, and only the tapped row is redrawn.
      */
-    private fun onItemSelectClick(adapter: BaseAdapter, view: View?, position: Int) {
+    private fun onItemSelectClick(adapter: BaseQuickAdapter, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
         //已加入门店，无法选中
@@ -324,13 +324,13 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
     }
 
-    private fun onItemClick(adapters: BaseAdapter, view: View?, position: Int) {
+    private fun onItemClick(adapters: BaseQuickAdapter, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
 
         val intent = Intent(getActivity(), PartTimeSalesShopDetailsWebActivity::class.java)
         // The shop id is appended after the signed query string.
-        var webUrl = ApiConfig.signedQuery() + "&id=" + shopItem.id
+        var webUrl = ApiConfig.getUrlParams() + "&id=" + shopItem.id
         intent.putExtra("webUrl", "https://h5.app.example/watchh5micro/index.html#/h5/partTimeJob/shopDetail$webUrl")
         intent.putExtra("showRightIcon", false)
         startActivity(intent)
@@ -352,7 +352,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
 
         if (selectedShopIds.isEmpty()) {
-            ToastUtil.showShort("请选择想要加入的店铺")
+            ToastUtil.show("请选择想要加入的店铺")
             return
         }
 
@@ -374,7 +374,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
                     {
                     },
                     {
-                        LogUtils.info("提交")
+                        LogUtils.i("提交")
                     },
                     {
                     })
@@ -387,7 +387,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
     private fun onVerifyClick(view: View?) {
         val intent = Intent(getActivity(), CommonAuthWebViewActivity::class.java)
-        var webUrl = ApiConfig.signedQuery()
+        var webUrl = ApiConfig.getUrlParams()
         intent.putExtra("webUrl", "https://h5.app.example/watchh5micro/index.html#/pages/authentication/index$webUrl")
         startActivity(intent)
     }
@@ -419,7 +419,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
             requestShopList()
         }
 
-        LogUtils.info("选择的省市：: $provinceCityFilter")
+        LogUtils.i("选择的省市：: $provinceCityFilter")
     }
 
     private fun showCityPicker() {
@@ -479,7 +479,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     override fun onResume() {
         super.onResume()
         if (firstResume) {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

@@ -26,23 +26,23 @@ import com.sollalin.awatch.web.bean.HeaderConfig
 import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
-import unnamed.CompressBuilder
+import top.zibin.luban.Luban
 import unnamed.CompressFileEngine
 import unnamed.FileUtils
 import unnamed.ImageLoaderEngine
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.MediaItem
 import unnamed.MediaTypes
-import unnamed.OnCompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.OnKeyValueResultCallback
 import unnamed.PermissionHelper
-import unnamed.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.PictureSelectorConfig
 import unnamed.PictureSelectorStyles
 import unnamed.ResLayouts
 import unnamed.SelectLimitTipsListener
 import unnamed.StringUtils
-import unnamed.TimeFormatter
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import unnamed.WebChromeListener
 import unnamed.WebViewListener
@@ -73,7 +73,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             }
             // Nothing is loaded when the intent has no URL.
             if (!StringUtils.isEmpty(webUrl)) {
-                Logger2.debug("WebViewPra: $webUrl")
+                LogUtils.d("WebViewPra: $webUrl")
                 loadPage(webUrl!!)
             }
         }
@@ -128,11 +128,11 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
 
     override fun onPageStarted() {
-        Logger2.debug("WebViewPra onPageStarted: ")
+        LogUtils.d("WebViewPra onPageStarted: ")
     }
 
     override fun onReceivedError(error: String) {
-        Logger2.debug("WebViewPra onReceivedError: $error")
+        LogUtils.d("WebViewPra onReceivedError: $error")
     }
 
     override fun onProgressChanged(webView: WebView, progress: Int) {
@@ -149,7 +149,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
     }
 
     override fun onPageFinished() {
-        Logger2.debug("WebViewPra onPageFinished: ")
+        LogUtils.d("WebViewPra onPageFinished: ")
     }
 
     override fun onReceivedTitle(title: String) {
@@ -157,7 +157,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         // stay applied.
         try {
             if (!StringUtils.isEmpty(title)) {
-                Logger2.debug("WebViewPra getWebTitle: $title")
+                LogUtils.d("WebViewPra getWebTitle: $title")
                 val header = parseHeaderConfig(title)
                 if (header != null) {
                     // A null title, produced for the "." rule, hides the whole header bar.
@@ -173,7 +173,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     }
 
                 } else {
-                    Logger2.debug("WebViewPra mHeaderConfig=null")
+                    LogUtils.d("WebViewPra mHeaderConfig=null")
                 }
             } else {
                 setTitle("")
@@ -212,7 +212,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                 val fontColor = regexTmp[2]
                 return HeaderConfig(title, backgroundColor, fontColor)
             }
-            Logger2.debug("规则格式不正确：$rule")
+            LogUtils.d("规则格式不正确：$rule")
             return null
         } catch (e: Exception) {
             e.printStackTrace()
@@ -226,7 +226,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallback
         ) {
-            val options = CompressBuilder.with(context).load(source)
+            val options = Luban.with(context).load(source)
 
                 .ignoreBy(100)
                 .setRenameListener { filePath ->
@@ -234,7 +234,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     // The suffix runs from the first dot in the path, so "dir/pic.png" keeps
                     // ".png". A path with no dot gets ".jpg".
                     val postfix = if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
-                    TimeFormatter.createFileName("CMP_") + postfix
+                    DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .filter { path ->
                     (FileUtils.isImage(path) && !FileUtils.isHttp(path)) || !FileUtils.isGif(
@@ -248,7 +248,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         private class CompressCallback(
             private val call: OnKeyValueResultCallback,
             private val activity: PartTimeSalesWebActivity,
-        ) : OnCompressListener {
+        ) : OnNewCompressListener {
             override fun onStart() {}
             override fun onSuccess(source: String, compressFile: File) {
                 call.onCallback(
@@ -338,10 +338,10 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                         null,
                         1
                     )
-                    Logger2.info("All permissions are granted")
+                    LogUtils.i("All permissions are granted")
                 },
                 onDenied = { deniedList: List<String> ->
-                    Logger2.info("These permissions are denied: $deniedList")
+                    LogUtils.i("These permissions are denied: $deniedList")
                     fileChooserCallback?.onReceiveValue(null)
                 }
             )
@@ -413,7 +413,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                         // null.
                         val filePath = selectedMedia.getRealPath() ?: selectedMedia.getPath()
 
-                        Logger2.debug("WebViewPra filePath: $filePath")
+                        LogUtils.d("WebViewPra filePath: $filePath")
                         try {
                             val file = File(filePath)
                             val uri = FileProvider.getUriForFile(

@@ -57,7 +57,7 @@ class DepartmentOrganizationFirstLevelActivity :
 
         // 配置点击事件
         adapter.G { _, _, position ->
-            val department = adapter.p(position) as DepartmentLevel
+            val department = adapter.getItem(position) as DepartmentLevel
             val intent = Intent(activity, DepartmentOrganizationSecondLevelActivity::class.java)
             // Assumes id and name are non-null. A null value throws here.
             intent.putExtra("parentId", department.id!!.toString())
@@ -79,7 +79,7 @@ class DepartmentOrganizationFirstLevelActivity :
             // Refreshes only for these action types. Events with any other action type leave the
             // list unchanged.
             if (it.actionType == 100 || it.actionType == 200 || it.actionType == 300 || it.actionType == 400 || it.actionType == 500 || it.actionType == 600) {
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
 
@@ -149,8 +149,8 @@ class DepartmentOrganizationFirstLevelActivity :
 
         private fun onDepartmentLoaded(departmentOuter: DepartmentOuter?) {
             // Runs on every emission, including null, so the refresh indicator always stops.
-            binding.refresh.u()
-            adapter.I(departmentOuter?.child)
+            binding.refresh.finishRefresh()
+            adapter.submitList(departmentOuter?.child)
         }
     }
 }

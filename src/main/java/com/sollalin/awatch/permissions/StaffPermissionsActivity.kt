@@ -41,12 +41,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import unnamed.ActivityUtils
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.LockPopupWindow
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.StaffPagerAdapter
@@ -249,24 +249,24 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
         // Pages get the same id order as the tabs, so tab index and pager position match.
         adapter.setData(pageIds)
         commonNavigator = CommonNavigator(activity)
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = DataUtil.dpToPx(20f)
                 indicator.lineHeight = DataUtil.dpToPx(3f)
                 indicator.roundRadius = DataUtil.dpToPx(1.5f)
-                indicator.setColors(ColorCompat.getColor(context, ColorIds.tab_indicator))
+                indicator.setColors(ContextCompat.getColor(context, ColorIds.tab_indicator))
                 return indicator
             }
 
             // Called again on each notifyDataSetChanged, so the title text and count are read
             // fresh each time.
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = CommonPagerTitleView(context)
                 val customLayout = LayoutInflater.from(context).inflate(ResLayouts.item_staff_tab, null)
 

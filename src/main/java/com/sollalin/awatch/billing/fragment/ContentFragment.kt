@@ -35,13 +35,13 @@ import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContentViewModel
 import unnamed.ContentViewModelFactory
 import unnamed.DialogResources
 import unnamed.ResourceIds2
 import unnamed.SaleProductAdapter
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
     private lateinit var viewModel: ContentViewModel
@@ -127,24 +127,24 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // 列表数据更新指令
         receiveEvent<ProductSaleListBean> { data ->
             if (data.getCategoryType() == getCategoryId())
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
         }
         // 修改上架、下架状态
         receiveEvent<OnlineStatusBean> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 删除
         receiveEvent<DeleteProductEventSuccess> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 更新商品
         receiveEvent<UpdateProductSuccessEvent> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.p()
+                mBinding.refresh.autoRefresh()
             }, 200)
         }
         // 锁位成功
@@ -158,10 +158,10 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
         // 搜索更新列表
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
     }
 
@@ -183,7 +183,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
 
         receiveEvent<SortEvent> { event ->
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
         }
 
         receiveEvent<ShowAlInfoEvent> { event ->
@@ -289,11 +289,11 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                     if (productBean.isXianyu() != 1) {
                         val salePrice = productBean.getSalePrice()
                         if (salePrice == null || salePrice == "0") {
-                            ToastUtils3.show("商品销售价必须大于0")
+                            ToastUtil.show("商品销售价必须大于0")
                         } else {
                             val description = productBean.getDescription()
                             if (description == null || description.length < 3) {
-                                ToastUtils3.show("商品描述最少需要3个字")
+                                ToastUtil.show("商品描述最少需要3个字")
                             } else {
                                 // 切换勾选状态
                                 toggleItemCheckedState(
@@ -387,7 +387,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
     private fun toggleItemCheckedState(
         bean: SaleProductBean,
         position: Int,
-        adapter: BaseListAdapter<SaleProductBean, *>
+        adapter: BaseQuickAdapter<SaleProductBean, *>
     ) {
         // 1. 直接修改当前项的选中状态
         bean.setItemChecked(!bean.getItemChecked())
@@ -422,7 +422,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // Only the first resume triggers a refresh. Later updates depend on the events registered
         // in initData and initListener.
         if (refreshOnResume) {
-            mBinding.refresh.p()
+            mBinding.refresh.autoRefresh()
             refreshOnResume = false
         }
     }

@@ -31,7 +31,7 @@ import unnamed.StaffApplyAdapter
 import unnamed.StaffApplyViewModel
 import unnamed.StaffApplyViewModelFactory
 import unnamed.ViewIds
-import unnamed.rj
+import com.chad.library.adapter4.BaseQuickAdapter
 import kotlinx.coroutines.launch
 
 class EmployeeApplicationPendingFragment :
@@ -123,15 +123,15 @@ class EmployeeApplicationPendingFragment :
         viewModel.refuseApply(request)
     }
 
-    private fun onRefuseClick(adapter: rj, view: View, position: Int) {
+    private fun onRefuseClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         showRefuseDialog(item)
     }
 
-    private fun onEditClick(adapter: rj, view: View, position: Int) {
+    private fun onEditClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
         // Agreeing opens the add screen as a new entry for this applicant, not as an edit. A null
         // staffId or type is sent as an empty string. AgreeInfoCallback sends the same extras.
@@ -144,9 +144,9 @@ class EmployeeApplicationPendingFragment :
         startActivity(intent)
     }
 
-    private fun onPersonalInfoClick(adapter: rj, view: View, position: Int) {
+    private fun onPersonalInfoClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item =
-            adapter.s()[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+            adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 
         // Item clicks open the details dialog only for type 2. A null type or any other type does
         // nothing.
@@ -173,7 +173,7 @@ class EmployeeApplicationPendingFragment :
         lifecycleScope.launch {
             viewModel.refreshEvent()
                 .collect {
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
         }
 
@@ -185,18 +185,18 @@ class EmployeeApplicationPendingFragment :
                     if (act != null && style == 2) {
                         act.updatePendingCount(it.size)
                     }
-                    adapter.I(it)
-                    binding.refresh.w(1, true, true)
+                    adapter.submitList(it)
+                    binding.refresh.finishRefresh(1, true, true)
                 }
         }
 
         receiveEvent<AddStaffPermissionSuccessEvent> {
             // 刷新
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         receiveEvent<StaffPermissionsActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -217,14 +217,14 @@ class EmployeeApplicationPendingFragment :
         binding.list.layoutManager = LinearLayoutManager(baseActivity(), RecyclerView.VERTICAL, false)
         adapter = StaffApplyAdapter()
         binding.list.adapter = adapter
-        adapter.g(ViewIds.refuseButton) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ViewIds.refuseButton) { adapter, view, position ->
             onRefuseClick(
                 adapter,
                 view,
                 position
             )
         }
-        adapter.g(ViewIds.agreeButton) { adapter, view, position -> onEditClick(adapter, view, position) }
+        adapter.addOnItemChildClickListener(ViewIds.agreeButton) { adapter, view, position -> onEditClick(adapter, view, position) }
         adapter.G { adapter, view, position ->
             onPersonalInfoClick(
                 adapter,
@@ -240,7 +240,7 @@ class EmployeeApplicationPendingFragment :
         // The list is loaded automatically only on the first resume. Later updates come from the
         // events registered in initData.
         if(firstResume){
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstResume = false
         }
     }

@@ -42,14 +42,13 @@ import com.sollalin.awatch.storehouse.event.LockGoodsStoreHouseEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BeautifulPicturesViewModel
 import unnamed.BeautifulPicturesViewModelFactory
-import unnamed.CollectionJoiner
 import unnamed.HouseDetailsAdapter
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.StringUtils
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
@@ -159,13 +158,13 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         }
 
         receiveEvent<UpdateProductSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         lifecycleScope.launch {
             viewModel.removeResult.collect(ReloadAfterPageCallback(this@BeautifulPicturesListingAndDeListingFragment))
         }
         receiveEvent<StoreHouseActivitySearchEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
             onOnlineStatusClick(listAdapter, view, position)
@@ -179,7 +178,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<SendUpdateBeautifulPictureEvent> {
             // The refresh runs on the main thread 100 ms after the event arrives, not immediately.
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }, 100L)
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
@@ -196,7 +195,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                     }
                 }
                 if (ids.size == 0) {
-                    ToastUtils3.show("请选择商品")
+                    ToastUtil.show("请选择商品")
                     return@receiveEvent
                 }
                 val houseBean = AddProductWarehouse().also {
@@ -244,7 +243,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             }
         }
         receiveEvent<StoreHouseLeftFiltersSortEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // Applies the activity's show-all flag to the adapter and to every row, overwriting any
@@ -263,7 +262,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // for example "1" against listStyle 1.
         receiveEvent<HouseRequestBean> { event ->
             if (event.categoryType == categoryId && event.onlineStatus == listStyle.toString()) {
-                binding.refresh.p()
+                binding.refresh.autoRefresh()
             }
         }
 
@@ -290,12 +289,12 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             }
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             val intent = Intent(baseActivity, LockedGoodsActivity::class.java)
             startActivity(intent)
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
             onBeautifulUploadClick(listAdapter, view, position)
@@ -335,7 +334,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                 bean.keyword = activity.getKeyword()
                 if (activity.getFilterText().isNullOrEmpty()) {
                     adapter.selectable = true
-                    Logger2.instance.debug("")
+                    LogUtils.d("")
                 } else {
                     adapter.selectable = false
                 }
@@ -383,7 +382,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onItemClickListing(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -416,7 +415,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onNoOpItemClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -424,7 +423,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onItemCheckToggle(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -443,7 +442,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onOperationLogClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -455,7 +454,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onToggleMoreClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -465,7 +464,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onEditClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -478,7 +477,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onOnlineStatusClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
@@ -508,7 +507,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onLocationClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
@@ -519,24 +518,24 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
 
     private fun onBeautifulUploadClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View?,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
         val list = ArrayList<Int>()
         list.add(bean.id!!)
-        val logger = Logger2.instance
-        logger.debug("商品id:" + bean.id)
-        logger.debug("商品名字=" + bean.name)
-        logger.debug("isBeautiful=" + bean.isBeautiful)
+        val logger = LogUtils
+        logger.d("商品id:" + bean.id)
+        logger.d("商品名字=" + bean.name)
+        logger.d("isBeautiful=" + bean.isBeautiful)
         // A null or non-1 isBeautiful counts as not beautiful, so the request sets it to 1.
         // Anything already at 1 is set to 0.
         if (bean.isBeautiful == null || bean.isBeautiful != 1) {
             // A product cannot be switched on without at least one display image. The row is
             // rebound from the unchanged bean before returning, and no request is sent.
             if (bean.beautifulImage == null || bean.beautifulImage!!.isEmpty()) {
-                ToastUtils3.show("请先上传商品“对外展示图”")
+                ToastUtil.show("请先上传商品“对外展示图”")
                 listAdapter.notifyItemChanged(position)
                 return
             }
@@ -547,14 +546,14 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onImageServiceClick(
-        listAdapter: BaseListAdapter,
+        listAdapter: BaseQuickAdapter,
         view: View,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
         val existing = bean.beautifulImage
         // Passes null to the dialog when the product has no display images yet.
-        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { CollectionJoiner.copyOf(it) })
+        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { ArrayList(it) })
         imageUploadFragment.show(baseActivity.supportFragmentManager, "BeautifulImageServiceDialogFragment")
     }
 

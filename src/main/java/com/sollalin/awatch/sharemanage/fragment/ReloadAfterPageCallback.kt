@@ -1,6 +1,6 @@
 package com.sollalin.awatch.sharemanage.fragment
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // 收到数值后立即刷新列表
 class ReloadAfterPageCallback(private val fragment: BeautifulPicturesListingAndDeListingFragment) :
@@ -14,6 +14,6 @@ class ReloadAfterPageCallback(private val fragment: BeautifulPicturesListingAndD
      * The emitted value is ignored; each emission calls refresh.p() straight away.
      */
     suspend fun refreshAfterPage(value: Int) {
-        fragment.binding.refresh.p()
+        fragment.binding.refresh.autoRefresh()
     }
 }
