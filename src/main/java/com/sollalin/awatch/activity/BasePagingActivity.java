@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pages are numbered from 1. After a successful load, currentPage holds the next page to fetch. In

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.FragmentListPagerAdapter;
 import unnamed.ResourceIds2;
-import unnamed.be5;
+import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
 import unnamed.if5;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      * List order sets page order: index 0 is BuyerBidFragment and index 1 is MyBidFragment, both
      * created with empty arguments when this fragment is built.
      */
-    public final List<BaseViewModelFragment<? extends be5>> fragments = CollectionsKt.listOf(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
+    public final List<BaseViewModelFragment<? extends ViewBinding>> fragments = CollectionsKt.listOf(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
 
     @Override
     public void initData() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 基础 Fragment 类用于实现分页加载功能, 是一个基于 ViewBinding 的抽象基类,
