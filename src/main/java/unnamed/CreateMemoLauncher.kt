@@ -11,17 +11,16 @@ class CreateMemoLauncher(
         // Exceptions from the request or either handler land in the catch, which reports them and
         // clears loading as the handlers do.
         try {
-            val response = NetworkRepository.createMemo2(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = CreateMemoSuccessLambda(mainViewModel),
-                failed = CreateMemoErrorLambda(mainViewModel),
+            val response = NetworkRepository.createMemo(memo)
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> CreateMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> CreateMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

@@ -11,17 +11,16 @@ class DelMemoLauncher(
         // Deletion sends a RequestCreateMemo; any exception from the call or handlers goes to
         // errorSink and loading is cleared.
         try {
-            val response = NetworkRepository.delMemo2(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = DelMemoSuccessLambda(mainViewModel),
-                failed = DelMemoErrorLambda(mainViewModel),
+            val response = NetworkRepository.delMemo(memo)
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> DelMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> DelMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GetOrderCustomerListAction(
     private val showLoading: Boolean,
-    private val viewModel: MyClientsActivityViewModel,
+    private val viewModel: MyClientsViewModel,
     private val bean: RequestCustomerGetCustomerListBean,
     private val callback: (Boolean, Int) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,17 +25,17 @@ class GetOrderCustomerListAction(
                 viewModel.loadingState().setValue("Loading")
             }
 
-            val dr = NetworkRepository.customerGetOrderCustomerList2(bean)
+            val dr = NetworkRepository.customerGetOrderCustomerList(bean)
 
             dr.onSuccess(
-                viewModel.scope,
+                viewModel,
                 CustomerListSuccessHandler(viewModel, callback),
                 CustomerListMessageHandler(viewModel, callback, bean)
             )
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.loadingState().setValue(null)
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
             // Failure reports the requested page, as CustomerListMessageHandler does.
             callback.invoke(false, bean.currPage)
         }

@@ -65,7 +65,7 @@ class AppContext : Application() {
 
         AsyncTaskRunner.execute(InitTask(this))
         replaceMonospaceFont()
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
         refreshCityInfo()
         // A stored token counts as privacy consent, and no token resets consent to false. JPush is
         // initialised only in the consent case; otherwise collection auth stays false from the
@@ -151,7 +151,7 @@ class AppContext : Application() {
         }
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(jPushId)
-        globalViewModel.bindAndUnbindJPush("0", body)
+        globalViewModel.bindAndunbindJPush("0", body)
         // The bind/unbind request is issued first. Logout, which clears preferences, follows 200
         // ms later on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({ logoutUser() }, 200)
@@ -179,7 +179,7 @@ class AppContext : Application() {
         LogUtils.d("registrationID %s", id)
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(id)
-        globalViewModel.bindAndUnbindJPush(id, body)
+        globalViewModel.bindAndunbindJPush(id, body)
     }
 
     fun refreshCityInfo() {
@@ -195,7 +195,7 @@ class AppContext : Application() {
 
     @Synchronized
     fun getJPushId(): String? {
-        return PreferenceUtil.jPushIDn
+        return PreferenceUtil.jPushID
     }
 
     fun initJPush(init: Boolean) {

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewBinding;
 
 /**
  * viewModel扩展viewBinding
