@@ -29,14 +29,14 @@ import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
-import com.luck.picture.lib.engine.CompressFileEngine
+import unnamed.CompressEngineInterface
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import top.zibin.luban.Luban
-import unnamed.ImageLoaderEngine
+import unnamed.Compressor
+import unnamed.ImageEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
-import com.luck.picture.lib.entity.LocalMedia
+import unnamed.MediaItem
 import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
@@ -97,12 +97,12 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
-            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setImageEngine(ImageEngine())
             .setLanguage(LanguageConfig.getDefault())
             .setCompressEngine(createCompressEngine())
             .setSelectionLimitHandler(SelectionLimitHandler())
             .setMultiSelect(true)
-            .setSelectionFilter { item: LocalMedia -> this.rejectItem(item) }
+            .setSelectionFilter { item: MediaItem -> this.rejectItem(item) }
             .setEnableCrop(false)
             .setImageSpanCount(2)
             .setMinSelectNum(0)
@@ -118,7 +118,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         applyPickerMode(builder)
     }
 
-    private fun rejectItem(item: LocalMedia): Boolean {
+    private fun rejectItem(item: MediaItem): Boolean {
         return false
     }
 
@@ -141,18 +141,18 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     // 内部工具方法
-    private fun createCompressEngine(): CompressFileEngine {
+    private fun createCompressEngine(): CompressEngineInterface {
         return CompressEngine()
     }
 
     /** 压缩引擎实现类 */
-    private inner class CompressEngine : CompressFileEngine {
-        override fun onStartCompress(
+    private inner class CompressEngine : CompressEngineInterface {
+        override fun compress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            Luban.with(context).load(source)
+            Compressor.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
                 .setRenameListener { source -> this.generateFileName(source) } // 自定义文件命名规则
                 .filter { source -> this.needsCompression(source) }
@@ -202,7 +202,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private class SelectionLimitHandler : LimitMessageHandler {
         override fun showLimitMessage(
             context: Context,
-            currentItem: LocalMedia?,
+            currentItem: MediaItem?,
             config: SelectionConfig,
             limitEvent: Int
         ): Boolean {
