@@ -201,7 +201,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             // lifecycleScope cancels the download when the activity is destroyed.
             val imageDownloader = ImageDownloader(this)
             lifecycleScope.launch {
-                imageDownloader.download(productTitles)
+                imageDownloader.downloadImages(productTitles)
             }
 
         }
