@@ -413,7 +413,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter?, view: View?, position: Int) {
         // The preview opens at the tapped index over the adapter's full list.
-        ImagePreviewHelper.preview(
+        ImagePreviewHelper.show(
             adapterWarrantyCardCodeAdapter.data,
             position, binding.rvWarrantyCardCode, this
         )
