@@ -305,7 +305,7 @@ class BottomDialogFragment(
         // 获取分类列表
         categoryAdapter.setList(DataUtil.getChoiceCategories())
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category>{
-            override fun onItemChildClick(
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<Category, *>,
                 view: View,
                 position: Int

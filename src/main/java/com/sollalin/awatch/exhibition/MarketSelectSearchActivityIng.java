@@ -153,7 +153,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
 
         adapter.setOnChildClickListener(ResourceIds2.checkedIcon, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter rvAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter rvAdapter, View view, int position) {
                 // Tapping the check icon toggles one row, then recounts all selected rows instead
                 // of keeping a running total.
                 Boolean temp = adapter.getData().get(position).getSelected();
@@ -171,7 +171,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseQuickAdapter<CountryBean, ?> rvAdapter, View view, int position) {
+            public void onClick(BaseQuickAdapter<CountryBean, ?> rvAdapter, View view, int position) {
                 Boolean temp = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!temp);
                 adapter.notifyItemChanged(position);
@@ -190,7 +190,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
         if (!showBox) {
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
                 @Override
-                public void onItemClick(BaseQuickAdapter<CountryBean, ?> baseListAdapter, View view, int position) {
+                public void onClick(BaseQuickAdapter<CountryBean, ?> baseListAdapter, View view, int position) {
                     Intent intent = new Intent();
                     if (selectType.equals("BRAND")) {
                         intent.putExtra("brandName", baseListAdapter.getItem(position).getName());

@@ -195,7 +195,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
         private val activity: LockedGoodsActivity,
         private val popup: Ref.ObjectRef<PopupWindow>
     ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-        override fun onItemClick(
+        override fun onClick(
             adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View, position: Int
         ) {

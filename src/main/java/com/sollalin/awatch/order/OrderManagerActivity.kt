@@ -307,7 +307,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     class SortItemClickListener(private val activity: OrderManagerActivity,
         private val popup: PopupWindow
     ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-        override fun onItemClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
+        override fun onClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
             // Single choice: clear every entry, then mark the tapped one.
             for (i in 0 until activity.sortAdapter.data.size) {
                 activity.sortAdapter.data[i].isSelect = false

@@ -20,7 +20,7 @@ class SortItemClickListener(
      * i indexes activity.mSortAdapter, not the passed adapter; this holds because the popup's list
      * is bound to mSortAdapter.
      */
-    override fun onItemChildClick(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
         view: View,
         i: Int

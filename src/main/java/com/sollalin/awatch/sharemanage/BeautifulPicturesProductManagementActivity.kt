@@ -422,7 +422,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
     ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-        override fun onItemClick(
+        override fun onClick(
             adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int

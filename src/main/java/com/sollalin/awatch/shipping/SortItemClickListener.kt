@@ -11,7 +11,7 @@ class SortItemClickListener(
     private val activity: ShippingActivity,
     private val window: PopupWindow
 ) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
-    override fun onItemChildClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
         // 重置所有选中状态
         for (j in activity.sortAdapter.getItems().indices) {
             activity.sortAdapter.getItems().get(j).isSelect = false

@@ -183,7 +183,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             mSortAdapter.setData(mGoodsEnteringViewModel.sortListLiveData.value!!)
             mSortAdapter.addOnItemChildClickListener(ViewIds.sortItem, object :
                 BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-                override fun onItemClick(
+                override fun onClick(
                     adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                     view: View,
                     position: Int

@@ -19,7 +19,7 @@ class SortItemClickListener(
      * Uses the activity's sortAdapter items rather than the adapter argument, so both must be the
      * same adapter.
      */
-    override fun onItemClick(
+    override fun onClick(
         adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
         view: View,
         position: Int

@@ -98,7 +98,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                     activity.sortAdapter.setItems(sortList)
                     activity.sortAdapter.setOnItemChildClickListener(R.id.cl,
                         object : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
-                            override fun onItemClick(
+                            override fun onClick(
                                 adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                                 view: View,
                                 position: Int,

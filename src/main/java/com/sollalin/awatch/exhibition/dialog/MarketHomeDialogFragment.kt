@@ -351,7 +351,7 @@ class MarketHomeDialogFragment(
             "Store" -> categoryAdapter.setList(DataUtil.getMarketChoiceStoreCategories())
         }
         categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
                 // Exactly one category stays selected after a tap.
                 for (category in categoryAdapter.getList()) {
                     category.setSelect(false)

@@ -97,7 +97,7 @@ public final class TimeStatisticsDialogFragment
                 new BaseQuickAdapter.OnItemChildClickListener<Category>()
                 {
                     @Override
-                    public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position)
+                    public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position)
                     {
                         // 清除所有选中状态
                         for (Category tab : categoryAdapter.getData())

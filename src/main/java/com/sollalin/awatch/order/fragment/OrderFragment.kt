@@ -155,7 +155,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         // 子项点击：确认收款
         adapter.addOnItemChildClickListener(R.id.bs, object :
             BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
-            override fun onItemChildClick(
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<OrderBean, *>,
                 view: View,
                 position: Int
@@ -336,7 +336,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         }
 
         adapter.addOnItemChildClickListener(R.id.P4, object : BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
-            override fun onItemChildClick(
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<OrderBean, *>,
                 view: View,
                 position: Int

@@ -100,7 +100,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         // "已选(n)" label always matches the data.
         adapter.addChildClickListener(ViewIds.cb_choice_Box, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter listAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter listAdapter, View view, int position) {
                 Boolean isSelect = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
@@ -115,7 +115,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         });
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseQuickAdapter<CountryBean, ?> listAdapter, View view, int position) {
+            public void onClick(BaseQuickAdapter<CountryBean, ?> listAdapter, View view, int position) {
                 Boolean isSelect = adapter.getData().get(position).getSelected();
                 adapter.getData().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
@@ -133,7 +133,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
             // with the id turned into a string, then closes the screen.
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
                 @Override
-                public void onItemClick(BaseQuickAdapter<CountryBean, ?> adapter, View view, int position) {
+                public void onClick(BaseQuickAdapter<CountryBean, ?> adapter, View view, int position) {
                     Intent intent = new Intent();
                     if (selectType.equals("BRAND")) {
                         intent.putExtra("brandName", adapter.getItem(position).getName());

@@ -87,7 +87,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         // 监听点击事件
         categoryAdapter.setOnItemChildClickListener(R.id.llCategory, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position) {
                 //更改选中状态
                 for (Category category : categoryAdapter.getData()) {
                     // Only one category is selected at a time.

@@ -179,7 +179,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         categoryAdapter.setList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
         categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
                 // Only one category is highlighted at a time.
                 for (Category item : categoryAdapter.getData()) {
                     item.setSelect(false);
