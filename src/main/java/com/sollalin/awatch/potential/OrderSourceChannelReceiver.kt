@@ -11,11 +11,11 @@ internal class OrderSourceChannelReceiver(
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         for (bus in _bus.openSubscription()) {
-            if (bus.a() is OrderSourceChannelEvent) {
+            if (bus.event is OrderSourceChannelEvent) {
                 // An empty tags array accepts every tag; otherwise bus.b() must exactly equal one
                 // entry, and other event types are skipped.
-                if (tags.isEmpty() || tags.contains(bus.b())) {
-                    scope.action(bus.a())
+                if (tags.isEmpty() || tags.contains(bus.tag)) {
+                    scope.action(bus.event)
                 }
             }
         }

@@ -14,14 +14,14 @@ class ReceiveEditCustomerSuccess(
 
     suspend fun invoke(scope: CoroutineScope) {
         for (message in _bus.openSubscription()) {
-            if (message.source is EditCustomerSuccess) {
+            if (message.event is EditCustomerSuccess) {
                 // An empty tag array means no filtering, so every EditCustomerSuccess reaches the
                 // collector.
                 if (receiveTags.isEmpty()) {
-                    collector(scope, message.source as EditCustomerSuccess)
+                    collector(scope, message.event as EditCustomerSuccess)
                 } else {
                     if (receiveTags.contains(message.tag)) {
-                        collector(scope, message.source as EditCustomerSuccess)
+                        collector(scope, message.event as EditCustomerSuccess)
                     }
                 }
             }

@@ -14,13 +14,13 @@ class ReceiveFollowUpSuccess(
 
     suspend fun invoke(scope: CoroutineScope) {
         for (message in _bus.openSubscription()) {
-            if (message.source is FollowUpSuccessEvent) {
+            if (message.event is FollowUpSuccessEvent) {
                 if (receiveTags.isEmpty()) {
-                    collector(scope, message.source as FollowUpSuccessEvent)
+                    collector(scope, message.event as FollowUpSuccessEvent)
                 } else {
                     // With tags set, a message reaches the collector only if its tag is listed.
                     if (receiveTags.contains(message.tag)) {
-                        collector(scope, message.source as FollowUpSuccessEvent)
+                        collector(scope, message.event as FollowUpSuccessEvent)
                     }
                 }
             }

@@ -14,13 +14,13 @@ class ReceiveTransferSuccess(
 
     suspend fun invoke(scope: CoroutineScope) {
         for (message in _bus.openSubscription()) {
-            if (message.source is TransferSuccessfulEvent) {
+            if (message.event is TransferSuccessfulEvent) {
                 // With no tags configured, each transfer event is delivered whatever its tag.
                 if (receiveTags.isEmpty()) {
-                    collector(scope, message.source as TransferSuccessfulEvent)
+                    collector(scope, message.event as TransferSuccessfulEvent)
                 } else {
                     if (receiveTags.contains(message.tag)) {
-                        collector(scope, message.source as TransferSuccessfulEvent)
+                        collector(scope, message.event as TransferSuccessfulEvent)
                     }
                 }
             }

@@ -11,11 +11,11 @@ internal class ViewMorePriceListReceiver(
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         for (bus in _bus.openSubscription()) {
-            if (bus.a() is ViewMorePublicPriceListDataFillingEvent) {
+            if (bus.event is ViewMorePublicPriceListDataFillingEvent) {
                 // An empty tags array means no filtering; otherwise bus.b() must equal one of the
                 // tags exactly, and other event types are skipped.
-                if (tags.isEmpty() || tags.contains(bus.b())) {
-                    scope.action(bus.a())
+                if (tags.isEmpty() || tags.contains(bus.tag)) {
+                    scope.action(bus.event)
                 }
             }
         }

@@ -346,7 +346,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             Lifecycle.Event.ON_DESTROY
         ).launch {
             for (event in _bus.openSubscription()) {
-                if (event.data is JumpMyPageBean) {
+                if (event.event is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
                     if (jTag.isEmpty() || ArrayUtils.contains(jTag, event.tag)) {
                         this@CommonAuthWebViewActivity.finish()

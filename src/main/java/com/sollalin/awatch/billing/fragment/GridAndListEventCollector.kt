@@ -13,10 +13,10 @@ class GridAndListEventCollector(
         // Suspends for each event and ends only when the subscription closes or the coroutine is
         // cancelled.
         for (event in _bus.openSubscription()) {
-            if (event.payload() is GridAndListEvent) {
-                if (names.isEmpty() || names.contains(event.tags())) {
+            if (event.event is GridAndListEvent) {
+                if (names.isEmpty() || names.contains(event.tag)) {
                     // Only the payload is passed on.
-                    callback(scope, event.payload())
+                    callback(scope, event.event)
                 }
             }
         }

@@ -13,10 +13,10 @@ class OpenedOrderEventCollector(
         // Suspends for each event and ends only when the subscription closes or the coroutine is
         // cancelled.
         for (event in _bus.openSubscription()) {
-            if (event.payload() is SuccessfullyOpenedOrderInWarehouseEvent) {
-                if (names.isEmpty() || names.contains(event.tags())) {
+            if (event.event is SuccessfullyOpenedOrderInWarehouseEvent) {
+                if (names.isEmpty() || names.contains(event.tag)) {
                     // Only the payload reaches the callback.
-                    callback(scope, event.payload())
+                    callback(scope, event.event)
                 }
             }
         }

@@ -13,10 +13,10 @@ class SaleSearchEventCollector(
         // Suspends for each event and stops only when the subscription closes or the coroutine is
         // cancelled.
         for (event in _bus.openSubscription()) {
-            if (event.payload() is ListProductsSaleActivitySearchEvent) {
-                if (names.isEmpty() || names.contains(event.tags())) {
+            if (event.event is ListProductsSaleActivitySearchEvent) {
+                if (names.isEmpty() || names.contains(event.tag)) {
                     // The callback receives the payload, not the event.
-                    callback(scope, event.payload())
+                    callback(scope, event.event)
                 }
             }
         }

@@ -13,10 +13,10 @@ class SaleSearchEventFilter(
         // Suspends for each event and returns only when the subscription closes or the coroutine
         // is cancelled.
         for (event in _bus.openSubscription()) {
-            if (event.payload() is ListProductsSaleActivitySearchEvent) {
-                if (names.isEmpty() || names.contains(event.tags())) {
+            if (event.event is ListProductsSaleActivitySearchEvent) {
+                if (names.isEmpty() || names.contains(event.tag)) {
                     // Only the payload is handed on.
-                    callback(scope, event.payload())
+                    callback(scope, event.event)
                 }
             }
         }

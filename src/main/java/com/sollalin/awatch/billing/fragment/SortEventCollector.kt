@@ -13,10 +13,10 @@ class SortEventCollector(
         // Suspends per event and stops only when the subscription closes or the coroutine is
         // cancelled.
         for (event in _bus.openSubscription()) {
-            if (event.payload() is SortEvent) {
-                if (names.isEmpty() || names.contains(event.tags())) {
+            if (event.event is SortEvent) {
+                if (names.isEmpty() || names.contains(event.tag)) {
                     // The callback gets the payload alone.
-                    callback(scope, event.payload())
+                    callback(scope, event.event)
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.BackOrderSuccessReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is BackOrderSuccessEvent && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as BackOrderSuccessEvent)
+        if (event.event is BackOrderSuccessEvent && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as BackOrderSuccessEvent)
     }
 }

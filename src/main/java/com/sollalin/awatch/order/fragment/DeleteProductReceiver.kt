@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.DeleteProductReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is DeleteProductEvent && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as DeleteProductEvent)
+        if (event.event is DeleteProductEvent && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as DeleteProductEvent)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.DeleteProductSuccessReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is DeleteProductEventSuccess && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as DeleteProductEventSuccess)
+        if (event.event is DeleteProductEventSuccess && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as DeleteProductEventSuccess)
     }
 }

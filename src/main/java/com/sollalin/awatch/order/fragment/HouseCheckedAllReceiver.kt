@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.HouseCheckedAllReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is HouseCheckedAllEvent && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as HouseCheckedAllEvent)
+        if (event.event is HouseCheckedAllEvent && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as HouseCheckedAllEvent)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.OrderSearchReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is OrderManagerActivitySerachEvent && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as OrderManagerActivitySerachEvent)
+        if (event.event is OrderManagerActivitySerachEvent && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as OrderManagerActivitySerachEvent)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.OrderSortReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is OrderSortEvent && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as OrderSortEvent)
+        if (event.event is OrderSortEvent && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as OrderSortEvent)
     }
 }

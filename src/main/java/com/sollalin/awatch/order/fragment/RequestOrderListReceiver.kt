@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.RequestOrderListReceiver(vararg tags: String, handler: suspend CoroutineScope.(Any) -> Unit) {
     for (event in _bus.openSubscription()) {
-        if (event.value is RequestOrderListBean && (tags.isEmpty() || tags.contains(event.tag)))
-            handler.invoke(this, event.value as RequestOrderListBean)
+        if (event.event is RequestOrderListBean && (tags.isEmpty() || tags.contains(event.tag)))
+            handler.invoke(this, event.event as RequestOrderListBean)
     }
 }

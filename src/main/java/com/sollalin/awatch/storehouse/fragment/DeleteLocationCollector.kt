@@ -16,11 +16,11 @@ class DeleteLocationCollector(
         val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
-            if (event.a() is DeleteLocationSuccessEvent) {
+            if (event.event is DeleteLocationSuccessEvent) {
                 // With no tags every DeleteLocationSuccessEvent is passed on; with tags, b() must
                 // match one of them exactly.
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    action(scope, event.a()!!)
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event!!)
                 }
             }
         }

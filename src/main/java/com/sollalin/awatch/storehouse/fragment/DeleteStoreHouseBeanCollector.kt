@@ -18,9 +18,9 @@ class DeleteStoreHouseBeanCollector(
         // one at a time, in order.
         while (iterator.a()) {
             val event = iterator.next() as o20
-            if (event.a() is DeleteStoreHouseBeanEvent) {
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    action(scope, event.a()!!)
+            if (event.event is DeleteStoreHouseBeanEvent) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event!!)
                 }
             }
         }

@@ -18,9 +18,9 @@ class HouseRequestCollector(
             val event = iterator.next() as o20
             // Only HouseRequestBean values reach action; other values from the iterator are
             // skipped, but a non-o20 element makes the cast throw.
-            if (event.a() is HouseRequestBean) {
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    action(scope, event.a()!!)
+            if (event.event is HouseRequestBean) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event!!)
                 }
             }
         }

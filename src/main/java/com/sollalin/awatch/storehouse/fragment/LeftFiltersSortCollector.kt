@@ -18,9 +18,9 @@ class LeftFiltersSortCollector(
             val event = iterator.next() as o20
             // Events of other types are skipped silently, so one collector never sees another
             // collector's messages.
-            if (event.a() is StoreHouseLeftFiltersSortEvent) {
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    action(scope, event.a()!!)
+            if (event.event is StoreHouseLeftFiltersSortEvent) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event!!)
                 }
             }
         }

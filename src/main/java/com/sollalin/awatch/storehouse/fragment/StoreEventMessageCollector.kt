@@ -19,11 +19,11 @@ class StoreEventMessageCollector(
         val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
-            if (event.a() is StoreEventMessage) { //判断消息是否是使用者需要的消息
+            if (event.event is StoreEventMessage) { //判断消息是否是使用者需要的消息
                 // An empty tags array accepts every matching event; otherwise the value of b()
                 // must equal one of the tags.
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    action(scope, event.a()!!)
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    action(scope, event.event!!)
                 }
             }
         }

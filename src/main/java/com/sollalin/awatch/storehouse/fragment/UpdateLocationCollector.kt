@@ -16,11 +16,11 @@ class UpdateLocationCollector(
         val iterator = _bus.openSubscription().iterator()
         while (iterator.a()) {
             val event = iterator.next() as o20
-            if (event.a() is UpdateLocationSuccessEvent) {
-                if (tags.isEmpty() || tags.contains(event.b())) {
+            if (event.event is UpdateLocationSuccessEvent) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
                     // a() is called again here, and the !! throws if this call yields null even
                     // though the type check passed.
-                    action(scope, event.a()!!)
+                    action(scope, event.event!!)
                 }
             }
         }

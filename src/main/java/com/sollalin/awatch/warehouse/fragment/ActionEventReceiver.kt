@@ -13,11 +13,11 @@ internal class ActionEventReceiver(
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
             // Null payloads are skipped.
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is ActionEvent) {
                     // An empty tags array accepts every ActionEvent; otherwise tc.m decides from
                     // tags and msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

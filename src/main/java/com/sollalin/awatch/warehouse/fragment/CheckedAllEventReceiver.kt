@@ -15,11 +15,11 @@ internal class CheckedAllEventReceiver(
      */
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is IvCheckedAllEvent) {
                     // Empty tags accept every IvCheckedAllEvent; otherwise tc.m filters with
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

@@ -13,11 +13,11 @@ internal class DelProductEventReceiver(
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
             // Null payloads and other types are dropped.
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is WarehouseDelProductEvent) {
                     // With no tags, every WarehouseDelProductEvent reaches the handler; otherwise
                     // tc.m must accept msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context,it)
                     }
                 }

@@ -13,11 +13,11 @@ internal class EmptyProductEventReceiver(
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
             // Null or other payloads are skipped.
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is WarehouseEmptyProductEvent) {
                     // Empty tags accept every WarehouseEmptyProductEvent; otherwise tc.m filters
                     // with msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

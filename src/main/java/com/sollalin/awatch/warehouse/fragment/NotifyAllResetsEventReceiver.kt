@@ -13,11 +13,11 @@ internal class NotifyAllResetsEventReceiver(
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
             // Null or other payloads are skipped.
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is NotifyAllResetsEvent) {
                     // Empty tags accept every NotifyAllResetsEvent; otherwise tc.m filters on
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

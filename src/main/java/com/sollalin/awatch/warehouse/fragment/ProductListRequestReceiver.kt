@@ -15,11 +15,11 @@ internal class ProductListRequestReceiver(
      */
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is WarehouseProductListRequestBean) {
                     // Empty tags accept every WarehouseProductListRequestBean; otherwise tc.m
                     // filters on msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

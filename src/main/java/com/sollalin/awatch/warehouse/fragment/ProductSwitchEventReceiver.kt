@@ -15,11 +15,11 @@ internal class ProductSwitchEventReceiver(
      */
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is WarehouseProductSwitchEvent) {
                     // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must
                     // accept msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

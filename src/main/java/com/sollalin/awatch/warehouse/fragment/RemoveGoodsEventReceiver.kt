@@ -15,11 +15,11 @@ internal class RemoveGoodsEventReceiver(
      */
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is RemoveGoodsSingleAndMoreEvent) {
                     // An empty tags array passes every RemoveGoodsSingleAndMoreEvent; otherwise
                     // tc.m checks msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

@@ -15,10 +15,10 @@ internal class SearchEventReceiver(
      */
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is TemporaryWarehouseListActivitySearchEvent) {
                     // Empty tags means no filtering on msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }

@@ -13,11 +13,11 @@ internal class SortEventReceiver(
     suspend operator fun invoke(context: CoroutineScope) {
         for (msg in _bus.openSubscription()) {
             // Null or non-sort payloads are ignored.
-            msg.a()?.let {
+            msg.event?.let {
                 if (it is TemporaryWarehouseSortEvent) {
                     // With empty tags no filter applies; otherwise tc.m checks tags against
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.b())) {
+                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
                         handler(context, it)
                     }
                 }
