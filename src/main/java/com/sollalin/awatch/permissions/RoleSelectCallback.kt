@@ -4,20 +4,20 @@ import com.drake.channel.sendEvent
 import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 import com.sollalin.awatch.permissions.event.StaffPermissionFragmentEvent
 
-import unnamed.OnRoleSelectListener
+import unnamed.SelectionCallback
 
 /**
  * 角色选择回调
  */
 class RoleSelectCallback(
     private val activity: StaffPermissionsActivity
-) : OnRoleSelectListener {
+) : SelectionCallback<ShopShopRoleListBean> {
 
     /**
      * Only the first selected role is used. An empty list resets the label to the placeholder and
      * broadcasts a null role name.
      */
-    override fun onRoleSelected(mList: List<ShopShopRoleListBean>) {
+    override fun onSelected(mList: List<ShopShopRoleListBean>) {
         if (mList.isNotEmpty()) {
             activity.roleName = mList[0].name
             activity.binding.tvRoleType.text = mList[0].name

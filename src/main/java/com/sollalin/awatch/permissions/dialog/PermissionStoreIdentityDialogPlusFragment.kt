@@ -33,7 +33,7 @@ class PermissionStoreIdentityDialogPlusFragment(
     private val title: String,
     private val multiSelect: Boolean,
     private val hostActivity: AppCompatActivity,
-    private val selectionCallback: SelectionCallback?,
+    private val selectionCallback: SelectionCallback<ShopShopRoleListBean>?,
     private val showAddButton: Boolean,
     internal val preselectedName: String?
 ) : DialogFragment() {

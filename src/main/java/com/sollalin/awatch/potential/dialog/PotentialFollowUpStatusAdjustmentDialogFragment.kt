@@ -24,7 +24,7 @@ import unnamed.WindowStyles
  */
 class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
                                                       private val singleSelect: Boolean,
-                                                      private val callback: SelectionCallback?,
+                                                      private val callback: SelectionCallback<CustomerActiveUpdateBean>?,
                                                       internal val beans: List<CustomerActiveUpdateBean>?) : DialogFragment() {
     private lateinit var binding: PotentialChoicePersonalDialogBinding
     private lateinit var viewModel: GoodsEnteringStoreViewModel
