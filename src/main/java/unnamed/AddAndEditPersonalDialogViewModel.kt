@@ -28,7 +28,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.addDepartment2(request)
+                val response = NetworkRepository.addDepartment(request)
                 // First lambda runs on success, second shows the error message
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
@@ -37,7 +37,7 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
                     addResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 // Runs after either callback, so loading is also cleared when the failure branch
@@ -62,13 +62,13 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.delDepartment2(request)
+                val response = NetworkRepository.delDepartment(request)
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
                     deleteResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 loadingLiveData.value = null
@@ -85,13 +85,13 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch(ioContext) {
             try {
-                val response = NetworkRepository.updateDepartment2(bean)
+                val response = NetworkRepository.updateDepartment(bean)
                 response.onSuccess(baseViewModel, { _, _ ->
                     loadingLiveData.value = null
                     updateResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 }
                 loadingLiveData.value = null

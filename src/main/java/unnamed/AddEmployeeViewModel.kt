@@ -37,13 +37,13 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun permissionCategoryList() {
         viewModelScope.launch {
             try {
-                NetworkRepository.permissionCategoryList2().onSuccess(
+                NetworkRepository.permissionCategoryList().onSuccess(
                     responseHandler(),
                     { categoryData, _ ->
                         permissionCategoryChannel.emit(categoryData)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -104,7 +104,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         statusCodeChannel.emit(200)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     },
                 )
@@ -131,7 +131,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     })
             } catch (e: Exception) {
@@ -149,7 +149,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
             // as LiveData.value requires.
             loadingLiveData().value = "Loading"
             try {
-                NetworkRepository.setPlan2(data).onSuccess(
+                NetworkRepository.setPlan(data).onSuccess(
                     responseHandler(),
                     { planData, _ ->
                         if (planData == null) {
@@ -177,13 +177,13 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun shopShopRoleList() {
         this.viewModelScope.launch {
             try {
-                NetworkRepository.shopShopRoleList2().onSuccess(
+                NetworkRepository.shopShopRoleList().onSuccess(
                     responseHandler(),
                     { shopRoleList, _ ->
                         shopRoleChannel.emit(shopRoleList)
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -240,7 +240,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
@@ -261,7 +261,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         responseHandler(),
                         { _, _ -> },
                         { _, _, msg ->
-                            msg?.let { ToastUtils3.show(it) }
+                            msg?.let { ToastUtil.show(it) }
                         }
                     )
                 }
@@ -279,14 +279,14 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.updateStaffPermission2(data).onSuccess(
+                NetworkRepository.updateStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         updateCodeChannel.emit(200)
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        ToastUtils3.show(msg ?: "Error")
+                        ToastUtil.show(msg ?: "Error")
                         loadingLiveData().value = null
                     }
                 )
@@ -302,7 +302,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         this.viewModelScope.launch {
             loadingLiveData().value = "Loading"
             try {
-                NetworkRepository.updateUserInfo2(user).onSuccess(
+                NetworkRepository.updateUserInfo(user).onSuccess(
                     responseHandler(),
                     { userInfo, _ ->
                         if (userInfo == null) {
@@ -341,7 +341,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.addStaffPermission2(data).onSuccess(
+                NetworkRepository.addStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         loadingLiveData().value = null
@@ -349,7 +349,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
 
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
 
                         loadingLiveData().value = null
 
@@ -367,14 +367,14 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         loadingLiveData().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.addStaffPermission2(data).onSuccess(
+                NetworkRepository.addStaffPermission(data).onSuccess(
                     responseHandler(),
                     { _, _ ->
                         statusCodeChannel.emit(200)
                         loadingLiveData().value = null
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData().value = null
                     }
                 )
@@ -404,7 +404,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     },
                 )
             } catch (e: Exception) {
@@ -427,7 +427,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
                     },
                     { _, _, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                     },
                 )
             } catch (e: Exception) {

@@ -18,14 +18,14 @@ class AssetAnalysisViewModel() : BaseDataViewModel() {
     fun analysisProperty(data: RequestAnalysisProperty) {
             viewModelScope.launch {
             try {
-                val response = NetworkRepository.analysisProperty2(data)
+                val response = NetworkRepository.analysisProperty(data)
                 response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
                     responseBean?.let {
                         analysisEvents.emit(it)
                     }
                 }, onFailure = { responseBean, code, message ->
                     // 业务失败：显示后端返回的message
-                    message?.let { ToastUtils3.showToast(it) }
+                    message?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -34,7 +34,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         // currPage on failure or exception.
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidGetShopBidList2(mRequestExhibitProductListBean).onSuccess(
+                NetworkRepository.exhibitBidGetShopBidList(mRequestExhibitProductListBean).onSuccess(
                     loadingState,
                     { data, msg ->
                         if (data != null) {
@@ -66,7 +66,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidCheck2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidCheck(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         statusChannel.emit(200)
@@ -74,7 +74,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -94,14 +94,14 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidDelProductBid2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidDelProductBid(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         loadingLiveData.value = null
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -121,14 +121,14 @@ class BidPricesViewModel : BaseDataViewModel() {
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidDelShopBid2(mExhibitBidDelete).onSuccess(
+                NetworkRepository.exhibitBidDelShopBid(mExhibitBidDelete).onSuccess(
                     loadingState,
                     { data, msg ->
                         loadingLiveData.value = null
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )
@@ -152,7 +152,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         // and onComplete gets no message.
         viewModelScope.launch {
             try {
-                ApiRepository.exhibitBidGetProductBidList2(mRequestExhibitProductListBean).onSuccess(
+                NetworkRepository.exhibitBidGetProductBidList(mRequestExhibitProductListBean).onSuccess(
                     loadingState,
                     { data, msg ->
                         if (data != null) {
@@ -161,7 +161,7 @@ class BidPricesViewModel : BaseDataViewModel() {
                         }
                     },
                     { data, code, msg ->
-                        msg?.let { ToastUtils3.show(it) }
+                        msg?.let { ToastUtil.show(it) }
                         onComplete(false, mRequestExhibitProductListBean.currPage)
                     }
                 )

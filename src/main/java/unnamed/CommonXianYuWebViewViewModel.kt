@@ -50,7 +50,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
     fun payXianyuPurchase(mRePayXianyuPurchaseBean: RePayXianyuPurchaseBean) {
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.payXianyuPurchase2(mRePayXianyuPurchaseBean)
+                val response = NetworkRepository.payXianyuPurchase(mRePayXianyuPurchaseBean)
                 response.onSuccess(
                     getBaseViewModel(),
                     onSuccess = { data, message ->
@@ -60,7 +60,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                     },
                     onError = { data, code, message ->
                         if (message != null) {
-                            ToastUtils3.show(message)
+                            ToastUtil.show(message)
                         }
                         loadingState().value = null
                     }
@@ -82,7 +82,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
         loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.xianyuPurchase2()
+                val response = NetworkRepository.xianyuPurchase()
                 response.onSuccess(
                     getBaseViewModel(),
                     onSuccess = { data, message ->
@@ -102,12 +102,12 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
 
                         } else { //下单失败
                             loadingState().value = null
-                            ToastUtils3.show("下单失败，请稍后重试")
+                            ToastUtil.show("下单失败，请稍后重试")
                         }
                     },
                     onError = { data, code, message ->
                         if (message != null) {
-                            ToastUtils3.show(message)
+                            ToastUtil.show(message)
                         }
                         loadingState().value = null
                     }

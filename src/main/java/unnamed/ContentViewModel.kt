@@ -34,7 +34,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
         // viewModelScope runs on the main dispatcher, which the LiveData assignments here require.
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.productSaleList2(mProductSaleListBean)
+                val result = NetworkRepository.productSaleList(mProductSaleListBean)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { sale, _ ->
@@ -50,7 +50,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                         val errorMessage = errMsg?:"网络异常"  // 使用默认网络错误消息
                         //失败消息发出
                         _messageChannel.emit(errorMessage)
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                         onComplete.invoke(false, mProductSaleListBean.currPage)
                     }
                 )
@@ -73,7 +73,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
         loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.editBeautifulImage2(data)
+                val result = NetworkRepository.editBeautifulImage(data)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { _, _ ->
@@ -81,7 +81,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                         loadingLiveData.value = null
                     },
                     onError = { _, _, errMsg ->
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                         loadingLiveData.value = null
                     }
                 )

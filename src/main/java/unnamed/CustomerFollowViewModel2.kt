@@ -39,7 +39,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val result = RemoteDataSourceAPI.getAllCustomerFollowList2(mRequestGetCustomerFollowListBean)
+                val result = NetworkRepository.getAllCustomerFollowList(mRequestGetCustomerFollowListBean)
                 onSuccess<FollowDataBean?>(result, getRequestState(), { followDataBean, s ->
                     if (followDataBean == null) return@onSuccess;
                     // A null bean returns before this line, so onComplete is never called for that
@@ -53,7 +53,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                         followDataBean.page!!.totalPage
                     )
                 },{ followDataBean: FollowDataBean?, code: String?, message: String? ->
-                    if (message!=null) ToastUtils3.show(message)
+                    if (message!=null) ToastUtil.show(message)
                     errorChannel.emit(message ?: "网络异常")
                     // On failure the second argument is the requested currPage, not a page total.
                     onComplete.invoke(
@@ -86,7 +86,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 // Same handling as getAllCustomerFollowList; only the endpoint differs.
-                val result = RemoteDataSourceAPI.getCustomerFollowList2(mRequestGetCustomerFollowListBean);
+                val result = NetworkRepository.getCustomerFollowList(mRequestGetCustomerFollowListBean);
                 onSuccess(result, getRequestState(), { data: FollowDataBean?, traceId: String? ->
                     if (data==null) return@onSuccess
                     followDataChannel.emit(data)
@@ -95,7 +95,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                         data.page!!.totalPage
                     )
                 }) { data: FollowDataBean?, code: String?, message: String? ->
-                    if (message != null) ToastUtils3.show(message)
+                    if (message != null) ToastUtil.show(message)
                     errorChannel.emit(message ?: "网络异常")
                     onComplete.invoke(
                         false,
@@ -131,13 +131,13 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch(getExceptionHandler()) {
             try {
                 val selectResultBean =
-                    RemoteDataSourceAPI.getStaffDepSelect2(mRequestGetStaffDepSelect);
+                    NetworkRepository.getStaffDepSelect(mRequestGetStaffDepSelect);
                 // Only non-null lists are emitted; failures here are toasted but never sent to
                 // errorFlow.
                 onSuccess(selectResultBean, getRequestState(), { list, traceId ->
                     if (list != null) depListChannel.emit(list);
                 },) { data: List<Department?>?, code: String?, message: String? ->
-                    if (message!=null) ToastUtils3.show(message)
+                    if (message!=null) ToastUtil.show(message)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

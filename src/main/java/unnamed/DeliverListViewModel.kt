@@ -35,7 +35,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                val response = ApiRepository.getDeliverList2(mReDeliverListBean)
+                val response = NetworkRepository.getDeliverList(mReDeliverListBean)
                 onSuccess(
                     response,
                     baseViewModel,
@@ -48,7 +48,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                             onComplete(true, data.page!!.totalPage)
                         }
                     }, doOnError = { code, orgMsg, userMsg ->
-                        userMsg?.let { ToastUtils3.show(it) }
+                        userMsg?.let { ToastUtil.show(it) }
                         messageChannel.emit(userMsg ?: "网络异常")
                         onComplete(false, mReDeliverListBean.currPage)
                     }
@@ -66,14 +66,14 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
     fun deliverDel(data: DeliverDelBean) {
         viewModelScope.launch {
             try {
-                val response = ApiRepository.deliverDel2(data)
+                val response = NetworkRepository.deliverDel(data)
                 onSuccess(
                     response,
                     baseViewModel,
                     doOnSuccess = { data, msg ->
                         codeChannel.emit(200)
                     }, doOnError = { code, orgMsg, userMsg ->
-                        userMsg?.let { ToastUtils3.show(it) }
+                        userMsg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {

@@ -11,17 +11,16 @@ class EditMemoLauncher(
         // As in the create and delete launchers, errors from the request or handlers reach
         // errorSink, then loading is reset.
         try {
-            val response = NetworkRepository.editMemo2(memo)
-            onSuccess(
-                response = response,
-                baseViewModel = mainViewModel.baseViewModel,
-                success = EditMemoSuccessLambda(mainViewModel),
-                failed = EditMemoErrorLambda(mainViewModel),
+            val response = NetworkRepository.editMemo(memo)
+            response.onSuccess(
+                mainViewModel.viewModel(),
+                { data, msg -> EditMemoSuccessLambda(mainViewModel)(data, msg ?: "") },
+                { data, code, msg -> EditMemoErrorLambda(mainViewModel)(data, code ?: "", msg ?: "") },
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            mainViewModel.errorSink.value = e
-            mainViewModel.loadingSink.value = null
+            mainViewModel.errorState().value = e
+            mainViewModel.loadingState().value = null
         }
     }
 }

@@ -134,7 +134,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
                         loadingState.value = null
                     },
                     { e, result, message ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         // Every branch, including the catch, ends with loadingState set to null,
                         // so the indicator cannot stay on after a failed bid.
                         loadingState.value = null
@@ -153,14 +153,14 @@ class ExHomeViewModel() : BaseDataViewModel() {
             try {
                 // Same cast and error handling as the bid request. Success signals blackFlow with
                 // 200.
-                val response = NetworkRepository.exhibitBlackAddShopBlack2(mExhibitGetContactBean) as DetailResponse
+                val response = NetworkRepository.exhibitBlackAddShopBlack(mExhibitGetContactBean) as DetailResponse
                 response.onSuccess(scopeOf(),
                     { _, _ ->
                         blackState.emit(200)
                         loadingState.value = null
                     },
                     { e, result, message ->
-                        message?.let { ToastUtils3.show(it) }
+                        message?.let { ToastUtil.show(it) }
                         loadingState.value = null
                     }
                 )
@@ -219,7 +219,7 @@ class ExHomeViewModel() : BaseDataViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 if (NetworkUtils.c()) {
-                   val res = NetworkRepository.getCity2() as CityResponseModel
+                   val res = NetworkRepository.getCity() as CityResponseModel
                     if (res.data != null) {
                         // The whole response is serialized, not just data, so whoever reads the
                         // city list back must parse the full CityResponseModel shape.

@@ -10,23 +10,23 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GetAllCustomerOrderStatisAction(
     private val bean: RequestCustomerGetCustomerListBean,
-    private val viewModel: MyClientsActivityViewModel
+    private val viewModel: MyClientsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is neither set nor cleared here; a thrown exception reaches only errorState.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerGetAllCustomerOrderStatis2(bean)
+            val dr = NetworkRepository.customerGetAllCustomerOrderStatis(bean)
 
             dr.onSuccess(
-                viewModel.scope,
+                viewModel,
                 StatisSuccessHandler(viewModel),
                 StatisMessageHandler()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.errorState.setValue(e)
+            viewModel.errorState().setValue(e)
         }
     }
 }

@@ -14,19 +14,19 @@ class GetCustomerInfoDetailsJob(
      */
     suspend operator fun invoke() {
         try {
-            NetworkRepository.getCustomerInfoDetails2(this.details).onSuccess(
-                viewModel.viewModelScope,
+            NetworkRepository.getCustomerInfoDetails(this.details).onSuccess(
+                viewModel,
                 InfoDetailsSuccessHandler(viewModel),
                 InfoDetailsErrorHandler()
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.errorState.value = e
+            viewModel.errorState().value = e
         }
     }
 
     class InfoDetailsSuccessHandler(private val viewModel: MyClientsViewModel) :
-        suspend (ResponseCustomerGetCustomerListBean?, String) -> Unit {
+        suspend (ResponseCustomerGetCustomerListBean?, String?) -> Unit {
         override suspend operator fun invoke(
             customerBean: ResponseCustomerGetCustomerListBean?,
             s: String
@@ -48,7 +48,7 @@ class GetCustomerInfoDetailsJob(
             message: String?
         ) {
             // With a null message no toast is shown and the failure is not reported at all.
-            message?.let { ToastUtils3.showToast(it) }
+            message?.let { ToastUtil.show(it) }
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
     viewModelScope.launch {
         try {
-            val brandListResponse = NetworkRepository.getExBrandList2(bean)
+            val brandListResponse = NetworkRepository.getExBrandList(bean)
             brandListResponse.onSuccess(
                 this@getExBrandList.responseHandler,
                 success = { it, _ ->
@@ -19,7 +19,7 @@ fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
                 },
                 failer = { _, _, message ->
                     if (message != null) {
-                        ToastUtil.showToast(message)
+                        ToastUtil.show(message)
                     }
                 }
             )

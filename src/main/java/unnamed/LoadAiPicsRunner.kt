@@ -9,16 +9,16 @@ private suspend fun BaseDataViewModel.loadAiPicsRunner(
         val map = mutableMapOf<String, String>()
         // A null ossPath throws here; the catch below reports it and clears loading.
         map["ossPath"] = ossPath!!
-        val response = NetworkRepository.aiRecognition2(map)
+        val response = NetworkRepository.aiRecognition(map)
         response.onSuccess(baseViewModel, { data, _ ->
-            loadingLiveData.n(null)
+            loadingLiveData.postValue(null)
             aiPicChannel.emit(data!!)
         }, { data ,  code ,  msg ->
-            loadingLiveData.n(null)
+            loadingLiveData.postValue(null)
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        errorLiveData.n(e)
-        loadingLiveData.n(null)
+        errorLiveData.postValue(e)
+        loadingLiveData.postValue(null)
     }
 }

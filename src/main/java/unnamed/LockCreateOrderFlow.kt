@@ -11,7 +11,7 @@ class LockCreateOrderFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.lockCreateOrder2(bean)
+            val response = NetworkRepository.lockCreateOrder(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 LockCreateOrderLoginSuccess(rc, context)::invoke,
@@ -21,7 +21,7 @@ class LockCreateOrderFlow(
             // A thrown exception skips both handlers, so loadingLiveData gets the same null update
             // they apply.
             e.printStackTrace()
-            rc.loadingLiveData.n(null)
+            rc.loadingLiveData.postValue(null)
         }
     }
 }

@@ -21,12 +21,12 @@ class MaintenanceDeleteViewModel: BaseDataViewModel() {
     fun delWarehouseProduct(mData: DelMaintenanceBean){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.delMaintenanceOrder2(mData),scope(),
+                onSuccess(NetworkRepository.delMaintenanceOrder(mData),scope(),
                     { _, _ ->
                         resultChannel.emit(200)
                     },
                     { _, _, errorMsg ->
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -31,7 +31,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.addCategory2(data)
+                    NetworkRepository.addCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -40,7 +40,7 @@ class MaintenanceViewModel : BaseViewModel() {
                     loadingState().value = null
                     // A failure without a message clears loading but shows no toast.
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -57,7 +57,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.deleteCategory2(data)
+                    NetworkRepository.deleteCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -65,7 +65,7 @@ class MaintenanceViewModel : BaseViewModel() {
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -80,7 +80,7 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.updateCategory2(data)
+                    NetworkRepository.updateCategory(data)
                 response.onSuccess(this@MaintenanceViewModel, { _, _ ->
                     loadData()
                     loadingState().value = null
@@ -88,7 +88,7 @@ class MaintenanceViewModel : BaseViewModel() {
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
@@ -108,14 +108,14 @@ class MaintenanceViewModel : BaseViewModel() {
             try {
                 loadingState().value = "Loading"
                 val response =
-                    NetworkRepository.getMaintenancePersonnelType2()
+                    NetworkRepository.getMaintenancePersonnelType()
                 response.onSuccess(this@MaintenanceViewModel, { maintenance, _ ->
                     responseFlow.emit(maintenance!!)
                     loadingState().value = null
                 }, { _, _, msg ->
                     loadingState().value = null
                     msg?.let {
-                        ToastUtils3.show(it)
+                        ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {

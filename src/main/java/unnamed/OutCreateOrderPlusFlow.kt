@@ -11,7 +11,7 @@ class OutCreateOrderPlusFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.outCreateOrder2(bean)
+            val response = NetworkRepository.outCreateOrder(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 OutCreateOrderPlusLoginSuccess(rc, context)::invoke,
@@ -21,7 +21,7 @@ class OutCreateOrderPlusFlow(
             // A thrown exception skips both handlers, so loadingLiveData gets the same null update
             // they apply.
             e.printStackTrace()
-            rc.loadingLiveData.n(null)
+            rc.loadingLiveData.postValue(null)
         }
     }
 }

@@ -44,7 +44,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // If the call succeeds with null data, nothing is emitted and onComplete is never
                 // called.
                 onSuccess(
-                    result = NetworkRepository.locationList2(mData),
+                    result = NetworkRepository.locationList(mData),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         data?.let {
@@ -56,7 +56,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                         _messageChannel.emit(msg ?: "网络异常")
                         onComplete(false, mData.currPage)
                     }
@@ -67,7 +67,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // The callback runs before the emit below, which could suspend while collectors
                 // are slow.
                 onComplete(false, mData.currPage)
-                exceptionState().n(e)
+                exceptionState().postValue(e)
                 // A null message becomes the text "null" here.
                 _messageChannel.emit(e.message.toString())
             }
@@ -82,7 +82,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // Failures only toast or go to exceptionState. analysisFlow gets nothing, and null
                 // success data is dropped.
                 onSuccess(
-                    result = NetworkRepository.locationListAnalysis2(mData),
+                    result = NetworkRepository.locationListAnalysis(mData),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         data?.let {
@@ -90,12 +90,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         }
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -114,12 +114,12 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                         _transferResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -131,18 +131,18 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Success emits 200 on updateResultFlow.
                 onSuccess(
-                    result = NetworkRepository.transferLocation2(data),
+                    result = NetworkRepository.transferLocation(data),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         _updateResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }
@@ -153,18 +153,18 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Success emits 200 on deleteResultFlow.
                 onSuccess(
-                    result = NetworkRepository.updateGoodsLocation2(mUpdateGoodsLocationBean),
+                    result = NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean),
                     showLoadingMethod = loadingState(),
                     successDataMethod = { data, msg ->
                         _deleteResultChannel.emit(200)
                     },
                     errorMsgMethod = { error, code, msg ->
-                        msg?.let { ToastUtils3.show(msg) }
+                        msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().n(e)
+                exceptionState().postValue(e)
             }
         }
     }

@@ -18,7 +18,7 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
     fun businessListBusiness(data: RequestBusinessBusinessListBean, onComplete: (Boolean,Int) -> Unit) {
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.businessListBusiness2(data)
+                val response = NetworkRepository.businessListBusiness(data)
                 response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
                     responseBean?.let {
                         businessEvents.emit(it)
@@ -28,7 +28,7 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
                     }
                 }, onFailure = {responseBean, code, message->
                     // 业务失败：显示后端返回的message
-                    message?.let { ToastUtils3.showToast(it) }
+                    message?.let { ToastUtil.show(it) }
                     onComplete(false,data.currPage!!)
                 })
             } catch (e: Exception) {

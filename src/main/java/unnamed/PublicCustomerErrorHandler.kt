@@ -11,9 +11,9 @@ class PublicCustomerErrorHandler(private val viewModel: MyClientsViewModel,
      * Loading is cleared first. The callback then gets the request's currPage in its totalPages
      * slot.
      */
-    override suspend operator fun invoke(bean: MyClientDataBean?, s: String, message: String?) {
+    override suspend operator fun invoke(bean: MyClientDataBean?, s: String?, message: String?) {
         viewModel.loadingState().value = null
-        message?.let { ToastUtils3.showToast(it) }
+        message?.let { ToastUtil.show(it) }
         callback(false, request.currPage)
     }
 }

@@ -19,12 +19,12 @@ class RecyclingItemListFragmentViewModel : BaseDataViewModel() {
     public fun recoverAnalysis(mData: RequestRecoverAnalysisBean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.recoverAnalysis2(mData).onSuccess(scope, {data,_ ->
+                NetworkRepository.recoverAnalysis(mData).onSuccess(scope, {data,_ ->
                     data?.let {
                         mRecoverData.emit(it)
                     }
                 }, {_,_,msg ->
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                     // Every failure emits a message, using a fixed fallback text when the server
                     // sends none.
                     mMessage.emit(msg ?: "网络异常")

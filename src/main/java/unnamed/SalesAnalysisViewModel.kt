@@ -25,14 +25,14 @@ class SalesAnalysisViewModel:BaseDataViewModel() {
     fun saleAnalysis(data: RequestAnalysisSale){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.saleAnalysis2(data),scope(),
+                onSuccess(NetworkRepository.saleAnalysis(data),scope(),
                     { data, _ ->
                         data?.let {
                             resultChannel.emit(it)
                         }
                     },
                     { _, _, errorMsg ->
-                        errorMsg?.let { ToastUtils3.show(it) }
+                        errorMsg?.let { ToastUtil.show(it) }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -33,7 +33,7 @@ class SelectDepartmentViewModel : BaseViewModel() {
             //设置开始请求状态
             loadingLiveData.value = "Loading"
             try {
-                val result = NetworkRepository.getDepartment2(mRequestGetDepartment)
+                val result = NetworkRepository.getDepartment(mRequestGetDepartment)
                 result.onSuccess(
                     baseViewModel,
                     onSuccess = { data, _ ->
@@ -42,7 +42,7 @@ class SelectDepartmentViewModel : BaseViewModel() {
                     },
                     onError = { _, _, errMsg ->
                         loadingLiveData.value = null
-                        errMsg?.let { ToastUtils3.show(it) }
+                        errMsg?.let { ToastUtil.show(it) }
                     }
                 )
 

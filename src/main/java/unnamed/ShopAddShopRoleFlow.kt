@@ -9,7 +9,7 @@ class ShopAddShopRoleFlow(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = NetworkRepository.shopAddShopRole2(bean)
+            val response = NetworkRepository.shopAddShopRole(bean)
             response.onSuccess(
                 rc.baseViewModel(),
                 ShopAddShopRoleLoginSuccess(rc)::invoke,
@@ -19,7 +19,7 @@ class ShopAddShopRoleFlow(
             // Thrown exceptions go to errorLiveData; server-reported failures go to the error
             // handler, which drops them.
             e.printStackTrace()
-            rc.errorLiveData.n(e)
+            rc.errorLiveData.postValue(e)
         }
     }
 }

@@ -24,13 +24,13 @@ class StaffPermissionViewModel : BaseViewModel() {
         loading.value ="Loading"
         viewModelScope.launch(launchContext) {
             try {
-              val data=NetworkRepository.addDepStaff2(mRequestAddDepStaff)
+              val data=NetworkRepository.addDepStaff(mRequestAddDepStaff)
                 data.onSuccess(viewModel,
                 onF ={ d: LoginResponseModel?, _: String ->
                     loading.value = null
                     mutableStatusCode.emit(200)
                 },onFailed = { _: LoginResponseModel?, _: String, message: String? ->
-                    message?.let { ToastUtils3.show(it) }
+                    message?.let { ToastUtil.show(it) }
                 })
                 // Also cleared here because the failure callback leaves the loading text set.
                 loading.value = null
@@ -59,13 +59,13 @@ class StaffPermissionViewModel : BaseViewModel() {
             }
             try {
                try {
-                   val d = NetworkRepository.staffListPermission2(data)
+                   val d = NetworkRepository.staffListPermission(data)
                    d.onSuccess(viewModel,
                    onF = { p0: List<ResponseStaffListBean>?, _: String->
                        p0?.let { mutableStaffList.emit(it) }
                        loading.value = null
                    }, onFailed = { _: List<ResponseStaffListBean>?, _: String, message: String? ->
-                       message?.let { ToastUtils3.show(it) }
+                       message?.let { ToastUtil.show(it) }
                        loading.value = null
                    }
                    )

@@ -20,14 +20,14 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadStatus().setLoadStatus("Loading")
-                val response = NetworkRepository.getShopConfig2()
+                val response = NetworkRepository.getShopConfig()
                 response.onSuccess(baseViewModel(), { data, code ->
                     shopConfigChannel.emit(data!!)
                     loadStatus().setLoadStatus(null)
                 }, { data, code, msg ->
                     loadStatus().setLoadStatus(null)
                     // Failure messages are shown only when the server supplies one.
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 // Every failure path clears the loading state so the indicator never stays on
@@ -42,14 +42,14 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadStatus().setLoadStatus("Loading")
-                val response = NetworkRepository.sendShopCateManager2(data)
+                val response = NetworkRepository.sendShopCateManager(data)
                 // Loading is not cleared here because loadData sets it again and clears it when
                 // the reload ends.
                 response.onSuccess(baseViewModel(), { data, code ->
                     loadData()
                 }, { data, code, msg ->
                     loadStatus().setLoadStatus(null)
-                    msg?.let { ToastUtils3.show(it) }
+                    msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 networkError().setNetWorkError(e)

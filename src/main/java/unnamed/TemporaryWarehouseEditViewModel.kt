@@ -21,7 +21,7 @@ class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
             // runs.
             loading.value = "Loading"
             try {
-                val result = NetworkRepository.warehouseEditProduct2(mData)
+                val result = NetworkRepository.warehouseEditProduct(mData)
                 result.onSuccess(
                     requestOwner,
                     { _, _ ->
@@ -30,7 +30,7 @@ class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
                     },
                     { _, _, msg ->
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                         loading.value = null
                     })

@@ -38,7 +38,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                     { _, _, msg ->
                         loading.value = null
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {
@@ -54,7 +54,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
     fun warehouseEmptyProduct(mData: WarehouseDelProductBean) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.warehouseEmptyProduct2(mData)
+                val result = NetworkRepository.warehouseEmptyProduct(mData)
                 result.onSuccess(
                     requestOwner,
                     { _, _ ->
@@ -66,7 +66,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                     { _, _, msg ->
                         loading.value = null
                         if (msg != null) {
-                            ToastUtils3.show(msg)
+                            ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {

@@ -28,8 +28,9 @@ import unnamed.AsyncTaskRunner
 import unnamed.GlobalViewModel
 import unnamed.InitTask
 import unnamed.LogSwitch
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.ViewModelFactory
+import timber.log.Timber
 
 class AppContext : Application() {
     private lateinit var viewModelFactory: ViewModelFactory
@@ -64,7 +65,7 @@ class AppContext : Application() {
 
         AsyncTaskRunner.execute(InitTask(this))
         replaceMonospaceFont()
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
         refreshCityInfo()
         // A stored token counts as privacy consent, and no token resets consent to false. JPush is
         // initialised only in the consent case; otherwise collection auth stays false from the
@@ -121,13 +122,13 @@ class AppContext : Application() {
 
     fun initLogging() {
         if (LogSwitch.isLoggingEnabled()) {
-            Logger2.plant(Logger2.DebugTree())
+            Timber.plant(Timber.DebugTree())
         }
     }
 
     fun initMMKV() {
         val root = MMKV.initialize(this)
-        Logger2.d("initMMKV %s", root)
+        LogUtils.d("initMMKV %s", root)
     }
 
     private var lastCallTime: Long = 0L
@@ -150,7 +151,7 @@ class AppContext : Application() {
         }
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(jPushId)
-        globalViewModel.bindAndUnbindJPush("0", body)
+        globalViewModel.bindAndunbindJPush("0", body)
         // The bind/unbind request is issued first. Logout, which clears preferences, follows 200
         // ms later on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({ logoutUser() }, 200)
@@ -175,10 +176,10 @@ class AppContext : Application() {
             return
         }
         //设置推送id
-        Logger2.d("registrationID %s", id)
+        LogUtils.d("registrationID %s", id)
         val body = RegistrationIdJPushBean()
         body.setRegistrationId(id)
-        globalViewModel.bindAndUnbindJPush(id, body)
+        globalViewModel.bindAndunbindJPush(id, body)
     }
 
     fun refreshCityInfo() {
@@ -194,7 +195,7 @@ class AppContext : Application() {
 
     @Synchronized
     fun getJPushId(): String? {
-        return PreferenceUtil.jPushIDn
+        return PreferenceUtil.jPushID
     }
 
     fun initJPush(init: Boolean) {
@@ -204,7 +205,7 @@ class AppContext : Application() {
         if (init) {
             JPushInterface.init(applicationContext)
             val registrationID = JPushInterface.getRegistrationID(this)
-            Logger2.i("极光推送ID %s", registrationID)
+            LogUtils.i("极光推送ID %s", registrationID)
             // The registration id can still be empty right after init. In that case nothing is
             // stored or sent.
             if (!registrationID.isNullOrEmpty()) {
@@ -214,7 +215,7 @@ class AppContext : Application() {
 
             //极光初始化
             JVerificationInterface.init(this)
-            Logger2.i("初始化极光SDK完成")
+            LogUtils.i("初始化极光SDK完成")
         }
     }
 

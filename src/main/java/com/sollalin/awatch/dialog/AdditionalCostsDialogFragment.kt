@@ -33,19 +33,19 @@ import unnamed.ImageShowAdapter
 import unnamed.ResIds
 import unnamed.StyleIds
 import unnamed.ToastUtil
-import unnamed.bz1
-import unnamed.cv1
-import unnamed.gy2
-import unnamed.ic1
+import top.zibin.luban.Luban
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import unnamed.ImageLoaderEngine
 import unnamed.j92
-import unnamed.ke4
-import unnamed.md3
-import unnamed.ny2
-import unnamed.ou1
-import unnamed.qd3
-import unnamed.r90
-import unnamed.sd3
-import unnamed.tg0
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureMimeType
+import top.zibin.luban.OnNewCompressListener
+import com.google.common.collect.Lists
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.utils.DateUtils
 
 class AdditionalCostsDialogFragment(
     private val mViewModel: BaseDataViewModel,
@@ -94,9 +94,9 @@ class AdditionalCostsDialogFragment(
         binding.run {
             etAddOtherPrice.filters = arrayOf(DecimalInputFilter(2))
 
-            ivRecycleXX.setOnClickListener { i() }
-            tvRecycleCancel.setOnClickListener { i() }
-            tvRecycleConfirm.setOnClickListener { i() }
+            ivRecycleXX.setOnClickListener { dismiss() }
+            tvRecycleCancel.setOnClickListener { dismiss() }
+            tvRecycleConfirm.setOnClickListener { dismiss() }
         }
 
         // initRemarkPic runs first, so initPictures resets the picture state before the edited
@@ -126,12 +126,12 @@ class AdditionalCostsDialogFragment(
                 }
 
 
-                mRecyclerViewAddOtherPriceAdapter.I(account.fjcblx)
+                mRecyclerViewAddOtherPriceAdapter.submitList(account.fjcblx)
 
                 // Scrolls only when a matching type was found.
                 selectableItem?.run {
                     binding.recycleRecyclerView.scrollToPosition(
-                        mRecyclerViewAddOtherPriceAdapter.s().indexOf(this)
+                        mRecyclerViewAddOtherPriceAdapter.items.indexOf(this)
                     )
                 }
             }
@@ -144,7 +144,7 @@ class AdditionalCostsDialogFragment(
 
             if (listPath.isNotEmpty()) {
                 mViewModel.setSelectedPictures(
-                    ou1.i(listPath),
+                    Lists.newArrayList(listPath),
                     mViewModel.getPageEighthFlag(),
                     mViewModel.getPageEighthCount().value!!
                 )
@@ -154,10 +154,10 @@ class AdditionalCostsDialogFragment(
 
         mRecyclerViewAddOtherPriceAdapter.run {
             g(ResIds.typeItemCheck) { adapter, _, position ->
-                adapter.p(position) as Zhxhyy
+                adapter.getItem(position) as Zhxhyy
                 // Single selection: every item is rewritten so only the tapped position stays
                 // checked, whether the row or its typeItemCheck child was tapped.
-                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                mRecyclerViewAddOtherPriceAdapter.items.forEachIndexed { index, any ->
                     (any as Zhxhyy).checked = index == position
                 }
 
@@ -165,8 +165,8 @@ class AdditionalCostsDialogFragment(
                 mRecyclerViewAddOtherPriceAdapter.notifyDataSetChanged()
             }
             G { adapter, _, position ->
-                adapter.p(position) as Zhxhyy
-                mRecyclerViewAddOtherPriceAdapter.s().forEachIndexed { index, any ->
+                adapter.getItem(position) as Zhxhyy
+                mRecyclerViewAddOtherPriceAdapter.items.forEachIndexed { index, any ->
                     (any as Zhxhyy).checked = index == position
                 }
 
@@ -193,7 +193,7 @@ class AdditionalCostsDialogFragment(
         // A view keeps one click listener, so this replaces the plain dismiss set on
         // tvRecycleConfirm in onCreateView.
         binding.tvRecycleConfirm.setOnClickListener {
-            val checkedItem = mRecyclerViewAddOtherPriceAdapter.s()
+            val checkedItem = mRecyclerViewAddOtherPriceAdapter.items
                 .firstOrNull { (it as Zhxhyy).checked } as Zhxhyy?
 
             if (checkedItem == null) {
@@ -217,7 +217,7 @@ class AdditionalCostsDialogFragment(
 
             // 过滤掉 Int 类型的添加占位项，只保留图片地址
             val listPath = ArrayList<String>()
-            mAdditionalCostsAdapter.s().forEach { any ->
+            mAdditionalCostsAdapter.items.forEach { any ->
                 if (any !is Int) {
                     listPath.add(any.toString())
                 }
@@ -238,7 +238,7 @@ class AdditionalCostsDialogFragment(
             )
 
             // Dismisses only after the callback has received the entry.
-            i()
+            dismiss()
         }
 
         // 初始化数据
@@ -268,14 +268,14 @@ class AdditionalCostsDialogFragment(
         lifecycleScope.launch {
             mViewModel.getPageEighthFlow()
                 .collect { list ->
-                    mAdditionalCostsAdapter.I(list)
+                    mAdditionalCostsAdapter.submitList(list)
                 }
         }
 
         mAdditionalCostsAdapter.G { adapter, _, position ->
-            if (adapter.p(position) is Int) {
+            if (adapter.getItem(position) is Int) {
                 showPicker(
-                    ke4.c(),
+                    SelectMimeType.ofImage(),
                     null,
                     mAdditionalCostsAdapter.getRemainingCount(
                         mViewModel.getPageEighthCount().value!!
@@ -294,7 +294,7 @@ class AdditionalCostsDialogFragment(
         super.onStart()
         // Applied on every start: full width, wrapped height, pinned to the bottom, with a
         // transparent decor so the layout's own background shows.
-        r()?.window?.let { window ->
+        getDialog()?.window?.let { window ->
             val displayMetrics = resources.displayMetrics
             val maxHeight = (displayMetrics.heightPixels * 4) / 5  // 80%的屏幕高度
             window.setLayout(
@@ -308,37 +308,37 @@ class AdditionalCostsDialogFragment(
     }
 
     private fun showPicker(mimeType: Int, feedAdapter: FeedAdapter?, remainingCount: Int) {
-        qd3.c(requireActivity())
-            .g(mimeType)
-            .y(sd3())
-            .n(ic1.a.a())
-            .m(
+        PictureSelector.create(requireActivity())
+            .openGallery(mimeType)
+            .setSelectorUIStyle(PictureSelectorStyle())
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setCompressEngine(
                 PictureCompressor()
             )
-            .v(j92())
-            .g(true)
-            .t { cv ->
+            .setSelectLimitTipsListener(j92())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { cv ->
                 allowAll(cv)
             }
-            .k(false)
-            .x(2)
-            .p(0)
-            .d(true)
-            .e(true)
-            .h(true)
-            .j(true)
-            .i(true)
-            .f(true)
-            .q(remainingCount)
-            .u(-1)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(remainingCount)
+            .setRecyclerAnimationMode(-1)
             .also {
                 if (animationMode == animationModeA) {
-                    it.a(188)
+                    it.forResult(188)
                 } else if (animationMode == animationModeB) {
                     // 此模式下不启动选择
                 } else {
                     // 使用统一的 activityLauncher 来处理结果
-                    it.b(activityLauncher)
+                    it.forResult(activityLauncher)
                 }
             }
     }
@@ -347,16 +347,16 @@ class AdditionalCostsDialogFragment(
      * 图片压缩引擎
      */
     private class PictureCompressor :
-        r90 {
-        override fun a(
+        CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
-            call: gy2
+            call: OnKeyValueResultCallbackListener
         ) {
-            bz1.k(context)
-                .r(source)
-                .m(100)
-                .t { url ->
+            Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener { url ->
                     //压缩重命名
                     val lastIndex = url!!.lastIndexOf(".")
                     // Keeps the source extension including the dot, e.g. "a/b.png" gives ".png"; a
@@ -369,24 +369,24 @@ class AdditionalCostsDialogFragment(
                         ".jpg"
                     }
 
-                    tg0.c("CMP_") + extName
+                    DateUtils.getCreateFileName("CMP_") + extName
                 }
-                .l { path ->
-                    md3.o(path) && !md3.h(path) || !md3.n(
+                .filter { path ->
+                    PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }
-                .s(CompressCallback(call))
-                .n()
+                .setCompressListener(CompressCallback(call))
+                .launch()
         }
 
-        private class CompressCallback(private val call: gy2) : ny2 {
+        private class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {
                 // do nothing
             }
 
             override fun a(source: String, compressFile: File) {
-                call.a(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             /**
@@ -394,7 +394,7 @@ class AdditionalCostsDialogFragment(
              * a result.
              */
             override fun b(source: String, e: Throwable) {
-                call.a(source, null)
+                call.onCallback(source, null)
             }
         }
     }
@@ -406,18 +406,18 @@ class AdditionalCostsDialogFragment(
     private fun registerResultLauncher(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val list = qd3.f(result.data)
+                val list = PictureSelector.obtainSelectorList(result.data)
                 mViewModel.uploadPictures(
                     list!!,
                     requireActivity(),
                     "附加成本图片",
                     mViewModel.getPageEighthFlag(),
                     "",
-                    mViewModel.getLocalPaths(ou1.i(mAdditionalCostsAdapter.s())),
+                    mViewModel.getLocalPaths(Lists.newArrayList(mAdditionalCostsAdapter.items)),
                 )
             }
         }
     }
 
-    private fun allowAll(cv: cv1?): Boolean = false
+    private fun allowAll(cv: LocalMedia?): Boolean = false
 }

@@ -25,7 +25,7 @@ import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.store.selected.CountryBean
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.util.DataUtil
-import unnamed.BaseAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.CheckTagAdapter
@@ -35,12 +35,12 @@ import unnamed.GoodsEnteringViewModel
 import unnamed.GoodsLocationAdapter
 import unnamed.OnGoodsLocationChosenListener
 import unnamed.OnPersonnelChosenListener
-import unnamed.OnTimeSelectedListener
+import unnamed.TimeSelectListener
 import unnamed.OptionTagAdapter
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
-import unnamed.TimePickerHelper
+import unnamed.DatePickerHelper
 import java.util.ArrayList
 
 class BottomDialogFragment(
@@ -87,7 +87,7 @@ class BottomDialogFragment(
     ): View {
         _binding = FragmentBottomDialogBinding.inflate(inflater, container, false)
         // 关闭弹窗
-        binding.ivRecycleXX.setOnClickListener { i() }
+        binding.ivRecycleXX.setOnClickListener { dismiss() }
 
         // All init calls must finish before any handler below can fire, since those handlers read
         // the lateinit adapters these calls create.
@@ -304,9 +304,9 @@ class BottomDialogFragment(
         binding.leftRecyclerView.adapter = categoryAdapter
         // 获取分类列表
         categoryAdapter.setList(DataUtil.getChoiceCategories())
-        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseAdapter.OnItemChildClickListener<Category>{
+        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category>{
             override fun onItemChildClick(
-                adapter: BaseAdapter<Category, *>,
+                adapter: BaseQuickAdapter<Category, *>,
                 view: View,
                 position: Int
             ) {
@@ -758,7 +758,7 @@ class BottomDialogFragment(
         }
         // 设置开始时间
         binding.etStartTime.setOnClickListener {
-            TimePickerHelper().show(requireContext(), object : OnTimeSelectedListener {
+            DatePickerHelper().show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
                     binding.etStartTime.setText(time)
                 }
@@ -767,7 +767,7 @@ class BottomDialogFragment(
         // 设置结束时间
 
         binding.etEndTime.setOnClickListener {
-            TimePickerHelper().show(requireContext(), object : OnTimeSelectedListener {
+            DatePickerHelper().show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
                     binding.etEndTime.setText(time)
                 }
@@ -813,7 +813,7 @@ class BottomDialogFragment(
 
     override fun onStart() {
         super.onStart()
-        val dialog = r()
+        val dialog = getDialog()
         // This runs on every start, so size, position and animation are applied each time the
         // dialog becomes visible.
         dialog?.window?.apply {
@@ -1008,7 +1008,7 @@ class BottomDialogFragment(
             }
             dd.lockType = lockType
             callback?.onConfirm(dd)
-            i() // 关闭Fragment
+            dismiss() // 关闭Fragment
         }
     }
 

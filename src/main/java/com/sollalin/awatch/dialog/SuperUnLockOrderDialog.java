@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.CallBackInputListener;
+import unnamed.InputCallback;
 import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
-import unnamed.TextChecks;
-import unnamed.gt4;
-import unnamed.lc0;
-import unnamed.ml0;
-import unnamed.nn1;
-import unnamed.qs0;
+import unnamed.StringUtils;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog with a title, an optional message, a text input and cancel/confirm actions. Configure it
@@ -30,11 +30,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public String confirmText;
     public String message;
     public int messageRes;
-    public qs0 disposable;
+    public Disposable disposable;
     public int confirmTextColor;
     public int confirmTextRes;
     public int cancelTextRes;
-    public CallBackInputListener inputCallback;
+    public InputCallback inputCallback;
     public String hint;
     public String title;
     public int titleRes;
@@ -49,25 +49,25 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public View.OnClickListener confirmListener;
     public final int timeoutSeconds = 60;
     public final int layoutRes;
-    public final androidx.fragment.app.i fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((ml0) null);
+    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
 
     /**
      * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
      * disposable and forwards the click to cancelListener if one is set.
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
-        nn1.f(dialog, "this$0");
-        dialog.i();
-        qs0 disposable = dialog.disposable;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
 
         View.OnClickListener listener = dialog.cancelListener;
         if (listener != null) {
-            nn1.c(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onClick(view);
         }
     }
@@ -77,12 +77,12 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      * fire only when a confirm listener is set, and the input callback goes first.
      */
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
-        nn1.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (dialog.dismissOnConfirm) {
-            dialog.i();
+            dialog.dismiss();
         }
 
-        qs0 disposable = dialog.disposable;
+        Disposable disposable = dialog.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -90,15 +90,15 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (dialog.confirmListener != null) {
             // When confirmListener is set, setInputCallback must have been called. Otherwise
             // callback is null at the onInput call below.
-            CallBackInputListener callback = dialog.inputCallback;
+            InputCallback callback = dialog.inputCallback;
             if (callback == null) {
-                nn1.u("mCallBackInputListener");
+                Intrinsics.throwUninitializedPropertyAccessException("mCallBackInputListener");
                 callback = null;
             }
 
             callback.onInput(dialog.getInputText());
             View.OnClickListener listener = dialog.confirmListener;
-            nn1.c(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onClick(view);
         }
 
@@ -106,11 +106,11 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        nn1.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container argument is ignored and the layout is inflated with no parent, so the
         // root's layout_* attributes are not applied.
         View view = this.getLayoutInflater().inflate(this.layoutRes, (ViewGroup) null);
-        nn1.e(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
@@ -128,10 +128,10 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         super.initData();
-        this.z(false);
+        this.setCancelable(false);
         TextView titleTextView = this.titleView;
         if (titleTextView == null) {
-            nn1.u("titleView");
+            Intrinsics.throwUninitializedPropertyAccessException("titleView");
             titleTextView = null;
         }
 
@@ -142,17 +142,17 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         String messageValue = this.message;
         // The message row is visible only when a text or a resource exists. A non-null message,
         // even an empty one, still wins over messageRes below.
-        if (TextChecks.isNotEmpty(messageValue) || this.messageRes != 0) {
+        if (StringUtils.isNotEmpty(messageValue) || this.messageRes != 0) {
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
             messageTextView.setVisibility(0);
             messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
@@ -160,7 +160,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         } else {
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
-                nn1.u("messageView");
+                Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageTextView = null;
             }
 
@@ -168,10 +168,10 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         }
 
         // confirmTextRes is applied further down, so it overrides this text when both are set.
-        if (TextChecks.isNotEmpty(this.confirmText)) {
+        if (StringUtils.isNotEmpty(this.confirmText)) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
@@ -180,14 +180,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
         EditText input = this.inputView;
         if (input == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             input = null;
         }
 
         EditTextUtils.applyPasswordMode(input, this.passwordMode);
         TextView cancelTextView = this.cancelView;
         if (cancelTextView == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             cancelTextView = null;
         }
 
@@ -197,17 +197,17 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (this.confirmTextColor != 0) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
-            confirmTextView.setTextColor(lc0.b(this.requireContext(), this.confirmTextColor));
+            confirmTextView.setTextColor(ContextCompat.getColor(this.requireContext(), this.confirmTextColor));
         }
 
         if (this.confirmTextRes != 0) {
             TextView confirmTextView = this.confirmView;
             if (confirmTextView == null) {
-                nn1.u("confirmView");
+                Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmTextView = null;
             }
 
@@ -217,7 +217,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (this.cancelTextRes != 0) {
             cancelTextView = this.cancelView;
             if (cancelTextView == null) {
-                nn1.u("cancelView");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelView");
                 cancelTextView = null;
             }
 
@@ -226,7 +226,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
         EditText hintInput = this.inputView;
         if (hintInput == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             hintInput = null;
         }
 
@@ -240,7 +240,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         super.initListener();
         TextView cancelTextView = this.cancelView;
         if (cancelTextView == null) {
-            nn1.u("cancelView");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             cancelTextView = null;
         }
 
@@ -248,7 +248,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         cancelTextView.setOnClickListener(view -> onCancelClick(dialog, view));
         TextView confirmTextView = this.confirmView;
         if (confirmTextView == null) {
-            nn1.u("confirmView");
+            Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             confirmTextView = null;
         }
 
@@ -258,24 +258,24 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public final String getInputText() {
         EditText input = this.inputView;
         if (input == null) {
-            nn1.u("inputView");
+            Intrinsics.throwUninitializedPropertyAccessException("inputView");
             input = null;
         }
 
-        return gt4.H0(input.getText().toString()).toString();
+        return StringsKt.trim(input.getText().toString()).toString();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.A(1, StyleIds.dialogStyle);
+        this.setStyle(1, StyleIds.dialogStyle);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Disposed here as well, so pending work ends even when neither button was pressed.
-        qs0 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -284,7 +284,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
 
     public final SuperUnLockOrderDialog show() {
         // Every instance uses the same "SuperDialog" tag.
-        this.C(this.fragmentManager, "SuperDialog");
+        this.show(this.fragmentManager, "SuperDialog");
         return this;
     }
 
@@ -307,13 +307,13 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
      * null is rejected here, which keeps hint non-null.
      */
     public final SuperUnLockOrderDialog setHint(String hint) {
-        nn1.c(hint);
+        Intrinsics.checkNotNull(hint);
         this.hint = hint;
         return this;
     }
 
-    public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
-        nn1.f(mCallBackInputListener, "mCallBackInputListener");
+    public final SuperUnLockOrderDialog setInputCallback(InputCallback mCallBackInputListener) {
+        Intrinsics.checkNotNullParameter(mCallBackInputListener, "mCallBackInputListener");
         this.inputCallback = mCallBackInputListener;
         return this;
     }
@@ -321,7 +321,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * Defaults: cancel button shown, confirm dismisses, empty hint.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
         this.fragmentManager = fragmentManager;
         this.showCancel = true;
         this.layoutRes = layoutRes;
@@ -332,7 +332,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     /**
      * marker is ignored; this constructor only delegates.
      */
-    public SuperUnLockOrderDialog(androidx.fragment.app.i fragmentManager, int layoutRes, ml0 marker) {
+    public SuperUnLockOrderDialog(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes, DefaultConstructorMarker marker) {
         this(fragmentManager, layoutRes);
     }
 
@@ -344,15 +344,15 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         /**
          * fragmentManager must be non-null. The dialog gets an empty arguments bundle.
          */
-        public final SuperUnLockOrderDialog create(androidx.fragment.app.i fragmentManager, int layoutRes) {
-            nn1.f(fragmentManager, "fragmentManager");
+        public final SuperUnLockOrderDialog create(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
-            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (ml0) null);
+            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
             dialog.setArguments(resultBundle);
             return dialog;
         }
 
-        public Factory(ml0 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -16,7 +16,6 @@ import com.sollalin.awatch.util.DetermineWhetherRegisterStoreUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.CollectionUtils
 import unnamed.DrawableIds
 import unnamed.ExhibitViewModel
 import com.sollalin.awatch.exhibition.FilterResultListener
@@ -72,14 +71,14 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // 重置筛选按钮
         binding.tvReset.setOnClickListener {
             resetFilters()
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         // 确认按钮
         binding.tvConfirm.setOnClickListener {
             // The price fields are read when the request is built, so a refresh is enough to apply
             // them.
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
         binding.ivFilter.setOnClickListener {
             MarketHomeDialogFragment(activity,requestBean, viewModel, object : FilterResultListener {
@@ -94,7 +93,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
                     adapterPeoples = requestBean!!.adapterPeoples ?: mutableListOf()
                     insuranceCards = requestBean!!.insuranceCard ?: mutableListOf()
                     qualities = requestBean!!.quality ?: mutableListOf()
-                    binding.refresh.p()
+                    binding.refresh.autoRefresh()
                 }
             },"Search").show(activity.supportFragmentManager,"BottomDialogFragment")
         }
@@ -122,7 +121,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         loadFilterData()
         // 接收试用VIP成功事件后刷新
         receiveEvent<MarketTryVipSuccessEvent> {
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
         }
 
         adapter = ProductAdapter()
@@ -146,7 +145,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
     }
     private fun loadFilterData() {
         val beanTypeListBean = TypeListBean()
-        beanTypeListBean.types = CollectionUtils.listOf(
+        beanTypeListBean.types = listOf(
             "spfl", "spsx", "hslx", "spbq",
             "syrq", "sfsd", "spwz", "ktqd" )
         val shopId = PreferenceUtil.shopId
@@ -203,7 +202,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // This refreshes only on the first resume, so coming back from the detail screen keeps the
         // loaded pages. The VIP check still runs on every resume.
         if(firstLoad){
-            binding.refresh.p()
+            binding.refresh.autoRefresh()
             firstLoad = false
         }
         checkExhibitVip()

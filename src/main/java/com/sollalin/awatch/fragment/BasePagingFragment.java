@@ -2,11 +2,12 @@ package com.sollalin.awatch.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -44,8 +45,8 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
         super.initView();
         // Runs from onViewCreated, so createRefreshLayout can take its view from the binding.
         this.setRefreshLayout(this.createRefreshLayout());
-        getRefreshLayout().H(it -> handleRefresh(this, it));
-        getRefreshLayout().G(it -> handleLoadMore(this, it));
+        getRefreshLayout().setOnRefreshListener(it -> handleRefresh(this, it));
+        getRefreshLayout().setOnLoadMoreListener(it -> handleLoadMore(this, it));
     }
 
     public final void refreshData() {
@@ -124,8 +125,8 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
     }
 
     public final void finishLoading(boolean isRefresh, boolean noMoreData) {
-        this.getRefreshLayout().w(50, isRefresh, Boolean.FALSE);
-        this.getRefreshLayout().s(50, isRefresh, noMoreData);
+        this.getRefreshLayout().finishRefresh(50, isRefresh, Boolean.FALSE);
+        this.getRefreshLayout().finishLoadMore(50, isRefresh, noMoreData);
     }
 
     public final SmartRefreshLayout getRefreshLayout() {
@@ -133,12 +134,12 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
         if (layout != null) {
             return layout;
         }
-        Intrinsics.u("refresh");
+        Intrinsics.throwUninitializedPropertyAccessException("refresh");
         return null;
     }
 
     public final void setRefreshLayout(SmartRefreshLayout layout) {
-        Intrinsics.f(layout, "<set-?>");
+        Intrinsics.checkNotNullParameter(layout, "<set-?>");
         this.refreshLayout = layout;
     }
 
@@ -162,16 +163,16 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
     public static final void handleRefresh(
             BasePagingFragment fragment,
             RefreshLayout it) {
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.refreshData();
         // Called after refreshData has sent its request, usually before the result arrives.
         fragment.onRefreshRequested();
     }
 
     public static final void handleLoadMore(BasePagingFragment fragment, RefreshLayout it) {
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.loadNextPage();
     }
 

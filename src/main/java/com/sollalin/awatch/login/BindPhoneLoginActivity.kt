@@ -12,16 +12,16 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.DensityUtils
 import unnamed.LoginViewModel
-import unnamed.Logger2
-import unnamed.RxAndroidSchedulers
-import unnamed.RxDisposable
-import unnamed.RxObservable
-import unnamed.RxObserver
-import unnamed.RxSchedulers
+import unnamed.LogUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.schedulers.Schedulers
 import unnamed.StatusBarUtils
-import unnamed.TextChecks
-import unnamed.ToastUtils3
-import unnamed.sendEvent
+import unnamed.StringUtils
+import unnamed.ToastUtil
+import com.drake.channel.sendEvent
 import java.util.concurrent.TimeUnit
 
 class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>() {
@@ -38,14 +38,14 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
 
     private lateinit var viewModel: LoginViewModel
 
-    private var disposable: RxDisposable? = null
+    private var disposable: Disposable? = null
 
     override fun loadData() {
         super.loadData()
     }
 
-    override fun initData() {
-        super.initData()
+    override fun bindEvents() {
+        super.bindEvents()
     }
 
     override fun isCommonRightLayoutVisible(): Boolean {
@@ -57,8 +57,8 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         StatusBarUtils.setTransparent(this)
         //获取状态栏的高度
         val statusHeight: Int =
-            DensityUtils.getStatusBarHeight(AppContext.getInstance().applicationContext)
-        Logger2.instance.log("statusHeight=($statusHeight)")
+            DensityUtils.getStatusBarHeight(AppContext.instance.applicationContext)
+        LogUtils.d("statusHeight=($statusHeight)")
         // The status bar was made transparent, so content is pushed below it plus 30 px.
         binding.mLinearLayoutRoot.setPadding(
             0, statusHeight + 30, 0, 0
@@ -72,7 +72,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
         // Collected in lifecycleScope, so collection stops with the activity; every emitted
         // response is treated as a successful login.
         lifecycleScope.launch {
-            viewModel.loginResult.collect { response ->
+            viewModel.getLoginResult().collect { response ->
                 // 在这里处理接收到的数据
                 onLoginSuccess(response)
             }
@@ -84,9 +84,9 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
             var errorInfoStr: String? = null
             // The phone is checked before the code, so a missing phone number is reported even
             // when the code is empty too; only one toast is shown.
-            if (!TextChecks.isEmpty(phoneStr)) {
+            if (!StringUtils.isEmpty(phoneStr)) {
                 val codeStr = binding.etCode.text.toString().trim()
-                if (!TextChecks.isEmpty(codeStr)) {
+                if (!StringUtils.isEmpty(codeStr)) {
                     val loginModel = LoginModel()
                     loginModel.mobile = phoneStr
                     loginModel.code = codeStr
@@ -106,17 +106,17 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
             }
 
             if (errorInfoStr != null) {
-                ToastUtils3.show(errorInfoStr)
+                ToastUtil.show(errorInfoStr)
             }
         }
 
         binding.tvLabCode.setOnClickListener {
             //倒计时
             val mobile = binding.etPhone.text.toString().trim()
-            if (!TextChecks.isEmpty(mobile)) {
+            if (!StringUtils.isEmpty(mobile)) {
                 startCountdown(mobile)
             } else {
-                ToastUtils3.show("请输入手机号码")
+                ToastUtil.show("请输入手机号码")
             }
         }
     }
@@ -124,10 +124,10 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
     private fun startCountdown(phone: String) {
         // interval(0, 1) emits 0 at once, so take(61) gives 61 ticks mapped to 60 down to 0: the
         // label shows "60s" first and "0s" last, about 60 seconds in all.
-        RxObservable.interval(0, 1, TimeUnit.SECONDS)
+        Observable.interval(0, 1, TimeUnit.SECONDS)
             .take((countdownSeconds + 1).toLong())
             .map { aLong ->
-                Logger2.instance.log("apply", (countdownSeconds - aLong))
+                LogUtils.d("apply", (countdownSeconds - aLong))
                 countdownSeconds - aLong
             }
             .doOnSubscribe { _ ->
@@ -136,10 +136,10 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
                 // onComplete, so taps cannot start a second countdown meanwhile.
                 viewModel.getLoginCode(phone, 2)
             }
-            .subscribeOn(RxSchedulers.background())
-            .observeOn(RxAndroidSchedulers.mainThread())
-            .subscribe(object : RxObserver<Long> {
-                override fun onSubscribe(d: RxDisposable) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
+                override fun onSubscribe(d: Disposable) {
                     // Keeps the subscription so onDestroy can stop the ticks before they write to
                     // a destroyed view.
                     disposable = d
@@ -162,7 +162,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
     }
 
     private fun onLoginSuccess(loginResponse: LoginResponseModel) {
-        Logger2.instance.log("login log: %s", loginResponse.toString())
+        LogUtils.d("login log: %s", loginResponse.toString())
         //保存授权信息 及个人 信息
         PreferenceUtil.setToken(loginResponse.getToken())
         PreferenceUtil.setStaffId(loginResponse.getId())

@@ -31,7 +31,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.ImageUtil
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.launch
-import unnamed.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.MaintenanceDetailsViewModel
 import unnamed.ResIds
 import unnamed.ResLayouts
@@ -41,7 +41,7 @@ import unnamed.ShowsTypeAddOtherAdapter
 import unnamed.GridSpacingItemDecoration
 import unnamed.ImagePreviewHelper
 import unnamed.CompleteCallback
-import unnamed.InputCallback
+import unnamed.CallBackInputListener
 
 /**
  * Detail screen for one maintenance order. The order id comes from the "id" intent extra and is
@@ -193,7 +193,7 @@ class MaintenanceDetailsActivity :
             .setTitle("提示")
             .setPasswordMode(true)//设置密码模式
             .setInputCallback(
-                InputCallback { text ->
+                CallBackInputListener { text ->
                     val requestDetailMaintenanceBean = RequestDetailMaintenanceBean()
                     requestDetailMaintenanceBean.id = mMaintenanceDetailsViewModel.message.value.toString()
                     mMaintenanceDetailsViewModel.cancelMaintenance(requestDetailMaintenanceBean)
@@ -239,7 +239,7 @@ class MaintenanceDetailsActivity :
     }
 
     private fun onSalespersonItemClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseQuickAdapter<*>,
         view: View,
         position: Int
     ) {
@@ -333,7 +333,7 @@ class MaintenanceDetailsActivity :
     }
 
     private fun onWarrantyCardClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseQuickAdapter<*>,
         view: View,
         position: Int
     ) {

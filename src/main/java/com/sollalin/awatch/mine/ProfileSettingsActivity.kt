@@ -26,19 +26,19 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.CompressConfig
-import unnamed.CompressListener
+import top.zibin.luban.OnNewCompressListener
 import unnamed.ImageCompressor
 import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
-import unnamed.Logger2
+import unnamed.LogUtils
 import unnamed.MediaItem
-import unnamed.MimeTypes
+import com.luck.picture.lib.config.SelectMimeType
 import unnamed.OnResultCallback
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
 import unnamed.StringResources
-import unnamed.StringUtil
+import unnamed.StringUtils
 
 class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding>() {
     private lateinit var viewModel: ProfileSettingsViewModel
@@ -122,10 +122,10 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 messageResId = LayoutIds.permissionRationale,
                 onAllGranted = {
                     openImagePicker()
-                    Logger2.info("All permissions are granted")
+                    LogUtils.i("All permissions are granted")
                 },
                 onDenied = { denied ->
-                    Logger2.info("These permissions are denied: $denied")
+                    LogUtils.i("These permissions are denied: $denied")
                 }
             )
         }
@@ -151,7 +151,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             staffId = PreferenceUtil.getStaffId(),
             loadCurrentInfo = { },
             onSubmit = {
-                Logger2.info("提交")
+                LogUtils.i("提交")
                 showIntroduction()
             },
             onGetUserInfo = { }
@@ -190,7 +190,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 // Every update carries logo, username and blurb. Logo and blurb are re-read from
                 // preferences so that only the username changes here. An empty stored logo is sent
                 // as "".
-                logo = if (StringUtil.isEmpty(PreferenceUtil.getUserLogo())) "" else PreferenceUtil.getUserLogo()
+                logo = if (StringUtils.isEmpty(PreferenceUtil.getUserLogo())) "" else PreferenceUtil.getUserLogo()
                 username = newNickName  // 新的昵称
                 blurb = PreferenceUtil.getBlurb()
             }
@@ -251,7 +251,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
 
     private fun openImagePicker() {
         ImagePicker.create(this)
-            .openGallery(MimeTypes.ofImage())
+            .openGallery(SelectMimeType.ofImage())
             .setEngine(CompressConfig.create())
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
@@ -264,7 +264,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                 ImageCompressor.with(context)
                     .load(list)
                     .ignoreBy(100)
-                    .setCompressListener(object : CompressListener {
+                    .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
                         override fun onCompressSuccess(source: String, compressFile: File) {
                             gy?.onCompressed(source, compressFile.absolutePath)
@@ -290,7 +290,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                     // compressPath is null when compression failed (see onCompressError), so the
                     // original image is uploaded instead.
                     val path = result[0].compressPath ?: result[0].path
-                    Logger2.debug("path: $path")
+                    LogUtils.d("path: $path")
                     val filePath = when {
                         path.startsWith("content://") -> {
                             val uri = path.toUri()

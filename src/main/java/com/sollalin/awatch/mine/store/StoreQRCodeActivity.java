@@ -6,11 +6,11 @@ import com.sollalin.awatch.AppContext;
 import com.sollalin.awatch.activity.BaseTitleActivity;
 import com.sollalin.awatch.databinding.ActivityStoreQrcodeBinding;
 
-import unnamed.ColorHelper;
+import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.ColorIds;
 import unnamed.ScreenUtil;
-import unnamed.StatusBarUtil;
+import unnamed.StatusBarUtils;
 
 /**
  * 店铺二维码
@@ -33,7 +33,7 @@ public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBi
 
         // Content is drawn under the status bar, so the root gets top padding equal to the status
         // bar height to keep the layout below it.
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtils.setTransparent(this);
 
         int statusBarHeight = ScreenUtil.getStatusBarHeight(AppContext.instance.getApplicationContext());
         binding.linStoreRootMine.setPadding(0, statusBarHeight, 0, 0);
@@ -41,7 +41,7 @@ public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBi
         updateTitle(getResources().getString(StringResources.mine_store_qr_code));
 
         titleContent.setTextColor(getResources().getColor(ColorIds.white));
-        ColorStateList csl = ColorStateList.valueOf(ColorHelper.getColor(this, ColorIds.white));
+        ColorStateList csl = ColorStateList.valueOf(ContextCompat.getColor(this, ColorIds.white));
         ivBack.setBackgroundTintList(csl);
 
     }

@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseDataViewModel;
-import unnamed.BaseListAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
-import unnamed.CollectionUtils;
-import unnamed.DateTimePicker;
+import kotlin.collections.CollectionsKt;
+import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.FilterCallback;
 import unnamed.RecyclingPersonnelAdapter;
@@ -105,7 +105,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // Reset clears personnel, recycling types and product attributes only; the time choice and
         // the start and end fields stay as they are.
         binding.tvRecycleCancel.setOnClickListener(v -> {
-            recyclingPersonalAdapter.setNewData(CollectionUtils.emptyList());
+            recyclingPersonalAdapter.setNewData(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
             for (Zhxhyy i : recyclingTypeAdapter.getData()) {
@@ -162,7 +162,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             }
 
             // The dialog is dismissed even when there is no callback.
-            if (callback != null) callback.onFilterConfirmed(bean);
+            if (callback != null) callback.onFilter(bean);
             dismiss();
         });
         return binding.getRoot();
@@ -177,9 +177,9 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // 左侧分类列表
         getBinding().leftRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.setList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseListAdapter.OnItemChildClickListener<Category>() {
+        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseListAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
                 // Only one category is highlighted at a time.
                 for (Category item : categoryAdapter.getData()) {
                     item.setSelect(false);
@@ -286,8 +286,8 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             recycleTimeAdapter.notifyDataSetChanged();
         });
         // Manual picks overwrite the field text but leave the preset time choice checked.
-        getBinding().etStartTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new StartTimeListener(this)));
-        getBinding().etEndTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new EndTimeListener(this)));
+        getBinding().etStartTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new StartTimeListener(this)));
+        getBinding().etEndTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new EndTimeListener(this)));
 
         // These labels are matched against request.getRecoverTimeLabel() and passed to
         // getDateRange(), so editing the text affects both.
