@@ -16,7 +16,7 @@ public final class ImageUrlAdapter extends BaseQuickAdapter<String, QuickViewHol
 
     public ImageUrlAdapter() {
         // items left to the base class's default
-        super(null, 1, null);
+        super();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 public class ToastUtils2 {
     public static long lastToastTime;
     public static String lastMessage;
@@ -28,7 +30,7 @@ public class ToastUtils2 {
             android.widget.Toast.makeText(finalContext, message, android.widget.Toast.LENGTH_SHORT).show();
             lastMessage = message;
         }else{
-            ThreadUtils.runOnMainThread(new Runnable(){
+            ThreadUtils.runOnUiThread(new Runnable(){
                 @Override
                 public void run() {
                     android.content.Context curContext = AppContextHolder.getInstance().getCurrentContext();
