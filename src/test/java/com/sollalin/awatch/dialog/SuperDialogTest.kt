@@ -1,0 +1,50 @@
+package com.sollalin.awatch.dialog
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.LayoutIds
+import unnamed.ViewIds
+
+/** LIB-03: the shared input dialog shows what it was given and hands the typed text to confirm. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SuperDialogTest {
+    @Test
+    fun inputDialogReturnsTrimmedTextOnConfirmAndCloses() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var confirmed: String? = null
+        lateinit var dialog: SuperDialog
+        dialog = SuperDialog.newInstance(activity.supportFragmentManager, LayoutIds.super_dialog)
+            .setTitle("修改备注")
+            .setInputEnabled(true)
+            .hideVerificationButton()
+            .setInputText("旧备注")
+            .setConfirmListener { confirmed = dialog.getInputText() }
+            .show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("修改备注", dialog.findView<TextView>(ViewIds.title).text.toString())
+        assertEquals(View.GONE, dialog.findView<View>(ViewIds.message).visibility)
+        val input = dialog.findView<EditText>(ViewIds.input)
+        assertEquals("旧备注", input.text.toString())
+
+        input.setText("  新备注 ")
+        dialog.findView<View>(ViewIds.confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("新备注", confirmed)
+        assertFalse(dialog.isAdded)
+    }
+}
