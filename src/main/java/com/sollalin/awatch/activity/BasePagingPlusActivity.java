@@ -7,9 +7,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
+import androidx.viewbinding.ViewBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * The paging logic matches BasePagingActivity. Pages start at 1, and currentPage is the next page
