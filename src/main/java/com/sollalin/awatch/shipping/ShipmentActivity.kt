@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
-import unnamed.Compressor
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.DeliverCallback
 import unnamed.ImageShowAdapter
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.PermissionHelper
 import unnamed.R
 import unnamed.ShipmentViewModel
@@ -175,7 +175,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
     }
 
-    private fun rejectAll(media: MediaItem): Boolean {
+    private fun rejectAll(media: LocalMedia): Boolean {
         return false
     }
 
@@ -342,8 +342,8 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         return ImageCompressor()
     }
 
-    class ImageCompressor : Compressor {
-        override fun compress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+    class ImageCompressor : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
                 .load(source)
                 .ignoreBy(100)
