@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.InputCallback;
+import unnamed.CallBackInputListener;
 import unnamed.EditTextUtils;
 import unnamed.ResourceIds2;
 import unnamed.StyleIds;
@@ -34,7 +34,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public int confirmTextColor;
     public int confirmTextRes;
     public int cancelTextRes;
-    public InputCallback inputCallback;
+    public CallBackInputListener inputCallback;
     public String hint;
     public String title;
     public int titleRes;
@@ -90,7 +90,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         if (dialog.confirmListener != null) {
             // When confirmListener is set, setInputCallback must have been called. Otherwise
             // callback is null at the onInput call below.
-            InputCallback callback = dialog.inputCallback;
+            CallBackInputListener callback = dialog.inputCallback;
             if (callback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCallBackInputListener");
                 callback = null;
@@ -312,7 +312,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperUnLockOrderDialog setInputCallback(InputCallback mCallBackInputListener) {
+    public final SuperUnLockOrderDialog setInputCallback(CallBackInputListener mCallBackInputListener) {
         Intrinsics.checkNotNullParameter(mCallBackInputListener, "mCallBackInputListener");
         this.inputCallback = mCallBackInputListener;
         return this;
