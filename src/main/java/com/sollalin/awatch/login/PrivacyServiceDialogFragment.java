@@ -67,7 +67,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
         // Must be assigned before setupAgreementText and the click listeners below, which all read
         // it through getBinding.
         this.binding = PrivacyServiceLayoutBinding.inflate(inflater, container, false);
-        this.setCancelableOnTouchOutside(false);
+        this.setCancelable(false);
         this.setupAgreementText();
         getBinding().tvRecycleCancel.setOnClickListener((view) -> {
             onCancelClicked(this, view);

@@ -20,8 +20,8 @@ import unnamed.ColorIds;
 import unnamed.DrawableIds;
 import unnamed.ImageRes;
 import unnamed.LayoutIds;
-import unnamed.MediaItem;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.SelectMimeType;
 import unnamed.ResourceIds2;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -33,7 +33,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
 
     public final LayoutInflater inflater;
-    public ArrayList<MediaItem> items = new ArrayList<>();
+    public ArrayList<LocalMedia> items = new ArrayList<>();
     public ItemListener listener;
     /**
      * The default cap is 9 items. Once the list reaches the cap, the add tile disappears.
@@ -44,7 +44,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
     /**
      * Copies the given list, so later changes to the caller's list do not show here.
      */
-    public FeedAdapter(Context context, List<MediaItem> items) {
+    public FeedAdapter(Context context, List<LocalMedia> items) {
         this.inflater = LayoutInflater.from(context);
         this.items.addAll(items);
     }
@@ -94,10 +94,10 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             holder.deleteIcon.setVisibility(View.VISIBLE);
             holder.deleteIcon.setOnClickListener(view -> onDeleteClick(holder,view));
 
-            final MediaItem mediaItem = items.get(position);
+            final LocalMedia mediaItem = items.get(position);
             final String path = mediaItem.getPath();
             final long time = mediaItem.getDuration();
-            final int type = mediaItem.getType();
+            final int type = mediaItem.getChooseModel();
 
             if (showBadge) {
                 if (position == 0) {
@@ -111,7 +111,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             // visible too.
             holder.sizeText.setVisibility(PictureMimeType.isHasVideo(mediaItem.getMimeType()) ? View.VISIBLE : View.GONE);
 
-            if (type == MediaTypes.audioType()) {
+            if (type == SelectMimeType.ofAudio()) {
                 holder.sizeText.setVisibility(View.VISIBLE);
                 holder.sizeText.setCompoundDrawablesRelativeWithIntrinsicBounds(ImageRes.audioIcon, 0, 0, 0);
             } else {
@@ -119,13 +119,13 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             }
             holder.sizeText.setText(DateUtils.formatDurationTime(time));
 
-            if(type == MediaTypes.audioType()){
+            if(type == SelectMimeType.ofAudio()){
                 holder.image.setImageResource(DrawableIds.audioPlaceholder);
             } else {
                 final Object model;
                 // Content URIs are loaded as a Uri. Plain paths, and files produced by cropping or
                 // compressing, are loaded as path strings.
-                if (!PictureMimeType.isContent(path) || mediaItem.isCropped() || mediaItem.isCompressed()) {
+                if (!PictureMimeType.isContent(path) || mediaItem.isCut() || mediaItem.isCompressed()) {
                     model = path;
                 } else {
                     model = Uri.parse(path);
@@ -223,7 +223,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
     /**
      * Returns the live list. Changes made through it are not notified to the adapter.
      */
-    public ArrayList<MediaItem> getItems() {
+    public ArrayList<LocalMedia> getItems() {
         return items;
     }
 
