@@ -1,0 +1,57 @@
+package com.sollalin.awatch.web
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.ValueCallback
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.login.SystemPermissionServiceDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** CORE-08 and CORE-06: an H5 page styled by its title, and the permission explanation before picking a file. */
+@RunWith(RobolectricTestRunner::class)
+class CommonAuthWebViewActivityTest {
+    private fun open(url: String): CommonAuthWebViewActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CommonAuthWebViewActivity::class.java).putExtra("webUrl", url)
+        return Robolectric.buildActivity(CommonAuthWebViewActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun pageLoadsAndItsTitleStylesTheHeader() {
+        val url = "https://h5.example/watchh5micro/index.html#/h5/public/auth"
+        val web = open(url)
+        assertEquals(url, shadowOf(web.binding.webView).lastLoadedUrl)
+
+        web.onReceivedTitle("实名认证_#FFFFFF_#1E88E5")
+        assertEquals("实名认证", web.titleContent.text.toString())
+        assertEquals(View.VISIBLE, web.binding.Toolbar.visibility)
+        web.onReceivedTitle(".")
+        assertEquals(View.GONE, web.binding.Toolbar.visibility)
+    }
+
+    @Test
+    fun fileRequestExplainsPermissionsFirstAndCancelAnswersThePage() {
+        val web = open("https://h5.example/upload")
+        var answered = false
+        var files: Array<Uri>? = arrayOf()
+        web.onShowFileChooser(ValueCallback { answered = true; files = it }, null)
+        StandIn.await { web.supportFragmentManager.findFragmentByTag("SystemPermissionServiceDialogFragment") != null }
+        val dialog = web.supportFragmentManager.findFragmentByTag("SystemPermissionServiceDialogFragment") as SystemPermissionServiceDialogFragment
+        assertNotNull(dialog.requireView().findViewById<View>(unnamed.ResourceIds2.tvConfirm))
+        assertFalse(answered)
+
+        dialog.requireView().findViewById<View>(unnamed.ResourceIds2.tvCancel)!!.performClick()
+        StandIn.await { answered }
+        assertEquals(null, files)
+        assertTrue(web.supportFragmentManager.findFragmentByTag("SystemPermissionServiceDialogFragment")?.isAdded != true)
+    }
+}
