@@ -73,7 +73,7 @@ public final class FragmentContentBinding implements ViewBinding {
       }
 
       id = ResourceIds2.refresh;
-      SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
