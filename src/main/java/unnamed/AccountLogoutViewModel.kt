@@ -19,21 +19,21 @@ class AccountLogoutViewModel: BaseViewModel() {
 
     fun typeList(typeBean: TypeListBean) {
         // Set before the launch so the loading state is visible before the request runs.
-        loadLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                NetworkRepository.getTypeList(typeBean).onSuccess(baseViewModel, { t, _ ->
-                    loadLiveData.value = null
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { t, _ ->
+                    loadingState().value = null
                     // A null result emits nothing.
                     t?.let {
                         mutableDeregisterAccounts.emit(it)
                     }
                 }, {_,_,_ ->
-                    loadLiveData.value = null
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.drake.channel.sendEvent
 import androidx.lifecycle.viewModelScope
 import com.sollalin.awatch.commodity.model.OnlineStatusBean
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * None of these SharedFlows replay. A result emitted while nothing collects is dropped, and emit
  * suspends until every active collector has taken it.
  */
-class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : BaseDataViewModel() {
+class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : BaseViewModel() {
     private val mutableWarehouseList = MutableSharedFlow<HouseDataBean>()
     val warehouseList: SharedFlow<HouseDataBean> = mutableWarehouseList
 
@@ -45,7 +46,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
      * so any new outcome path must do the same.
      */
     fun editBeautifulImage(data: ProductUpdateBeautifulBean) {
-        loadingLiveData.setValue("Loading")
+        loadingState().setValue("Loading")
         // viewModelScope runs on the main dispatcher, so the setValue calls inside the coroutine
         // stay on the main thread.
         viewModelScope.launch {
@@ -53,22 +54,22 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                 val responseData =
                     NetworkRepository.editBeautifulImage(data)
                 responseData.onSuccess(
-                    baseViewModel,
-                    onSuccess = { _: LoginResponseModel?, _: String ->
+                    viewModel(),
+                    success = { _: LoginResponseModel?, _: String? ->
                         sendEvent(SendUpdateBeautifulPictureEvent())
-                        loadingLiveData.setValue(null)
+                        loadingState().setValue(null)
 
                     },
-                    onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
+                    failure = { _: LoginResponseModel?, _: String?, message: String? ->
                         message?.let { ToastUtil.show(it) }
-                        loadingLiveData.setValue(null)
+                        loadingState().setValue(null)
 
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.setValue(e)
-                loadingLiveData.setValue(null)
+                errorState().setValue(e)
+                loadingState().setValue(null)
             }
         }
     }
@@ -78,29 +79,29 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
      * cannot tell a batch from a single edit.
      */
     fun productBatchBeautiful(data: ProductBatchBeautifulBean) {
-        loadingLiveData.setValue("Loading")
+        loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
                 val responseData =
                     NetworkRepository.productBatchBeautiful(data)
                 responseData.onSuccess(
-                    baseViewModel,
-                    onSuccess = { _: LoginResponseModel?, _: String ->
+                    viewModel(),
+                    success = { _: LoginResponseModel?, _: String? ->
 
                         sendEvent(SendUpdateBeautifulPictureEvent())
-                        loadingLiveData.setValue(null)
+                        loadingState().setValue(null)
 
                     },
-                    onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
+                    failure = { _: LoginResponseModel?, _: String?, message: String? ->
                         message?.let { ToastUtil.show(it) }
-                        loadingLiveData.setValue(null)
+                        loadingState().setValue(null)
 
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.setValue(e)
-                loadingLiveData.setValue(null)
+                errorState().setValue(e)
+                loadingState().setValue(null)
             }
         }
     }
@@ -116,19 +117,19 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                 val responseData =
                     NetworkRepository.remove(bean)
                 responseData.onSuccess(
-                    baseViewModel,
-                    onSuccess = { _: LoginResponseModel?, _: String ->
+                    viewModel(),
+                    success = { _: LoginResponseModel?, _: String? ->
                         // Post result
                         mutableRemoveResult.emit(200)
                         sendEvent(StoreEventMessage())
                     },
-                    onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
+                    failure = { _: LoginResponseModel?, _: String?, message: String? ->
                         message?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.setValue(e)
+                errorState().setValue(e)
             }
         }
     }
@@ -144,18 +145,18 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                 val responseData =
                     NetworkRepository.updateGoodsLocation(bean)
                 responseData.onSuccess(
-                    baseViewModel,
-                    onSuccess = { _: LoginResponseModel?, _: String ->
+                    viewModel(),
+                    success = { _: LoginResponseModel?, _: String? ->
                         // Post result
                         mutableUpdateGoodsLocationResult.emit(200)
                     },
-                    onFailed = { _: LoginResponseModel?, _: String?, message: String? ->
+                    failure = { _: LoginResponseModel?, _: String?, message: String? ->
                         message?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.setValue(e)
+                errorState().setValue(e)
             }
         }
     }
@@ -171,8 +172,8 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                 val responseData =
                     NetworkRepository.warehouseHouseList(bean)
                 responseData.onSuccess(
-                    baseViewModel,
-                    onSuccess = { houseData: HouseDataBean?, _: String ->
+                    viewModel(),
+                    success = { houseData: HouseDataBean?, _: String? ->
                         // Post result
                         houseData?.let {
                             mutableWarehouseList.emit(it)
@@ -182,7 +183,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                             onComplete(true, it.page!!.totalPage)
                         }
                     },
-                    onFailed = { _: HouseDataBean?, _: String?, message: String? ->
+                    failure = { _: HouseDataBean?, _: String?, message: String? ->
                         message?.let { it1 -> ToastUtil.show(it1) }
                         mutableErrorMessage.emit(message ?: "网络异常")
                         onComplete(false, bean.currPage)
@@ -193,7 +194,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                 // onComplete runs before the error emit, which may suspend until collectors
                 // receive it.
                 onComplete(false, bean.currPage)
-                errorLiveData.setValue(e)
+                errorState().setValue(e)
                 // A null exception message becomes the text "null".
                 mutableErrorMessage.emit(e.message.toString())
             }

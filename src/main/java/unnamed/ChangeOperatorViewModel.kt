@@ -35,31 +35,31 @@ class ChangeOperatorViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 //显示加载
-                loadingLiveData().value = "Loading"
+                loadingState().value = "Loading"
                 // Fixed query: empty keyword, status "1", sort "newJoin".
                 val bean = EmployeeListBean()
                 bean.keyword = ""
                 bean.status = "1"
                 bean.sort = "newJoin"
                 val result = NetworkRepository.getEmployeeList(bean)
-                result.onSuccess(getViewModel(),
+                result.onSuccess(viewModel(),
                     //成功->返回结果，取消加载
-                    onSuccess = { data, msg ->
+                    success = { data, msg ->
                         data?.apply {
                             // A null list emits nothing; loading is still cleared.
                             operators.emit(this)
                         }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     //失败->取消加载，提示错误信息
-                    onError = { code, loginMsg, error ->
-                        loadingLiveData().value = null
+                    failure = { code, loginMsg, error ->
+                        loadingState().value = null
                         if (error != null) ToastUtil.show(error)
                     })
             } catch (e: Exception) {
                 // Exceptions from the request land here and also end the loading state.
-                getErrorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -68,24 +68,24 @@ class ChangeOperatorViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 //显示加载
-                loadingLiveData().value = "Loading"
+                loadingState().value = "Loading"
                 val bean = EmployeeListBean()
                 bean.staffId = staffId //员工id
                 val result = NetworkRepository.updateEmployeeList(bean)
 
-                result.onSuccess(getViewModel(),
+                result.onSuccess(viewModel(),
                     //成功->通知结果码
-                    onSuccess = { _, msg ->
+                    success = { _, msg ->
                         resultCode.value = 200
                     },
                     //失败->取消加载，提示错误信息
-                    onError = { code, loginMsg, error ->
-                        loadingLiveData().value = null
+                    failure = { code, loginMsg, error ->
+                        loadingState().value = null
                         if (error != null) ToastUtil.show(error)
                     })
             } catch (e: Exception) {
-                getErrorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

@@ -36,8 +36,8 @@ class ContentViewModel(val productName: String, val productId: Int) :
             try {
                 val result = NetworkRepository.productSaleList(mProductSaleListBean)
                 result.onSuccess(
-                    baseViewModel,
-                    onSuccess = { sale, _ ->
+                    viewModel(),
+                    success = { sale, _ ->
                         sale?.let { data ->
                             //成功的数据
                             _saleChannel.emit(data)
@@ -46,7 +46,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                             onComplete.invoke(true, data.page!!.totalPage)
                         }
                     },
-                    onError = { _, _, errMsg ->
+                    failure = { _, _, errMsg ->
                         val errorMessage = errMsg?:"网络异常"  // 使用默认网络错误消息
                         //失败消息发出
                         _messageChannel.emit(errorMessage)
@@ -57,7 +57,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete.invoke(false, mProductSaleListBean.currPage)
-                errorLiveData.value = e  // Update the mutable error variable with exception
+                errorState().value = e  // Update the mutable error variable with exception
                 _messageChannel.emit(e.message.toString())
             }
         }
@@ -70,26 +70,26 @@ class ContentViewModel(val productName: String, val productId: Int) :
         data: ProductUpdateBeautifulBean,
     ) {
         // Set before launching so loading shows at once; every path below clears it.
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.editBeautifulImage(data)
                 result.onSuccess(
-                    baseViewModel,
-                    onSuccess = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         _statusChannel.emit(200)
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     },
-                    onError = { _, _, errMsg ->
+                    failure = { _, _, errMsg ->
                         errMsg?.let { ToastUtil.show(it) }
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e  // Update the mutable error variable with exception
-                loadingLiveData.value = null
+                errorState().value = e  // Update the mutable error variable with exception
+                loadingState().value = null
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.drake.channel.sendEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -84,23 +85,23 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository
-                    .getTypeList2(typeBean).onSuccess(viewModel(), {
+                    .getTypeList(typeBean).onSuccess(viewModel(), { it, _ ->
                         // Loading is cleared before the null check, so a null result still ends
                         // the spinner.
-                        loadingLiveData().value = null
+                        loadingState().value = null
                         if (it != null) {
                             deregisterAccountEvent.value = it
                             // The same value is pushed to the global view model so observers
                             // outside this screen see it too.
-                            mGlobalViewModel.mutableDeregisterAccount.value=it
+                            mGlobalViewModel.getMutableDeregisterAccount().value=it
                         }
                     },{_,_,_  ->
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
 
         }
@@ -111,12 +112,12 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.getStaffGuideCommon().onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                         it?.let { staffGuideCommonMutable.emit(it) }
-                    },onError = {_,_,_  -> } )
+                    },failure = {_,_,_  -> } )
             }catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -203,9 +204,9 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.getShopConfig().onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                         shopConfigMutable.emit(it!!)
-                    }, onError = { _, _, _ -> })
+                    }, failure = { _, _, _ -> })
             }catch (e  : Exception) {
 
             }
@@ -222,21 +223,21 @@ class MineViewModel : BaseViewModel() {
                 if(isLoading) {
                     // The spinner is shown only on request, but both outcomes below always clear
                     // it.
-                    loadingLiveData().value = "Loading"
+                    loadingState().value = "Loading"
                 }
                 NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(viewModel(),
-                    onSuccess = {
-                       loadingLiveData().value = null
+                    success = { it, _ ->
+                       loadingState().value = null
                         it?.let {
                             storeListMutable.emit(it)
                         }
-                }, onError = { _, _, _ ->
-                    loadingLiveData().value = null
+                }, failure = { _, _, _ ->
+                    loadingState().value = null
                 })
 
             }catch (e: Exception) {
-                errorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -245,9 +246,9 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.getShopStoreInfo().onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                         it?.let { shopInfoMutable.emit(it) }
-                },onError = { _, it, _ ->
+                },failure = { _, it, _ ->
                         shopNameMutable.emit(it.toString())
                     })
 
@@ -261,11 +262,11 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.userInfo().onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
 
-                        staffInfoMutable.emit(it)
+                        staffInfoMutable.emit(it!!)
 
-                }, onError = { _, _, _ ->
+                }, failure = { _, _, _ ->
                 })
             }catch (e: Exception) {
 
@@ -277,16 +278,16 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.setStaffGuide(mSetStaffFunctionCommon).onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                         setStaffGuideResultMutable.emit(200)
 
-                }, onError = { _, _, _ ->
+                }, failure = { _, _, _ ->
 
                 })
 
             }catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
+                errorState().value = e
             }
 
         }
@@ -294,22 +295,22 @@ class MineViewModel : BaseViewModel() {
 
     fun setStaffGuideSwitch(mRequestSetStaffGuideSwitch: RequestSetStaffGuideSwitch) {
         // Set before launch, on the caller's thread. LiveData.setValue requires the main thread.
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 NetworkRepository.setStaffGuideSwitch(mRequestSetStaffGuideSwitch).onSuccess(viewModel(),
-                    onSuccess = {
-                        loadingLiveData().value = null
+                    success = { it, _ ->
+                        loadingState().value = null
                         staffGuideSwitchResultMutable.emit(200)
 
-                }, onError = { _, _, _ ->
-                    loadingLiveData().value = null
+                }, failure = { _, _, _ ->
+                    loadingState().value = null
                 })
 
             }catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
 
         }
@@ -320,13 +321,13 @@ class MineViewModel : BaseViewModel() {
             viewModelScope.launch {
             try {
                 NetworkRepository.staffDetail(data).onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                        if(it != null){
                            staffDetailMutable.emit(it)
 
                        }
 
-                }, onError = { _, _, it ->
+                }, failure = { _, _, it ->
                     it?.apply {
                         // A toast appears only when the error carries a message.
                         ToastUtil.show(it)
@@ -335,7 +336,7 @@ class MineViewModel : BaseViewModel() {
                 })
             }catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -344,12 +345,12 @@ class MineViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.staffListPermission(data).onSuccess(viewModel(),
-                    onSuccess = {
+                    success = { it, _ ->
                         if(it != null){
                             staffListMutable.emit(it)
 
                         }
-                }, onError = { _, _, it ->
+                }, failure = { _, _, it ->
                     it?.apply {
                         // A toast appears only when the error carries a message.
                         ToastUtil.show(it)
@@ -357,7 +358,7 @@ class MineViewModel : BaseViewModel() {
                 })
             }catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
+                errorState().value = e
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
@@ -11,6 +12,7 @@ import com.sollalin.awatch.partjob.bean.ResponseSidelineShopList
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
@@ -23,28 +25,28 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
     val sidelineShopListState: SharedFlow<ResponseSidelineShopList> = sidelineShopListChannel
     private val statusCodeChannel = MutableSharedFlow<Int>()
     val statusCodeState: SharedFlow<Int> = statusCodeChannel
-    var cityResultChannel: tj2<Int> = tj2()
+    var cityResultChannel: MutableLiveData<Int> = MutableLiveData()
 
     fun loadSidelineShopList(mRequestSidelineShopList: RequestSidelineShopList) {
         viewModelScope.launch {
-            loadingStatus.postValue("Loading")
+            loadingState().postValue("Loading")
             try {
                 val response = NetworkRepository.sidelineShopList(mRequestSidelineShopList)
-                response.onSuccess(currentViewModel(), onSuccess = { inviteList: ResponseSidelineShopList?, _: String ->
+                response.onSuccess(viewModel(), success = { inviteList: ResponseSidelineShopList?, _: String? ->
                     inviteList?.let { value ->
                         sidelineShopListChannel.emit(value)
-                        loadingStatus.postValue(null)
+                        loadingState().postValue(null)
                     }
-                }, onFail = { _: ResponseSidelineShopList?, _: String, msg: String? ->
+                }, failure = { _: ResponseSidelineShopList?, _: String?, msg: String? ->
                     if (msg != null) {
                         msg.toast()
                     }
-                    loadingStatus.postValue(null)
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorMsgChannel.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -53,7 +55,7 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.sidelineShopList(mRequestSidelineShopList)
-                response.onSuccess(currentViewModel(), onSuccess = { inviteList: ResponseSidelineShopList?, _: String ->
+                response.onSuccess(viewModel(), success = { inviteList: ResponseSidelineShopList?, _: String? ->
                     inviteList?.let { value ->
                         sidelineShopListChannel.emit(value)
                         // On success the Int passed to onComplete is the total page count, but on
@@ -61,7 +63,7 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                         // to the Boolean.
                         onComplete(true,value.page!!.totalPage)
                     }
-                }, onFail = { _: ResponseSidelineShopList?, _: String, msg: String? ->
+                }, failure = { _: ResponseSidelineShopList?, _: String?, msg: String? ->
                     if (msg != null) {
                         msg.toast()
                     }
@@ -72,28 +74,28 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                 // onComplete runs before the error is published, so a caller waiting on the
                 // callback is released even though the catch also reports the exception.
                 onComplete(false,mRequestSidelineShopList.currPage)
-                errorMsgChannel.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
 
     fun applyShopJobInvite(mRequestApplyShopJobInvite: RequestApplyShopJobInvite) {
         viewModelScope.launch {
-            loadingStatus.postValue("Loading")
+            loadingState().postValue("Loading")
             try {
                 val response = NetworkRepository.applyShopJobInvite(mRequestApplyShopJobInvite)
-                response.onSuccess(currentViewModel(), onSuccess = { _: LoginResponseModel, _ ->
-                    loadingStatus.postValue(null)
+                response.onSuccess(viewModel(), success = { _: LoginResponseModel?, _ ->
+                    loadingState().postValue(null)
                     statusCodeChannel.emit(200)
-                }, onFail = { _: LoginResponseModel, _, msg: String? ->
-                    loadingStatus.postValue(null)
+                }, failure = { _: LoginResponseModel?, _, msg: String? ->
+                    loadingState().postValue(null)
                     if (msg != null) {
                         msg.toast()
                     }
                 })
             } catch (e: Exception) {
-                errorMsgChannel.postValue(e)
-                loadingStatus.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
 
@@ -101,19 +103,19 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
 
     // Caches the city list when the network is available
     fun loadCity() {
-        viewModelScope.launch(ms0.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // Without a network this returns quietly and cityResultChannel gets nothing;
                 // failures below are only logged, so a listener must not rely on receiving a
                 // result.
-                if (!NetworkUtils.c()) return@launch
+                if (!NetworkUtils.isConnected()) return@launch
             val data = NetworkRepository.getCity()
                 if (data.data != null) {
                     // The whole response is stored, not just its data field.
                     val strCity = Gson().toJson(data)
                     PreferenceUtil.setCityList(strCity)
                     // 200 is sent only after the list has been saved.
-                    cityResultChannel.l(200)
+                    cityResultChannel.postValue(200)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

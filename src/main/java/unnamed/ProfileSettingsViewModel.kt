@@ -25,46 +25,46 @@ class ProfileSettingsViewModel : BaseViewModel() {
         part: MultipartBody.Part,
         des:String,
     ) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 // Exceptions thrown by the request are caught below and passed to errorState
                 // instead of crashing the coroutine.
                 with(NetworkRepository.uploadImage(part,des)) {
                     // A null data makes !! throw NullPointerException rather than emit null.
-                    onSuccess(viewModel, { data, _ ->
+                    onSuccess(viewModel(), { data, _ ->
                         uploadResultChannel.emit(data!!)
                     }) { _, _, _ ->
                         // 出现错误，处理错误...
-                        loadingState.value = null
+                        loadingState().value = null
                     }
                 }
             } catch (e: Exception) {
-                errorState.value = e
-                loadingState.value = null // 隐藏加载状态
+                errorState().value = e
+                loadingState().value = null // 隐藏加载状态
             }
         }
     }
 
     fun updateUserInfo(user: UserSetInfo) {
         viewModelScope.launch {
-            loadingState.value="Loading"
+            loadingState().value="Loading"
             try {
                 with(NetworkRepository.updateUserInfo(user)){
-                    onSuccess(viewModel, { _, _ ->
-                        loadingState.value = null
+                    onSuccess(viewModel(), { _, _ ->
+                        loadingState().value = null
                         // A null username makes !! throw; loading is already hidden by then.
                         usernameChannel.emit(user.username!!)
                     }) { _, _, _ ->
                         // 出现错误，处理错误...
-                        loadingState.value = null
+                        loadingState().value = null
                     }
                 }
             } catch (e: Exception) {
                 // 处理异常
-                errorState.value = e
+                errorState().value = e
                 // 隐藏加载状态
-                loadingState.value = null
+                loadingState().value = null
             }
         }
     }

@@ -26,21 +26,21 @@ class SettingActivityViewModel : BaseViewModel() {
 
                 // Every path resets loading to null, so the indicator cannot stay on: success,
                 // failure and a thrown exception.
-                loading.value = "Loading"
+                loadingState().value = "Loading"
 
                 val resp = NetworkRepository.getShopConfig()
 
-                resp.onSuccess(viewModel = baseViewModel,
-                    successBlock = { shopConfig, _ ->
+                resp.onSuccess(viewModel = viewModel(),
+                    success = { shopConfig, _ ->
                         shopConfigFlow.emit(shopConfig!!)
-                        loading.value = null
+                        loadingState().value = null
                     },
-                    failBlock = { _, _, _ ->
-                        loading.value = null
+                    failure = { _, _, _ ->
+                        loadingState().value = null
                     })
 
             } catch (e: Exception) {
-                loading.value = null
+                loadingState().value = null
             }
         }
     }
@@ -51,27 +51,27 @@ class SettingActivityViewModel : BaseViewModel() {
 
             try {
 
-                loading.value = "Loading"
+                loadingState().value = "Loading"
 
                 val lovs = LockOrderVoucherSwitch()
                 lovs.voucherSwitch = c
 
                 val resp = NetworkRepository.lockOrderVoucherSwitch(lovs)
 
-                resp.onSuccess(viewModel = baseViewModel,
-                    successBlock = { _, _ ->
-                        loading.value = null
+                resp.onSuccess(viewModel = viewModel(),
+                    success = { _, _ ->
+                        loadingState().value = null
                     },
-                    failBlock = { _, _, msg ->
-                        loading.value = null
+                    failure = { _, _, msg ->
+                        loadingState().value = null
                         msg?.let {
                             ToastUtil.show(it)
                         }
                     })
 
             } catch (e: Exception) {
-                errorState.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

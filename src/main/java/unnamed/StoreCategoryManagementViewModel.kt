@@ -19,21 +19,21 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
     fun loadData() {
         viewModelScope.launch {
             try {
-                loadStatus().setLoadStatus("Loading")
+                loadingState().value = "Loading"
                 val response = NetworkRepository.getShopConfig()
-                response.onSuccess(baseViewModel(), { data, code ->
+                response.onSuccess(viewModel(), { data, code ->
                     shopConfigChannel.emit(data!!)
-                    loadStatus().setLoadStatus(null)
+                    loadingState().value = null
                 }, { data, code, msg ->
-                    loadStatus().setLoadStatus(null)
+                    loadingState().value = null
                     // Failure messages are shown only when the server supplies one.
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 // Every failure path clears the loading state so the indicator never stays on
                 // after the request ends.
-                networkError().setNetWorkError(e)
-                loadStatus().setLoadStatus(null)
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -41,19 +41,19 @@ class StoreCategoryManagementViewModel : BaseViewModel() {
     fun sendShopCateManager(data: ShopCateManagerCommit) {
         viewModelScope.launch {
             try {
-                loadStatus().setLoadStatus("Loading")
+                loadingState().value = "Loading"
                 val response = NetworkRepository.sendShopCateManager(data)
                 // Loading is not cleared here because loadData sets it again and clears it when
                 // the reload ends.
-                response.onSuccess(baseViewModel(), { data, code ->
+                response.onSuccess(viewModel(), { data, code ->
                     loadData()
                 }, { data, code, msg ->
-                    loadStatus().setLoadStatus(null)
+                    loadingState().value = null
                     msg?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
-                networkError().setNetWorkError(e)
-                loadStatus().setLoadStatus(null)
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

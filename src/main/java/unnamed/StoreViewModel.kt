@@ -28,50 +28,50 @@ class StoreViewModel : BaseViewModel() {
 
 
     fun logoutShopGetCode(mLoginModel: LoginModel) {
-        loading.value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.sendSmsStaffCode(mLoginModel)
 
-                onSuccess(response, viewModel, success = { _, status ->
-                    loading.value = null
-                }, fail = { _, code, message ->
-                    loading.value = null
+                response.onSuccess(viewModel(), success = { _, status ->
+                    loadingState().value = null
+                }, failure = { _, code, message ->
+                    loadingState().value = null
                     message?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 // Any thrown error goes to errorLiveData, and loading is cleared so the spinner
                 // stops.
-                errorLiveData.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
 
     fun setShopInfo(mSetShopInfo: SetShopInfo) {
-        loading.value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             try {
                 var response = NetworkRepository.setShopInfo(mSetShopInfo)
-                onSuccess(response, viewModel, success = { _, status ->
-                    loading.value = null
+                response.onSuccess(viewModel(), success = { _, status ->
+                    loadingState().value = null
                     shopSaveStatus.value = 200
-                    this@StoreViewModel.onActionSuccess()
-                }, fail = { _, code, message ->
-                    loading.value = null
+                    finishState().value = Unit
+                }, failure = { _, code, message ->
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
-                errorLiveData.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun upImage(part: MultipartBody.Part, des: String, type: Int) {
-        loading.value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             try {
@@ -79,19 +79,19 @@ class StoreViewModel : BaseViewModel() {
                 var response = NetworkRepository.uploadImage(part, des)
                 // The success path keeps loading set; updateImageInfo clears it in both outcomes
                 // without setting it.
-                onSuccess(response, viewModel, success = { data, status ->
+                response.onSuccess(viewModel(), success = { data, status ->
                     data?.let {
                         // The caller's type is stamped onto the result so observers can tell which
                         // image was uploaded, such as 10001 for the logo.
                         it.type = type
                         uploadResult.value = it
                     }
-                }, fail = { _, code, message ->
-                    loading.value = null
+                }, failure = { _, code, message ->
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
-                errorLiveData.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -110,20 +110,20 @@ class StoreViewModel : BaseViewModel() {
                 }
 
                 var response = NetworkRepository.uploadLoadImageInfo(setShopImage)
-                onSuccess(response, viewModel, success = { _, status ->
-                    loading.value = null
-                }, fail = { _, code, message ->
-                    loading.value = null
+                response.onSuccess(viewModel(), success = { _, status ->
+                    loadingState().value = null
+                }, failure = { _, code, message ->
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
-                errorLiveData.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun cancelShop(code: String) {
-        loading.value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             try {
@@ -132,17 +132,17 @@ class StoreViewModel : BaseViewModel() {
                 var response = NetworkRepository.cancelShop(setShopID)
 
                 // Here the second success argument is the server message, shown as a toast.
-                onSuccess(response, viewModel, success = { _, message ->
-                    loading.value = null
+                response.onSuccess(viewModel(), success = { _, message ->
+                    loadingState().value = null
                     message?.let { ToastUtil.show(it) }
-                    viewModel.onActionSuccess()
-                }, fail = { _, code, message ->
-                    loading.value = null
+                    finishState().value = Unit
+                }, failure = { _, code, message ->
+                    loadingState().value = null
                     message?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
-                errorLiveData.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
 
@@ -175,15 +175,15 @@ class StoreViewModel : BaseViewModel() {
 
 
     fun loadShopInfo() {
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch {
             var response = NetworkRepository.getShopStoreInfo()
-            onSuccess(response, viewModel, success = { data, status ->
+            response.onSuccess(viewModel(), success = { data, status ->
                 data?.let {
                     shopInfo.value = it
-                    loading.value = null
+                    loadingState().value = null
                 }
-            }, fail = { _, code, message ->
-                loading.value = null
+            }, failure = { _, code, message ->
+                loadingState().value = null
             })
         }
     }

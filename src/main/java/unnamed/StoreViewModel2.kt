@@ -39,51 +39,51 @@ class StoreViewModel2:BaseViewModel() {
     val switchCodeFlow: SharedFlow<Int> = switchCodeState
 
     fun loadStaffPermissions(data: RequestStaffPermissionListBean){
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 // A null result clears the loading state without emitting anything. A non-null
                 // error message is shown as a toast.
-                NetworkRepository.staffPermissionList(data).onSuccess(baseViewModel,
-                onSuccess = { result, response->
-                    loadingState.value = null
+                NetworkRepository.staffPermissionList(data).onSuccess(viewModel(),
+                success = { result, response->
+                    loadingState().value = null
                     result?.let {
                         rolePermissionsState.emit(result)
                     }
                 },
-                onError = { code, net, msg ->
+                failure = { code, net, msg ->
                     msg?.let {
                         ToastUtil.show(it)
                     }
-                    loadingState.value = null
+                    loadingState().value = null
                 })
             }catch (e:Exception){
                 e.printStackTrace()
                 // Exceptions thrown by the request itself go to errorChannel, not to the toast.
                 // The loading state is cleared on every exit path.
-                errorChannel.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun switchStore(id: String) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         var switchShopId = SwitchShopId()
         switchShopId.shopId = id
         viewModelScope.launch {
             try {
-                NetworkRepository.switchStore(switchShopId).onSuccess(baseViewModel,
-                    onSuccess = { result, response ->
-                        loadingState.value = null
+                NetworkRepository.switchStore(switchShopId).onSuccess(viewModel(),
+                    success = { result, response ->
+                        loadingState().value = null
                         switchCodeState.emit(200)
                     },
-                    onError = { code, net, msg ->
-                        loadingState.value = null
+                    failure = { code, net, msg ->
+                        loadingState().value = null
                     })
             }catch (e:java.lang.Exception){
-                errorChannel.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -105,23 +105,23 @@ class StoreViewModel2:BaseViewModel() {
     }
 
     fun loadShopList(mRequestGetStaffShopList: RequestGetStaffShopList){
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(baseViewModel,
-                onSuccess = { result, response->
-                    loadingState.value = null
+                NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(viewModel(),
+                success = { result, response->
+                    loadingState().value = null
                     result?.let {
                         shopListState.emit(result)
                     }
                 },
-                onError = { code, net, msg ->
-                    loadingState.value = null
+                failure = { code, net, msg ->
+                    loadingState().value = null
                 }
                 )
             }catch (e:java.lang.Exception){
-                errorChannel.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

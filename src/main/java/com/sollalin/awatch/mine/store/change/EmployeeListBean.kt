@@ -5,7 +5,7 @@ package com.sollalin.awatch.mine.store.change
  */
 class EmployeeListBean {
     var keyword: String? = null
-    var sort: Int? = null
-    var staffId: Int? = null
-    var status: Int? = null
+    var sort: String? = null
+    var staffId: String? = null
+    var status: String? = null
 }

@@ -5,5 +5,5 @@ package com.sollalin.awatch.mine.store.choice
  */
 class SwitchShopId {
     var code: String? = null
-    var shopId: Int? = null
+    var shopId: String? = null
 }

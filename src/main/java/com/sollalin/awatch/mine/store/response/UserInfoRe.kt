@@ -1,10 +1,11 @@
 package com.sollalin.awatch.mine.store.response
 
 /**
- * 接口数据（admin、createdAt、exhibitVip、id、logo、mobile、roleName、shopUsername、username、verifyStatus）。
+ * 接口数据（admin、blurb、createdAt、exhibitVip、id、logo、mobile、roleName、shopUsername、username、verifyStatus）。
  */
 class UserInfoRe {
     var admin: Int? = null
+    var blurb: String? = null
     var createdAt: String? = null
     var exhibitVip: Int? = null
     var id: Int? = null
