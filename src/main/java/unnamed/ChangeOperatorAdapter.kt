@@ -16,7 +16,7 @@ class ChangeOperatorAdapter : BaseQuickAdapter<ChangeOperatorResponse, QuickView
      * refresh.
      */
     fun resetRoleTypes() {
-        s().forEach {
+        items.forEach {
             it.roleType = 0
         }
         this.notifyItemRangeChanged(0, itemCount)
@@ -27,18 +27,18 @@ class ChangeOperatorAdapter : BaseQuickAdapter<ChangeOperatorResponse, QuickView
             // Selection is recomputed from roleType on every bind, so setting select alone is
             // overwritten.
             it.select = it.roleType == 1
-            holder.e(R.id.iv_select, if (it.select) R.drawable.ic_selected else R.drawable.ic_unselected)
+            holder.setImageResource(R.id.iv_select, if (it.select) R.drawable.ic_selected else R.drawable.ic_unselected)
             val img = holder.getView<View>(R.id.iv_logo) as ImageView
             ImageUtil.show(img, it.logo)
-            holder.f(R.id.tv_username, it.username)
-            holder.f(R.id.tv_role_name, it.roleName)
-            holder.f(R.id.tv_mobile, it.mobile)
+            holder.setText(R.id.tv_username, it.username)
+            holder.setText(R.id.tv_role_name, it.roleName)
+            holder.setText(R.id.tv_mobile, it.mobile)
             // Keeps only the text before the first space, e.g. "a b" becomes "a".
             it.joinTime?.split(" ")?.get(0)?.let { joinDate ->
-                holder.f(R.id.tv_join_time, joinDate)
+                holder.setText(R.id.tv_join_time, joinDate)
             }
             // The bottom view shows only under the last row.
-            if (position == s().size - 1) {
+            if (position == items.size - 1) {
                 holder.getView<View>(R.id.view_bottom).visibility = View.VISIBLE
             } else {
                 holder.getView<View>(R.id.view_bottom).visibility = View.GONE

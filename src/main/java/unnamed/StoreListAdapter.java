@@ -19,11 +19,11 @@ import com.sollalin.awatch.util.PreferenceUtil;
  */
 public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHolder> {
     public StoreListAdapter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
-    public void convert(QuickViewHolder holder, int position, Store item) {
+    public void onBindViewHolder(QuickViewHolder holder, int position, Store item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ImageView imageView = (ImageView) holder.getView(R.id.ivStoreChoice);
         LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llStoreChoice);

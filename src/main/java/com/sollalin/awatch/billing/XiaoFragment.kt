@@ -49,8 +49,8 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
     }
 
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
         receiveEvent<ShopInfoNotifyEvent> {
             binding.shopName.text = it.shopName
         }
@@ -65,7 +65,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                     scrollToView(binding.nestedScrollView,binding.llSaleOrderAndPreOrderAndLogisticsDelivery)
                     // Only this branch scrolls the fragment's own list before showing the guide.
                     // The other two modules show their guide at the current scroll position.
-                    val builder = NewbieGuide.with(baseActivity)
+                    val builder = NewbieGuide.with(getBaseActivity())
                         .setLabel("guide3")
                         .setEverywhereCancelable(true)
                         .addGuidePage(
@@ -80,7 +80,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                 // 在售商品
                 "在售商品" -> {
 
-                    val builder = NewbieGuide.with(baseActivity)
+                    val builder = NewbieGuide.with(getBaseActivity())
                         .setLabel("guide3")
                         .setEverywhereCancelable(true)
                         .addGuidePage(
@@ -93,7 +93,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                 }
                 //销售开单
                 "销售开单" -> {
-                    val builder = NewbieGuide.with(baseActivity)
+                    val builder = NewbieGuide.with(getBaseActivity())
                         .setLabel("guide3")
                         .setEverywhereCancelable(true)
                         .addGuidePage(
@@ -216,9 +216,9 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
     }
 
-    override fun initViews() {
-        super.initViews()
-        val topPa = DensityUtils.getStatusBarHeight(baseActivity)
+    override fun initView() {
+        super.initView()
+        val topPa = DensityUtils.getStatusBarHeight(getBaseActivity())
         // Top padding equal to the status bar height keeps the title row below the status bar.
         binding.llTopTitle.setPadding(0,topPa,0,0)
         binding.tvMoudleName.text="销售&订单"
@@ -553,13 +553,13 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         // ListProductsSaleActivity is opened from three entries: in-stock billing, on-sale goods
         // and goods sharing. They are told apart only by the extra key and value, so those strings
         // must match what the activity reads.
-        val intent = Intent(baseActivity, ListProductsSaleActivity::class.java)
+        val intent = Intent(getBaseActivity(), ListProductsSaleActivity::class.java)
         intent.putExtra("jumpLink", "openOrderGoods")
         startActivity(intent)
     }
 
     private fun onNotInStockClick(view: View) {
-        val intent = Intent(baseActivity, NotInWarehouseActivity::class.java)
+        val intent = Intent(getBaseActivity(), NotInWarehouseActivity::class.java)
         // Key "OrderType" with value "notInStock" is the only thing passed to
         // NotInWarehouseActivity.
         intent.putExtra("OrderType", "notInStock")
@@ -567,23 +567,23 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
     }
 
     private fun onOrderManagerClick(view: View) {
-        startActivity(Intent(baseActivity, OrderManagerActivity::class.java))
+        startActivity(Intent(getBaseActivity(), OrderManagerActivity::class.java))
 
     }
 
     private fun onLockedGoodsClick(view: View) {
-        startActivity(Intent(baseActivity, LockedGoodsActivity::class.java))
+        startActivity(Intent(getBaseActivity(), LockedGoodsActivity::class.java))
     }
 
     private fun onShippingClick(view: View) {
-        startActivity(Intent(baseActivity, ShippingActivity::class.java))
+        startActivity(Intent(getBaseActivity(), ShippingActivity::class.java))
     }
 
     private fun onStoreShareClick(view: View) {
         val messageDialogFragment = ShareGoodsDialogFragment(
             "分享",
             "/pages/share/list?",
-            baseActivity,
+            getBaseActivity(),
             MiniProgramConfig.getMiniProgramAppId(),
             MiniProgramConfig.getMiniProgramOriginalId(),
             null,
@@ -595,27 +595,27 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
 
         // show() commits through the host activity's fragment manager under this tag, so the
         // dialog belongs to the activity rather than to this fragment.
-        messageDialogFragment.show(baseActivity.supportFragmentManager, "MessageDialogFragment")
+        messageDialogFragment.show(getBaseActivity().supportFragmentManager, "MessageDialogFragment")
     }
 
     private fun onHomeGoodsShareClick(view: View) {
-        val intent = Intent(baseActivity, ListProductsSaleActivity::class.java)
+        val intent = Intent(getBaseActivity(), ListProductsSaleActivity::class.java)
         intent.putExtra("home_share_goods", "home_share_goods")
         startActivity(intent)
     }
 
     private fun onOutGoodsManageClick(view: View) {
-        startActivity(Intent(baseActivity, BeautifulPicturesProductManagementActivity::class.java))
+        startActivity(Intent(getBaseActivity(), BeautifulPicturesProductManagementActivity::class.java))
     }
 
     private fun onSaleGoodsClick(view: View) {
-        val intent = Intent(baseActivity, ListProductsSaleActivity::class.java)
+        val intent = Intent(getBaseActivity(), ListProductsSaleActivity::class.java)
         intent.putExtra("jumpLink", "onSaleGoods")
         startActivity(intent)
     }
 
     private fun onCustomerClick(view: View) {
-        startActivity(Intent(baseActivity, PotentialCustomersActivity::class.java))
+        startActivity(Intent(getBaseActivity(), PotentialCustomersActivity::class.java))
     }
 
     private fun showOnSaleGoodsPermissionTip(view: View) {

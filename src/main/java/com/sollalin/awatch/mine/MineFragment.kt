@@ -35,7 +35,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
 
     // 供同包的收集器访问绑定与宿主 Activity
     internal val mineBinding: FragmentMineBinding get() = binding
-    internal val hostActivity: BaseLogicActivity get() = baseActivity
+    internal val hostActivity: BaseLogicActivity get() = getBaseActivity()
 
     /**
      * The ApiConfig query string is appended after the # route, so it is part of the URL fragment
@@ -43,19 +43,19 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
      */
     private fun openXianYuWeb(view : View){
         // 跳转到咸鱼
-        val intent = Intent(baseActivity, CommonXianYuWebViewActivity::class.java)
+        val intent = Intent(getBaseActivity(), CommonXianYuWebViewActivity::class.java)
             .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
     private fun openPlatformCertification(view: View){
         // 跳转至平台认证
-        val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+        val intent = Intent(getBaseActivity(), CommonAuthWebViewActivity::class.java)
             .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authentication/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
     private fun openShopAudit(view: View){
         // 跳转至认证审核
-        val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+        val intent = Intent(getBaseActivity(), CommonAuthWebViewActivity::class.java)
             .putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/pages/authenticationAudit/index" + ApiConfig.getUrlParams())
         startActivity(intent)
     }
@@ -99,7 +99,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
             // A whitespace-only stored id is sent as an empty string.
             shopId = PreferenceUtil.getShopId().ifBlank { "" }
         }
-        viewModel.loadGoodsAttribute(typeListBean, baseActivity.globalViewModel)
+        viewModel.loadGoodsAttribute(typeListBean, getBaseActivity().globalViewModel)
     }
 
     /**
@@ -110,7 +110,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
         // this.
         val staffId = PreferenceUtil.getStaffId()
         if (staffId == -1) return
-        baseActivity.globalViewModel.requestStaffPermissions(
+        getBaseActivity().globalViewModel.requestStaffPermissions(
             RequestStaffPermissionListBean().apply {
                 this.staffId = staffId.toString()
             }

@@ -203,7 +203,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                 ToastUtil.show("您还不是店铺员工,暂不能进入")
                 return@setOnClickListener
             }
-            val intent = Intent(baseActivity, CommonXianYuWebViewActivity::class.java)
+            val intent = Intent(getBaseActivity(), CommonXianYuWebViewActivity::class.java)
             // The common URL parameters are appended after the hash route, so they become part of
             // the web page's route.
             intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index" + ApiConfig.getUrlParams())
@@ -211,7 +211,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         }
 
         binding.jumpShopAudit.setOnClickListener{
-            val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+            val intent = Intent(getBaseActivity(), CommonAuthWebViewActivity::class.java)
             intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authenticationAudit/index"+ ApiConfig.getUrlParams())
             startActivity(intent)
         }
@@ -221,28 +221,28 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                 ToastUtil.show("您还不是店铺员工,暂不能进入")
                 return@setOnClickListener
             }
-            startActivity(Intent(baseActivity, ExhibitionMainActivity::class.java))
+            startActivity(Intent(getBaseActivity(), ExhibitionMainActivity::class.java))
         }
 
         binding.llDataStatistics.setOnClickListener {
-            startActivity(Intent(baseActivity, DataAnalysisCatalogActivity::class.java))
+            startActivity(Intent(getBaseActivity(), DataAnalysisCatalogActivity::class.java))
         }
 
         binding.llEmployee.setOnClickListener {
-            startActivity(Intent(baseActivity, StaffPermissionsActivity::class.java))
+            startActivity(Intent(getBaseActivity(), StaffPermissionsActivity::class.java))
         }
 
 
         binding.llStoreConfig.setOnClickListener {
-            startActivity(Intent(baseActivity, SettingActivity::class.java))
+            startActivity(Intent(getBaseActivity(), SettingActivity::class.java))
         }
         binding.llRecord.setOnClickListener {
-            startActivity(Intent(baseActivity, ProductOperationLogActivity::class.java))
+            startActivity(Intent(getBaseActivity(), ProductOperationLogActivity::class.java))
         }
         binding.tvStoreCodeValue.setOnClickListener {
             // Tapping the value view copies the text of tvStoreCode, not the text of the view that
             // was tapped.
-            ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvStoreCode.text.toString())
+            ClipboardUtils.copyToClipboard(getBaseActivity(), "", binding.tvStoreCode.text.toString())
         }
 
         binding.ivSwitchShop.setOnClickListener {
@@ -250,7 +250,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         }
 
         binding.PlatformCertification.setOnClickListener {
-            val intent = Intent(baseActivity, CommonAuthWebViewActivity::class.java)
+            val intent = Intent(getBaseActivity(), CommonAuthWebViewActivity::class.java)
             intent.putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.getUrlParams())
             startActivity(intent)
         }
@@ -285,7 +285,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                     }
                 })
 
-                UserGuide.with(baseActivity)
+                UserGuide.with(getBaseActivity())
                     .setLabel("guide1")
                     .alwaysShow(true)
                     .addGuidePage(
@@ -346,7 +346,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
     override fun initView() {
         super.initView()
-        val statusBarHeight = DensityUtils.getStatusBarHeight(baseActivity)
+        val statusBarHeight = DensityUtils.getStatusBarHeight(getBaseActivity())
         binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
         binding.tvMoudleName.text = "店铺管理"
 
@@ -355,7 +355,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         // server logo differs, ignoring the query part.
         val logo = PreferenceUtil.getShopLogo()
         // 使用 Glide 加载店铺图标
-        Glide.with(baseActivity)
+        Glide.with(getBaseActivity())
             .load(logo)
             .placeholder(ImageRes.shopLogoPlaceholder)
             .into(binding.icon)
@@ -456,7 +456,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                 // here.
                 val savedUrl = PreferenceUtil.getShopLogo()!!.substringBefore("?")
                 if ((shopResponseModel.getLogo() ?: "").substringBefore("?") != savedUrl) {
-                    Glide.with(baseActivity)
+                    Glide.with(getBaseActivity())
                         .load(shopResponseModel.getLogo())
                         .placeholder(ImageRes.shopLogoPlaceholder)
                         .into(binding.icon)

@@ -45,20 +45,20 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
     override fun setupViews() {
         super.setupViews()
         StatusBarUtils.setTransparent(this)
-        val statusBarHeight = activity.getStatusBarHeight()
+        val statusBarHeight = getActivity().getStatusBarHeight()
         binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
 
         viewModel = ViewModelProvider(this)[MineViewModel::class.java]
         observeViewModel(viewModel)
 
         var userLogo = PreferenceUtil.userLogo
-        Glide.with(activity).load(userLogo).placeholder(R.drawable.personal_head).error(R.drawable.personal_head)
+        Glide.with(getActivity()).load(userLogo).placeholder(R.drawable.personal_head).error(R.drawable.personal_head)
             .into(binding.ivPersonalIcon)
 
         // The guide overlay is shown only when the launching intent carries "mask" set to true.
         if(this.intent != null  && this.intent.getBooleanExtra("mask",false)){
            
-            NewbieGuide.with(activity)
+            NewbieGuide.with(getActivity())
                 //页面唯一标识
                 .d("guide0")
                 .b(true)
@@ -101,7 +101,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         binding.switchLockOrder.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-                    DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+                    DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
                     return@setOnTouchListener true
                 }
             }
@@ -134,9 +134,9 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
             // havePartJob stays false until storeList emits a non-empty list, so a tap before that
             // opens the web page instead of the shop list.
             val intent = if(havePartJob){
-                Intent(activity, MyPartTimeShopActivity::class.java)
+                Intent(getActivity(), MyPartTimeShopActivity::class.java)
             }else{
-                var naintent =   Intent(activity, PartTimeSalesWebActivity::class.java)
+                var naintent =   Intent(getActivity(), PartTimeSalesWebActivity::class.java)
                 // The environment suffix goes after the hash fragment, so it is read by the web
                 // page, not by the server.
                 var url =  "https://h5.example/watchh5micro/index.html#/h5/partTimeJob/userAdvertising"+ ApiConfig.getUrlParams()
@@ -190,7 +190,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
                 }
             }
         }
-        Glide.with(activity).load(PreferenceUtil.userLogo).placeholder(R.drawable.personal_head)
+        Glide.with(getActivity()).load(PreferenceUtil.userLogo).placeholder(R.drawable.personal_head)
             .into(binding.ivPersonalIcon)
         //异常单锁单开关
         lifecycleScope.launch {
@@ -208,7 +208,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
                 var localLogo = PreferenceUtil.userLogo!!.substringBefore("?")
                 var netLogo = (it.logo ?: "").substringBefore("?")
                 if (netLogo != localLogo)
-                    Glide.with(activity).load(it.logo ?: "").placeholder(R.drawable.personal_head)
+                    Glide.with(getActivity()).load(it.logo ?: "").placeholder(R.drawable.personal_head)
                         .error(R.drawable.personal_head).into(binding.ivPersonalIcon)
 
                 PreferenceUtil.createdAt = it.createdAt
@@ -284,9 +284,9 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         // The same registration check as the switch: without a registered store, each of these
         // actions only shows the register dialog.
         if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
         }else{
-            val intent = Intent(activity, CommonAuthWebViewActivity::class.java)
+            val intent = Intent(getActivity(), CommonAuthWebViewActivity::class.java)
             var url = "https://h5.example/watchh5micro/index.html#/pages/authentication/index"+ ApiConfig.getUrlParams()
             intent.putExtra("webUrl", url)
             startActivity(intent)
@@ -295,7 +295,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     private fun onSwitchShopClick(v: View) {
         if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
         }else{
             launchActivity(SwitchStoreActivity::class.java)
         }
@@ -303,7 +303,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     private fun onPersonalInfoClick(v: View) {
         if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
         }else{
             launchActivity(ProfileSettingsActivity::class.java)
         }
@@ -311,7 +311,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     private fun onPersonalIconClick(v: View) {
         if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
         }else{
             launchActivity(ProfileSettingsActivity::class.java)
         }
@@ -324,9 +324,9 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     private fun onJoinStoreClick(v: View) {
         if(!DetermineWhetherRegisterStoreUtils.isRegisterStore()){
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
         }else{
-            DetermineWhetherRegisterStoreUtils.showPerRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPerRegisterStoreDialog(getActivity())
         }
     }
 

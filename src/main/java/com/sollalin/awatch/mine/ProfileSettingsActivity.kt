@@ -75,8 +75,8 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
         val pageTitle = resources.getString(StringResources.profileSettingsTitle)
         updateTitle(pageTitle)
         viewModel =

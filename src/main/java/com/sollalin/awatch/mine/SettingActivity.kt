@@ -131,7 +131,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
      * 兼职销售
      */
     private fun onPartTimeSalesClick() {
-        val intent = Intent(activity, PartTimeSalesWebActivity::class.java)
+        val intent = Intent(getActivity(), PartTimeSalesWebActivity::class.java)
         // The ApiConfig parameters are appended after the hash route of the page URL.
         intent.putExtra(
             "webUrl",
@@ -189,7 +189,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
         // Store-dependent screens show the registration dialog and stop here instead of opening
         // when no store is registered.
         if (!isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
             return
         }
         launchActivity(StoreActivity::class.java)
@@ -200,7 +200,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
      */
     private fun onMaintenancePersonnelClick() {
         if (!isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
             return
         }
         val intent = Intent(this, MaintenancePersonnelTypeActivity::class.java)
@@ -215,7 +215,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
      */
     private fun onAdditionalCostTypeClick() {
         if (!isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
             return
         }
         val intent = Intent(this, MaintenancePersonnelTypeActivity::class.java)
@@ -229,7 +229,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
      */
     private fun onOrderTypeClick() {
         if (!isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
             return
         }
         val intent = Intent(this, MaintenancePersonnelTypeActivity::class.java)
@@ -242,7 +242,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
      */
     private fun onStoreCategoryClick() {
         if (!isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getActivity())
             return
         }
         launchActivity(StoreCategoryManagementActivity::class.java)

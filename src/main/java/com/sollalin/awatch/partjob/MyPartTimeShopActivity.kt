@@ -79,7 +79,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
     private fun onAddClick(view: View) {
         // 添加兼职门店
         startActivity(
-            Intent(activity,PartTimeSalesSelectStoreActivity::class.java)
+            Intent(getActivity(),PartTimeSalesSelectStoreActivity::class.java)
         )
     }
 
@@ -88,7 +88,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
         // This assumes every adapter item is a Store. Any other type throws ClassCastException.
         val item: Store = adapter.getItem(position) as Store
 
-        val nbIntent = Intent(activity, PartTimeSalesShopDetailsWebActivity::class.java)
+        val nbIntent = Intent(getActivity(), PartTimeSalesShopDetailsWebActivity::class.java)
         val params = StringBuilder()
         // commonParams follows "shopDetail" with no separator added. For example, if it were
         // "?a=1" and id 7, this gives "shopDetail?a=1&id=7&isShop=1".

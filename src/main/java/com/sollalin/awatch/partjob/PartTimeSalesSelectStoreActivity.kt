@@ -95,8 +95,8 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
 
         // Submits with the ids gathered at the last Add tap.
         receiveEvent<ApplyShopJobInviteEvent> {

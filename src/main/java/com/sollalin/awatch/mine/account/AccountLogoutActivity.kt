@@ -83,8 +83,8 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
 
         viewModel = ViewModelProvider(this)[AccountLogoutViewModel::class.java]
         observeViewModel(viewModel)

@@ -19,14 +19,14 @@ class ChangeOperatorActivity : BaseTitleActivity<ActivityChangeOperatorBinding>(
     internal lateinit var adapter: ChangeOperatorAdapter
 
     internal var selectedStaffId: String = ""
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
         updateTitle(resources.getString(R.string.change_operator))
     }
 
     private lateinit var viewModel: ChangeOperatorViewModel
-    override fun initDatum() {
-       super.initDatum()
+    override fun loadData() {
+       super.loadData()
         viewModel = ViewModelProvider(this).get(ChangeOperatorViewModel::class.java).also {
             observeViewModel(it)
         }
@@ -60,7 +60,7 @@ class ChangeOperatorActivity : BaseTitleActivity<ActivityChangeOperatorBinding>(
         }
 
         binding.buttonEditStoreList.setOnClickListener {
-            val list = adapter.getItems()
+            val list = adapter.items
             // Sends update once per item with select set, always with the same id; nothing is sent
             // when none is selected or the id is empty.
             for (item in list) {

@@ -15,7 +15,7 @@ import unnamed.PermissionClearedEvent
 import unnamed.ResIds
 import unnamed.StoreListAdapter
 import unnamed.StoreViewModel2
-import unnamed.WindowStyleUtil
+import unnamed.WindowStyle
 import com.drake.channel.sendEvent
 
 class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() {
@@ -51,15 +51,15 @@ class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() 
     // the previous store's permissions are not kept while the new ones load.
     lifecycleScope.launch {
       viewModel.getSwitchCode().collect {
-        getGlobalViewModel().refreshStoreInfo()
-        getGlobalViewModel().refreshStaffInfo()
+        globalViewModel.loadShopInfo()
+        globalViewModel.loadStaffInfo()
         PreferenceUtil.setStaffPermissionList("")
         loadPermissions()
         sendEvent(PermissionClearedEvent())
       }
     }
 
-    adapter.setOnChildClickListener(ResIds.storeItem) { adpter, view, position ->
+    adapter.addOnItemChildClickListener(ResIds.storeItem) { adpter, view, position ->
 
       var ite = adpter.getItem(position) as Store
 
@@ -83,7 +83,7 @@ class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() 
   override fun setupViews() {
     super.setupViews()
 
-    WindowStyleUtil.apply(this)
+    WindowStyle.apply(this)
     viewModel = ViewModelProvider(this).get(StoreViewModel2::class.java)
 
     observeViewModel(viewModel)
@@ -93,7 +93,7 @@ class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() 
 
     lifecycleScope.launch {
       viewModel.getShopList().collect {
-        adapter.setList(it)
+        adapter.submitList(it)
       }
     }
 
