@@ -7,9 +7,10 @@ import com.sollalin.awatch.permissions.bean.RequestDelDepartment
 import com.sollalin.awatch.permissions.bean.UpdateDepartmentBean
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
+class AddAndEditPersonalDialogViewModel : BaseViewModel() {
     /**
      * Replay is zero, so a result reaches only collectors active when it is emitted; with none it
      * is dropped.
@@ -25,13 +26,13 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
 
     fun addDepartment(request: RequestAddDepartment) {
         // Set before the coroutine starts, so loading shows as soon as the call is made.
-        loadingLiveData.value = "Loading"
-        viewModelScope.launch(ioContext) {
+        loadingState().value = "Loading"
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val response = NetworkRepository.addDepartment(request)
                 // First lambda runs on success, second shows the error message
-                response.onSuccess(baseViewModel, { _, _ ->
-                    loadingLiveData.value = null
+                response.onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
                     // Only success emits; a failed call emits nothing, so collectors never receive
                     // an error code here.
                     addResultChannel.emit(200)
@@ -42,15 +43,15 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
                 }
                 // Runs after either callback, so loading is also cleared when the failure branch
                 // only showed a message.
-                loadingLiveData.value = null
+                loadingState().value = null
 
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Exceptions from the request or the callbacks land here rather than in the
                 // failure callback.
-                errorLiveData.value = e
+                errorState().value = e
                 // Cleared here too, otherwise an exception would leave loading set.
-                loadingLiveData.value = null
+                loadingState().value = null
             }
         }
     }
@@ -59,47 +60,47 @@ class AddAndEditPersonalDialogViewModel : BaseDataViewModel() {
      * Same flow as addDepartment; only success emits 200, here on deleteResultFlow.
      */
     fun delDepartment(request: RequestDelDepartment) {
-        loadingLiveData.value = "Loading"
-        viewModelScope.launch(ioContext) {
+        loadingState().value = "Loading"
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val response = NetworkRepository.delDepartment(request)
-                response.onSuccess(baseViewModel, { _, _ ->
-                    loadingLiveData.value = null
+                response.onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
                     deleteResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
                         ToastUtil.show(it)
                     }
                 }
-                loadingLiveData.value = null
+                loadingState().value = null
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun updateDepartment(bean: UpdateDepartmentBean) {
-        loadingLiveData.value = "Loading"
-        viewModelScope.launch(ioContext) {
+        loadingState().value = "Loading"
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val response = NetworkRepository.updateDepartment(bean)
-                response.onSuccess(baseViewModel, { _, _ ->
-                    loadingLiveData.value = null
+                response.onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
                     updateResultChannel.emit(200)
                 }) { _, _, message ->
                     message?.let {
                         ToastUtil.show(it)
                     }
                 }
-                loadingLiveData.value = null
+                loadingState().value = null
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

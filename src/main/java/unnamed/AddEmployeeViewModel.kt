@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class AddEmployeeViewModel : BaseDataViewModel() {
+class AddEmployeeViewModel : BaseViewModel() {
     val collapseState = MutableLiveData("Collapse")
 
     /**
@@ -38,9 +38,9 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.permissionCategoryList().onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { categoryData, _ ->
-                        permissionCategoryChannel.emit(categoryData)
+                        permissionCategoryChannel.emit(categoryData!!)
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
@@ -48,7 +48,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -92,52 +92,52 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun updateStaffStatus(data: PermissionUpdateStaffStatusBean) {
         // This is set on the calling thread before launch, so callers must be on the main thread,
         // because LiveData.value throws on any other thread.
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.updateStaffStatus2(data).onSuccess(
-                    responseHandler(),
+                NetworkRepository.permissionUpdateStaffStatus(data).onSuccess(
+                    viewModel(),
                     { _, _ ->
-                        loadingLiveData().value = null
+                        loadingState().value = null
                         // Loading is cleared first, so the indicator is already gone while the
                         // emit waits for collectors.
                         statusCodeChannel.emit(200)
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun updateRolePermission(data: RequestRolePermissionListBean) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.updateRolePermission2(data).onSuccess(
-                    responseHandler(),
+                NetworkRepository.rolePermissionList(data).onSuccess(
+                    viewModel(),
                     { _, _ ->
                         rolePermissionChannel.emit(emptyList())
                         // Because emit waits for collectors, the loading indicator stays up until
                         // collectors have taken both events. addStaffPermission clears it before
                         // emitting instead.
                         statusCodeChannel.emit(200)
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -147,28 +147,28 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         this.viewModelScope.launch {
             // This is set inside the coroutine, which viewModelScope runs on the main dispatcher,
             // as LiveData.value requires.
-            loadingLiveData().value = "Loading"
+            loadingState().value = "Loading"
             try {
                 NetworkRepository.setPlan(data).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { planData, _ ->
                         if (planData == null) {
                             errorChannel.emit("No plan data")
                         } else {
-                            planChannel.emit(
+                            loginChannel.emit(
                                 planData
                             )
                         }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     { _, _, _ ->
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -178,9 +178,9 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         this.viewModelScope.launch {
             try {
                 NetworkRepository.shopShopRoleList().onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { shopRoleList, _ ->
-                        shopRoleChannel.emit(shopRoleList)
+                        shopRoleChannel.emit(shopRoleList!!)
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
@@ -188,7 +188,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -203,28 +203,28 @@ class AddEmployeeViewModel : BaseDataViewModel() {
 
 
     fun loadStaffDetail(data: RequestStaffPermissionListBean) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
-                NetworkRepository.getStaffDetail2(data).onSuccess(
-                    responseHandler(),
+                NetworkRepository.staffDetail(data).onSuccess(
+                    viewModel(),
                     { staffDetail, _ ->
                         if (staffDetail == null) {
                             errorChannel.emit("No staff detail found")
                         } else {
                             staffDetailChannel.emit(staffDetail)
                         }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     { _, _, _ ->
                         errorChannel.emit("No staff detail found")
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -232,8 +232,8 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun refreshStaffPermissions(data: RequestStaffPermissionListBean) {
         this.viewModelScope.launch {
             try {
-                NetworkRepository.getAllStaffsList2(data).onSuccess(
-                    responseHandler(),
+                NetworkRepository.staffDetail(data).onSuccess(
+                    viewModel(),
                     { staffDetail, _ ->
                         if (staffDetail != null) {
                             staffDetailChannel.emit(staffDetail)
@@ -245,7 +245,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -253,57 +253,57 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun staffPermissionList(data: RequestStaffPermissionListBean) {
         this.viewModelScope.launch {
             try {
-                loadingLiveData().value = "Loading"
+                loadingState().value = "Loading"
                 // coroutineScope returns only once the request and any coroutines started inside
                 // it have finished, so loading is cleared only after that.
                 coroutineScope {
-                    NetworkRepository.shopStaffUpdate2(data).onSuccess(
-                        responseHandler(),
-                        { _, _ -> },
+                    NetworkRepository.staffDeletePermission(data).onSuccess(
+                        viewModel(),
+                        { _, _ -> deleteCodeChannel.emit(200) },
                         { _, _, msg ->
                             msg?.let { ToastUtil.show(it) }
                         }
                     )
                 }
-                loadingLiveData().value = null
+                loadingState().value = null
             } catch (e: Exception) {
                 // A failure here only clears loading, and stateLiveData is left unchanged.
                 e.printStackTrace()
-                loadingLiveData().value = null
+                loadingState().value = null
 
             }
         }
     }
 
     fun updateStaffPermission(data: RequestAddStaffPermissionBean) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
                 NetworkRepository.updateStaffPermission(data).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { _, _ ->
                         updateCodeChannel.emit(200)
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     { _, _, msg ->
                         ToastUtil.show(msg ?: "Error")
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun updateUserInfo(user: UserSetInfo) {
         this.viewModelScope.launch {
-            loadingLiveData().value = "Loading"
+            loadingState().value = "Loading"
             try {
                 NetworkRepository.updateUserInfo(user).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { userInfo, _ ->
                         if (userInfo == null) {
                             errorChannel.emit("No user info found")
@@ -322,66 +322,66 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                         }
 
 
-                        loadingLiveData().value = null
+                        loadingState().value = null
 
                     },
                     { _, _, msg ->
-                        loadingLiveData().value = null
+                        loadingState().value = null
                         errorChannel.emit(msg ?: "Error")
                     },
                 )
             } catch (e: Exception) {
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun addStaffPermission(data: RequestAddStaffPermissionBean) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
                 NetworkRepository.addStaffPermission(data).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { _, _ ->
-                        loadingLiveData().value = null
+                        loadingState().value = null
                         statusCodeChannel.emit(200)
 
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
 
-                        loadingLiveData().value = null
+                        loadingState().value = null
 
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun submitStaffPermission(data: RequestAddStaffPermissionBean) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         this.viewModelScope.launch {
             try {
                 NetworkRepository.addStaffPermission(data).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { _, _ ->
                         statusCodeChannel.emit(200)
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     },
                     { _, _, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData().value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -393,7 +393,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
         this.viewModelScope.launch {
             try {
                 NetworkRepository.getPlan(data).onSuccess(
-                    responseHandler(),
+                    viewModel(),
                     { planData, _ ->
                         if (planData == null) {
                             errorChannel.emit("No plan data")
@@ -409,7 +409,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
+                errorState().value = e
             }
         }
     }
@@ -417,8 +417,8 @@ class AddEmployeeViewModel : BaseDataViewModel() {
     fun loadStaffPermissions(data: RequestStaffPermissionListBean) {
         this.viewModelScope.launch {
             try {
-                NetworkRepository.theSpecifiedUserInformation(data).onSuccess(
-                    responseHandler(),
+                NetworkRepository.getTheSpecifiedUserInformation(data).onSuccess(
+                    viewModel(),
                     { userCode, _ ->
                         if (userCode == null) {
                             errorChannel.emit("No user info found")
@@ -432,7 +432,7 @@ class AddEmployeeViewModel : BaseDataViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData().value = e
+                errorState().value = e
             }
         }
     }

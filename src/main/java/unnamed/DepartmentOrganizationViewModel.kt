@@ -7,12 +7,13 @@ import com.sollalin.awatch.permissions.bean.RequestDelDepStaff
 import com.sollalin.awatch.permissions.bean.RequestGetDepStaffList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * @description 部门组织及人员信息
  */
-class DepartmentOrganizationViewModel : BaseDataViewModel() {
+class DepartmentOrganizationViewModel : BaseViewModel() {
     /**
      * No replay or buffer, so emit waits for active collectors, and a list emitted while nobody
      * collects is dropped.
@@ -27,25 +28,25 @@ class DepartmentOrganizationViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             // Leaves an indicator that is already showing alone. With isLoading false, no
             // indicator is shown at all.
-            if (isLoading && loadingLiveData.value.isNullOrEmpty()) {
-                loadingLiveData.value = "Loading"
+            if (isLoading && loadingState().value.isNullOrEmpty()) {
+                loadingState().value = "Loading"
             }
             try {
                 val response = NetworkRepository.getDepStaffList(request)
-                response.onSuccess(baseViewModel, { data, _ ->
-                    loadingLiveData.value = null
-                    mutableDepartments.emit(data)
+                response.onSuccess(viewModel(), { data, _ ->
+                    loadingState().value = null
+                    mutableDepartments.emit(data!!)
                 }, { _, _, msg ->
-                    msg?.showToast()
+                    msg?.toast()
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadingLiveData.value = null
-                errorLiveData.value = e
+                loadingState().value = null
+                errorState().value = e
             } finally {
                 // Clears loading on every exit, including the failure callback, which only shows a
                 // toast.
-                loadingLiveData.value = null
+                loadingState().value = null
             }
         }
     }
@@ -57,23 +58,23 @@ class DepartmentOrganizationViewModel : BaseDataViewModel() {
      * 部门移除人员
      */
     fun delDepStaff(request: RequestDelDepStaff) {
-        viewModelScope.launch(dispatcher) {
-            loadingLiveData.value = "Loading"
+        viewModelScope.launch(Dispatchers.Main) {
+            loadingState().value = "Loading"
             try {
                 val response = NetworkRepository.delDepStaff(request)
-                response.onSuccess(baseViewModel, { _, _ ->
-                    loadingLiveData.value = null
+                response.onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
                     // Always 200 on success, not a code taken from the response.
                     mutableStatusCode.emit(200)
                 }, { _, _, msg ->
-                    msg?.showToast()
+                    msg?.toast()
                 })
                 // Also covers the failure branch, which does not clear loading itself.
-                loadingLiveData.value = null
+                loadingState().value = null
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

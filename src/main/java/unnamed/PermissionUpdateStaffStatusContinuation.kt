@@ -21,7 +21,7 @@ class PermissionUpdateStaffStatusContinuation(
             // A thrown call never reaches either handler, so the exception is published and the
             // loading state cleared here instead.
             vm.exceptionLiveData.value = e
-            vm.loadingLiveData().value = null
+            vm.loadingState().value = null
         }
     }
 }

@@ -22,7 +22,7 @@ class RolePermissionListContinuation(
             // Exceptions bypass both handlers, so this block publishes the error and clears
             // loading itself.
             vm.exceptionLiveData.value = e
-            vm.loadingLiveData().value = null
+            vm.loadingState().value = null
         }
     }
 }

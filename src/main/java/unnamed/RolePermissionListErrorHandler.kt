@@ -13,6 +13,6 @@ class RolePermissionListErrorHandler(
     ) {
         // A null failure message shows no toast, but loading is still cleared.
         failedMsg?.let { ToastUtil.show(failedMsg) }
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
     }
 }

@@ -11,7 +11,7 @@ class RolePermissionListSuccessHandler(
         message: String?,
     ) {
         // Loading is cleared even when data is null; only a non-null list is emitted.
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
         data?.let {
             vm.rolePermissionChannel.emit(data)
         }

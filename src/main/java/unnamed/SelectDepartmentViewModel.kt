@@ -6,6 +6,7 @@ import com.sollalin.awatch.permissions.bean.RequestGetDepartment
 import com.sollalin.awatch.potential.model.Department
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -29,31 +30,31 @@ class SelectDepartmentViewModel : BaseViewModel() {
     ) {
         // LiveData values are set directly inside this coroutine, so dispatcher must be a
         // main-thread dispatcher.
-        viewModelScope.launch(dispatcher) {
+        viewModelScope.launch(Dispatchers.Main) {
             //设置开始请求状态
-            loadingLiveData.value = "Loading"
+            loadingState().value = "Loading"
             try {
                 val result = NetworkRepository.getDepartment(mRequestGetDepartment)
                 result.onSuccess(
-                    baseViewModel,
-                    onSuccess = { data, _ ->
-                        loadingLiveData.value = null
-                        _departmentChannel.emit(data) // notify flow collectors with data update
+                    viewModel(),
+                    { data, _ ->
+                        loadingState().value = null
+                        _departmentChannel.emit(data!!) // notify flow collectors with data update
                     },
-                    onError = { _, _, errMsg ->
-                        loadingLiveData.value = null
+                    { _, _, errMsg ->
+                        loadingState().value = null
                         errMsg?.let { ToastUtil.show(it) }
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e  // Update the mutable error variable with exception
-                loadingLiveData.value = null
+                errorState().value = e  // Update the mutable error variable with exception
+                loadingState().value = null
             } finally {
                 // Clears loading on every exit, including cancellation, after the resets in each
                 // branch.
-                loadingLiveData.value = null
+                loadingState().value = null
             }
         }
     }

@@ -13,6 +13,6 @@ class SetPlanErrorHandler(
     ) {
         // Toast only when a failure message exists; loading is always cleared.
         failedMsg?.let { ToastUtil.show(failedMsg) }
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
     }
 }

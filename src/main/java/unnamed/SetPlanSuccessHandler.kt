@@ -12,6 +12,6 @@ class SetPlanSuccessHandler(
     ) {
         // Loading is cleared only after the login data has been emitted.
         vm.loginChannel.emit(data)
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
     }
 }

@@ -22,7 +22,7 @@ class StaffDeletePermissionContinuation(
             // Thrown exceptions reach neither handler, so no status code is emitted; the error is
             // published and loading cleared instead.
             vm.exceptionLiveData.value = e
-            vm.loadingLiveData().value = null
+            vm.loadingState().value = null
         }
     }
 }

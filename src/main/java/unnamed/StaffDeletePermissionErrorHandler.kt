@@ -13,6 +13,6 @@ class StaffDeletePermissionErrorHandler(
     ) {
         // No status code is emitted on failure; only the toast and the loading reset happen.
         failedMsg?.let { ToastUtil.show(failedMsg) }
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
     }
 }

@@ -10,7 +10,7 @@ class StaffDeletePermissionSuccessHandler(
         data: LoginResponseModel,
         message: String?,
     ) {
-        vm.loadingLiveData().value = null
+        vm.loadingState().value = null
         // Fixed code 200 reports a successful delete; the response data is unused.
         vm.statusCodeChannel.emit(200)
     }

@@ -8,6 +8,7 @@ import com.sollalin.awatch.permissions.bean.RequestStaffListBean
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class StaffPermissionViewModel : BaseViewModel() {
@@ -21,23 +22,23 @@ class StaffPermissionViewModel : BaseViewModel() {
     fun addDepStaff(
         mRequestAddDepStaff: RequestAddDepStaff
     ) {
-        loading.value ="Loading"
-        viewModelScope.launch(launchContext) {
+        loadingState().value ="Loading"
+        viewModelScope.launch(Dispatchers.Main) {
             try {
               val data=NetworkRepository.addDepStaff(mRequestAddDepStaff)
-                data.onSuccess(viewModel,
-                onF ={ d: LoginResponseModel?, _: String ->
-                    loading.value = null
+                data.onSuccess(viewModel(),
+                { _, _ ->
+                    loadingState().value = null
                     mutableStatusCode.emit(200)
-                },onFailed = { _: LoginResponseModel?, _: String, message: String? ->
+                }, { _, _, message ->
                     message?.let { ToastUtil.show(it) }
                 })
                 // Also cleared here because the failure callback leaves the loading text set.
-                loading.value = null
+                loadingState().value = null
             }catch (e:Exception){
                 e.printStackTrace()
-                errorFlow.value = e
-                loading.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -53,30 +54,30 @@ class StaffPermissionViewModel : BaseViewModel() {
         viewModelScope.launch {
             if (showLoading) {
                 // Keeps any loading text that is already showing rather than overwriting it.
-                if (loading.value.isNullOrEmpty()){
-                    loading.value = "Loading"
+                if (loadingState().value.isNullOrEmpty()){
+                    loadingState().value = "Loading"
                 }
             }
             try {
                try {
                    val d = NetworkRepository.staffListPermission(data)
-                   d.onSuccess(viewModel,
-                   onF = { p0: List<ResponseStaffListBean>?, _: String->
+                   d.onSuccess(viewModel(),
+                   { p0, _ ->
                        p0?.let { mutableStaffList.emit(it) }
-                       loading.value = null
-                   }, onFailed = { _: List<ResponseStaffListBean>?, _: String, message: String? ->
+                       loadingState().value = null
+                   }, { _, _, message ->
                        message?.let { ToastUtil.show(it) }
-                       loading.value = null
+                       loadingState().value = null
                    }
                    )
                }catch (f:Exception){
                    f.printStackTrace()
-                   errorFlow.value = f
-                   loading.value = null
+                   errorState().value = f
+                   loadingState().value = null
                }
             }finally {
                 // Runs on every exit, including cancellation, so loading ends up null either way.
-                loading.value = null
+                loadingState().value = null
             }
         }
 

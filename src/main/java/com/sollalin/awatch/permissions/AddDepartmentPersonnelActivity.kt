@@ -134,7 +134,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         super.setupViews()
         viewModel = ViewModelProvider(this).get(StaffPermissionViewModel::class.java)
         observeViewModel(viewModel)
-        binding.list.setLayoutManager(LinearLayoutManager(activity, RecyclerView.VERTICAL, false))
+        binding.list.setLayoutManager(LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false))
         adapter = StaffListAdapter { position ->
             if (adapter.getData().isNotEmpty()) {
                 val item = adapter.getItem(position) as ResponseStaffListBean

@@ -59,7 +59,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         observeViewModel(viewModel)
 
         binding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
             adapter = PermissionCategoryAdapter(
                 binding.recyclerView.layoutManager as LinearLayoutManager,
                 binding.scrollView
@@ -78,7 +78,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
 
         // Each sortFlow emission is relayed as one SortEvents broadcast.
         lifecycleScope.launch {
-            viewModel.sortFlow.collect(SortEventSender)
+            viewModel.deleteCodeFlow.collect(SortEventSender)
         }
     }
 
@@ -86,25 +86,25 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         super.loadData()
         // The collectors are started before loadIntentData sends its first requests.
         lifecycleScope.launch {
-            viewModel.shopRoles.collect(RoleListCollector(this@AddEmployeeActivity))
+            viewModel.shopRoleFlow.collect(RoleListCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffDetail.collect(StaffDetailCollector(this@AddEmployeeActivity))
+            viewModel.staffDetailFlow.collect(StaffDetailCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffSaved.collect(AddStaffSuccessCollector(this@AddEmployeeActivity))
+            viewModel.updateCodeFlow.collect(AddStaffSuccessCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffAdded.collect(AddStaffNavigateCollector(this@AddEmployeeActivity))
+            viewModel.statusCodeFlow.collect(AddStaffNavigateCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.rolePermissions.collect(RolePermissionCollector(this@AddEmployeeActivity))
+            viewModel.rolePermissionFlow.collect(RolePermissionCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.categoryFlat.collect(CategoryFlatCollector(this@AddEmployeeActivity))
+            viewModel.permissionCategoryFlow.collect(CategoryFlatCollector(this@AddEmployeeActivity))
         }
         if (!this@AddEmployeeActivity.isEditing) {
-            viewModel.loadPermissionCategories()
+            viewModel.permissionCategoryList()
         }
         loadIntentData()
     }
@@ -114,7 +114,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     }
 
     // Lets the collectors reach the protected host activity
-    internal fun hostActivity(): BaseLogicActivity = activity
+    internal fun hostActivity(): BaseLogicActivity = getActivity()
 
     fun getStaffType(): String? = staffType
 
@@ -173,7 +173,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                         isEnabled = false
                         setCompoundDrawablesWithIntrinsicBounds(ResDrawables.radioDisabled, 0, 0, 0)
                     }
-                    viewModel.loadShopRoles()
+                    viewModel.shopShopRoleList()
                 } else {
                     binding.rbStoreStaff.isChecked = true
                     binding.rbPartTime.apply {
@@ -301,7 +301,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
             val requestBean = RequestStaffPermissionListBean().apply {
                 staffId = currentStaffId
             }
-            viewModel.loadStaffPermissionList(requestBean)
+            viewModel.staffPermissionList(requestBean)
         }
     }
 
@@ -363,7 +363,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     }
 
     private fun onDepartmentClick(view: View) {
-        Intent(activity, SelectDepartmentActivity::class.java).apply {
+        Intent(getActivity(), SelectDepartmentActivity::class.java).apply {
             // Current selection as comma-joined ids, e.g. [3, 7] gives "3,7". An empty list gives
             // "".
             putExtra("mDepartIds", depIds.joinToString(","))

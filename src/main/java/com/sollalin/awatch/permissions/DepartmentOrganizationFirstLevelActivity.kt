@@ -39,26 +39,26 @@ class DepartmentOrganizationFirstLevelActivity :
     private val handler = Handler(Looper.getMainLooper())
     private var firstLoad = true
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
 
         viewModel = ViewModelProvider(this)[DepartmentOrganizationViewModel::class.java]
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
 
-        binding.list.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         adapter = DepartmentLevelAdapter()
         binding.list.adapter = adapter
 
         // 配置下拉刷新
-        binding.refresh.H {
+        binding.refresh.setOnRefreshListener {
             // Pull-to-refresh shows its own indicator, so no loading dialog is requested.
             loadData(false)
         }
 
         // 配置点击事件
-        adapter.G { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val department = adapter.getItem(position) as DepartmentLevel
-            val intent = Intent(activity, DepartmentOrganizationSecondLevelActivity::class.java)
+            val intent = Intent(getActivity(), DepartmentOrganizationSecondLevelActivity::class.java)
             // Assumes id and name are non-null. A null value throws here.
             intent.putExtra("parentId", department.id!!.toString())
             intent.putExtra("title", department.name!!)
@@ -68,7 +68,7 @@ class DepartmentOrganizationFirstLevelActivity :
             startActivity(intent)
         }
         binding.createRelativeLayout.setOnClickListener {
-            AddAndEditPersonalDialogFragment("新增部门", 100, activity).show(
+            AddAndEditPersonalDialogFragment("新增部门", 100, getActivity()).show(
                 supportFragmentManager,
                 "AddAndEditPersonalDialogFragment"
             )
@@ -120,8 +120,8 @@ class DepartmentOrganizationFirstLevelActivity :
         viewModel.getDepStaffList(requestDto, showLoading)
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         lifecycleScope.launch {
             viewModel.departments.collect(DepartmentListCollector())
         }

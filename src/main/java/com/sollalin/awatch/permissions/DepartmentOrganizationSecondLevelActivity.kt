@@ -130,7 +130,7 @@ class DepartmentOrganizationSecondLevelActivity :
     override fun setupViews() {
         super.setupViews()
         viewModel = ViewModelProvider(this).get(DepartmentOrganizationViewModel::class.java)
-        registerViewModel(viewModel)
+        observeViewModel(viewModel)
         binding.listPersonal.layoutManager =
             LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         adapterPersonal = StaffLevelAdapter()

@@ -91,8 +91,8 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         // -1 is the default when the extra is absent. Loading and submitting both skip that value.
         staffId = intent.getIntExtra("staffId", -1)
         // Each collect suspends for as long as its flow lasts, so every flow gets its own launch.

@@ -53,8 +53,8 @@ class PersonalDetailsActivity :
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         // A missing extra gives -1. For type, that matches neither branch, so the title and plan
         // section keep their layout defaults.
         type = intent.getIntExtra("type", -1)

@@ -204,13 +204,13 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
             finish()
         }
         binding.tvAdd.setOnClickListener {
-            val intent = Intent(activity, AddEmployeeActivity::class.java)
+            val intent = Intent(getActivity(), AddEmployeeActivity::class.java)
             intent.putExtra("isEditing", false)
             intent.putExtra("isAgreeApply", false)
             startActivity(intent)
         }
         binding.commonRightLayout.setOnClickListener {
-            startActivity(Intent(activity, DepartmentOrganizationFirstLevelActivity::class.java))
+            startActivity(Intent(getActivity(), DepartmentOrganizationFirstLevelActivity::class.java))
         }
         binding.ivHelp.setOnClickListener {
             val inSpanBuilder: SpannableStringBuilder = SpannableStringBuilder()
@@ -239,16 +239,16 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
 
         binding.copyLayout.setOnClickListener {
             ClipboardUtils.copyToClipboard(
-                activity, "", binding.inviteCode.text.toString()
+                getActivity(), "", binding.inviteCode.text.toString()
             )
         }
 
         //创建Pager适配器
-        adapter = StaffPagerAdapter(activity)
+        adapter = StaffPagerAdapter(getActivity())
         binding.list.adapter = adapter
         // Pages get the same id order as the tabs, so tab index and pager position match.
         adapter.setData(pageIds)
-        commonNavigator = CommonNavigator(activity)
+        commonNavigator = CommonNavigator(getActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size

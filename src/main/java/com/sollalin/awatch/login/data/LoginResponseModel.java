@@ -12,6 +12,12 @@ public final class LoginResponseModel {
     private int admin = -1;
 
     private String token = "";
+    public String boss_c_mobile;
+    public String boss_c_name;
+    public String boss_c_email;
+    public String boss_c_whatsapp;
+    public String boss_c_wechat;
+    public String avatar;
 
     public final int getAdmin() {
         return this.admin;

@@ -24,7 +24,7 @@ import com.sollalin.awatch.permissions.bean.RequestDelDepartment
 import com.sollalin.awatch.permissions.bean.UpdateDepartmentBean
 import com.sollalin.awatch.permissions.event.AddDepartSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.AddDepartmentViewModel
+import unnamed.AddAndEditPersonalDialogViewModel
 import unnamed.LogUtils
 import unnamed.R
 import unnamed.ToastUtil
@@ -53,7 +53,7 @@ class AddAndEditPersonalDialogFragment(
 
     private lateinit var adapterBrandBanner: ToolAdapter
 
-    private lateinit var mGoodsEnteringViewModel: AddDepartmentViewModel
+    private lateinit var mGoodsEnteringViewModel: AddAndEditPersonalDialogViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.tool_demo_dialog)
@@ -65,7 +65,7 @@ class AddAndEditPersonalDialogFragment(
         savedInstanceState: Bundle?
     ): View {
         // The view model is scoped to this fragment, so its flows live and die with the dialog.
-        mGoodsEnteringViewModel = ViewModelProvider(this)[AddDepartmentViewModel::class.java]
+        mGoodsEnteringViewModel = ViewModelProvider(this)[AddAndEditPersonalDialogViewModel::class.java]
         bindViewModel(mGoodsEnteringViewModel)
         _binding = AddEditLayoutBinding.inflate(inflater, container, false)
 
@@ -216,7 +216,7 @@ class AddAndEditPersonalDialogFragment(
                     val mRequestDelDepartment = RequestDelDepartment()
                     mRequestDelDepartment.depId = mDepartment?.depId
 
-                    mGoodsEnteringViewModel.deleteDepartment(mRequestDelDepartment)
+                    mGoodsEnteringViewModel.delDepartment(mRequestDelDepartment)
                 }
                 .show()
         }
@@ -225,7 +225,7 @@ class AddAndEditPersonalDialogFragment(
         // The finish path reports actionType 500 instead of this dialog's own type, and it also
         // closes the host activity, not just the dialog.
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.finishFlow().collect {
+            mGoodsEnteringViewModel.deleteResultFlow.collect {
                 sendEvent(AddDepartSuccessEvent().apply {
                     this.actionType = 500
                 })
@@ -238,7 +238,7 @@ class AddAndEditPersonalDialogFragment(
         // Success and refresh both forward this dialog's actionType, so receivers can tell add,
         // edit and sub-department apart.
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.successFlow().collect {
+            mGoodsEnteringViewModel.addResultFlow.collect {
                 sendEvent(AddDepartSuccessEvent().apply {
                     this.actionType = this@AddAndEditPersonalDialogFragment.actionType
                 })
@@ -248,7 +248,7 @@ class AddAndEditPersonalDialogFragment(
         }
 
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.refreshFlow().collect {
+            mGoodsEnteringViewModel.updateResultFlow.collect {
                 sendEvent(AddDepartSuccessEvent().apply {
                     this.actionType = this@AddAndEditPersonalDialogFragment.actionType
                 })
