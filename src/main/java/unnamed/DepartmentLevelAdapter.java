@@ -20,7 +20,7 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
     public final List<Integer> colors = CollectionsKt.listOf(new Integer[]{R.drawable.circle_oval_62a8ea, R.drawable.circle_oval_94c675, R.drawable.circle_oval_ee4d8c, R.drawable.circle_oval_fa7c70, R.drawable.circle_oval_fcb73a, R.drawable.circle_oval_fdc420, R.drawable.circle_oval_fd7cb7, R.drawable.circle_oval_fdcf3b});
 
     public DepartmentLevelAdapter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
         sb.append((char) 20154);
         textView2.setText(sb.toString());
         // Divider is shown only on the last item
-        dividerView.setVisibility(i == s().size() + (-1) ? 0 : 8);
+        dividerView.setVisibility(i == getItems().size() + (-1) ? 0 : 8);
         // Picks a random color dot for each bound item
-        colorView.setBackgroundResource(((Number) CollectionsKt.S(this.colors, r14.a)).intValue());
+        colorView.setBackgroundResource(((Number) CollectionsKt.random(this.colors, kotlin.random.Random.Default)).intValue());
     }
 
     @Override

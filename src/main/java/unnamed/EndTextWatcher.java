@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -48,8 +49,8 @@ public final class EndTextWatcher implements TextWatcher {
     private static void applyEnd(Editable s, ResponsePlanBean bean, int finalPosition, ResponsePlanAdapter planAdapter) {
         String endStr = String.valueOf(s);
         String startStr = bean.getStart();
-        Integer start = startStr != null ? StringConversionsKt.toIntOrNull(startStr) : null;
-        Integer end = StringConversionsKt.toIntOrNull(endStr);
+        Integer start = startStr != null ? StringsKt.toIntOrNull(startStr) : null;
+        Integer end = StringsKt.toIntOrNull(endStr);
         if (end == null) return;
 
         bean.setEnd(endStr);

@@ -32,7 +32,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
     public final LinearLayoutManager layoutManager;
 
     public PermissionCategoryAdapter(LinearLayoutManager layoutManager, NestedScrollView nestedScrollView) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
         Intrinsics.checkNotNullParameter(nestedScrollView, "mNestedScrollView");
         this.layoutManager = layoutManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -34,7 +35,7 @@ public final class RateTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String rate = String.valueOf(s);
-        Integer endRate = StringConversionsKt.toIntOrNull(rate);
+        Integer endRate = StringsKt.toIntOrNull(rate);
         if (endRate == null) return;
         // Text set while binding arrives without focus and is not written back.
         if (!editText.hasFocus()) return;

@@ -27,7 +27,7 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
     public final Function1<Integer, Unit> callback;
 
     public ResponsePlanAdapter(RecyclerView recyclerView, Function1<? super Integer, Unit> callback) {
-        super(null, 1, null);
+        super();
         this.recyclerView = recyclerView;
         this.callback = (Function1<Integer, Unit>) callback;
     }
@@ -43,7 +43,6 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
      * The position is the identity, so a row is matched by where it sits, not by which bean it
      * holds.
      */
-    @Override
     public int getItemIdentity(int position, List list) {
         return position;
     }
@@ -104,6 +103,19 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
     }
 
     /**
+     * Row picked after a delete (the one before the removed row); -1 when none.
+     */
+    public int selectedPosition = -1;
+
+    public final void clearSelection() {
+        selectedPosition = -1;
+    }
+
+    public final void selectItem(int position) {
+        selectedPosition = position;
+    }
+
+    /**
      * Only rows that are laid out have a holder here; other rows are skipped and keep their
      * watchers. The tag is cleared so the next bind has nothing to remove.
      */
@@ -118,7 +130,7 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
             if (oldWatcher instanceof TextWatcher) {
                 etEnd.removeTextChangedListener((TextWatcher) oldWatcher);
                 etEnd.setTag(null);
-                AppLog.logger.log("removeAllEndTextWatchers 移除了etEnd TextWatcher" + (position + 1));
+                LogUtils.d("removeAllEndTextWatchers 移除了etEnd TextWatcher" + (position + 1));
             }
 
             EditText etRate = holder.findView(R.id.et_rate);
@@ -126,7 +138,7 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
             if (oldRateWatcher instanceof TextWatcher) {
                 etRate.removeTextChangedListener((TextWatcher) oldRateWatcher);
                 etRate.setTag(null);
-                AppLog.logger.log("removeAllEndTextWatchers 移除了etRate TextWatcher" + (position + 1));
+                LogUtils.d("removeAllEndTextWatchers 移除了etRate TextWatcher" + (position + 1));
             }
         }
     }

@@ -20,7 +20,7 @@ public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, Qu
 
     public StaffLevelAdapter() {
         // items left to the base class's default
-        super(null, 1, null);
+        super();
     }
 
     @Override

@@ -3,6 +3,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.text.StringsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
    public final Function1<Integer, Unit> onItemClick;
 
    public StaffListAdapter(Function1<? super Integer, Unit> onItemClick) {
-      super(null, 1, null);
+      super();
       this.onItemClick = (Function1<Integer, Unit>) onItemClick;
    }
 
@@ -89,9 +90,9 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
          // Every bind builds a new horizontal layout manager and adapter for the department row.
          LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), 0, false);
          departmentList.setLayoutManager(layoutManager);
-         DepartmentAdapter adapter = new DepartmentAdapter();
+         ToolAdapter adapter = new ToolAdapter();
          departmentList.setAdapter(adapter);
-         adapter.setList(data.getDepName());
+         adapter.submitList(data.getDepName());
          // A click on a department reports the position of the staff row.
          adapter.setOnItemClickListener((clickedAdapter, view, itemPosition) -> {
             Function1<Integer, Unit> callback = this.onItemClick;

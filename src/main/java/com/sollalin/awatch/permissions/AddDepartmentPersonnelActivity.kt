@@ -104,7 +104,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
                     }
                 }
 
-                adapter.setList(staffList)
+                adapter.submitList(staffList)
                 refreshSelectedCount()
             }
         }
@@ -124,8 +124,8 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     override fun bindEvents() {
         super.bindEvents()
         binding.tvConfirm.setOnClickListener(this::onConfirmClick)
-        adapter.addChildClickListener(ResourceIds2.staffCheckView, this::onStaffCheckClick)
-        adapter.addChildClickListener(ResourceIds2.staffChildView, this::onStaffChildClick)
+        adapter.addOnItemChildClickListener(ResourceIds2.staffCheckView, this::onStaffCheckClick)
+        adapter.addOnItemChildClickListener(ResourceIds2.staffChildView, this::onStaffChildClick)
         adapter.setOnItemClickListener(this::onStaffItemClick)
         binding.ivCH.setOnClickListener(this::onSelectAllClick)
     }
@@ -136,7 +136,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         observeViewModel(viewModel)
         binding.list.setLayoutManager(LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false))
         adapter = StaffListAdapter { position ->
-            if (adapter.getData().isNotEmpty()) {
+            if (adapter.items.isNotEmpty()) {
                 val item = adapter.getItem(position) as ResponseStaffListBean
                 // 切换选中状态
                 toggleStaffSelection(item, position)
@@ -199,7 +199,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
 
     private fun refreshSelectedCount() {
         var count = 0
-        adapter.getData().forEach {
+        adapter.items.forEach {
             if (it.isSelectStatus() == 1) {
                 count += 1
             }
@@ -216,7 +216,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         // The keyword is read from the field when the request is built, so the debounce, the
         // search button and pull-to-refresh all use the current text.
         requestBean.setKeyword(binding.tvSearchContent.text.toString().trim().toString())
-        viewModel.loadStaffList(requestBean, isRefresh = isRefresh)
+        viewModel.loadStaffList(requestBean, showLoading = isRefresh)
     }
 
 
@@ -254,7 +254,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
      * */
     private fun collectSelectedIds() {
         // Only adds ids. Rows at status 0 do not remove an id that is already recorded.
-        adapter.getData().forEach { item ->
+        adapter.items.forEach { item ->
             if (item.isSelectStatus() == 1) {
                 beforeSelectStaffIds.add(item.getStaffId().toString())
             }
@@ -264,7 +264,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     @SuppressLint("SetTextI18n")
     private fun updateSelectionUi(selectedCount: Int) {
         var existCount = 0
-        adapter.getData().forEach {
+        adapter.items.forEach {
             if (it.isSelectStatus() == 2) {
                 existCount += 1
             }
@@ -274,7 +274,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         // Rows with status 2 are left out of the total. For example, 10 rows with 3 at status 2
         // count as all selected once 7 are selected. An empty list gives 0 == 0, which also shows
         // the all-selected icon.
-        if (selectedCount == adapter.getData().size - existCount) {
+        if (selectedCount == adapter.items.size - existCount) {
             allSelected = true
             binding.ivCH.setImageResource(ImageRes.allSelectedIcon)
         } else {
@@ -293,7 +293,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         val names = ArrayList<String>()
 
         // Only rows now held by the adapter with status 1 are sent, and status 2 rows are skipped.
-        adapter.getData().forEach { item ->
+        adapter.items.forEach { item ->
             if(item?.isSelectStatus() == 2) {
             } else  if (item?.isSelectStatus() == 1) {
                 staffIds.add(item.getStaffId().toString())
@@ -331,7 +331,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工列表选中子项点击事件
      * */
-    private fun onStaffCheckClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onStaffCheckClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         // 切换选中状态
         toggleStaffSelection(item, position)
@@ -340,7 +340,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工选中子项点击事件
      * */
-    private fun onStaffChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onStaffChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         toggleStaffSelection(item, position)
     }
@@ -348,7 +348,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
     /**
      * 员工列表子项点击事件
      * */
-    private fun onStaffItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onStaffItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ResponseStaffListBean
         toggleStaffSelection(item, position)
     }
@@ -361,7 +361,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
             allSelected = false
             binding.ivCH.setImageResource(ImageRes.allUnselectedIcon)
 
-            adapter.getData().forEach {
+            adapter.items.forEach {
                 // Rows with status 2 keep their state when selecting or clearing all.
                 if (it?.isSelectStatus() == 2) {
                 } else {
@@ -371,7 +371,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
         } else {
             allSelected = true
             binding.ivCH.setImageResource(ImageRes.allSelectedIcon)
-            adapter.getData().forEach {
+            adapter.items.forEach {
                 if (it?.isSelectStatus() == 2) {
                 } else {
                     it?.setSelectStatus(1)

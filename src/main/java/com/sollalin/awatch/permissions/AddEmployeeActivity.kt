@@ -20,7 +20,7 @@ import unnamed.PermissionCategoryAdapter
 import unnamed.ResDrawables
 import unnamed.ResIds
 import unnamed.ResLayouts
-import unnamed.ToastHelper
+import unnamed.ToastUtil
 
 /**
  * Screen for adding or editing a staff member: phone, name, store identity (role), departments,
@@ -387,21 +387,21 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     private fun saveEmployee(saveType: Int) {
         val phone = binding.etStorePhone.text.toString().trim()
         if (phone.isEmpty()) {
-            ToastHelper.show("请输入员工手机号")
+            ToastUtil.show("请输入员工手机号")
             return
         }
         val name = binding.etStoreName.text.toString().trim()
         if (name.isEmpty()) {
-            ToastHelper.show("请输入员工姓名")
+            ToastUtil.show("请输入员工姓名")
             return
         }
         val identity = binding.etStoreIdentity.text.toString().trim()
         if (identity.isEmpty()) {
-            ToastHelper.show("请选择店铺身份")
+            ToastUtil.show("请选择店铺身份")
             return
         }
         if (roleId == -1) {
-            ToastHelper.show("请选择店铺身份")
+            ToastUtil.show("请选择店铺身份")
             return
         }
         val staffStatus = if (binding.switchLockOrder.isChecked) 1 else 0
@@ -450,7 +450,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                 requestBean.type = if (binding.rbStoreStaff.isChecked) "1" else "2"
                 viewModel.submitStaffPermission(requestBean)
             } else {
-                ToastHelper.show("请选择人员类型")
+                ToastUtil.show("请选择人员类型")
             }
         } else {
             if (isEditing) {
@@ -465,7 +465,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                     requestBean.type = if (binding.rbStoreStaff.isChecked) "1" else "2"
                     viewModel.addStaffPermission(requestBean)
                 } else {
-                    ToastHelper.show("请选择人员类型")
+                    ToastUtil.show("请选择人员类型")
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.sollalin.awatch.permissions
 
 import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListDataItem
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LogHelper
+import unnamed.LogUtils
 
 class CategoryFlatCollector(
     private val activity: AddEmployeeActivity
@@ -50,6 +50,6 @@ class CategoryFlatCollector(
         // Replaces the adapter's list with the rebuilt tree. The timing below only feeds the log.
         activity.adapter.refresh(list)
         val elapsedTime = System.currentTimeMillis() - startTime
-        LogHelper.log("组装权限列表耗时: $elapsedTime ms")
+        LogUtils.d("组装权限列表耗时: $elapsedTime ms")
     }
 }

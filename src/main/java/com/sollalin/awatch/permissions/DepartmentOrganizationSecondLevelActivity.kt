@@ -69,7 +69,7 @@ class DepartmentOrganizationSecondLevelActivity :
         // An empty names extra still splits into one empty entry, so the breadcrumb always has at
         // least one item. The mapping at line 92 fills that last item with the department name.
         val splitNames = names.split(",")
-        adapterRecyclerViewLevel.setData(splitNames.map {
+        adapterRecyclerViewLevel.submitList(splitNames.map {
             RecyclerViewLevelBean().apply { name = it }
         })
         adapter.setOnItemClickListener { adapter, view, position ->
@@ -98,12 +98,12 @@ class DepartmentOrganizationSecondLevelActivity :
                 departmentId = it.id.toString()
                 departmentName = it.name.toString()
                 binding.title.text = departmentName
-                adapterPersonal.setData(it.staffList)
-                adapter.setData(it.child)
+                adapterPersonal.submitList(it.staffList)
+                adapter.submitList(it.child)
                 // The last breadcrumb entry is replaced by the name just loaded, so a renamed
                 // department shows its new name. Earlier entries keep the names passed in through
                 // the intent.
-                adapterRecyclerViewLevel.setData(splitNames.mapIndexed { index, s ->
+                adapterRecyclerViewLevel.submitList(splitNames.mapIndexed { index, s ->
                     RecyclerViewLevelBean().apply {
                         name = if (index == splitNames.size - 1) departmentName ?: "" else s
                     }
@@ -135,7 +135,7 @@ class DepartmentOrganizationSecondLevelActivity :
             LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         adapterPersonal = StaffLevelAdapter()
         binding.listPersonal.adapter = adapterPersonal
-        adapterPersonal.setOnItemChildClickListener(ResIds.deleteStaff) { data, view, position ->
+        adapterPersonal.addOnItemChildClickListener(ResIds.deleteStaff) { data, view, position ->
             val item = data.getItem(position) as StaffListLevel
             // Managers get a different prompt, because their isManager value is sent with the
             // delete request.
@@ -149,7 +149,7 @@ class DepartmentOrganizationSecondLevelActivity :
                     val parameter = RequestDelDepStaff().apply {
                         shopDepartmentId = departmentId
                         staffIds = listOf(item.staffId!!.toString())
-                        manager = item.isManager
+                        isManager = item.isManager
                     }
                     viewModel.delDepStaff(parameter)
                 }
@@ -159,7 +159,7 @@ class DepartmentOrganizationSecondLevelActivity :
             // Every status code emitted by the view model, such as after a staff deletion, is
             // broadcast as action 600. Every open instance of this screen receives it, this one
             // included, and refreshes.
-            viewModel.getStatusCode().collect {
+            viewModel.statusCode.collect {
                 sendEvent(AddDepartSuccessEvent().apply { actionType = 600 })
             }
         }
@@ -170,7 +170,7 @@ class DepartmentOrganizationSecondLevelActivity :
             LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false)
         adapterRecyclerViewLevel = RecyclerViewLevelAdapter()
         binding.recyclerViewLevel.adapter = adapterRecyclerViewLevel
-        adapterRecyclerViewLevel.setOnItemChildClickListener(ResIds.levelItem) { data, view, position ->
+        adapterRecyclerViewLevel.addOnItemChildClickListener(ResIds.levelItem) { data, view, position ->
             val item = data.getItem(position) as RecyclerViewLevelBean
             sendEvent(CurrentLevelEvent().apply {
                 this.currentLevel = position
@@ -217,7 +217,7 @@ class DepartmentOrganizationSecondLevelActivity :
                     name = departmentName
                     val ids = arrayListOf<String>()
                     val names = arrayListOf<String>()
-                    adapterPersonal.data.forEach {
+                    adapterPersonal.items.forEach {
                         // Only staff with isManager == 1 are prefilled as the department's
                         // managers in the edit dialog.
                         if (it.isManager == 1) {
@@ -237,7 +237,7 @@ class DepartmentOrganizationSecondLevelActivity :
             intent.putExtra("actionType", 400)
             // Only staff with isUser == 1 are passed as existing ids, joined with commas.
             intent.putExtra("exitStaffIds",
-                adapterPersonal.data.filter { it.isUser == 1 }
+                adapterPersonal.items.filter { it.isUser == 1 }
                     .map { it.staffId!!.toString() }
                     .joinToString(",")
             )

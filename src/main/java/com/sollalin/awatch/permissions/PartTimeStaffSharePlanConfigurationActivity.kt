@@ -20,7 +20,7 @@ import com.sollalin.awatch.permissions.bean.ResponsePlanBean
 import com.sollalin.awatch.permissions.bean.ResponseStaffDetailBean
 import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
-import unnamed.ActivityStyleUtils
+import unnamed.StatusBarUtils
 import unnamed.AddEmployeeViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImageRes
@@ -42,7 +42,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
 
     override fun setupViews() {
         super.setupViews()
-        ActivityStyleUtils.apply(this)
+        StatusBarUtils.setLight(this)
         // 初始化ViewModel
         viewModel = ViewModelProvider(this)[AddEmployeeViewModel::class.java]
         observeViewModel(viewModel)
@@ -51,7 +51,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
             Html.fromHtml("毛利润=成交价-代理价 <font color='#FF5722'>(推荐)</font>")
         binding.rbPartTime.text =
             Html.fromHtml("毛利润=成交价-成本价 <font color='#FF5722'></font>")
-        mPlanAddListAdapter = ResponsePlanAdapter(binding.recyclerView)
+        mPlanAddListAdapter = ResponsePlanAdapter(binding.recyclerView) {}
         binding.recyclerView.adapter = mPlanAddListAdapter
     }
 
@@ -124,7 +124,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
         binding.tvAdd.setOnClickListener {
             onSubmitClick(it)
         }
-        mPlanAddListAdapter.setOnItemChildClickListener(ResourceIds2.delete) { adapter: BaseQuickAdapter, view: View, position: Int ->
+        mPlanAddListAdapter.addOnItemChildClickListener(ResourceIds2.delete) { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             onPlanItemChildClick(adapter, view, position)
         }
     }
@@ -145,7 +145,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
         // A null or empty plan leaves the current rows untouched.
         if (value.plan?.isNotEmpty() == true) {
-            mPlanAddListAdapter.setNewData(value.plan)
+            mPlanAddListAdapter.submitList(value.plan)
         }
         // Setting isChecked fires the check listeners, which add a default row if the list is
         // still empty.
@@ -246,10 +246,10 @@ class PartTimeStaffSharePlanConfigurationActivity :
     }
 
     private fun onAddItemClick(view: View) {
-        if (mPlanAddListAdapter.data.isEmpty()) {
+        if (mPlanAddListAdapter.items.isEmpty()) {
             addDefaultPlan()
         } else {
-            val data = mPlanAddListAdapter.data.last()
+            val data = mPlanAddListAdapter.items.last()
             // A row can only be appended once the last row has an end, since that end becomes the
             // new row's start.
             if (data.end.isNullOrEmpty()) {
@@ -257,7 +257,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                 return
             }
             if (data.end!!.toInt() < data.start!!.toInt()) {
-                ToastUtil.show("毛利润区间${mPlanAddListAdapter.data.size}的有效值必须大于${data.start}")
+                ToastUtil.show("毛利润区间${mPlanAddListAdapter.items.size}的有效值必须大于${data.start}")
                 return
             }
             val plan = ResponsePlanBean()
@@ -286,7 +286,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                 val type = if (binding.rbStoreStaff.isChecked) 1 else 2
                 plan.type = type.toString()
                 // 校验毛利润区间结束值是否大于开始值
-                mPlanAddListAdapter.data.forEachIndexed { index, responsePlanBean ->
+                mPlanAddListAdapter.items.forEachIndexed { index, responsePlanBean ->
                     if (!responsePlanBean.end.isNullOrEmpty() && responsePlanBean.end!!.toInt() <= responsePlanBean.start!!.toInt()) {
                         // A row with an empty end skips the check, so an open-ended last row can
                         // still be submitted. Any row that has an end must end strictly above its
@@ -299,7 +299,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                 }
 
                 // 生成新的 plan 列表
-                val newPlanList = mPlanAddListAdapter.data.map { responsePlanBean ->
+                val newPlanList = mPlanAddListAdapter.items.map { responsePlanBean ->
                     ResponsePlanBean().apply {
                         // Only start, end and rate go into the new beans, so the request holds no
                         // reference to the adapter's row objects.
@@ -316,27 +316,27 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
     }
 
-    private fun onPlanItemChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
-        for (responsePlanBean in mPlanAddListAdapter.data) {
+    private fun onPlanItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        for (responsePlanBean in mPlanAddListAdapter.items) {
             mPlanAddListAdapter.clearSelection()
         }
 
-        mPlanAddListAdapter.data.forEach {
+        mPlanAddListAdapter.items.forEach {
             LogUtils.d("start:${it.start} end:${it.end} rate:${it.rate}")
         }
         LogUtils.d("======Previous data=========")
-        val previous = mPlanAddListAdapter.data.getOrNull(position - 1)
+        val previous = mPlanAddListAdapter.items.getOrNull(position - 1)
         // Deleting a row relinks the one after it so the ranges stay contiguous. With rows 0–100,
         // 100–500, 500–800, deleting position 1 makes the last row start at 100. Deleting position
         // 0 passes on the deleted row's own start instead.
-        val lastEndValue = previous?.end ?: mPlanAddListAdapter.data[position].start
+        val lastEndValue = previous?.end ?: mPlanAddListAdapter.items[position].start
 
         // lastEndValue has to be read before removeAt, because the removal shifts every later row
         // down by one index.
         mPlanAddListAdapter.removeAt(position)
         // 如果存在下一个条目，将其开始值更新为上一个条目的结束值
-        if (position < mPlanAddListAdapter.data.size) {
-            mPlanAddListAdapter.data[position].start = lastEndValue
+        if (position < mPlanAddListAdapter.items.size) {
+            mPlanAddListAdapter.items[position].start = lastEndValue
             mPlanAddListAdapter.notifyItemChanged(position)
             if (position - 1 >= 0) {
                 mPlanAddListAdapter.selectItem(position - 1)
@@ -363,7 +363,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
      */
     private fun onStoreStaffChecked(buttonView: CompoundButton?, isChecked: Boolean) {
         if (isChecked) {
-            if (mPlanAddListAdapter.data.isEmpty()) {
+            if (mPlanAddListAdapter.items.isEmpty()) {
                 addDefaultPlan()
             }
         }
@@ -371,7 +371,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
 
     private fun onPartTimeChecked(buttonView: CompoundButton?, isChecked: Boolean) {
         if (isChecked) {
-            if (mPlanAddListAdapter.data.isEmpty()) {
+            if (mPlanAddListAdapter.items.isEmpty()) {
                 addDefaultPlan()
             }
         }

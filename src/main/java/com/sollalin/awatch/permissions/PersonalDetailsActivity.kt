@@ -13,7 +13,7 @@ import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
 import com.sollalin.awatch.permissions.bean.ResponsePlanBean
 import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
-import unnamed.ActivityDecorator
+import unnamed.StatusBarUtils
 import unnamed.AddEmployeeViewModel
 import unnamed.PlanAdapter
 import unnamed.ResDrawables
@@ -37,7 +37,7 @@ class PersonalDetailsActivity :
 
     override fun setupViews() {
         super.setupViews()
-        ActivityDecorator.decorate(this)
+        StatusBarUtils.setLight(this)
         observeViewModel(viewModel)
         adapter = PlanAdapter()
         binding.recyclerView.adapter = adapter
@@ -156,7 +156,7 @@ class PersonalDetailsActivity :
                     it.plan!!.forEach { bean ->
                         planList.add(bean)
                     }
-                    adapter.setItems(planList)
+                    adapter.submitList(planList)
                 }
 
                 // The remark title and body are shown or hidden together. An empty remark hides

@@ -95,7 +95,7 @@ class SelectDepartmentActivity : BaseTitleActivity<ActivitySelectDepartmentBindi
     fun onAddClick(view: View) {
         startActivity(
             Intent(
-                context,
+                this,
                 DepartmentOrganizationFirstLevelActivity::class.java
             )
         )
@@ -151,7 +151,7 @@ class SelectDepartmentActivity : BaseTitleActivity<ActivitySelectDepartmentBindi
             }
         }
         // Every department receives the event, not only the one whose id matches.
-        department.multipleSelection = event
+        department.setMultipleSelection(event)
         adapter.notifyDataSetChanged()
     }
     /**
@@ -172,7 +172,7 @@ class SelectDepartmentActivity : BaseTitleActivity<ActivitySelectDepartmentBindi
             // checked.
             department.isChecked = false
         }
-        department.singleChoiceAction = event
+        department.setSingleChoiceAction(event)
 
         adapter.notifyDataSetChanged()
     }
@@ -213,7 +213,7 @@ class SelectDepartmentActivity : BaseTitleActivity<ActivitySelectDepartmentBindi
             }
 
             // Every first-level department receives the same preselected id list.
-            fd.allChildExpanded = departmentIds
+            fd.setAllChildExpanded(departmentIds)
         }
         adapter = DepartmentAdapter(firstLevelDepartments)
         binding.list.adapter = adapter

@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.ActivityUtils
+import unnamed.StatusBarUtils
 import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.LockPopupWindow
@@ -228,7 +228,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
     @SuppressLint("SuspiciousIndentation")
     override fun setupViews() {
         super.setupViews()
-        ActivityUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         // Must be assigned before loadData runs initPopWindowData.
         viewModel = ViewModelProvider(this)[StaffPermissionsViewModel::class.java]
         observeViewModel(viewModel)

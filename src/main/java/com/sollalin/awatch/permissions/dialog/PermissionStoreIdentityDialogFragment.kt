@@ -18,7 +18,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.bean.ShopAddShopRoleBean
 import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 import kotlinx.coroutines.launch
-import unnamed.AppToast
+import unnamed.ToastUtil
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.LayoutIds
 import unnamed.OnShopRoleSelectedListener
@@ -167,7 +167,7 @@ class PermissionStoreIdentityDialogFragment(
                 dismiss()
 
             } else {
-                AppToast.showShort("请选择店铺身份")
+                ToastUtil.show("请选择店铺身份")
             }
 
         }

@@ -26,7 +26,7 @@ import com.sollalin.awatch.permissions.event.StaffPermissionsActivitySearchEvent
 import com.sollalin.awatch.util.CallPhoneUtils
 import unnamed.AppColors
 import unnamed.AppStyles
-import unnamed.LogUtil
+import unnamed.LogUtils
 import unnamed.StaffApplyAdapter
 import unnamed.StaffApplyViewModel
 import unnamed.StaffApplyViewModelFactory
@@ -253,7 +253,7 @@ class EmployeeApplicationPendingFragment :
          * construction.
          */
         override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtil.d("拒绝 id: $p1")
+            LogUtils.d("拒绝 id: $p1")
             showRefuseDialog(bean)
         }
     }
@@ -262,7 +262,7 @@ class EmployeeApplicationPendingFragment :
         private val bean: ResponseStaffListBean
     ): (TheSpecifiedUserInformationBean?) -> Unit {
         override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtil.d("同意 id: $p1")
+            LogUtils.d("同意 id: $p1")
 
             val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
             intent.putExtra("isEditing", false)
@@ -280,7 +280,7 @@ class EmployeeApplicationPendingFragment :
      */
     private inner class DialInfoCallback: (TheSpecifiedUserInformationBean?) -> Unit {
         override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtil.d("拨打电话: $p1")
+            LogUtils.d("拨打电话: $p1")
             val originMobile = p1?.originMobile
             // Nothing is dialed when the payload or its originMobile is null or empty.
             if (originMobile.isNullOrEmpty()){

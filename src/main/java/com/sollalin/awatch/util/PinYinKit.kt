@@ -1,0 +1,26 @@
+package com.sollalin.awatch.util
+
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
+
+/**
+ * 汉字转拼音（小写、不带声调），用于按拼音搜索；非汉字原样保留。
+ */
+object PinYinKit {
+    @JvmStatic
+    @Throws(BadHanyuPinyinOutputFormatCombination::class)
+    fun getPingYin(text: String): String {
+        val format = HanyuPinyinOutputFormat()
+        format.caseType = HanyuPinyinCaseType.LOWERCASE
+        format.toneType = HanyuPinyinToneType.WITHOUT_TONE
+        val sb = StringBuilder()
+        for (c in text) {
+            val pinyin = PinyinHelper.toHanyuPinyinStringArray(c, format)
+            if (pinyin != null && pinyin.isNotEmpty()) sb.append(pinyin[0]) else sb.append(c)
+        }
+        return sb.toString()
+    }
+}
