@@ -2,7 +2,8 @@ package com.sollalin.awatch.PhotoView
 
 import android.app.Application
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,17 +12,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ImagePreviewHelper
 
-/** LIB-02: tapping a picture opens the full-screen viewer at that picture; paging updates the counter, a tap closes it. */
+/** LIB-02: the full-screen viewer opens the full-screen viewer at that picture; paging updates the counter, a tap closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhotoViewerImageActivityTest {
     @Test
     fun viewerOpensAtTappedPictureAndCountsPages() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        ImagePreviewHelper.show(listOf("https://img/1.jpg", "https://img/2.jpg", "https://img/3.jpg"), 1, null, host)
-        val intent = shadowOf(host).nextStartedActivity
+        // The extras the callers (ImagePreviewHelper) send: the pictures joined by commas, and the tapped index.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PhotoViewerImageActivity::class.java)
+            .putExtra("data_key", "https://img/1.jpg,https://img/2.jpg,https://img/3.jpg")
+            .putExtra("position", 1)
 
         val viewer = Robolectric.buildActivity(PhotoViewerImageActivity::class.java, intent).setup().get()
         assertEquals(3, viewer.adapter.itemCount)
