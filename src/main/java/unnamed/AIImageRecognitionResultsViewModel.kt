@@ -16,22 +16,22 @@ class AIImageRecognitionResultsViewModel: BaseViewModel() {
 
     fun loadDataAi(s: String?) {
         // Set before launching; success, server error and thrown exception all clear it below.
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 // A null s throws here inside the try, so it lands in the catch and still clears
                 // the loading state.
                 NetworkRepository.aiRecognition(mutableMapOf("ossPath" to s!!)).onSuccess(
-                    scope = baseViewModel(), onSuccess = { data, msg ->
-                        loadingLiveData.value = null
+                    viewModel(), { data, msg ->
+                        loadingState().value = null
                         mutableAiPicList.emit(data!!)
-                    }, onError = { data, code, msg ->
-                        loadingLiveData.value = null
+                    }, { data, code, msg ->
+                        loadingState().value = null
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

@@ -14,7 +14,7 @@ internal class DataChoiceTypeGoodsLocationCoroutine(
             val response = NetworkRepository.getTypeList(bean)
 
             // Both outcomes clear the result, so it is reset even when account is null.
-            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+            response.onSuccess(viewModel.viewModel(), { account, _ ->
                 viewModel.resultLiveData().value = null
 
                 account?.let {
@@ -25,8 +25,8 @@ internal class DataChoiceTypeGoodsLocationCoroutine(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // Thrown exceptions go to errorLiveData; on this path the result is not cleared.
-            viewModel.errorLiveData.value = e
+            // Thrown exceptions go to errorState(); on this path the result is not cleared.
+            viewModel.errorState().value = e
         }
     }
 

@@ -15,7 +15,7 @@ internal class DataLabelDataCoroutine(
 
             // The result is cleared on success and failure alike, and a null account emits
             // nothing.
-            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+            response.onSuccess(viewModel.viewModel(), { account, _ ->
                 viewModel.resultLiveData().value = null
 
                 account?.let {
@@ -26,8 +26,8 @@ internal class DataLabelDataCoroutine(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // Thrown exceptions are posted to errorLiveData; the result is left as it was.
-            viewModel.errorLiveData.value = e
+            // Thrown exceptions are posted to errorState(); the result is left as it was.
+            viewModel.errorState().value = e
         }
     }
 

@@ -16,7 +16,7 @@ internal class DataProductConditionCoroutine(
 
             // Both outcomes clear the result; only a non-null account reaches
             // productConditionAccountFlow.
-            response.onSuccess(viewModel.baseViewModel, { account, _ ->
+            response.onSuccess(viewModel.viewModel(), { account, _ ->
                 viewModel.resultLiveData().value = null
 
                 account?.let {
@@ -27,8 +27,8 @@ internal class DataProductConditionCoroutine(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // Thrown exceptions are posted to errorLiveData; the result is not cleared here.
-            viewModel.errorLiveData.value = e
+            // Thrown exceptions are posted to errorState(); the result is not cleared here.
+            viewModel.errorState().value = e
         }
     }
 

@@ -10,20 +10,20 @@ class DataRecycleCoroutine(
 {
     suspend operator fun invoke()
     {
-        // Any Exception from the request or from onSuccess is printed and posted to errorLiveData
+        // Any Exception from the request or from onSuccess is printed and posted to errorState()
         // instead of being rethrown.
         try
         {
             val result = NetworkRepository.getTypeList(bean)
             result.onSuccess(
-                vm.baseViewModel,
+                vm.viewModel(),
                DataRecycleDataAccountLambda(vm),
                DataRecycleDataErrorLambda(vm)
             )
         } catch (e: Exception)
         {
             e.printStackTrace()
-            vm.errorLiveData.value = e
+            vm.errorState().value = e
         }
     }
 }

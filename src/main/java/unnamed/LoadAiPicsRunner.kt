@@ -10,15 +10,15 @@ private suspend fun BaseDataViewModel.loadAiPicsRunner(
         // A null ossPath throws here; the catch below reports it and clears loading.
         map["ossPath"] = ossPath!!
         val response = NetworkRepository.aiRecognition(map)
-        response.onSuccess(baseViewModel, { data, _ ->
-            loadingLiveData.postValue(null)
+        response.onSuccess(viewModel(), { data, _ ->
+            loadingState().postValue(null)
             aiPicChannel.emit(data!!)
         }, { data ,  code ,  msg ->
-            loadingLiveData.postValue(null)
+            loadingState().postValue(null)
         })
     } catch (e: Exception) {
         e.printStackTrace()
-        errorLiveData.postValue(e)
-        loadingLiveData.postValue(null)
+        errorState().postValue(e)
+        loadingState().postValue(null)
     }
 }

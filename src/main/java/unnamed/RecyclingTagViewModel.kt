@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.sollalin.awatch.base.BaseViewModel
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.mine.account.DeregisterAccount
@@ -16,9 +15,7 @@ import com.sollalin.awatch.store.OrderSourceChannelEvent
 import com.sollalin.awatch.store.OrderTypesEvent
 import com.sollalin.awatch.store.recycling.AdditionalCostsIngEvent
 import com.sollalin.awatch.util.PreferenceUtil
-import com.sollalin.awatch.util.ToastUtil
-import unnamed.NetworkRepository
-import com.sollalin.awatch.event.sendEvent
+import com.drake.channel.sendEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -39,19 +36,19 @@ class RecyclingTagViewModel : BaseViewModel() {
         viewModelScope.launch {
 
             try {
-                loadingState.value = "Loading"
+                loadingState().value = "Loading"
 
                 val networkResponse =
                     NetworkRepository.addCategory(data)
                 // Only a successful response reloads the list for this code and then posts the
                 // event matching the code.
-                networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
+                networkResponse.onSuccess(this@RecyclingTagViewModel, {
                         _, _ ->
                     dataChoiceTypeGoodsLocation(createTypeListBean(code))
                     postCodeEvent(code)
-                    loadingState.value = null
-                }, onFailed = { _, _, message ->
-                    loadingState.value = null
+                    loadingState().value = null
+                }, { _, _, message ->
+                    loadingState().value = null
                     message?.let{
                         // A failure with a null message clears loading but shows no toast.
                         ToastUtil.show(it)
@@ -60,8 +57,8 @@ class RecyclingTagViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Thrown errors go to errorState, and loading is cleared here because neither
                 // callback ran.
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -70,25 +67,25 @@ class RecyclingTagViewModel : BaseViewModel() {
         viewModelScope.launch {
 
             try {
-                loadingState.value = "Loading"
+                loadingState().value = "Loading"
 
                 val networkResponse =
                     NetworkRepository.updateCategory(data)
                 // Same success path as adding: reload the list for code, then post its event.
-                networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
+                networkResponse.onSuccess(this@RecyclingTagViewModel, {
                         _, _ ->
                     dataChoiceTypeGoodsLocation(createTypeListBean(code))
                     postCodeEvent(code)
-                    loadingState.value = null
-                }, onFailed = { _, _, message ->
-                    loadingState.value = null
+                    loadingState().value = null
+                }, { _, _, message ->
+                    loadingState().value = null
                     message?.let{
                         ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -97,25 +94,25 @@ class RecyclingTagViewModel : BaseViewModel() {
         viewModelScope.launch {
 
             try {
-                loadingState.value = "Loading"
+                loadingState().value = "Loading"
 
                 val networkResponse =
                     NetworkRepository.deleteCategory(data)
                 // Same success path as adding: reload the list for code, then post its event.
-                networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = {
+                networkResponse.onSuccess(this@RecyclingTagViewModel, {
                         _, _ ->
                     dataChoiceTypeGoodsLocation(createTypeListBean(code))
                     postCodeEvent(code)
-                    loadingState.value = null
-                }, onFailed = { _, _, message ->
-                    loadingState.value = null
+                    loadingState().value = null
+                }, { _, _, message ->
+                    loadingState().value = null
                     message?.let{
                         ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -123,23 +120,23 @@ class RecyclingTagViewModel : BaseViewModel() {
 
     fun dataChoiceTypeGoodsLocation(typeBean: TypeListBean) {
         // Set before launching, so the loading state changes at once on the calling thread.
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val networkResponse = NetworkRepository.getTypeList(typeBean)
-                networkResponse.onSuccess(this@RecyclingTagViewModel, onSuccess = { data, _ ->
-                    loadingState.value = null
+                networkResponse.onSuccess(this@RecyclingTagViewModel, { data, _ ->
+                    loadingState().value = null
                     data?.let {
                         // A null body emits nothing, so collectors keep the list they last
                         // received.
                         accountChannel.emit(it)
                     }
                 }, { _, _, _ ->
-                    loadingState.value = null
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
             }
         }
     }

@@ -21,49 +21,49 @@ class SelectSearchViewModel : BaseViewModel() {
         if (flag) {
             // Set before launch so the indicator shows at once; flag false skips it for quiet
             // refreshes.
-            loadingLiveData().value = "Loading"
+            loadingState().value = "Loading"
         }
         viewModelScope.launch{
             try {
                 val result = NetworkRepository.getBrandList(bean)
-                result.onSuccess(getViewModel(),
+                result.onSuccess(viewModel(),
                     //成功->返回结果
-                    onSuccess = { data, msg ->
+                    { data, msg ->
                         //返回搜索结果的列表
-                        loadingLiveData().value = null
+                        loadingState().value = null
                         brandList.value = data
                     },
                     //失败->取消加载
-                    onError = { code, loginMsg, error ->
-                        loadingLiveData().value = null
+                    { code, loginMsg, error ->
+                        loadingState().value = null
                     })
             }catch (e: Exception) {
                 // Request exceptions end loading and are reported through the error holder.
-                getErrorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
 
     fun addBrand(data: AddBrandBean, parentId: String) {
-        loadingLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch{
             try {
                 val result = NetworkRepository.addBrand(data)
-                result.onSuccess(getViewModel(),
+                result.onSuccess(viewModel(),
                     //成功->取消加载，刷新品牌列表
-                    onSuccess = { _, _ ->
-                        loadingLiveData().value = null
+                    { _, _ ->
+                        loadingState().value = null
                         getBrandList(false, parentId)
                     },
 
                     //失败->取消加载
-                    onError = { code, loginMsg, error ->
-                        loadingLiveData().value = null
+                    { code, loginMsg, error ->
+                        loadingState().value = null
                     })
             }catch (e: Exception) {
-                getErrorLiveData().value = e
-                loadingLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,14 +13,14 @@ class CustomerListEventReceiver(
     private val handler: suspend (CoroutineScope, ResponseCustomerGetCustomerListBean) -> Unit
 ) {
     suspend fun receive(scope: CoroutineScope) {
-        for (event in eventChannel.events()) {
+        for (event in _bus.openSubscription()) {
             when {
                 // Events carrying any other data type are skipped without notice.
-                event.data is ResponseCustomerGetCustomerListBean -> {
+                event.event is ResponseCustomerGetCustomerListBean -> {
                     // An empty tags array accepts every tag; otherwise event.tag must equal one
                     // entry.
                     if (tags.isEmpty() || tags.contains(event.tag)) {
-                        handler(scope, event.data as ResponseCustomerGetCustomerListBean)
+                        handler(scope, event.event as ResponseCustomerGetCustomerListBean)
                     }
                 }
             }

@@ -1,7 +1,8 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EventChannel
 
 /**
  * 接收 NewFJCBLXEvent 事件并回调
@@ -12,12 +13,12 @@ internal class FjcblxEventCollector(
 ) {
 
     suspend fun collect(scope: CoroutineScope) {
-        for (event in EventChannel.channel().subscribe()) {
-            val data = event.data
+        for (event in _bus.openSubscription()) {
+            val data = event.event
             if (data is NewFJCBLXEvent) {
                 // An empty names array disables filtering, so every NewFJCBLXEvent is handled;
-                // otherwise event.key must be listed.
-                if (names.isEmpty() || event.key in names) {
+                // otherwise event.tag must be listed.
+                if (names.isEmpty() || event.tag in names) {
                     handler(scope, data)
                 }
             }

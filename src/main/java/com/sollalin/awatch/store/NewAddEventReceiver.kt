@@ -1,5 +1,7 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,13 +12,13 @@ class NewAddEventReceiver(
     private val handler: suspend (CoroutineScope, NewAddEvent) -> Unit
 ) {
     suspend fun receive(scope: CoroutineScope) {
-        for (event in eventChannel.events()) {
+        for (event in _bus.openSubscription()) {
             when {
-                event.data is NewAddEvent -> {
+                event.event is NewAddEvent -> {
                     // The tag filter is skipped when tags is empty; otherwise matching is by
                     // equality.
                     if (tags.isEmpty() || tags.contains(event.tag)) {
-                        handler(scope, event.data as NewAddEvent)
+                        handler(scope, event.event as NewAddEvent)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,13 +12,13 @@ class NewRecycleEventReceiver(
     private val handler: suspend (CoroutineScope, NewRecycleEvent) -> Unit
 ) {
     suspend fun receive(scope: CoroutineScope) {
-        for (event in eventChannel.events()) {
+        for (event in _bus.openSubscription()) {
             when {
                 // Only NewRecycleEvent data is handled; anything else in the stream is ignored.
-                event.data is NewRecycleEvent -> {
+                event.event is NewRecycleEvent -> {
                     if (tags.isEmpty() || tags.contains(event.tag)) {
                         // The handler gets the caller's scope, not a new one.
-                        handler(scope, event.data as NewRecycleEvent)
+                        handler(scope, event.event as NewRecycleEvent)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,14 +12,14 @@ class OrderSourceEventReceiver(
     private val handler: suspend (CoroutineScope, OrderSourceChannelEvent) -> Unit
 ) {
     suspend fun receive(scope: CoroutineScope) {
-        for (event in eventChannel.events()) {
+        for (event in _bus.openSubscription()) {
             when {
-                event.data is OrderSourceChannelEvent -> {
+                event.event is OrderSourceChannelEvent -> {
                     // An empty tags array means no filtering, so every OrderSourceChannelEvent
                     // reaches the handler.
                     if (tags.isEmpty() || tags.contains(event.tag)) {
                         // The handler runs inline, so the next event waits until it returns.
-                        handler(scope, event.data as OrderSourceChannelEvent)
+                        handler(scope, event.event as OrderSourceChannelEvent)
                     }
                 }
             }

@@ -1,7 +1,8 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EventChannel
 
 /**
  * 接收 NewProductConditionEvent 事件并回调
@@ -12,12 +13,12 @@ internal class ProductConditionEventCollector(
 ) {
 
     suspend fun collect(scope: CoroutineScope) {
-        for (event in EventChannel.channel().subscribe()) {
-            val data = event.data
+        for (event in _bus.openSubscription()) {
+            val data = event.event
             if (data is NewProductConditionEvent) {
                 // An empty names array disables filtering, so every NewProductConditionEvent is
-                // handled; otherwise event.key must be listed.
-                if (names.isEmpty() || event.key in names) {
+                // handled; otherwise event.tag must be listed.
+                if (names.isEmpty() || event.tag in names) {
                     handler(scope, data)
                 }
             }

@@ -1,30 +1,25 @@
 package com.sollalin.awatch.mine.account
 
 /**
- * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy）。
+ * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy、most），每项是一个 Zhxhyy。
  */
 class DeregisterAccount {
-    var ddlx: MutableList<DeregisterAccount.Item?>? = null
-    var ddlyqd: MutableList<DeregisterAccount.Item?>? = null
-    var dpsf: MutableList<DeregisterAccount.Item?>? = null
-    var fjcblx: MutableList<DeregisterAccount.Item?>? = null
-    var hslx: MutableList<DeregisterAccount.Item?>? = null
-    var pspcs: MutableList<DeregisterAccount.Item?>? = null
-    var shbz: MutableList<DeregisterAccount.Item?>? = null
-    var skfs: MutableList<DeregisterAccount.Item?>? = null
-    var spbq: MutableList<DeregisterAccount.Item?>? = null
-    var spcs: MutableList<DeregisterAccount.Item?>? = null
-    var spfj: MutableList<DeregisterAccount.Item?>? = null
-    var spfl: MutableList<DeregisterAccount.Item?>? = null
-    var spsx: MutableList<DeregisterAccount.Item?>? = null
-    var spwz: MutableList<DeregisterAccount.Item?>? = null
-    var xszhspjblx: MutableList<DeregisterAccount.Item?>? = null
-    var zhxhyy: MutableList<DeregisterAccount.Item?>? = null
+    var ddlx: MutableList<Zhxhyy>? = null
+    var ddlyqd: MutableList<Zhxhyy>? = null
+    var dpsf: MutableList<Zhxhyy>? = null
+    var fjcblx: MutableList<Zhxhyy>? = null
+    var hslx: MutableList<Zhxhyy>? = null
+    var pspcs: MutableList<Zhxhyy>? = null
+    var shbz: MutableList<Zhxhyy>? = null
+    var skfs: MutableList<Zhxhyy>? = null
+    var spbq: MutableList<Zhxhyy>? = null
+    var spcs: MutableList<Zhxhyy>? = null
+    var spfj: MutableList<Zhxhyy>? = null
+    var spfl: MutableList<Zhxhyy>? = null
+    var spsx: MutableList<Zhxhyy>? = null
+    var spwz: MutableList<Zhxhyy>? = null
+    var xszhspjblx: MutableList<Zhxhyy>? = null
+    var zhxhyy: MutableList<Zhxhyy>? = null
 
-    /** 字典项 */
-    class Item {
-        var id: String? = null
-        var name: String? = null
-        var isChecked: Boolean = false
-    }
+    var most: MutableList<Zhxhyy>? = null
 }

@@ -24,7 +24,7 @@ public final class SelectSearchActivity extends BaseTitleActivity<ActivitySelect
         super.loadData();
         // The adapter is built before the layout manager and is attached after it, so the
         // RecyclerView gets its layout before it gets data.
-        this.countryAdapter = new CountryAdapter(false, null, 3, null);
+        this.countryAdapter = new CountryAdapter(false, null);
         this.layoutManager = new LinearLayoutManager(this);
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         Intrinsics.checkNotNull(linearLayoutManager);

@@ -26,12 +26,10 @@ import java.util.List;
 
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-import unnamed.ActivityKit;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CountryAdapter;
 import unnamed.LayoutIds;
 import unnamed.SelectSearchViewModel;
-import unnamed.StringKit;
 import unnamed.StringResources;
 import unnamed.ViewIds;
 
@@ -61,7 +59,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         observeViewModel(viewModel);
         // Fetch starts before the lists below exist; the rows only arrive through the brand list
         // observer registered further down.
-        viewModel.fetchBrandList(true, parentId, 0);
+        viewModel.getBrandList(true, parentId, 0);
         // Built from showBox and selectType, so those must already hold the intent values when
         // this runs.
         adapter = new CountryAdapter(showBox, selectType);
@@ -89,8 +87,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         binding.tvRecycleCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    adapter.getData().get(i).setSelected(false);
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    adapter.getItems().get(i).setSelected(false);
                 }
                 adapter.notifyDataSetChanged();
                 binding.tvChoiceNumber.setText("已选(0)");
@@ -98,15 +96,15 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         });
         // The checkbox and the row click both flip the same flag and recount every row, so the
         // "已选(n)" label always matches the data.
-        adapter.addChildClickListener(ViewIds.cb_choice_Box, new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.addOnItemChildClickListener(ViewIds.cb_choice_Box, new BaseQuickAdapter.OnItemChildClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseQuickAdapter listAdapter, View view, int position) {
-                Boolean isSelect = adapter.getData().get(position).getSelected();
-                adapter.getData().get(position).setSelected(!isSelect);
+            public void onItemClick(BaseQuickAdapter<CountryBean, ?> listAdapter, View view, int position) {
+                Boolean isSelect = adapter.getItems().get(position).getSelected();
+                adapter.getItems().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
                 int tempNumber = 0;
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    if (adapter.getData().get(i).getSelected()) {
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    if (adapter.getItems().get(i).getSelected()) {
                         tempNumber = tempNumber + 1;
                     }
                 }
@@ -116,12 +114,12 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
             public void onClick(BaseQuickAdapter<CountryBean, ?> listAdapter, View view, int position) {
-                Boolean isSelect = adapter.getData().get(position).getSelected();
-                adapter.getData().get(position).setSelected(!isSelect);
+                Boolean isSelect = adapter.getItems().get(position).getSelected();
+                adapter.getItems().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
                 int tempNumber = 0;
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    if (adapter.getData().get(i).getSelected()) {
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    if (adapter.getItems().get(i).getSelected()) {
                         tempNumber = tempNumber + 1;
                     }
                 }
@@ -160,8 +158,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         BrandNotifyEvent brandNotifyEvent = new BrandNotifyEvent();
         // Every selected row is collected; the event is sent even when none are selected, as an
         // empty list.
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            CountryBean countryBean1 = adapter.getData().get(i);
+        for (int i = 0; i < adapter.getItems().size(); i++) {
+            CountryBean countryBean1 = adapter.getItems().get(i);
             if (countryBean1.getSelected()) {
                 brandNotifyEvent.getList().add(countryBean1);
             }
@@ -203,27 +201,27 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
                 // Only one add dialog is kept, because the confirm listener reads its input
                 // through this field.
                 if (addDialog != null) {
-                    addDialog.dismissDialog();
+                    addDialog.dismiss();
                     addDialog = null;
                 }
-                addDialog = SuperDialog.Companion.create(obtainFragmentManager(), LayoutIds.dialog_input)
+                addDialog = SuperDialog.newInstance(getSupportFragmentManager(), LayoutIds.dialog_input)
                         .setInputEnabled(true)
                         .hideVerificationButton()
-                        .setMessage("").applyDefaults()
+                        .setMessage("")
                         .setTitle("添加").setTitleResId(StringResources.add_title)
                         .setConfirmListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 String inputText = addDialog.getInputText();
                                 // Empty input only shows a toast and leaves the dialog open.
-                                if (StringKit.isEmpty(inputText)) {
-                                    ToastUtils.r("请输入内容");
+                                if (TextUtils.isEmpty(inputText)) {
+                                    ToastUtils.showShort("请输入内容");
                                 } else {
                                     AddBrandBean addBrandBean = new AddBrandBean();
                                     addBrandBean.setName(inputText);
                                     addBrandBean.setParentId(parentId);
                                     viewModel.addBrand(addBrandBean, parentId);
-                                    addDialog.dismissDialog();
+                                    addDialog.dismiss();
                                 }
                             }
                         });
@@ -258,7 +256,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
             }
         }
         //更新界面
-        PinYinKit.initLetter(displayCountries);
+        markLetterHeaders(displayCountries);
         // Only a redraw, so the adapter must be showing this same displayCountries instance.
         adapter.notifyDataSetChanged();
     }
@@ -267,7 +265,6 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
     public void setupViews() {
         super.setupViews();
 
-        ActivityKit.setup(this);
         sideBar = binding.sidebar;
         Intent intent = getIntent();
         if (intent != null) {
@@ -361,7 +358,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
      * onselectindexitem可以监听到点击了哪个字母
      * */
     @Override
-    public void onLetterSelected(String index) {
+    public void onSelectIndexItem(String index) {
         try {
             //设置该字母的首次出现列表位置的为选中列表项
             int left = findLetterPosition(displayCountries, index.charAt(0));
@@ -418,7 +415,7 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
             }
         }
         // Must come after resetSortedList, which replaces displayCountries with a new list.
-        adapter.setList(displayCountries);
+        adapter.submitList(displayCountries);
 
     }
 
@@ -440,6 +437,13 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         }
 
 
+    }
+
+    /** 每个首字母第一次出现的行显示字母头 */
+    private void markLetterHeaders(List<CountryBean> list) {
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setLetter(i == findLetterPosition(list, list.get(i).getSortLetters().charAt(0)));
+        }
     }
 
     /**

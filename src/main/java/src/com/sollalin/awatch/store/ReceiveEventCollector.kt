@@ -1,8 +1,9 @@
 package com.sollalin.awatch.store
 
+import com.drake.channel._bus
+
 import com.sollalin.awatch.store.selected.ViewMorePublicPriceListDataFillingEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EventChannel
 
 /**
  * 从事件频道接收 ViewMorePublicPriceListDataFillingEvent，标签匹配时交给回调处理。
@@ -16,7 +17,7 @@ class ReceiveEventCollector(
      * skipped.
      */
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        for (event in EventChannel.getChannel().subscribe()) {
+        for (event in _bus.openSubscription()) {
             if (event.event is ViewMorePublicPriceListDataFillingEvent) {
                 // An empty tag array accepts every tag. Otherwise the event's tag must be listed.
                 if (tags.isEmpty() || (event.tag in tags)) {

@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import unnamed.AIPicAdapter
-import unnamed.AiRecognitionResultsViewModel
+import unnamed.AIImageRecognitionResultsViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StringUtils
 import com.drake.channel.sendEvent
@@ -26,7 +26,7 @@ import com.drake.channel.sendEvent
 class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecognitionResultsBinding>() {
     // 品牌列表，筛选适配器。
     private lateinit var adapter: AIPicAdapter
-    private lateinit var viewModel: AiRecognitionResultsViewModel
+    private lateinit var viewModel: AIImageRecognitionResultsViewModel
 
     // 全部品牌集合
     private lateinit var mCountryList: java.util.ArrayList<AIPicBean>
@@ -106,9 +106,9 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
             // An item is a header only when it is the first entry whose sortLetters starts with
             // its letter. For example, B, B, C gives true, false, true.
             if (i == findLetterPosition(mList, mList[i].sortLetters[0])) {
-                mList[i].letter = true
+                mList[i].isLetter = true
             } else {
-                mList[i].letter = false
+                mList[i].isLetter = false
             }
         }
     }
@@ -149,18 +149,18 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
         // Headers are recomputed on the filtered list, so each letter's first remaining item
         // carries the header.
         markLetterHeaders(mCountryShowList)
-        adapter.setList(mCountryShowList)
+        adapter.submitList(mCountryShowList)
         adapter.notifyDataSetChanged()
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         val intent: Intent? = getIntent()
-        val manager = GridLayoutManager(getActivityContext(), 2)
+        val manager = GridLayoutManager(this, 2)
         GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
         binding.recyclerViewAiMore.layoutManager = manager
         binding.recyclerViewAiMore.setItemViewCacheSize(40)
-        viewModel = ViewModelProvider(this).get(AiRecognitionResultsViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(AIImageRecognitionResultsViewModel::class.java)
         observeViewModel(viewModel)
         adapter = AIPicAdapter()
         binding.recyclerViewAiMore.adapter = adapter
@@ -172,7 +172,7 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
                 // Both fields share one list here. refreshCountryList sorts it in place and then
                 // separates them.
                 this@AIImageRecognitionResultsActivity.mCountryShowList = aiPicList
-                this@AIImageRecognitionResultsActivity.adapter.setList(this@AIImageRecognitionResultsActivity.mCountryShowList)
+                this@AIImageRecognitionResultsActivity.adapter.submitList(this@AIImageRecognitionResultsActivity.mCountryShowList)
                 refreshCountryList(mCountryShowList)
             }
         }
@@ -180,7 +180,7 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
             val aiPath = intent.getStringExtra("aiPath")
             // Data is loaded only when an "aiPath" extra is present and non-empty.
             if (!StringUtils.isEmpty(aiPath)) {
-                viewModel.loadAiData(aiPath)
+                viewModel.loadDataAi(aiPath)
             }
         }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
@@ -199,7 +199,7 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
     override fun bindEvents() {
         super.bindEvents()
         adapter.setOnItemClickListener { adapter: BaseQuickAdapter<AIPicBean, *>, view: View, position: Int ->
-            val aiPicBean = adapter.getItemOrNull(position)!!
+            val aiPicBean = adapter.getItem(position)!!
             // The chosen item is sent as an event and this screen closes, so the result goes back
             // through the event.
             sendEvent(ViewMorePublicPriceListDataFillingEvent(aiPicBean))

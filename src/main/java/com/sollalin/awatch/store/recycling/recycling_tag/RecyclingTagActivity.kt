@@ -22,7 +22,6 @@ import unnamed.RecyclingTagViewModel
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ResStyles
-import unnamed.StrUtils
 import unnamed.StringResources
 
 //回收标签
@@ -69,8 +68,8 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         val factory = ViewModelProvider(this)
         viewModel = factory.get(RecyclingTagViewModel::class.java).also {
             observeViewModel(it)
@@ -85,9 +84,9 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
         }
 
         // With a blank type no initial request is made, and the list stays empty.
-        if (!StrUtils.isBlank(type)) {
+        if (!type.isNullOrBlank()) {
             val model = createTypeBean(type!!)
-            viewModel.chooseTypeGoodsLocation(model)
+            viewModel.dataChoiceTypeGoodsLocation(model)
         }
         // Both id and name must be non-null on the clicked Zhxhyy, or the !! throws before the
         // popup opens.
@@ -144,16 +143,15 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                 .setInputEnabled(inputEnabled)
                 .hideVerificationButton()
                 .setMessage("")
-                .hideDivider()
                 .setInputText(inputText)
                 .setTitle(title)
                 .setTitleResId(StringResources.dialogTitle)
-                .setConfirmListener { view ->
+                .setConfirmListener { _ ->
                     val content: String?
                     if (code != deleteCode) {
                         content = dialog!!.inputText
                         if (content.isNullOrEmpty()) {
-                            ToastUtils.s("请输入内容")
+                            ToastUtils.showShort("请输入内容")
                             return@setConfirmListener
                         }
                     } else content = ""
@@ -233,70 +231,70 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                                 "spbq" -> {
                                     category.code = "spbq"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "spbq")
                                 }
 
                                 "hslx" -> {
                                     category.code = "hslx"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "hslx")
                                 }
 
                                 "fjcblx" -> {
                                     category.code = "fjcblx"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "fjcblx")
                                 }
 
                                 "spwz" -> {
                                     category.code = "spwz"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "spwz")
                                 }
 
                                 "spcs" -> {//商品成色
                                     category.code = "spcs"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "spcs")
                                 }
 
                                 "most" -> {
                                     category.code = "most"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "most")
                                 }
 
                                 "ddlx" -> {
                                     category.code = "ddlx"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "ddlx")
                                 }
 
                                 "ddlyqd" -> {
                                     category.code = "ddlyqd"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "ddlyqd")
                                 }
 
                                 "shbz" -> {
                                     category.code = "shbz"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "shbz")
                                 }
 
                                 "dpsf" -> {
                                     category.code = "dpsf"
                                     category.name = content
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.editCategory(category, "dpsf")
                                 }
                             }
@@ -308,61 +306,61 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                             when (type) {
                                 "spbq" -> {
                                     category.code = "spbq"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "spbq")
                                 }
 
                                 "hslx" -> {
                                     category.code = "hslx"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "hslx")
                                 }
 
                                 "fjcblx" -> {
                                     category.code = "fjcblx"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "fjcblx")
                                 }
 
                                 "spwz" -> {
                                     category.code = "spwz"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "spwz")
                                 }
 
                                 "spcs" -> {//商品成色
                                     category.code = "spcs"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "spcs")
                                 }
 
                                 "most" -> {
                                     category.code = "most"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "most")
                                 }
 
                                 "ddlx" -> {
                                     category.code = "ddlx"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "ddlx")
                                 }
 
                                 "ddlyqd" -> {
                                     category.code = "ddlyqd"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "ddlyqd")
                                 }
 
                                 "shbz" -> {
                                     category.code = "shbz"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "shbz")
                                 }
 
                                 "dpsf" -> {
                                     category.code = "dpsf"
-                                    category.id = childId
+                                    category.id = childId.toIntOrNull()
                                     viewModel.deleteCategory(category, "dpsf")
                                 }
                             }
@@ -401,7 +399,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
         // The click listeners are set again on each show so that they capture this call's childId
         // and oldContent rather than those of the first item opened.
         popupWindow!!.contentView.findViewById<LinearLayout>(ResIds.editLayout)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 popupWindow!!.dismiss()
                 // The popup is dismissed first, so the dim is lifted before the dialog appears.
                 // The old name is prefilled as the input text.
@@ -411,12 +409,12 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                 )
             }
         popupWindow!!.contentView.findViewById<LinearLayout>(ResIds.deleteLayout)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 popupWindow!!.dismiss()
                 showDialog(deleteCode, childId, false, "您确定要删除吗?")
             }
         popupWindow!!.contentView.findViewById<LinearLayout>(ResIds.cancelLayout)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 popupWindow!!.dismiss()
             }
     }
@@ -430,7 +428,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
         model.types = listOf(type)
         // An empty stored shopId is sent as "" rather than passed through.
         model.shopId = PreferenceUtil.shopId.let {
-            if (StrUtils.isEmpty(it)) "" else it
+            if (it.isNullOrEmpty()) "" else it
         }
         return model
     }
