@@ -1,0 +1,39 @@
+package com.sollalin.awatch.forcenew
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import unnamed.NetworkRepository
+
+/** CORE-07: the version check reply from common/forceNew, and the forced-update prompt it leads to. */
+@RunWith(RobolectricTestRunner::class)
+class ForceNewTest {
+    @Test
+    fun versionCheckIsReadAndForcedUpdateCanOnlyBeLeftByQuitting() {
+        StandIn.server.reset()
+        val reply = runBlocking { NetworkRepository.commonForceNew(CommonForceNewRequest().apply { setVersion("2.0.9") }) }
+        assertTrue(reply.isSucceeded)
+        assertEquals(0, reply.data!!.isNew())
+
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        UpdateManager(activity).checkForUpdate(2, StandIn.server.baseUrl() + "app.apk", "修复已知问题")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("立即更新", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        assertEquals("退出应用", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        StandIn.await { activity.isFinishing }
+    }
+}
