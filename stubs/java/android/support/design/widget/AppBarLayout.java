@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Android support library (com.android.support, not served here), which SmartRefreshLayout
+ * 2.x (refresh-layout-kernel) was compiled against. Only the members that library calls; the helpers hand
+ * the work to their androidx counterparts.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/** Only named in type checks: no view of the app is one. */
+public abstract class AppBarLayout extends LinearLayout {
+    public AppBarLayout(Context context) {
+        super(context);
+    }
+
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+    }
+
+    public int getTotalScrollRange() {
+        return 0;
+    }
+
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+}
