@@ -7,6 +7,7 @@ import com.sollalin.awatch.mine.account.DeregisterAccount
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.sollalin.awatch.mine.store.choice.SwitchShopId
 
 class AccountLogoutViewModel: BaseViewModel() {
 
@@ -34,6 +35,31 @@ class AccountLogoutViewModel: BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorState().value = e
+            }
+        }
+    }
+
+    private val mutableCancelResult = MutableSharedFlow<Int>()
+    val cancelResult: SharedFlow<Int> = mutableCancelResult
+
+    /**
+     * Deregisters the current account (staff/destroyStaff); success emits 200.
+     */
+    fun cancelAccount(bean: SwitchShopId) {
+        loadingState().value = "Loading"
+        viewModelScope.launch {
+            try {
+                NetworkRepository.cancelAccount(bean).onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
+                    mutableCancelResult.emit(200)
+                }, { _, _, msg ->
+                    loadingState().value = null
+                    msg?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

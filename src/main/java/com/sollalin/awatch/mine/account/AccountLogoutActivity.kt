@@ -40,18 +40,18 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
         startActivity(intent)
     }
 
-    private fun onAdapterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onAdapterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as Zhxhyy
 
         // Every checked flag is cleared before the tapped row is marked, so at most one reason is
         // checked; the full refresh below redraws rows that were just unchecked.
         this.adapter.clearChecked()
 
-        item.setChecked(true)
+        item.isChecked = true
 
         // These throw if the tapped item has a null id or name.
-        type = item.getId()!!
-        remark = item.getName()!!
+        type = item.id!!
+        remark = item.name!!
 
         this.adapter.notifyDataSetChanged()
     }
@@ -95,13 +95,13 @@ class AccountLogoutActivity : BaseTitleActivity<ActivityAccountLogoutBinding>() 
 
         lifecycleScope.launch {
             viewModel.deregisterAccounts.collect { value: DeregisterAccount ->
-                value.getZhxhyy()?.let {
-                    adapter.setData(it)
+                value.zhxhyy?.let {
+                    adapter.submitList(it)
                 }
             }
         }
 
-        adapter.setOnItemChildClickListener(ResIds.reason_item) { adapter, view, position -> onAdapterItemClick(adapter, view, position) }
+        adapter.addOnItemChildClickListener(ResIds.reason_item) { adapter, view, position -> onAdapterItemClick(adapter, view, position) }
     }
 
 }
