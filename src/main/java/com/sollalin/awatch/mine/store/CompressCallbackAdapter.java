@@ -26,7 +26,7 @@ public class CompressCallbackAdapter implements OnNewCompressListener {
     @Override
     public void onSuccess(String source, File compressFile) {
         if (this.callback != null) {
-            this.callback.onResult(source, compressFile.getAbsolutePath());
+            this.callback.onCallback(source, compressFile.getAbsolutePath());
         }
 
     }
@@ -34,7 +34,7 @@ public class CompressCallbackAdapter implements OnNewCompressListener {
     @Override
     public void onError(String source, Throwable e) {
         if (this.callback != null) {
-            this.callback.onResult(source, null);
+            this.callback.onCallback(source, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.sollalin.awatch.databinding.ActivityStoreQrcodeBinding;
 import androidx.core.content.ContextCompat;
 import unnamed.StringResources;
 import unnamed.ColorIds;
-import unnamed.ScreenUtil;
+import unnamed.DensityUtils;
 import unnamed.StatusBarUtils;
 
 /**
@@ -35,7 +35,7 @@ public class StoreQRCodeActivity extends BaseTitleActivity<ActivityStoreQrcodeBi
         // bar height to keep the layout below it.
         StatusBarUtils.setTransparent(this);
 
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(AppContext.instance.getApplicationContext());
+        int statusBarHeight = DensityUtils.INSTANCE.getStatusBarHeight(AppContext.instance.getApplicationContext());
         binding.linStoreRootMine.setPadding(0, statusBarHeight, 0, 0);
 
         updateTitle(getResources().getString(StringResources.mine_store_qr_code));
