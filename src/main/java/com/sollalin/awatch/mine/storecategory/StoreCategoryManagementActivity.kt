@@ -28,8 +28,8 @@ class StoreCategoryManagementActivity : BaseTitleActivity<ActivityStoreCategoryM
 
     override fun isCommonRightLayoutVisible() = true
 
-    override fun initData() {
-        super.initData()
+    override fun loadData() {
+        super.loadData()
     }
 
     override fun bindEvents() {
@@ -173,7 +173,7 @@ class StoreCategoryManagementActivity : BaseTitleActivity<ActivityStoreCategoryM
         val categoryCount = binding.floatCategoriesLayout.childCount
         for (index in 0 until categoryCount) {
             val child = binding.floatCategoriesLayout[index]
-            val deleteIcon = child.findViewById<ImageView>(R.id.ivDelete)
+            val deleteIcon = child.findViewById<ImageView>(R.id.ivDelete)!!
             if (editing) {
                 deleteIcon.visibility = View.VISIBLE
             } else {
@@ -183,7 +183,7 @@ class StoreCategoryManagementActivity : BaseTitleActivity<ActivityStoreCategoryM
         val addCount = binding.floatRecommendationsLayout.childCount
         for (index in 0 until addCount) {
             val child = binding.floatRecommendationsLayout[index]
-            val addIcon = child.findViewById<ImageView>(R.id.ivAdd)
+            val addIcon = child.findViewById<ImageView>(R.id.ivAdd)!!
             if (editing) {
                 addIcon.visibility = View.VISIBLE
             } else {
