@@ -42,7 +42,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
         // 2.1 初始化 ViewModel
         viewModel = ViewModelProvider(this)[StoreViewModel2::class.java]
         // 2.2 绑定 ViewModel
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
 
         // 2.2.1 初始化门店列表
         adapter = ShopAdapter()
@@ -51,12 +51,12 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
         // 2.3 观察门店列表
         lifecycleScope.launch {
             // Each emission replaces the whole adapter list.
-            viewModel.shopList.collect {
-                adapter.setData(it)
+            viewModel.shopListFlow.collect {
+                adapter.submitList(it)
             }
         }
         // 2.3.1 门店列表点击
-        adapter.setOnItemClickListener(::onItemClick)
+        adapter.setOnItemClickListener { a, v, p -> onItemClick(a, v, p) }
 
         // 2.4 请求门店列表
         loadShopList()
@@ -66,7 +66,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
     private fun loadShopList() {
         val request = RequestGetStaffShopList()
         // The request is sent with type 2.
-        request.setType(2)
+        request.type = 2
         viewModel.loadShopList(request)
     }
 
@@ -84,7 +84,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
     }
 
     // 4.3 点击一个门店
-    private fun onItemClick(baseAdapter: BaseQuickAdapter, view: View, position: Int){
+    private fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         // This assumes every adapter item is a Store. Any other type throws ClassCastException.
         val item: Store = adapter.getItem(position) as Store
 
