@@ -7,9 +7,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtils;
+import androidx.viewbinding.ViewBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import kotlin.Unit;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Pages are numbered from 1. After a successful load, currentPage holds the next page to fetch. In

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -32,11 +33,10 @@ import unnamed.GoodsLocationAdapter
 import unnamed.GoodsSelectCallback
 import unnamed.LabelAdapter
 import unnamed.OnConfirmListener
-import unnamed.PersonnelSelectCallback
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectAdapter
-import unnamed.TimeSelectCallback
+import unnamed.TimeSelectListener
 
 /**
  * This is a filter dialog prefilled from the given request bean when one is passed. Confirm builds
@@ -443,13 +443,13 @@ class TemporaryWarehouseDialogFragment(
         mRecycleTimeAdapter.setList(timeList)
     }
 
-    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etStartTime.setText(time)
         }
     }
 
-    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectCallback {
+    class EndTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
         override fun onTimeSelected(time: String) {
             fragment.binding.etEndTime.setText(time)
         }
@@ -595,8 +595,8 @@ class TemporaryWarehouseDialogFragment(
         }
     }
 
-    class PersonnelSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : PersonnelSelectCallback {
-        override fun onPersonnelSelected(personnelEntity: MutableList<RecyclingPersonnelEntity>) {
+    class PersonnelSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.setList(personnelEntity)
         }
     }

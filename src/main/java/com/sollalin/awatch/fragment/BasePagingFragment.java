@@ -2,6 +2,7 @@ package com.sollalin.awatch.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.order.dialog
 
+import unnamed.SelectionCallback
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -29,10 +30,9 @@ import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.ColorIds
-import unnamed.DatePickHelper
+import unnamed.DatePickerHelper
 import unnamed.OrderFilterResultCallback
 import unnamed.PersonAdapter
-import unnamed.PersonnelSelectListener
 import unnamed.ResIds
 import unnamed.StyleIds
 import unnamed.TimeSelectListener
@@ -88,14 +88,14 @@ class OrderFilterDialogFragment(
         }
     }
 
-    private class RecyclePersonCallback(private val fragment: OrderFilterDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    private class RecyclePersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mRecyclingPersonalAdapter.setList(personnelEntity)
         }
     }
 
-    private class SalespersonCallback(private val fragment: OrderFilterDialogFragment) : PersonnelSelectListener {
-        override fun onPersonnelSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    private class SalespersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.setList(personnelEntity)
         }
     }
@@ -667,11 +667,11 @@ class OrderFilterDialogFragment(
     }
 
     private fun onStartTimeClick(view: View) {
-        DatePickHelper().show(requireContext(), StartTimeCallback(this))
+        DatePickerHelper().show(requireContext(), StartTimeCallback(this))
     }
 
     private fun onEndTimeClick(view: View) {
-        DatePickHelper().show(requireContext(), EndTimeCallback(this))
+        DatePickerHelper().show(requireContext(), EndTimeCallback(this))
     }
 
     /**

@@ -34,7 +34,7 @@ import unnamed.BaseDataViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import kotlin.collections.CollectionsKt;
-import unnamed.DateTimePicker;
+import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.FilterCallback;
 import unnamed.RecyclingPersonnelAdapter;
@@ -162,7 +162,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             }
 
             // The dialog is dismissed even when there is no callback.
-            if (callback != null) callback.onFilterConfirmed(bean);
+            if (callback != null) callback.onFilter(bean);
             dismiss();
         });
         return binding.getRoot();
@@ -179,7 +179,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         categoryAdapter.setList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
         categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
                 // Only one category is highlighted at a time.
                 for (Category item : categoryAdapter.getData()) {
                     item.setSelect(false);
@@ -286,8 +286,8 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             recycleTimeAdapter.notifyDataSetChanged();
         });
         // Manual picks overwrite the field text but leave the preset time choice checked.
-        getBinding().etStartTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new StartTimeListener(this)));
-        getBinding().etEndTime.setOnClickListener(v -> new DateTimePicker().showDatePicker(requireContext(), new EndTimeListener(this)));
+        getBinding().etStartTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new StartTimeListener(this)));
+        getBinding().etEndTime.setOnClickListener(v -> new DatePickerHelper().show(requireContext(), new EndTimeListener(this)));
 
         // These labels are matched against request.getRecoverTimeLabel() and passed to
         // getDateRange(), so editing the text affects both.

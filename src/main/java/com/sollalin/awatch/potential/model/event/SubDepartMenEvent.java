@@ -1,26 +1,28 @@
 package com.sollalin.awatch.potential.model.event;
 
 /**
- * Sent when a department's check box is tapped: which department, and whether it was checked
- * before the tap.
+ * Posted when a department's check box is tapped: the department id and its checked state before the tap.
  */
 public final class SubDepartMenEvent {
-    private Integer id;
-    private boolean checked;
+    private int id;
+    private boolean isChecked;
 
-    public final Integer getId() {
-        return id;
+    public SubDepartMenEvent() {
     }
 
-    public final void setId(Integer id) {
+    public final int getId() {
+        return this.id;
+    }
+
+    public final void setId(int id) {
         this.id = id;
     }
 
     public final boolean isChecked() {
-        return checked;
+        return this.isChecked;
     }
 
-    public final void setChecked(boolean checked) {
-        this.checked = checked;
+    public final void setChecked(boolean isChecked) {
+        this.isChecked = isChecked;
     }
 }
