@@ -21,7 +21,7 @@ import unnamed.DrawableIds;
 import unnamed.ImageRes;
 import unnamed.LayoutIds;
 import com.luck.picture.lib.entity.LocalMedia;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 import unnamed.ResourceIds2;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -97,7 +97,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             final LocalMedia mediaItem = items.get(position);
             final String path = mediaItem.getPath();
             final long time = mediaItem.getDuration();
-            final int type = mediaItem.getType();
+            final int type = mediaItem.getChooseModel();
 
             if (showBadge) {
                 if (position == 0) {
@@ -111,7 +111,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             // visible too.
             holder.sizeText.setVisibility(PictureMimeType.isHasVideo(mediaItem.getMimeType()) ? View.VISIBLE : View.GONE);
 
-            if (type == MediaTypes.audioType()) {
+            if (type == SelectMimeType.ofAudio()) {
                 holder.sizeText.setVisibility(View.VISIBLE);
                 holder.sizeText.setCompoundDrawablesRelativeWithIntrinsicBounds(ImageRes.audioIcon, 0, 0, 0);
             } else {
@@ -119,13 +119,13 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
             }
             holder.sizeText.setText(DateUtils.formatDurationTime(time));
 
-            if(type == MediaTypes.audioType()){
+            if(type == SelectMimeType.ofAudio()){
                 holder.image.setImageResource(DrawableIds.audioPlaceholder);
             } else {
                 final Object model;
                 // Content URIs are loaded as a Uri. Plain paths, and files produced by cropping or
                 // compressing, are loaded as path strings.
-                if (!PictureMimeType.isContent(path) || mediaItem.isCropped() || mediaItem.isCompressed()) {
+                if (!PictureMimeType.isContent(path) || mediaItem.isCut() || mediaItem.isCompressed()) {
                     model = path;
                 } else {
                     model = Uri.parse(path);
