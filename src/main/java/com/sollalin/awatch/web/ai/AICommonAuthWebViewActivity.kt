@@ -19,24 +19,24 @@ import com.sollalin.awatch.web.bean.HeaderConfig
 import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
-import unnamed.CompressEngine
+import com.luck.picture.lib.engine.CompressFileEngine
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.entity.LocalMedia
-import unnamed.MediaLoader
 import unnamed.LogUtils
-import unnamed.ImageSelector
-import unnamed.PictureConfig
+import top.zibin.luban.Luban
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.basic.PictureSelector
-import unnamed.ResultInterceptor
-import unnamed.ResultLauncher
-import unnamed.SelectionConfig
-import unnamed.SelectionModel
-import unnamed.SelectorFactory
-import unnamed.StartActivityContract
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import androidx.activity.result.ActivityResultLauncher
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.basic.PictureSelectionModel
+import unnamed.ImageLoaderEngine
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
-import unnamed.ToastUtils2
+import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
 import unnamed.IMyWebChromeClient
 import unnamed.IMyWebViewClient
@@ -64,8 +64,8 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             }
         }
     }
-    override fun initListeners() {
-        super.initListeners()
+    override fun bindEvents() {
+        super.bindEvents()
         // The back button steps through WebView history first and closes the activity only when
         // there is none.
         linearLayoutIvBackRootView.setOnClickListener {
@@ -160,7 +160,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     private val modeGallery = 2
 
     private fun launchFileChooser(callback: ValueCallback<Array<Uri>>?) {
-        openPicker(PictureConfig.ofImage(), null, 1)
+        openPicker(SelectMimeType.ofImage(), null, 1)
     }
 
     private fun openPicker(
@@ -169,23 +169,18 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         requestCode: Int
     ) {
         val od = PictureSelector.create(this)
-            .mediaType(mediaType)
-            .loader(MediaLoader())
-            .imageEngine(SelectorFactory.Default.create())
-            .compressEngine(createCompressEngine())
-            .interceptor(MinCountInterceptor())
-            .enableGallery(true)
-            .filter { cv -> rejectItem(cv) }
-            .enableCamera(false)
-            .maxSelect(2)
-            .minSelect(0)
-            .enablePreview(true)
-            .withCrop(true)
-            .isSingle(true)
-            .isSort(true)
-            .isDirect(true)
-            .isOriginal(true)
-            .requestCode(requestCode)
+            .openGallery(mediaType)
+            .setImageEngine(ImageLoaderEngine())
+            .setCompressEngine(createCompressEngine())
+            .setSelectLimitTipsListener(MinCountInterceptor())
+            .setSelectFilterListener { cv -> rejectItem(cv) }
+            .isDisplayCamera(false)
+            .setMaxSelectNum(2)
+            .setMinSelectNum(0)
+            .isPreviewImage(true)
+            .setSelectionMode(SelectModeConfig.SINGLE)
+            .isDirectReturnSingle(true)
+            .isOriginalControl(true)
             .setRecyclerAnimationMode(-1)
         applyMode(od)
     }
@@ -194,13 +189,13 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         return false
     }
 
-    private fun applyMode(od: SelectionModel) {
+    private fun applyMode(od: PictureSelectionModel) {
         // mode is fixed at 3, so only the else branch runs and the result comes back through
         // filePicker.
         when (mode) {
-            modeCamera -> od.requestCamera(188)
+            modeCamera -> od.forResult(188)
             modeGallery -> { }
-            else -> od.forResult(this.filePicker)
+            else -> od.forResult(this.filePicker!!)
         }
     }
 
@@ -213,20 +208,20 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
     /**
      * Types other than 5, 7 and 12 return false and show no toast.
      */
-    class MinCountInterceptor : ResultInterceptor {
-        override fun interceptMinCount(context: Context, cv: LocalMedia?, config: SelectionConfig, type: Int): Boolean {
+    class MinCountInterceptor : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(context: Context, cv: LocalMedia?, config: SelectorConfig, type: Int): Boolean {
             val msg = when (type) {
-                5 -> "图片最少不能低于${config.imageMin}张"
-                7 -> "视频最少不能低于${config.videoMin}个"
-                12 -> "音频最少不能低于${config.audioMin}个"
+                5 -> "图片最少不能低于${config.minSelectNum}张"
+                7 -> "视频最少不能低于${config.minVideoSelectNum}个"
+                12 -> "音频最少不能低于${config.minAudioSelectNum}个"
                 else -> return false
             }
-            ToastUtils2.showToast(context, msg)
+            ToastUtil.show(msg)
             return true
         }
     }
 
-    private fun registerFilePicker() = registerForActivityResult(StartActivityContract()) { r ->
+    private fun registerFilePicker() = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
             when (r.resultCode) {
                 RESULT_OK -> {
                     val selected = PictureSelector.obtainSelectorList(r.data)
@@ -267,15 +262,15 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             }
     }
 
-    private var filePicker: ResultLauncher<Intent>? = null
+    private var filePicker: ActivityResultLauncher<Intent>? = null
     private fun createCompressEngine() = ImageCompressor()
-    inner class ImageCompressor : CompressEngine {
-        override fun compress(
+    inner class ImageCompressor : CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            ImageSelector.with(context)
+            Luban.with(context)
                 .load(source)
                 .ignoreBy(100)
                 .setRenameListener { path ->
@@ -287,12 +282,12 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                     PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
                 }
                 .setCompressListener(object : OnNewCompressListener {
-                    override fun onCompressSuccess(source: String, compressFile: File) {
-                        call.onResult(source, compressFile.absolutePath)
+                    override fun onSuccess(source: String, compressFile: File) {
+                        call.onCallback(source, compressFile.absolutePath)
                     }
 
-                    override fun onCompressError(source: String, e: Throwable) {
-                        call.onResult(source, null)
+                    override fun onError(source: String, e: Throwable) {
+                        call.onCallback(source, null)
                         // On a compression error, the pending WebView chooser is also answered
                         // with null, so the page stops waiting for a file.
                         filePathCallback?.onReceiveValue(null)
