@@ -37,8 +37,15 @@ class AppStart {
         var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         println("started ${activity.javaClass.simpleName}")
         while (true) {
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-            val next = shadowOf(app).nextStartedActivity ?: break
+            // The splash counts down on a background timer in real time: wait up to 5 s for the next screen.
+            val end = System.currentTimeMillis() + 5000
+            var next = shadowOf(app).nextStartedActivity
+            while (next == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(50)
+                next = shadowOf(app).nextStartedActivity
+            }
+            if (next == null) break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             println("opened ${activity.javaClass.simpleName}")
         }
