@@ -27,12 +27,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.CompressConfig
 import top.zibin.luban.OnNewCompressListener
-import unnamed.ImageCompressor
+import top.zibin.luban.Luban
 import unnamed.ImagePicker
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
 import unnamed.OnResultCallback
 import unnamed.PermissionHelper
@@ -261,7 +261,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             .setPreviewEnabled(true)
             .setImageFormat(".jpeg")
             .setCompressEngine { context, list, gy ->
-                ImageCompressor.with(context)
+                Luban.with(context)
                     .load(list)
                     .ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
@@ -277,10 +277,10 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
                     })
                     .launch()
             }
-            .forResult(object : OnResultCallback<MediaItem> {
+            .forResult(object : OnResultCallback<LocalMedia> {
                 override fun onStart() {}
 
-                override fun onResult(result: ArrayList<MediaItem>) {
+                override fun onResult(result: ArrayList<LocalMedia>) {
                     // The preview shows the local pick at once. The stored logo only changes after
                     // the upload result reaches saveUploadedLogo.
                     Glide.with(getBaseLogicActivity())

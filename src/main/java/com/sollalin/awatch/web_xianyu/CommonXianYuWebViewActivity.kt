@@ -41,12 +41,12 @@ import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.ImageCompressor
-import unnamed.ImageEngine
+import top.zibin.luban.Luban
+import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageRes
 import unnamed.LogUtils
 import unnamed.MediaAdapterCreator
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import unnamed.MediaType
 import unnamed.OnMinLimitListener
 import unnamed.PickerConfig
@@ -88,7 +88,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         ) { result: ActivityResult ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    val mediaItems: ArrayList<MediaItem>? =
+                    val mediaItems: ArrayList<LocalMedia>? =
                         PictureSelectorHelper.obtainSelectedList(result.data)
                     mediaItems?.let {
                         if (it.isNotEmpty()) {
@@ -383,7 +383,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      */
     internal class MinLimitErrorHandler : OnMinLimitListener {
         override fun onMinLimit(
-            context: Context, item: MediaItem?, config: PickerConfig, type: Int
+            context: Context, item: LocalMedia?, config: PickerConfig, type: Int
         ): Boolean {
             // Only these three type codes show a toast and return true. Any other type returns
             // false and leaves the limit to the picker's own handling.
@@ -414,9 +414,9 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     /**
      * 选图后压缩图片
      */
-    internal inner class ImagePickerEngine : ImageEngine {
-        override fun compressImages(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
-            ImageCompressor.with(context).load(source).ignoreBy(100).setRenameListener { originPath: String ->
+    internal inner class ImagePickerEngine : CompressFileEngine {
+        override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener { originPath: String ->
                 generateCompressName(originPath)
             }.filter { originPath: String ->
                 needsCompress(originPath)

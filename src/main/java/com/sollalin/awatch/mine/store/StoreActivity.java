@@ -56,9 +56,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import unnamed.ImageCompressor;
+import top.zibin.luban.Luban;
 import kotlin.Unit;
-import unnamed.MediaItem;
+import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.PickerStyleIds;
 import unnamed.StoreViewModel;
 import unnamed.ResourceIds2;
@@ -370,7 +370,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
         // Compress engine handed to the picker. Results go back through CompressCallbackAdapter,
         // which passes null as the path when compression fails.
-        ImageCompressor.with(context).load(list).setIgnoreSize(100).setCompressListener(new CompressCallbackAdapter(this, callback)).launch();
+        Luban.with(context).load(list).ignoreBy(100).setCompressListener(new CompressCallbackAdapter(this, callback)).launch();
 
     }
 
@@ -435,14 +435,14 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 .setDisplayCamera(true)
                 .setCameraImageFormat(".jpeg")
                 .setCompressEngine(this::pickImages)
-                .forResult(new PickResultListener<MediaItem>() {
+                .forResult(new PickResultListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
                     }
 
                     @Override
-                    public void onResult(ArrayList<MediaItem> resultList) {
+                    public void onResult(ArrayList<LocalMedia> resultList) {
                         // Nothing is uploaded without a target view or a selection.
                         if (imageView == null || resultList.size() == 0) {
                             return;
