@@ -23,7 +23,7 @@ class MessageDetailsPushViewModel : BaseDataViewModel() {
                 val response =
                     NetworkRepository.messageRecordDetails(messageType, mMessageRecordRequestBean)
 
-                response.onSuccess(baseViewModel(), { data, _ ->
+                response.onSuccess(viewModel(), { data, _ ->
                     data?.let {
                         messageDetailsChannel.emit(it)
                     }

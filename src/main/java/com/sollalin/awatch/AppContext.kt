@@ -115,6 +115,9 @@ class AppContext : Application() {
                 .setBaseOnWidth(true)
     }
 
+    /** 未读消息数，首页取到未读数后写入 */
+    var jPushNumber = 0
+
     companion object {
         lateinit var instance: AppContext
         lateinit var wxApi: IWXAPI

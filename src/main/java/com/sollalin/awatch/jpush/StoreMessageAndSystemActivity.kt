@@ -39,8 +39,8 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
     private var messageType = "" // 选中的分类 code
     private var currPage = 1
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
 
         viewModel = ViewModelProvider(this)[StoreMessageViewModel::class.java]
         observeViewModel(viewModel)
@@ -52,19 +52,19 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
         binding.rvMessageRecyclerView.layoutManager = LinearLayoutManager(getActivity(), 1, false)
         mMessageItemFileAdapter = MessageItemAdapter()
         binding.rvMessageRecyclerView.adapter = mMessageItemFileAdapter
-        adapter.G { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             for (item in adapter.items) {
-                item.select = false
+                item.isSelect = false
             }
             messageType = adapter.items[position].code!!
-            adapter.items[position].select = true
+            adapter.items[position].isSelect = true
             adapter.notifyDataSetChanged()
             // 滚动到某个位置
             scrollToCenter(binding.rvStoreMessageRecyclerView, position)
             binding.refresh.autoRefresh()
         }
 
-        mMessageItemFileAdapter.G { _, _, position ->
+        mMessageItemFileAdapter.setOnItemClickListener { _, _, position ->
             val item = mMessageItemFileAdapter.items[position]
             val id = item.id
             //消息已读
@@ -82,7 +82,7 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             params.consignmentSaleId = item.extraParams?.consignmentSaleId
             params.customerId = item.extraParams?.customerId
             val param = Gson().toJson(params)
-            JPushNavigator.handleMessage(this, param, true)
+            JPushNavigator.INSTANCE.handlePush(this, param, true)
         }
         lifecycleScope.launch {
             viewModel.readStatusFlow.collect {
@@ -124,11 +124,11 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
     override fun bindEvents() {
         super.bindEvents()
 
-        binding.refresh.H { _ ->
+        binding.refresh.setOnRefreshListener { _ ->
             currPage = 1
             requestMessages()
         }
-        binding.refresh.G { _ ->
+        binding.refresh.setOnLoadMoreListener { _ ->
             currPage++
             requestMessages()
         }
@@ -145,12 +145,12 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
             }
             val personnel: List<RecyclingPersonnelEntity> = emptyList()
             val dialog = MessageDialogFragment("选择筛选项", this, data, true, listener, personnel)
-            dialog.C(getActivity().supportFragmentManager, "MessageDialogFragment")
+            dialog.show(getActivity().supportFragmentManager, "MessageDialogFragment")
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
 
         lifecycleScope.launch {
             viewModel.messageErrorFlow.collect {
@@ -183,26 +183,26 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
                 bean.id = ""
                 bean.title = "全部"
                 bean.code = ""
-                bean.select = true
+                bean.isSelect = true
                 data.add(bean)
                 // A moduleType other than shop_message or system leaves only the leading entry.
                 if (moduleType == "shop_message") {
                     val list = it.xxlx_shop
-                    for (item in list!!) {
+                    for (item in list!!.filterNotNull()) {
                         val bean = StoreMessageAndSystemHeaderBean()
                         bean.id = item.id
                         bean.title = item.name!!
-                        bean.select = false
+                        bean.isSelect = false
                         bean.code = item.code
                         data.add(bean)
                     }
                 } else if (moduleType == "system") {
                     val list = it.xxlx_system
-                    for (item in list!!) {
+                    for (item in list!!.filterNotNull()) {
                         val bean = StoreMessageAndSystemHeaderBean()
                         bean.id = item.id
                         bean.title = item.name!!
-                        bean.select = false
+                        bean.isSelect = false
                         bean.code = item.code
                         data.add(bean)
                     }

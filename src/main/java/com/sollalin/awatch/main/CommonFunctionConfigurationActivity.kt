@@ -17,7 +17,7 @@ import unnamed.CheckedFunctionAdapter
 import unnamed.ItemDragCallback
 import unnamed.MainViewModel
 import unnamed.ResourceIds2
-import unnamed.SpacingItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ToastUtil
 import com.drake.channel.sendEvent
 
@@ -36,10 +36,10 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
 
         // 当前所有功能
         adapterAllFunction = AllFunctionAdapter()
-        binding.recyclerViewCenter.layoutManager = GridLayoutManager(this.activity, 4)
-        val space = DataUtil.dpToPx(20f).toInt()
+        binding.recyclerViewCenter.layoutManager = GridLayoutManager(this.getActivity(), 4)
+        val space = DataUtil.INSTANCE.dpToPx(20f).toInt()
         // With 4 columns, the 20dp spacing goes into the third argument of SpacingItemDecoration.
-        binding.recyclerViewCenter.addItemDecoration(SpacingItemDecoration(4, 0, space, 0))
+        binding.recyclerViewCenter.addItemDecoration(SpaceItemDecoration(4, 0, space, 0))
         binding.recyclerViewCenter.adapter = adapterAllFunction
 
         // 当前已选功能
@@ -65,11 +65,11 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
 
     override fun bindEvents() {
         super.bindEvents()
-        adapterCheckedFunction.setOnItemChildClickListener(ResourceIds2.functionItem) { _, view, position ->
+        adapterCheckedFunction.addOnItemChildClickListener(ResourceIds2.functionItem) { _, view, position ->
             val item = adapterCheckedFunction.getItem(position) as ResponseGetStaffFunction
             // 即使点击删除，也不允许删除已锁定的必选项
             if (item.lock == 1) {
-                return@setOnItemChildClickListener
+                return@addOnItemChildClickListener
             }
             // The item stays in the list with select 0. Only the filter below drops it, and the
             // list is rebuilt once the save round-trips.
@@ -82,11 +82,11 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             submitCheckedCodes(submitList)
         }
 
-        adapterAllFunction.setOnItemChildClickListener(ResourceIds2.functionItem) { _, view, position ->
+        adapterAllFunction.addOnItemChildClickListener(ResourceIds2.functionItem) { _, view, position ->
             val item = adapterAllFunction.getItem(position) as ResponseGetStaffFunction
             // 即使点击功能区也不允许变更锁定项状态
             if (item.lock == 1) {
-                return@setOnItemChildClickListener
+                return@addOnItemChildClickListener
             }
             val selectedCount = adapterAllFunction.items.count { it.select == 1 }
             val limit = 8
@@ -94,7 +94,7 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             // null select passes through unchanged.
             if (selectedCount >= limit && item.select == 0) {
                 ToastUtil.show("最多只能添加${limit}个常用功能")
-                return@setOnItemChildClickListener
+                return@addOnItemChildClickListener
             }
             when (item.select) {
                 1 -> item.select = 0
@@ -110,8 +110,8 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         // 监听已选常用功能列表
         lifecycleScope.launch {
             // The collector holds the activity. lifecycleScope cancels it on destroy, so it cannot
@@ -142,7 +142,7 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
     private class CheckedFunctionCollector(private val activity: CommonFunctionConfigurationActivity) :
         FlowCollector<List<ResponseGetStaffFunction>> {
         override suspend fun emit(value: List<ResponseGetStaffFunction>) {
-            activity.adapterCheckedFunction.setItems(value)
+            activity.adapterCheckedFunction.submitList(value)
             // Keep this in step with the limit of 8 in bindEvents. The label shows the server's
             // count, which may be above 8.
             val maxCount = 8
@@ -163,7 +163,7 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
 
             // Filtering by code, so entries with a null code are still shown.
             val filteredList = value.filter { it.code !in excludeCodes }
-            activity.adapterAllFunction.setItems(filteredList)
+            activity.adapterAllFunction.submitList(filteredList)
 
         }
     }

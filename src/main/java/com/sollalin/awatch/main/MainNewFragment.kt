@@ -112,8 +112,8 @@ class MainNewFragment :
     // 缓存权限配置
     private var permissions = mutableListOf<Permission>()
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
 
         //初始化常用功能列表
         initCenterGrid()
@@ -128,20 +128,20 @@ class MainNewFragment :
                     // A null count is treated as 0. The value is stored app-wide before the badge
                     // views are updated.
                     val unreadCount = response.sumOf { it.num }
-                    AppContext.getInstance().setJPushNumber(unreadCount)
+                    AppContext.instance.jPushNumber = unreadCount
 
                     // All four badge views are switched together, so the store and no-store
                     // layouts show the same unread state.
                     if (unreadCount > 0) {
-                        binding.rlDot.visibility = View.VISIBLE
-                        binding.flDot.visibility = View.VISIBLE
-                        binding.rlDot1.visibility = View.VISIBLE
-                        binding.flDot1.visibility = View.VISIBLE
+                        binding.messageNumber1.visibility = View.VISIBLE
+                        binding.messageNumber2.visibility = View.VISIBLE
+                        binding.messageNumber1.visibility = View.VISIBLE
+                        binding.messageNumber2.visibility = View.VISIBLE
                     } else {
-                        binding.rlDot.visibility = View.GONE
-                        binding.flDot.visibility = View.GONE
-                        binding.rlDot1.visibility = View.GONE
-                        binding.flDot1.visibility = View.GONE
+                        binding.messageNumber1.visibility = View.GONE
+                        binding.messageNumber2.visibility = View.GONE
+                        binding.messageNumber1.visibility = View.GONE
+                        binding.messageNumber2.visibility = View.GONE
                     }
                 }
             }
@@ -232,11 +232,11 @@ class MainNewFragment :
 
                 details = job.details
             }
-            AddJobBackDialogFragment(existing).show(baseActivity.supportFragmentManager, "AddJobBackDialogFragment")
+            AddJobBackDialogFragment(existing).show(getBaseActivity().supportFragmentManager, "AddJobBackDialogFragment")
         }
 
         // 工作状态切换
-        mJobAdapter.setOnItemChildClickListener(ResIds.tv_cancel) { _, _, position ->
+        mJobAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.iv_check) { _, _, position ->
             val job = mJobAdapter.getItem(position) as HomeMemoWaitListMemo
             viewModel.submitMemoCount(
                 RequestCreateMemo().apply {
@@ -305,8 +305,8 @@ class MainNewFragment :
                 binding.tvUsername1.text = PreferenceUtil.userName
             }
             // 更新头像
-            Glide.with(baseActivity).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivLoGo)
-            Glide.with(baseActivity).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivPersonalIcon)
+            Glide.with(getBaseActivity()).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivLoGo)
+            Glide.with(getBaseActivity()).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivPersonalIcon)
         }
 
         // 注册店铺成功后统一刷新
@@ -340,11 +340,11 @@ class MainNewFragment :
         // 点击事件
         mHomeNoStoreBeginnerGuideAdapter.setOnItemClickListener { _, _, _ ->
             if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-                DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity) {
+                DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity()) {
 
                 }
             } else if (PreferenceUtil.getShopExhibitVip() != 3) {
-                DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+                DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             }
         }
     }
@@ -365,7 +365,7 @@ class MainNewFragment :
             // The VIP check comes before any guide action, so no guide item works unless
             // getShopExhibitVip() is 3.
             if (PreferenceUtil.getShopExhibitVip() != 3) {
-                DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+                DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
                 return@setOnItemClickListener
             }
 
@@ -373,7 +373,7 @@ class MainNewFragment :
             // there without changing it here makes that guide item do nothing when tapped.
             when (guide.title) {
                 "注册店铺" -> {
-                    val intent = Intent(baseActivity, PersonalCenterPageActivity::class.java)
+                    val intent = Intent(getBaseActivity(), PersonalCenterPageActivity::class.java)
                     // Opens the personal center with the "mask" extra set to true.
                     intent.putExtra("mask", true)
                     startActivity(intent)
@@ -383,7 +383,7 @@ class MainNewFragment :
                     // Broadcasts a mask request carrying the module name and the guide's type
                     // string. The guide modules below all follow this pattern.
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.type = guide.type
                     mask.moduleName = "员工管理"
                     sendEvent(mask)
@@ -391,7 +391,7 @@ class MainNewFragment :
 
                 "商品入库" -> {
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.moduleName = "商品入库"
                     mask.type = guide.type
                     sendEvent(mask)
@@ -399,7 +399,7 @@ class MainNewFragment :
 
                 "在售商品" -> {
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.moduleName = "在售商品"
                     mask.type = guide.type
                     sendEvent(mask)
@@ -407,7 +407,7 @@ class MainNewFragment :
 
                 "销售开单" -> {
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.moduleName = "销售开单"
                     mask.type = guide.type
                     sendEvent(mask)
@@ -415,7 +415,7 @@ class MainNewFragment :
 
                 "库存管理" -> {
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.moduleName = "库存管理"
                     mask.type = guide.type
                     sendEvent(mask)
@@ -423,7 +423,7 @@ class MainNewFragment :
 
                 "开单订单" -> {
                     val mask = MaskDisplayNotify()
-                    mask.display = true
+                    mask.isDisplay = true
                     mask.moduleName = "开单订单"
                     mask.type = guide.type
                     sendEvent(mask)
@@ -437,12 +437,12 @@ class MainNewFragment :
      */
     private fun onRegisterStoreClick(view: View) {
         // 注册店铺
-        val intent = Intent(baseActivity, RegisterStoreActivity::class.java)
-        baseActivity.startActivity(intent)
+        val intent = Intent(getBaseActivity(), RegisterStoreActivity::class.java)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun onPartTimeWebClick(view: View) {
-        val intent = Intent(baseActivity, PartTimeSalesWebActivity::class.java)
+        val intent = Intent(getBaseActivity(), PartTimeSalesWebActivity::class.java)
         // The part-time page URL gets the shared H5 query parameters appended.
         intent.putExtra(
             "webUrl",
@@ -457,18 +457,18 @@ class MainNewFragment :
      */
     private fun onSearchClick(view: View) {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity())
             // 没有注册店铺则不允许点击 但是 给与的提升
             return
         }
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
         // 开单，先跳转到商品列表
-        val intent = Intent(baseActivity, ListProductsSaleActivity::class.java)
+        val intent = Intent(getBaseActivity(), ListProductsSaleActivity::class.java)
         intent.putExtra("jumpLink", "onSaleGoods")
         startActivity(intent)
     }
@@ -478,19 +478,19 @@ class MainNewFragment :
      */
     private fun onSearchVipClick(view: View) {
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
         // 开单，先跳转到商品列表
-        val intent = Intent(baseActivity, ListProductsSaleActivity::class.java)
+        val intent = Intent(getBaseActivity(), ListProductsSaleActivity::class.java)
         intent.putExtra("jumpLink", "onSaleGoods")
         startActivity(intent)
     }
 
     private fun onLogoClick(view: View) {
-        val intent = Intent(baseActivity, PersonalCenterPageActivity::class.java)
-        baseActivity.startActivity(intent)
+        val intent = Intent(getBaseActivity(), PersonalCenterPageActivity::class.java)
+        getBaseActivity().startActivity(intent)
     }
 
     /**
@@ -499,16 +499,16 @@ class MainNewFragment :
     private fun onMessageCenterClick(view: View) {
         // 注册店铺才能跳转至消息中心
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity())
             return
         }
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
-        val intent = Intent(baseActivity, MessageCenterActivity::class.java)
+        val intent = Intent(getBaseActivity(), MessageCenterActivity::class.java)
         startActivity(intent)
     }
 
@@ -518,31 +518,31 @@ class MainNewFragment :
     private fun onMessageCenterVipClick(view: View) {
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
-        val intent = Intent(baseActivity, MessageCenterActivity::class.java)
+        val intent = Intent(getBaseActivity(), MessageCenterActivity::class.java)
         startActivity(intent)
     }
 
     private fun onHistoryClick(view: View) {
-        val intent = Intent(baseActivity, MoreMemosActivity::class.java)
-        baseActivity.startActivity(intent)
+        val intent = Intent(getBaseActivity(), MoreMemosActivity::class.java)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun onJoinStoreClick(view: View) {
-        JoinStoreDialogFragment().show(baseActivity.supportFragmentManager, "JoinStoreDialogFragment")
+        JoinStoreDialogFragment().show(getBaseActivity().supportFragmentManager, "JoinStoreDialogFragment")
     }
 
     private fun onFilterClick(view: View) {
         TimeStatisticsDialogFragment(
-            selectedAction = customerFilter,
-            listener = { selected ->
+            customerFilter,
+            { selected ->
                 customerFilter = selected
                 loadOrderStats()
             }
-        ).show(baseActivity.supportFragmentManager, "TimeStatisticsDialogFragment")
+        ).show(getBaseActivity().supportFragmentManager, "TimeStatisticsDialogFragment")
     }
 
     private fun onAddJobClick(view: View) {
@@ -629,8 +629,8 @@ class MainNewFragment :
 
     private fun onCommonCenterClick(view: View) {
         // 常用功能中心
-        val intent = Intent(baseActivity, CommonFunctionConfigurationActivity::class.java)
-        baseActivity.startActivity(intent)
+        val intent = Intent(getBaseActivity(), CommonFunctionConfigurationActivity::class.java)
+        getBaseActivity().startActivity(intent)
     }
 
     /**
@@ -639,13 +639,13 @@ class MainNewFragment :
      */
     private fun onCloseHaveStoreClick(view: View) {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity())
             // 没有注册店铺则不允许点击 但是 给与的提升
             return
         }
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
@@ -654,13 +654,13 @@ class MainNewFragment :
 
     private fun onCloseGuideClick(view: View) {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity())
             // 没有注册店铺则不允许点击 但是 给与的提升
             return
         }
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
 
@@ -669,8 +669,8 @@ class MainNewFragment :
 
     private fun onPersonalCenterClick(view: View) {
         // 跳转到个人中心
-        val intent = Intent(baseActivity, PersonalCenterPageActivity::class.java)
-        baseActivity.startActivity(intent)
+        val intent = Intent(getBaseActivity(), PersonalCenterPageActivity::class.java)
+        getBaseActivity().startActivity(intent)
     }
 
     /**
@@ -722,7 +722,7 @@ class MainNewFragment :
      */
     private fun showGuideCloseDialog() {
         // 彻底关闭新手指南确认弹窗
-        SuperDialog.newInstance(baseActivity.supportFragmentManager, ResLayouts.super_dialog)
+        SuperDialog.newInstance(getBaseActivity().supportFragmentManager, ResLayouts.super_dialog)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("关闭新手指南后，可以在“个人中心-新手指南”中再次开启。")
@@ -842,32 +842,32 @@ class MainNewFragment :
         // equals 0; any other value marks it as 1.
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_register; title =
-            "注册店铺"; desc = "注册店铺，免费入驻，解锁ERP管理"; use = if (staffGuideCommon.register == 0) 0 else 1; type = "register"
+            "注册店铺"; desc = "注册店铺，免费入驻，解锁ERP管理"; isUse = if (staffGuideCommon.register == 0) 0 else 1; type = "register"
         })
 
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_staff; title =
-            "员工管理"; desc = "添加员工，编辑身份权限，安全高效"; use = if (staffGuideCommon.staff == 0) 0 else 1; type = "staff"
+            "员工管理"; desc = "添加员工，编辑身份权限，安全高效"; isUse = if (staffGuideCommon.staff == 0) 0 else 1; type = "staff"
         })
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_product_add; title = "商品入库"; desc =
-            "录入商品信息，AI实款更方便"; use = if (staffGuideCommon.productAdd == 0) 0 else 1; type = "product_add"
+            "录入商品信息，AI实款更方便"; isUse = if (staffGuideCommon.productAdd == 0) 0 else 1; type = "product_add"
         })
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_inventory; title =
-            "库存管理"; desc = "入库商品清晰罗列，批量操作轻松管理"; use = if (staffGuideCommon.inventory == 0) 0 else 1; type = "inventory"
+            "库存管理"; desc = "入库商品清晰罗列，批量操作轻松管理"; isUse = if (staffGuideCommon.inventory == 0) 0 else 1; type = "inventory"
         })
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_product_sale; title = "在售商品"; desc =
-            "已上架商品列表快速查看"; use = if (staffGuideCommon.productSale == 0) 0 else 1; type = "product_sale"
+            "已上架商品列表快速查看"; isUse = if (staffGuideCommon.productSale == 0) 0 else 1; type = "product_sale"
         })
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_open; title = "销售开单"; desc =
-            "在售商品，不在库商品快速开单"; type = "open"; use = if (staffGuideCommon.open == 0) 0 else 1
+            "在售商品，不在库商品快速开单"; type = "open"; isUse = if (staffGuideCommon.open == 0) 0 else 1
         })
         guideItems.add(ResponseStaffGuideCommon().apply {
             icon = ResDrawables.ic_guide_order_list; title =
-            "开单订单"; desc = "销售开单记录统一管理"; use = if (staffGuideCommon.orderList == 0) 0 else 1; type = "order_list"
+            "开单订单"; desc = "销售开单记录统一管理"; isUse = if (staffGuideCommon.orderList == 0) 0 else 1; type = "order_list"
         })
     }
 
@@ -875,7 +875,7 @@ class MainNewFragment :
         val request = RequestOrderListBean().apply {
             // Every order statistics request asks for the caller's own sales only, filtered by
             // sale time.
-            self = 1
+            isSelf = 1
             timeType = "sale"
         }
         customerFilter?.let { selected ->
@@ -885,7 +885,7 @@ class MainNewFragment :
             // With no filter chosen, the range defaults to the current month. If the helper
             // returns an empty list, no start or end time is set. A non-empty list is read as
             // [start, end].
-            val defaultRange = DataUtil.getDateRange("本月")
+            val defaultRange = DataUtil.INSTANCE.getDateRange("本月")
             if (defaultRange.isNotEmpty()) {
                 request.startTime = defaultRange[0]
                 request.endTime = defaultRange[1]
@@ -942,8 +942,8 @@ class MainNewFragment :
         })
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
 
 
         // 查看数据
@@ -1021,7 +1021,7 @@ class MainNewFragment :
             viewModel.createMemoResult.collect { result ->
                 run {
                     // Opens the edit dialog with an empty memo after a create succeeds.
-                    AddJobBackDialogFragment(ResponseCreateMemo()).show(baseActivity.supportFragmentManager, "AddJobBackDialogFragment")
+                    AddJobBackDialogFragment(ResponseCreateMemo()).show(getBaseActivity().supportFragmentManager, "AddJobBackDialogFragment")
                 }
             }
         }
@@ -1076,12 +1076,12 @@ class MainNewFragment :
     }
 
     private fun uploadJPushId() {
-        val jPushID = JPushInterface.getRegistrationID(baseActivity)
+        val jPushID = JPushInterface.getRegistrationID(getBaseActivity())
         // With no registration ID from the push SDK, nothing is stored or registered.
         if (jPushID == null) return
         PreferenceUtil.setJPushID(jPushID)
 
-        val mJPushID = AppContext.getInstance().jPushId
+        val mJPushID = AppContext.instance.getJPushId()
         LogUtils.d("mJPushID = $mJPushID")
         LogUtils.d("Token = ${PreferenceUtil.getToken().isNullOrEmpty()}")
 
@@ -1124,8 +1124,8 @@ class MainNewFragment :
         val realLast = lastUserLogo.substringBefore("?")
         val realNow = PreferenceUtil.userLogo!!.substringBefore("?")
         if (realLast != realNow) {
-            Glide.with(baseActivity).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivLoGo)
-            Glide.with(baseActivity).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivPersonalIcon)
+            Glide.with(getBaseActivity()).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivLoGo)
+            Glide.with(getBaseActivity()).load(PreferenceUtil.userLogo).placeholder(ResDrawables.ic_bg_station_image_default).into(binding.ivPersonalIcon)
         }
         lastUserLogo = PreferenceUtil.userLogo!!
     }
@@ -1135,12 +1135,12 @@ class MainNewFragment :
         adapterCenter = CenterAdapter()
         // Four columns. spanCount below must match this value so the spacing decoration lines up
         // with the grid.
-        binding.recyclerViewCenter.layoutManager = GridLayoutManager(baseActivity, 4)
+        binding.recyclerViewCenter.layoutManager = GridLayoutManager(getBaseActivity(), 4)
         // 添加间距装饰器
         val spanCount = 4
         val horizontalSpacing = 0
         // 20 dp of vertical gap between rows, converted to pixels. There is no horizontal gap.
-        val verticalSpacing = DataUtil.dpToPx(20f).toInt()
+        val verticalSpacing = DataUtil.INSTANCE.dpToPx(20f).toInt()
         binding.recyclerViewCenter.addItemDecoration(SpaceItemDecoration(spanCount, horizontalSpacing, verticalSpacing, 0))
         binding.recyclerViewCenter.adapter = adapterCenter
 
@@ -1156,12 +1156,12 @@ class MainNewFragment :
      */
     private fun onCenterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (!DetermineWhetherRegisterStoreUtils.isRegisterStore()) {
-            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showRegisterStoreDialog(getBaseActivity())
             return
         }
 
         if (PreferenceUtil.getShopExhibitVip() != 3) {
-            DetermineWhetherRegisterStoreUtils.showShopVipDialog(baseActivity)
+            DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
         val it = adapterCenter.getItem(position) as ResponseGetStaffFunction
@@ -1173,21 +1173,21 @@ class MainNewFragment :
             ShareGoodsDialogFragment(
                 "分享",
                 "/pages/share/list?",
-                baseActivity,
+                getBaseActivity(),
                 ShareParams.priceTypes(),
                 ShareParams.timeTypes(),
                 null, null, null, null, null
-            ).show(baseActivity.supportFragmentManager, "MessageDialogFragment")
+            ).show(getBaseActivity().supportFragmentManager, "MessageDialogFragment")
         } else if (operationCode == "ai") {
             // The AI page URL gets the shared H5 query parameters appended.
-            val intent = Intent(baseActivity, AICommonAuthWebViewActivity::class.java)
+            val intent = Intent(getBaseActivity(), AICommonAuthWebViewActivity::class.java)
             intent.putExtra(
                 "webUrl",
                 "https://app.example/watchh5micro/index.html#/h5/app/aiIndex${ApiConfig.getUrlParams()}"
             )
             startActivity(intent)
         } else {
-            NavigationHelper.navigateTo(baseActivity, operationCode ?: "")
+            NavigationHelper.INSTANCE.navigateTo(getBaseActivity(), operationCode ?: "")
         }
     }
 

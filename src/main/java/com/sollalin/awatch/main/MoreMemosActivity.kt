@@ -80,7 +80,7 @@ class MoreMemosActivity : BasePagingActivity<ActivityMoreMemosBinding>() {
         mJobAdapter.setOnItemClickListener { adapter, view, position ->
             onJobItemClick(adapter, view, position)
         }
-        mJobAdapter.addOnItemChildClickListener(R.id.memo_status) { adapter, view, position ->
+        mJobAdapter.addOnItemChildClickListener(R.id.iv_check) { adapter, view, position ->
             onJobStatusClick(adapter, view, position)
         }
     }

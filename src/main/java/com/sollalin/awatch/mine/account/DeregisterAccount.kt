@@ -20,11 +20,14 @@ class DeregisterAccount {
     var spwz: MutableList<DeregisterAccount.Item?>? = null
     var xszhspjblx: MutableList<DeregisterAccount.Item?>? = null
     var zhxhyy: MutableList<DeregisterAccount.Item?>? = null
+    var xxlx_shop: MutableList<DeregisterAccount.Item?>? = null
+    var xxlx_system: MutableList<DeregisterAccount.Item?>? = null
 
     /** 字典项 */
     class Item {
         var id: String? = null
         var name: String? = null
+        var code: String? = null
         var isChecked: Boolean = false
     }
 }

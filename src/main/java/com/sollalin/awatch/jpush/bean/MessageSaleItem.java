@@ -1,0 +1,36 @@
+package com.sollalin.awatch.jpush.bean;
+
+/**
+ * One row of a daily-report message (name, count, price as sent by the server), the same shape as
+ * MessageWarehouseItem.
+ */
+public final class MessageSaleItem {
+    private String count = "";
+    private String name = "";
+    private String price = "";
+
+    public final String getCount() {
+        return this.count;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final void setCount(String count) {
+        this.count = count;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setPrice(String price) {
+        this.price = price;
+    }
+
+}
