@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog;
 
+import unnamed.SelectionCallback;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -29,11 +30,10 @@ import kotlin.collections.CollectionsKt;
 import unnamed.DialogStyles;
 import unnamed.GoodsEnteringStoreViewModel;
 import unnamed.LockResultInterface;
-import unnamed.PersonnelSelectCallback;
 import unnamed.ResourceIds2;
 import unnamed.SalespersonAdapter;
-import unnamed.TimePickCallback;
-import unnamed.TimePickerHelper;
+import unnamed.TimeSelectListener;
+import unnamed.DatePickerHelper;
 
 /**
  * Bottom dialog for choosing lock staff, earnest-money states and a lock time range. Confirm
@@ -166,9 +166,9 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
             }
             ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("请选择锁单人员",
                     true,
-                    new PersonnelSelectCallback() {
+                    new SelectionCallback<RecyclingPersonnelEntity>() {
                         @Override
-                        public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+                        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
                             salespersonAdapter.setList(personnelEntity);
                         }
                     },
@@ -226,8 +226,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         // Picking a date by hand leaves any checked preset as it is, so the label and the dates
         // can differ.
         requireBinding().etStartTime.setOnClickListener(v -> {
-            TimePickerHelper timePickerHelper = new TimePickerHelper();
-            timePickerHelper.showPicker(requireContext(), new TimePickCallback() {
+            DatePickerHelper timePickerHelper = new DatePickerHelper();
+            timePickerHelper.show(requireContext(), new TimeSelectListener() {
                 @Override
                 public void onTimeSelected(@NonNull String time) {
                     requireBinding().etStartTime.setText(time);
@@ -236,8 +236,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         });
 
         requireBinding().etEndTime.setOnClickListener(v -> {
-            TimePickerHelper timePickerHelper = new TimePickerHelper();
-            timePickerHelper.showPicker(requireContext(), new TimePickCallback() {
+            DatePickerHelper timePickerHelper = new DatePickerHelper();
+            timePickerHelper.show(requireContext(), new TimeSelectListener() {
                 @Override
                 public void onTimeSelected(@NonNull String time) {
                     requireBinding().etEndTime.setText(time);

@@ -43,11 +43,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import com.chad.library.adapter4.BaseQuickAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.UIUtil
-import unnamed.FilterConfirmListener
+import unnamed.HouseFilterListener
 import unnamed.GoodsEnteringViewModel
 import unnamed.StatusBarUtils
 import unnamed.LayoutIds
-import unnamed.ListUtils
 import unnamed.LockPopupWindow
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -566,7 +565,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             categoryType,
             requestBean,
             mGoodsEnteringViewModel,
-            object : FilterConfirmListener {
+            object : HouseFilterListener {
                 override fun onFilter(mData: HouseRequestBean) {
                     // Stamps the current tab's status so the filter applies to the visible list.
                     mData.setOnlineStatus(onlineStatus.toString())
@@ -610,7 +609,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
 
                 val transferLocation = RequestTransferLocation().apply {
-                    ids = ListUtils.toIdList(bean.getProductIds())
+                    ids = bean.getProductIds().toMutableList()
                 }
                 sendEvent(transferLocation)
                 finish()

@@ -31,12 +31,12 @@ import kotlinx.coroutines.launch
 import unnamed.ArrayUtils
 import unnamed.CompressEngineInterface
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.Compressor
-import unnamed.ImageEngine
+import top.zibin.luban.Luban
+import unnamed.ImageLoaderEngine
 import unnamed.LanguageConfig
 import unnamed.LimitMessageHandler
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
@@ -48,11 +48,11 @@ import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
 import com.luck.picture.lib.config.PictureMimeType
-import unnamed.WebChromeListener
-import unnamed.WebViewListener
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
 class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding>(),
-    WebViewListener, WebChromeListener {
+    IMyWebViewClient, IMyWebChromeClient {
     private var url: String? = null
     private var webView: ConditionWebView? = null
     private var fileCallback: ValueCallback<Array<Uri>>? = null
@@ -97,12 +97,12 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
-            .setImageEngine(ImageEngine())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setLanguage(LanguageConfig.getDefault())
             .setCompressEngine(createCompressEngine())
             .setSelectionLimitHandler(SelectionLimitHandler())
             .setMultiSelect(true)
-            .setSelectionFilter { item: MediaItem -> this.rejectItem(item) }
+            .setSelectionFilter { item: LocalMedia -> this.rejectItem(item) }
             .setEnableCrop(false)
             .setImageSpanCount(2)
             .setMinSelectNum(0)
@@ -118,7 +118,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         applyPickerMode(builder)
     }
 
-    private fun rejectItem(item: MediaItem): Boolean {
+    private fun rejectItem(item: LocalMedia): Boolean {
         return false
     }
 
@@ -152,7 +152,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            Compressor.with(context).load(source)
+            Luban.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
                 .setRenameListener { source -> this.generateFileName(source) } // 自定义文件命名规则
                 .filter { source -> this.needsCompression(source) }
@@ -202,7 +202,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private class SelectionLimitHandler : LimitMessageHandler {
         override fun showLimitMessage(
             context: Context,
-            currentItem: MediaItem?,
+            currentItem: LocalMedia?,
             config: SelectionConfig,
             limitEvent: Int
         ): Boolean {
