@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基于 ViewBinding 的 Fragment 基类。
