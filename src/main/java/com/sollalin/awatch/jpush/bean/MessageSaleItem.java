@@ -1,8 +1,8 @@
 package com.sollalin.awatch.jpush.bean;
 
 /**
- * One row of a daily-report message (name, count, price as sent by the server), the same shape as
- * MessageWarehouseItem.
+ * Count and price are strings defaulting to empty. They must be parsed before any arithmetic, and
+ * an empty value will not parse.
  */
 public final class MessageSaleItem {
     private String count = "";
