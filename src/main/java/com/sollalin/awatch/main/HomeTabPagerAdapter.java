@@ -24,7 +24,7 @@ public final class HomeTabPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // Positions 0 to 3 map to fixed fragments, and any other position, 4 or beyond included,
         // gets MineNewFragment. Each call builds a new instance, as FragmentStateAdapter requires.
-        return position != 0 ? (position != 1 ? (position != 2 ? (position != 3 ? MineNewFragment.Companion.newInstance() : CunFragment.companion.newInstance()) : XiaoFragment.factory.newInstance()) : JIngFragment.factory.newInstance()) : MainNewFragment.companion.newInstance();
+        return position != 0 ? (position != 1 ? (position != 2 ? (position != 3 ? MineNewFragment.Companion.newInstance() : CunFragment.Companion.newInstance()) : XiaoFragment.Companion.newInstance()) : JIngFragment.Companion.newInstance()) : MainNewFragment.Companion.newInstance();
     }
 
     @Override

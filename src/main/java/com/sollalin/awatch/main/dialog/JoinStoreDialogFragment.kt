@@ -42,7 +42,7 @@ class JoinStoreDialogFragment : MyBaseDialogFragment() {
             .inflate(inflater, container, false)
         binding.ivClose.setOnClickListener(this::onCloseClick)
         lifecycleScope.launch {
-            goodsViewModel.applyShopInvite
+            goodsViewModel.applyShopInviteFlow
                 .collect(SubmitObserver())
         }
         binding.tvRecycleConfirm.setOnClickListener(this::onSubmitClick)
