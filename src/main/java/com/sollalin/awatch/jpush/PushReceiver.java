@@ -33,7 +33,7 @@ public final class PushReceiver extends JPushMessageReceiver {
 
         if (AppLifecycleObserver.INSTANCE.isAppInForeground()) {
             // mask 4: the boolean argument takes its default value
-            JPushNavigator.handleMessage$default(JPushNavigator.INSTANCE, context, extras, false, 4, null);
+            JPushNavigator.handlePush$default(JPushNavigator.INSTANCE, context, extras, false, 4, null);
             return;
         }
         Intent intent = new Intent(context, SplashActivity.class);
