@@ -22,6 +22,7 @@ import unnamed.ImageRes;
 import unnamed.LayoutIds;
 import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 import unnamed.ResourceIds2;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.config.PictureMimeType;
