@@ -2,7 +2,6 @@ package unnamed
 
 import com.sollalin.awatch.login.data.LoginResponseModel
 import com.sollalin.awatch.potential.model.RequestCustomerChangeContact
-import com.sollalin.awatch.util.ToastUtil
 
 /**
  * onSuccess 的消息回调：提示 message，切换 isContact 后发送到 changeContactState。

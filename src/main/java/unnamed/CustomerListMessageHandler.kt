@@ -2,7 +2,6 @@ package unnamed
 
 import com.sollalin.awatch.potential.model.MyClientDataBean
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
-import com.sollalin.awatch.util.ToastUtil
 
 class CustomerListMessageHandler(
     private val viewModel: MyClientsViewModel,

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.sollalin.awatch.login.data.LoginResponseModel
-import com.sollalin.awatch.util.ToastUtil
 
 /**
  * Toasts only a non-null message; loading is cleared either way, with no result emitted.

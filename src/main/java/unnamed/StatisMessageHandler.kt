@@ -1,7 +1,6 @@
 package unnamed
 
 import com.sollalin.awatch.potential.model.ResponseGetCustomerStatis
-import com.sollalin.awatch.util.ToastUtil
 
 /**
  * Toasts a non-null message only; no state is updated.

@@ -35,7 +35,7 @@ import unnamed.ColorIds
 import unnamed.CustomerPagerAdapter
 import unnamed.MyClientsViewModel
 import unnamed.ResLayouts
-import unnamed.StaffSelectListener
+import unnamed.DistributePersonalSelectListener
 import unnamed.StringResources
 import com.drake.channel.sendEvent
 
@@ -115,8 +115,8 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
      * Only the first selected staff member is used; an empty selection sends no request.
      * customerId is read when the selection arrives, not when the dialog opens.
      */
-    class StaffSelectCallback(val activity: CustomerDetailsActivity) : StaffSelectListener {
-        override fun onSelect(list: MutableList<GetCustomerStaffListBean>) {
+    class StaffSelectCallback(val activity: CustomerDetailsActivity) : DistributePersonalSelectListener {
+        override fun onPersonnelSelected(list: MutableList<GetCustomerStaffListBean>) {
             if (list.isNotEmpty()) {
                 list[0].let {
                     CustomerMoveBean().apply {

@@ -4,14 +4,14 @@ import com.sollalin.awatch.potential.model.CustomerMoveBean
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.StaffSelectCallback
+import unnamed.DistributePersonalSelectListener
 
 class MoveCustomerCallback(
     private val adapter: BaseQuickAdapter<ResponseCustomerGetCustomerListBean, *>,
     private val position: Int,
     private val activity: MyClientsActivity,
-) : StaffSelectCallback {
-    override fun onStaffSelected(list: List<GetCustomerStaffListBean>) {
+) : DistributePersonalSelectListener {
+    override fun onPersonnelSelected(list: MutableList<GetCustomerStaffListBean>) {
         // No selected staff means no move request; with several, only the first becomes the new
         // follow-up staff.
         if (list.isNotEmpty()) {

@@ -18,6 +18,7 @@ import com.sollalin.awatch.databinding.ActivityMyClientsBinding
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.potential.dialog.PotentialDistributePersonalDialogFragment
 import com.sollalin.awatch.potential.dialog.PotentialFilterDialogFragment
+import unnamed.FilterCallback
 import com.sollalin.awatch.potential.dialog.PotentialFollowUpStatusAdjustmentDialogFragment
 import com.sollalin.awatch.potential.dialog.StaffDepDialogFragment
 import com.sollalin.awatch.potential.dialog.WriteFollowUpDialogFragment
@@ -703,20 +704,20 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 mViewModel,
                 ownerMy,
                 jumpType,
-                object : FilterApplyCallback {
-                    override fun onApply(filterParams: CustomRequestBean?) {
+                object : FilterCallback<RequestCustomerGetCustomerListBean> {
+                    override fun onFilter(filterParams: RequestCustomerGetCustomerListBean) {
 
 
-                        // filterParams must be non-null or the !! throws. keyword and
+                        // keyword and
                         // customerStatus are not touched by the filter, so search text and the
                         // selected tab survive applying a filter.
-                        followStaffIds = filterParams!!.followStaffIds
-                        inputStaffIds = filterParams!!.inputStaffIds
-                        startTime = filterParams!!.startTime
-                        endTime = filterParams!!.endTime
-                        depIds = filterParams!!.department
-                        sourceIds = filterParams!!.customerOrigin
-                        contact = filterParams!!.contact
+                        followStaffIds = filterParams.followStaffId
+                        inputStaffIds = filterParams.inputStaffId
+                        startTime = filterParams.startTime
+                        endTime = filterParams.endTime
+                        depIds = filterParams.depIds
+                        sourceIds = filterParams.source
+                        contact = filterParams.isContact
                         binding.refresh.autoRefresh()
                     }
                 }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.LayoutIds
-import unnamed.PersonnelSelectListener
+import unnamed.CustomerPersonalSelectListener
 import unnamed.PotentialCustomerListViewModel
-import unnamed.StaffListCallback
+import unnamed.DistributePersonalSelectListener
 import unnamed.ToastUtil
 import unnamed.ViewIds
 
@@ -103,8 +103,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
         PotentialCustomerPersonalDialogFragment(
             "添加人员",
             true,
-            object : PersonnelSelectListener {
-                override fun onSelected(personnelEntity: List<PotentialCustomerPersonalAddBean>) {
+            object : CustomerPersonalSelectListener {
+                override fun onPersonnelSelected(personnelEntity: MutableList<PotentialCustomerPersonalAddBean>) {
 
                     val request = RequestAddCustomerStaffBean()
                     // Every selected entry must carry a staffId. A null one throws before the add
@@ -228,8 +228,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
                         PotentialDistributePersonalDialogFragment(
                             "转移-选择人员",
                             false,
-                            object : StaffListCallback {
-                                override fun onStaffLoaded(list: MutableList<GetCustomerStaffListBean>) {
+                            object : DistributePersonalSelectListener {
+                                override fun onPersonnelSelected(list: MutableList<GetCustomerStaffListBean>) {
                                     // Only the first staff member in the list receives the
                                     // customers. An empty list sends nothing.
                                     if (list.isNotEmpty()) {

@@ -2,11 +2,11 @@ package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import unnamed.ColorIds
-import unnamed.StaffSelectCallback
+import unnamed.DistributePersonalSelectListener
 
 // 员工选择监听器
-class StaffSelectListener(private val activity: EnterPotentialCustomersActivity) : StaffSelectCallback {
-    override fun onSelected(list: List<GetCustomerStaffListBean>) {
+class StaffSelectListener(private val activity: EnterPotentialCustomersActivity) : DistributePersonalSelectListener {
+    override fun onPersonnelSelected(list: MutableList<GetCustomerStaffListBean>) {
         // An empty selection keeps the current pick; otherwise only the first staff member is
         // used.
         if (list.isEmpty()) return

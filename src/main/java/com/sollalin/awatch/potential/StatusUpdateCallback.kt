@@ -3,18 +3,18 @@ package com.sollalin.awatch.potential
 import com.sollalin.awatch.potential.model.CustomerActiveUpdateBean
 import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
 import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
-import unnamed.ActiveStatusCallback
+import unnamed.SelectionCallback
 import com.chad.library.adapter4.BaseQuickAdapter
 
 class StatusUpdateCallback(
     private val adapter: BaseQuickAdapter<ResponseCustomerGetCustomerListBean, *>,
     private val position: Int,
     private val activity: MyClientsActivity,
-) : ActiveStatusCallback {
+) : SelectionCallback<CustomerActiveUpdateBean> {
     /**
      * An empty selection sends no request; otherwise only the first entry's status is used.
      */
-    override fun onStatusChanged(personnelEntity: List<CustomerActiveUpdateBean>) {
+    override fun onSelected(personnelEntity: List<CustomerActiveUpdateBean>) {
         if (personnelEntity.isNotEmpty()) {
             val bean = RequestUpdateCustomerActiveBean().apply {
                 // position is read when the callback fires, so that row must still exist in

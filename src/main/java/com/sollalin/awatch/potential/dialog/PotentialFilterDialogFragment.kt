@@ -35,12 +35,12 @@ import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
 import unnamed.ContactAdapter
 import unnamed.CustomerStaffAdapter
-import unnamed.CustomerStaffSelectListener
+import unnamed.OnSelectedListener
 import unnamed.FilterCallback
 import unnamed.GoodsEnteringViewModel
 import unnamed.ShopStaffAdapter
-import unnamed.ShopStaffSelectListener
-import unnamed.TextCheck
+import unnamed.PersonalSelectCallback
+import android.text.TextUtils
 import unnamed.TimeSelectListener
 import unnamed.TimeSelectUtil
 import java.util.ArrayList
@@ -461,9 +461,9 @@ class PotentialFilterDialogFragment(
             }
         }
 
-        LuRuRenPersonalDialogFragment("录入人", true, object : ShopStaffSelectListener {
-            override fun onSelected(personnelEntity: List<ResponseShopStaffListBean>) {
-                mRecyclingPersonalLuRuRenAdapter.setData(personnelEntity)
+        LuRuRenPersonalDialogFragment("录入人", true, object : PersonalSelectCallback {
+            override fun onSelected(list: List<ResponseShopStaffListBean>) {
+                mRecyclingPersonalLuRuRenAdapter.setData(list)
             }
         }, personal).show(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment") }
 
@@ -497,9 +497,9 @@ class PotentialFilterDialogFragment(
             requestGetCustomerStaffList.dep=0
         }
 
-        OwnerChoicePersonalDialogFragment("所属人", true, object :CustomerStaffSelectListener{
-            override fun onSelected(personnelEntity: List<GetCustomerStaffListBean>) {
-                mRecyclingPersonalAdapter.setData(personnelEntity)
+        OwnerChoicePersonalDialogFragment("所属人", true, object : OnSelectedListener {
+            override fun onSelected(list: List<GetCustomerStaffListBean>) {
+                mRecyclingPersonalAdapter.setData(list)
             }
         }, personal, requestGetCustomerStaffList).show(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment")
     }
@@ -760,8 +760,8 @@ class PotentialFilterDialogFragment(
         val typesList = listOf("ddlyqd")
         typeListBean.types=typesList
         var shopId=PreferenceUtil.shopId
-        // Whatever TextCheck.isEmpty rejects is sent as an empty string.
-        if(TextCheck.isEmpty(shopId)){
+        // Whatever TextUtils.isEmpty rejects is sent as an empty string.
+        if(TextUtils.isEmpty(shopId)){
             shopId=""
         }
         typeListBean.shopId=shopId

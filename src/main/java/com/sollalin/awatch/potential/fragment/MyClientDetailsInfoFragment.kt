@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import unnamed.AfterSalesAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerNavigator
-import unnamed.FollowUpStatusCallback
+import unnamed.SelectionCallback
 import unnamed.ItemSpaceDecoration
 import unnamed.LogUtils
 import unnamed.MyClientsViewModel
@@ -87,8 +87,8 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         }
         PotentialFollowUpStatusAdjustmentDialogFragment(
             "跟进状态调整", false,
-            object : FollowUpStatusCallback {
-                override fun onConfirm(personnelEntity: List<CustomerActiveUpdateBean>) {
+            object : SelectionCallback<CustomerActiveUpdateBean> {
+                override fun onSelected(personnelEntity: List<CustomerActiveUpdateBean>) {
                     // Only the first selected status is sent. An empty selection sends no request.
                     if (personnelEntity.isNotEmpty()) {
                         val activity = baseActivity as CustomerDetailsActivity
