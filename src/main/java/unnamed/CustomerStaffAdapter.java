@@ -45,6 +45,6 @@ public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaf
 
     @Override
     public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new QuickViewHolder(R.layout.itemStaff, parent);
+        return new QuickViewHolder(R.layout.item_staff, parent);
     }
 }

@@ -59,7 +59,7 @@ class OwnerChoicePersonalDialogFragment(
         binding.tvRecycleCancel.setOnClickListener {
             // Cancel only clears every selection and keeps the dialog open; only the close icon
             // and confirm dismiss it.
-            mOwnerRecyclingPersonnelAdapter.data.forEach { it.select = false }
+            mOwnerRecyclingPersonnelAdapter.items.forEach { it.select = false }
             mOwnerRecyclingPersonnelAdapter.notifyDataSetChanged()
         }
         // Runs before the load calls so the adapter and its click handlers exist before any staff
@@ -72,7 +72,7 @@ class OwnerChoicePersonalDialogFragment(
         }
         binding.tvRecycleConfirm.setOnClickListener {
             val list = mutableListOf<GetCustomerStaffListBean>()
-            mOwnerRecyclingPersonnelAdapter.data.forEach {
+            mOwnerRecyclingPersonnelAdapter.items.forEach {
                 if (it.select == true) {
                     list.add(it)
                 }
@@ -105,29 +105,29 @@ class OwnerChoicePersonalDialogFragment(
                         }
                     }
                 }
-                mOwnerRecyclingPersonnelAdapter.setList(it)
+                mOwnerRecyclingPersonnelAdapter.submitList(it)
             }
         }
-        mOwnerRecyclingPersonnelAdapter.addOnItemChildClickListener(ResIds.itemSelect) { adapter, _, position ->
+        mOwnerRecyclingPersonnelAdapter.addOnItemChildClickListener(ResIds.selectIcon) { adapter, _, position ->
             if (multiSelect) {
                 // Multi-select toggles the tapped row. Single-select clears every row first, so at
                 // most one stays selected.
-                mOwnerRecyclingPersonnelAdapter.data[position].select =
-                    !mOwnerRecyclingPersonnelAdapter.data[position].select
+                mOwnerRecyclingPersonnelAdapter.items[position].select =
+                    !mOwnerRecyclingPersonnelAdapter.items[position].select
             } else {
-                mOwnerRecyclingPersonnelAdapter.data.forEach { it.select = false }
-                mOwnerRecyclingPersonnelAdapter.data[position].select = true
+                mOwnerRecyclingPersonnelAdapter.items.forEach { it.select = false }
+                mOwnerRecyclingPersonnelAdapter.items[position].select = true
             }
             mOwnerRecyclingPersonnelAdapter.notifyDataSetChanged()
         }
         // A tap on the whole row behaves the same as a tap on the itemSelect child view.
         mOwnerRecyclingPersonnelAdapter.setOnItemClickListener { adapter, _, position ->
             if (multiSelect) {
-                mOwnerRecyclingPersonnelAdapter.data[position].select =
-                    !mOwnerRecyclingPersonnelAdapter.data[position].select
+                mOwnerRecyclingPersonnelAdapter.items[position].select =
+                    !mOwnerRecyclingPersonnelAdapter.items[position].select
             } else {
-                mOwnerRecyclingPersonnelAdapter.data.forEach { it.select = false }
-                mOwnerRecyclingPersonnelAdapter.data[position].select = true
+                mOwnerRecyclingPersonnelAdapter.items.forEach { it.select = false }
+                mOwnerRecyclingPersonnelAdapter.items[position].select = true
             }
             mOwnerRecyclingPersonnelAdapter.notifyDataSetChanged()
         }

@@ -58,7 +58,7 @@ class PotentialCustomerPersonalDialogFragment(
         goodsViewModel.loadPersonalAddList()
         binding.tvRecycleConfirm.setOnClickListener {
             val selectList = ArrayList<PotentialCustomerPersonalAddBean>()
-            salespersonAdapter.data.forEach {
+            salespersonAdapter.items.forEach {
                 if (it.select) {
                     selectList.add(it)
                 }
@@ -94,21 +94,21 @@ class PotentialCustomerPersonalDialogFragment(
                         }
                     }
                 }
-                salespersonAdapter.setList(it)
+                salespersonAdapter.submitList(it)
             }
         }
         // The checkbox and the whole row use identical toggle logic.
-        salespersonAdapter.setOnItemChildClick(R.id.checkboxclick) { _, _, position ->
+        salespersonAdapter.addOnItemChildClickListener(R.id.selectIcon) { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
                 // Exclusive mode: clear every row first, so exactly one item is selected
                 // afterwards.
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             // A full refresh is needed because exclusive mode can change rows other than the
             // tapped one.
@@ -117,13 +117,13 @@ class PotentialCustomerPersonalDialogFragment(
         }
         salespersonAdapter.setOnItemClickListener { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             salespersonAdapter.notifyDataSetChanged()
         }

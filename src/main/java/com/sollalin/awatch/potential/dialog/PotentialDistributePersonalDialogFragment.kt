@@ -57,7 +57,7 @@ class PotentialDistributePersonalDialogFragment(
         goodsViewModel.loadCustomerStaffLists()
         binding.tvRecycleConfirm.setOnClickListener {
             val selectList = ArrayList<GetCustomerStaffListBean>()
-            salespersonAdapter.data.forEach {
+            salespersonAdapter.items.forEach {
                 if (it.select) {
                     selectList.add(it)
                 }
@@ -95,21 +95,21 @@ class PotentialDistributePersonalDialogFragment(
                             }
                         }
                     }
-                    salespersonAdapter.setList(it)
+                    salespersonAdapter.submitList(it)
                 }
         }
         // The checkbox and the whole row use identical toggle logic.
-        salespersonAdapter.setOnItemChildClick(R.id.checkboxclick) { _, _, position ->
+        salespersonAdapter.addOnItemChildClickListener(R.id.selectIcon) { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
                 // Exclusive mode: clear every row first, so exactly one item is selected
                 // afterwards.
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             // A full refresh is needed because exclusive mode can change rows other than the
             // tapped one.
@@ -118,13 +118,13 @@ class PotentialDistributePersonalDialogFragment(
         }
         salespersonAdapter.setOnItemClickListener { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             salespersonAdapter.notifyDataSetChanged()
         }

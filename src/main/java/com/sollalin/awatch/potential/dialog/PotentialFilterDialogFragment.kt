@@ -218,12 +218,12 @@ class PotentialFilterDialogFragment(
                 }
                 originalList.add(item)
             }
-            mGoodsProductAttributesAdapter.setData(originalList)
+            mGoodsProductAttributesAdapter.submitList(originalList)
         }else{
             for (item in list) {
                 item.checked=false
             }
-            mGoodsProductAttributesAdapter.setData(list)
+            mGoodsProductAttributesAdapter.submitList(list)
         }
 
 
@@ -271,7 +271,7 @@ class PotentialFilterDialogFragment(
             binding.etEndTime.setText(requestBean.endTime)
         }
 
-        mRecycleTimeAdapter.setData(originalList)
+        mRecycleTimeAdapter.submitList(originalList)
     }
 
     private fun initLuRuRen(){
@@ -282,7 +282,7 @@ class PotentialFilterDialogFragment(
         binding.recycleRecyclerViewSalesmanLuRuRen.layoutManager = layoutManager
         binding.recycleRecyclerViewSalesmanLuRuRen.adapter = mRecyclingPersonalLuRuRenAdapter
 
-        mRecyclingPersonalLuRuRenAdapter.setOnItemChildClickListener(R.id.ivCommon) { adapter, view, position ->
+        mRecyclingPersonalLuRuRenAdapter.addOnItemChildClickListener(R.id.ivCommon) { adapter, view, position ->
             onLuRuRenItemClick(adapter, view, position)
         }
 
@@ -305,7 +305,7 @@ class PotentialFilterDialogFragment(
                     }
                 }
             }
-            mRecyclingPersonalLuRuRenAdapter.setData(originalList)
+            mRecyclingPersonalLuRuRenAdapter.submitList(originalList)
         }
     }
 
@@ -324,7 +324,7 @@ class PotentialFilterDialogFragment(
         binding.recycleRecyclerViewSalesman.adapter = mRecyclingPersonalAdapter
 
         // Set the item click listener for the RecyclerView
-        mRecyclingPersonalAdapter.setOnItemChildClickListener(R.id.ivCommon) { adapter, view, position ->
+        mRecyclingPersonalAdapter.addOnItemChildClickListener(R.id.ivCommon) { adapter, view, position ->
             onPersonalItemClick(adapter, view, position)
         }
 
@@ -345,7 +345,7 @@ class PotentialFilterDialogFragment(
                 }
             }
 
-            mRecyclingPersonalAdapter.setData(originalList)
+            mRecyclingPersonalAdapter.submitList(originalList)
         }
     }
 
@@ -372,11 +372,11 @@ class PotentialFilterDialogFragment(
             mGoodsEnteringViewModel.getAccountLogoutFlow().collect { orderSourceBean ->
                 orderSourceBean.ddlyqd!!.isEmpty()
 
-                mViewOrderSourceAdapter.setData(orderSourceBean.ddlyqd!!)
+                mViewOrderSourceAdapter.submitList(orderSourceBean.ddlyqd!!)
 
                 //已选的
                 if(requestBean!=null&&requestBean.source!=null){
-                    val adapterData = mViewOrderSourceAdapter.data
+                    val adapterData = mViewOrderSourceAdapter.items
                     for (j in adapterData) {
                         for (i in requestBean!!.source!!) {
                             // Option ids are strings while source holds numbers, so the number's
@@ -455,7 +455,7 @@ class PotentialFilterDialogFragment(
      */
     private fun onLuRuRenChooseClick(view: View) {
         val personal = arrayListOf<ResponseShopStaffListBean>()
-        for (i in mRecyclingPersonalLuRuRenAdapter.data) {
+        for (i in mRecyclingPersonalLuRuRenAdapter.items) {
             if(i.select){
                 personal.add(i)
             }
@@ -463,7 +463,7 @@ class PotentialFilterDialogFragment(
 
         LuRuRenPersonalDialogFragment("录入人", true, object : PersonalSelectCallback {
             override fun onSelected(list: List<ResponseShopStaffListBean>) {
-                mRecyclingPersonalLuRuRenAdapter.setData(list)
+                mRecyclingPersonalLuRuRenAdapter.submitList(list)
             }
         }, personal).show(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment") }
 
@@ -473,18 +473,18 @@ class PotentialFilterDialogFragment(
      */
     private fun onLuRuRenItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         val personal = arrayListOf<ResponseShopStaffListBean>()
-        mRecyclingPersonalLuRuRenAdapter.data[position].select=false
-        for (i in mRecyclingPersonalLuRuRenAdapter.data) {
+        mRecyclingPersonalLuRuRenAdapter.items[position].select=false
+        for (i in mRecyclingPersonalLuRuRenAdapter.items) {
             if(i.select){
                 personal.add(i)
             }
         }
-        mRecyclingPersonalLuRuRenAdapter.setData(personal)
+        mRecyclingPersonalLuRuRenAdapter.submitList(personal)
     }
 
     private fun onPersonalChooseClick(view: View) {
         val personal = arrayListOf<GetCustomerStaffListBean>()
-        for (i in mRecyclingPersonalAdapter.data) {
+        for (i in mRecyclingPersonalAdapter.items) {
             if(i.select){
                 personal.add(i)
             }
@@ -499,7 +499,7 @@ class PotentialFilterDialogFragment(
 
         OwnerChoicePersonalDialogFragment("所属人", true, object : OnSelectedListener {
             override fun onSelected(list: List<GetCustomerStaffListBean>) {
-                mRecyclingPersonalAdapter.setData(list)
+                mRecyclingPersonalAdapter.submitList(list)
             }
         }, personal, requestGetCustomerStaffList).show(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment")
     }
@@ -511,7 +511,7 @@ class PotentialFilterDialogFragment(
         val item = adapter.getItem(position)!! as Zhxhyy
         val itemName = item.name!!
 
-        val itemToUpdate = mGoodsProductAttributesAdapter.data[position]
+        val itemToUpdate = mGoodsProductAttributesAdapter.items[position]
         itemToUpdate.checked = !itemToUpdate.checked
 
         mGoodsProductAttributesAdapter.notifyDataSetChanged()
@@ -525,21 +525,21 @@ class PotentialFilterDialogFragment(
         val itemName = item.name!!
 
         // Deselect all other items
-        for ((index, item) in mRecycleTimeAdapter.data.withIndex()) {
+        for ((index, item) in mRecycleTimeAdapter.items.withIndex()) {
             if (index == position) {
                 item.checked = !item.checked
             }  else {
-                mRecycleTimeAdapter.data[index].checked = false
+                mRecycleTimeAdapter.items[index].checked = false
             }
         }
 
         // Fill the time fields from the selected label, or clear them when nothing is selected
 
-        if (mRecycleTimeAdapter.data.none { it.checked }) {
+        if (mRecycleTimeAdapter.items.none { it.checked }) {
             binding.etStartTime.setText("")
             binding.etEndTime.setText("")
         } else {
-            val time = mRecycleTimeAdapter.data[position].name!!
+            val time = mRecycleTimeAdapter.items[position].name!!
             val dateRange = DataUtil.getDateRange(time)
             if (dateRange.isNotEmpty()) {
                 binding.etStartTime.setText(dateRange[0])
@@ -553,17 +553,17 @@ class PotentialFilterDialogFragment(
 
     private fun onPersonalItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val personal = arrayListOf<GetCustomerStaffListBean>()
-        mRecyclingPersonalAdapter.data[position].select=false
-        for (i in mRecyclingPersonalAdapter.data) {
+        mRecyclingPersonalAdapter.items[position].select=false
+        for (i in mRecyclingPersonalAdapter.items) {
             if(i.select){
                 personal.add(i)
             }
         }
-        mRecyclingPersonalAdapter.setData(personal)
+        mRecyclingPersonalAdapter.submitList(personal)
     }
 
     private fun onOrderSourceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val itemToUpdate = mViewOrderSourceAdapter.data[position]
+        val itemToUpdate = mViewOrderSourceAdapter.items[position]
         itemToUpdate.checked = !itemToUpdate.checked
         mViewOrderSourceAdapter.notifyDataSetChanged()
     }
@@ -614,19 +614,19 @@ class PotentialFilterDialogFragment(
         mRecyclingPersonalAdapter.replaceData(emptyList())
         mRecyclingPersonalAdapter.notifyDataSetChanged()
 
-        for (item in mRecycleTimeAdapter.data) {
+        for (item in mRecycleTimeAdapter.items) {
             item.checked = false
         }
         mRecycleTimeAdapter.notifyDataSetChanged()
         binding.etStartTime.setText("")
         binding.etEndTime.setText("")
 
-        for (item in mGoodsProductAttributesAdapter.data) {
+        for (item in mGoodsProductAttributesAdapter.items) {
             item.checked = false
         }
         mGoodsProductAttributesAdapter.notifyDataSetChanged()
 
-        for (item in mViewOrderSourceAdapter.data) {
+        for (item in mViewOrderSourceAdapter.items) {
             item.checked = false
         }
         mViewOrderSourceAdapter.notifyDataSetChanged()
@@ -650,7 +650,7 @@ class PotentialFilterDialogFragment(
         // A staff entry with a null staffId throws here. An empty selection leaves followStaffId
         // unset.
         val searchPersonal= mutableListOf<Int>()
-        for(i in mRecyclingPersonalAdapter.data){
+        for(i in mRecyclingPersonalAdapter.items){
             searchPersonal.add(i.staffId!!)
         }
         if(!searchPersonal.isNullOrEmpty()){
@@ -658,7 +658,7 @@ class PotentialFilterDialogFragment(
         }
 
         val searchLuRuRen= mutableListOf<Int>()
-        for(i in mRecyclingPersonalLuRuRenAdapter.data){
+        for(i in mRecyclingPersonalLuRuRenAdapter.items){
             searchLuRuRen.add(i.id!!)
         }
         if(!searchLuRuRen.isNullOrEmpty()){
@@ -669,19 +669,19 @@ class PotentialFilterDialogFragment(
         filterResult.startTime = binding.etStartTime.text.toString()
         filterResult.endTime = binding.etEndTime.text.toString()
 
-        val checkedTime = mRecycleTimeAdapter.data.find { it.checked }
+        val checkedTime = mRecycleTimeAdapter.items.find { it.checked }
         if (checkedTime != null) {
             // The label is stored so initTime can re-check it next time.
             filterResult.recoverTimeLabel = checkedTime.name!!
         }
 
-        val selectedAttributes = mGoodsProductAttributesAdapter.data.filter { it.checked }.map { it.id!!.toString() }
+        val selectedAttributes = mGoodsProductAttributesAdapter.items.filter { it.checked }.map { it.id!!.toString() }
         // Always assigned, even as an empty list. This differs from source below, which becomes
         // null when nothing is checked.
         filterResult.dataList = selectedAttributes.toMutableList()
 
         // Order-source ids must parse as integers; any other id throws NumberFormatException.
-        val selectedSources = mViewOrderSourceAdapter.data.filter { it.checked }.map { it.id!!.toInt() }
+        val selectedSources = mViewOrderSourceAdapter.items.filter { it.checked }.map { it.id!!.toInt() }
         if(selectedSources!=null&&selectedSources.isNotEmpty()){
             filterResult.source = selectedSources.toMutableList()
         }else{
