@@ -15,13 +15,13 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
      * 部门列表
      */
     private val depListChannel: MutableSharedFlow<List<Department?>?> = MutableSharedFlow();
-    private val depListFlow: SharedFlow<List<Department?>?> = depListChannel;
+    val depListFlow: SharedFlow<List<Department?>?> = depListChannel;
 
     /**
      * 客户跟进列表
      */
     private val followDataChannel: MutableSharedFlow<FollowDataBean?> = MutableSharedFlow();
-    private val followDataFlow: SharedFlow<FollowDataBean?> = followDataChannel;
+    val followDataFlow: SharedFlow<FollowDataBean?> = followDataChannel;
 
     /**
      * 错误信息
@@ -40,7 +40,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.getAllCustomerFollowList(mRequestGetCustomerFollowListBean)
-                onSuccess<FollowDataBean?>(result, getRequestState(), { followDataBean, s ->
+                result.onSuccess(this@CustomerFollowViewModel2, { followDataBean, s ->
                     if (followDataBean == null) return@onSuccess;
                     // A null bean returns before this line, so onComplete is never called for that
                     // response.
@@ -68,7 +68,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                     mRequestGetCustomerFollowListBean.currPage
                 )
                 // setValue is allowed here because viewModelScope runs on the main thread.
-                getExceptionData().setValue(e)
+                errorState().setValue(e)
                 // e.message.toString() yields the text "null" when the exception carries no
                 // message.
                 errorChannel.emit(e.message.toString())
@@ -87,7 +87,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
             try {
                 // Same handling as getAllCustomerFollowList; only the endpoint differs.
                 val result = NetworkRepository.getCustomerFollowList(mRequestGetCustomerFollowListBean);
-                onSuccess(result, getRequestState(), { data: FollowDataBean?, traceId: String? ->
+                result.onSuccess(this@CustomerFollowViewModel2, { data: FollowDataBean?, traceId: String? ->
                     if (data==null) return@onSuccess
                     followDataChannel.emit(data)
                     onComplete.invoke(
@@ -108,40 +108,31 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                     false,
                     mRequestGetCustomerFollowListBean.currPage
                 )
-                getExceptionData().setValue(e);
+                errorState().setValue(e);
                 errorChannel.emit(e.message.toString())
             }
         }
     }
 
-    /**
-     * 客户跟进列表
-     */
-    fun getFollowDataFlow() = followDataFlow;
-
-    /**
-     * 客户部门列表
-     */
-    fun getDepListFlow()= depListFlow;
 
     /**
      * 客户部门列表
      */
     fun getStaffDepSelect(mRequestGetStaffDepSelect: RequestGetStaffDepSelect) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch {
             try {
                 val selectResultBean =
                     NetworkRepository.getStaffDepSelect(mRequestGetStaffDepSelect);
                 // Only non-null lists are emitted; failures here are toasted but never sent to
                 // errorFlow.
-                onSuccess(selectResultBean, getRequestState(), { list, traceId ->
+                selectResultBean.onSuccess(this@CustomerFollowViewModel2, { list, traceId ->
                     if (list != null) depListChannel.emit(list);
-                },) { data: List<Department?>?, code: String?, message: String? ->
+                }) { data: List<Department?>?, code: String?, message: String? ->
                     if (message!=null) ToastUtil.show(message)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                getExceptionData().setValue(e)
+                errorState().setValue(e)
             }
         }
     }

@@ -5,6 +5,7 @@ import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.potential.model.FollowDataBean
 import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class FollowUpInformationFragmentViewModel : BaseViewModel() {
@@ -13,10 +14,10 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
      * waits until the current collectors have taken it.
      */
     private val followDataChannel = MutableSharedFlow<FollowDataBean>()
-    val followDataFlow: b71<FollowDataBean> = followDataChannel
+    val followDataFlow: SharedFlow<FollowDataBean> = followDataChannel
 
     private val messageChannel = MutableSharedFlow<String>()
-    private val messageFlow: b71<String> = messageChannel
+    private val messageFlow: SharedFlow<String> = messageChannel
 
     fun getCustomerFollowList(
         mRequestGetCustomerFollowListBean: RequestGetCustomerFollowListBean,
@@ -27,14 +28,14 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                 val response = NetworkRepository.getCustomerFollowList(
                     mRequestGetCustomerFollowListBean
                 )
-                response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
+                response.onSuccess(this@FollowUpInformationFragmentViewModel, success = { data, _ ->
                     data?.let {
                         followDataChannel.emit(it)
                         // Called only after emit returns, so collectors already hold the data. A
                         // null data result calls onComplete neither way.
                         onComplete.invoke(true, it.page!!.totalPage)
                     }
-                }, onError = { _, _, errorMessage ->
+                }, failure = { _, _, errorMessage ->
                     errorMessage?.let { ToastUtil.show(it) }
                     messageChannel.emit(errorMessage ?: "网络异常")
                     onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
