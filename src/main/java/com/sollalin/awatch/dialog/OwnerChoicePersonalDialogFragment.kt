@@ -19,7 +19,7 @@ import unnamed.DialogStyles
 import unnamed.ResIds
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.OwnerRecyclingPersonnelAdapter
-import unnamed.OnSelectedListener
+import unnamed.SelectionCallback
 
 /**
  * Dialog for choosing staff members, with single or multiple selection.
@@ -27,7 +27,7 @@ import unnamed.OnSelectedListener
 class OwnerChoicePersonalDialogFragment(
     private val title: String,
     private val multiSelect: Boolean,
-    private val onSelectedListener: OnSelectedListener?,
+    private val onSelectedListener: SelectionCallback<GetCustomerStaffListBean>?,
     private val staffList: List<GetCustomerStaffListBean>?,
     private val getCustomerStaffListItem: RequestGetCustomerStaffList?
 ) : DialogFragment() {

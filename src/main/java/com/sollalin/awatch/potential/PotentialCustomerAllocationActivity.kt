@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential
 
+import unnamed.SelectionCallback
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -25,9 +26,7 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.LayoutIds
-import unnamed.CustomerPersonalSelectListener
 import unnamed.PotentialCustomerListViewModel
-import unnamed.DistributePersonalSelectListener
 import unnamed.ToastUtil
 import unnamed.ViewIds
 
@@ -103,8 +102,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
         PotentialCustomerPersonalDialogFragment(
             "添加人员",
             true,
-            object : CustomerPersonalSelectListener {
-                override fun onPersonnelSelected(personnelEntity: MutableList<PotentialCustomerPersonalAddBean>) {
+            object : SelectionCallback<PotentialCustomerPersonalAddBean> {
+                override fun onSelected(personnelEntity: List<PotentialCustomerPersonalAddBean>) {
 
                     val request = RequestAddCustomerStaffBean()
                     // Every selected entry must carry a staffId. A null one throws before the add
@@ -228,8 +227,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
                         PotentialDistributePersonalDialogFragment(
                             "转移-选择人员",
                             false,
-                            object : DistributePersonalSelectListener {
-                                override fun onPersonnelSelected(list: MutableList<GetCustomerStaffListBean>) {
+                            object : SelectionCallback<GetCustomerStaffListBean> {
+                                override fun onSelected(list: List<GetCustomerStaffListBean>) {
                                     // Only the first staff member in the list receives the
                                     // customers. An empty list sends nothing.
                                     if (list.isNotEmpty()) {

@@ -15,7 +15,7 @@ import com.sollalin.awatch.databinding.PotentialChoicePersonalDialogBinding
 import com.sollalin.awatch.potential.model.PotentialCustomerPersonalAddBean
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import kotlinx.coroutines.launch
-import unnamed.CustomerPersonalSelectListener
+import unnamed.SelectionCallback
 import unnamed.CustomerSalespersonAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ToastUtil
@@ -24,7 +24,7 @@ class PotentialCustomerPersonalDialogFragment(
     private val title: String,
     // true: items toggle independently; false: only the tapped item stays selected
     private val singleSelect: Boolean,
-    private val selectListener: CustomerPersonalSelectListener?,
+    private val selectListener: SelectionCallback<PotentialCustomerPersonalAddBean>?,
     private val selectedPersonnel: List<RecyclingPersonnelEntity>?,
 ) : DialogFragment() {
 
@@ -69,7 +69,7 @@ class PotentialCustomerPersonalDialogFragment(
                 ToastUtil.show("请选择人员")
                 return@setOnClickListener
             }
-            selectListener?.onPersonnelSelected(selectList)
+            selectListener?.onSelected(selectList)
             dismiss()
         }
 

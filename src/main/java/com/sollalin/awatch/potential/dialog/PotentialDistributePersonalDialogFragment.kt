@@ -14,7 +14,7 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.PotentialPlusChoicePersonalDialogBinding
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import kotlinx.coroutines.launch
-import unnamed.DistributePersonalSelectListener
+import unnamed.SelectionCallback
 import unnamed.DistributeSalespersonAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ToastUtil
@@ -23,7 +23,7 @@ class PotentialDistributePersonalDialogFragment(
     private val title: String,
     // true: items toggle independently; false: only the tapped item stays selected
     private val singleSelect: Boolean,
-    private val selectListener: DistributePersonalSelectListener?,
+    private val selectListener: SelectionCallback<GetCustomerStaffListBean>?,
     private val selectedPersonnel: List<GetCustomerStaffListBean>?,
 ) : DialogFragment() {
 
@@ -68,7 +68,7 @@ class PotentialDistributePersonalDialogFragment(
                 ToastUtil.show("请选择人员")
                 return@setOnClickListener
             }
-            selectListener?.onPersonnelSelected(selectList)
+            selectListener?.onSelected(selectList)
             dismiss()
         }
 

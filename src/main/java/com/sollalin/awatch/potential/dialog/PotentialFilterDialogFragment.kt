@@ -30,16 +30,15 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
+import unnamed.SelectionCallback
 import unnamed.BaseViewModel2
 import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
 import unnamed.ContactAdapter
 import unnamed.CustomerStaffAdapter
-import unnamed.OnSelectedListener
 import unnamed.FilterCallback
 import unnamed.GoodsEnteringViewModel
 import unnamed.ShopStaffAdapter
-import unnamed.PersonalSelectCallback
 import android.text.TextUtils
 import unnamed.TimeSelectListener
 import unnamed.TimeSelectUtil
@@ -461,7 +460,7 @@ class PotentialFilterDialogFragment(
             }
         }
 
-        LuRuRenPersonalDialogFragment("录入人", true, object : PersonalSelectCallback {
+        LuRuRenPersonalDialogFragment("录入人", true, object : SelectionCallback<ResponseShopStaffListBean> {
             override fun onSelected(list: List<ResponseShopStaffListBean>) {
                 mRecyclingPersonalLuRuRenAdapter.submitList(list)
             }
@@ -497,7 +496,7 @@ class PotentialFilterDialogFragment(
             requestGetCustomerStaffList.dep=0
         }
 
-        OwnerChoicePersonalDialogFragment("所属人", true, object : OnSelectedListener {
+        OwnerChoicePersonalDialogFragment("所属人", true, object : SelectionCallback<GetCustomerStaffListBean> {
             override fun onSelected(list: List<GetCustomerStaffListBean>) {
                 mRecyclingPersonalAdapter.submitList(list)
             }
