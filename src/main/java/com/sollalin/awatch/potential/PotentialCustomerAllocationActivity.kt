@@ -27,7 +27,6 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.LayoutIds
 import unnamed.PotentialCustomerListViewModel
-import unnamed.StaffListCallback
 import unnamed.ToastUtil
 import unnamed.ViewIds
 
@@ -228,8 +227,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
                         PotentialDistributePersonalDialogFragment(
                             "转移-选择人员",
                             false,
-                            object : StaffListCallback {
-                                override fun onStaffLoaded(list: MutableList<GetCustomerStaffListBean>) {
+                            object : SelectionCallback<GetCustomerStaffListBean> {
+                                override fun onSelected(list: List<GetCustomerStaffListBean>) {
                                     // Only the first staff member in the list receives the
                                     // customers. An empty list sends nothing.
                                     if (list.isNotEmpty()) {
