@@ -66,8 +66,8 @@ class EmployeeApplicationPendingFragment :
         // keyword throws, the status is never set.
         try {
             (activity as? StaffPermissionsActivity)?.let { act ->
-                request.setSort(act.getSortType())
-                request.setKeyword(act.getSearchKeyword())
+                request.setSort(act.sortValue)
+                request.setKeyword(act.searchText)
             }
             // The status sent is this tab's style, which is 0 when the fragment has no arguments.
             request.setStatus(style)
@@ -102,11 +102,9 @@ class EmployeeApplicationPendingFragment :
             )
         }
         // 创建弹框
-        SuperDialog.builder(baseActivity().supportFragmentManager, AppStyles.dialog)
-            .setCancelable(false)
-            .applyDefaults()
-            .setContent(spannable)
-            .setSubContent("")
+        SuperDialog.newInstance(getBaseActivity().supportFragmentManager, AppStyles.dialog)
+            .apply { isCancelable = false }
+            .setSpannableMessage(spannable)
             .setTitle("提示")
             .setConfirmText("确定")
             .setCancelText("取消")
@@ -123,16 +121,16 @@ class EmployeeApplicationPendingFragment :
         viewModel.refuseApply(request)
     }
 
-    private fun onRefuseClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onRefuseClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item =
             adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
         showRefuseDialog(item)
     }
 
-    private fun onEditClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onEditClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item =
             adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
-        val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
+        val intent = Intent(getBaseActivity(), AddEmployeeActivity::class.java)
         // Agreeing opens the add screen as a new entry for this applicant, not as an edit. A null
         // staffId or type is sent as an empty string. AgreeInfoCallback sends the same extras.
         intent.putExtra("isEditing", false)
@@ -144,7 +142,7 @@ class EmployeeApplicationPendingFragment :
         startActivity(intent)
     }
 
-    private fun onPersonalInfoClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onPersonalInfoClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item =
             adapter.items[position] as com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 
@@ -160,7 +158,7 @@ class EmployeeApplicationPendingFragment :
                     AgreeInfoCallback(item),
                     DialInfoCallback()
                 ).show(
-                    baseActivity().supportFragmentManager,
+                    getBaseActivity().supportFragmentManager,
                     "ApplyPersonalDialogFragment"
                 )
             }
@@ -183,7 +181,7 @@ class EmployeeApplicationPendingFragment :
                     val act = activity as? StaffPermissionsActivity
                     // Only the style 2 tab reports its list size to the host as the pending count.
                     if (act != null && style == 2) {
-                        act.updatePendingCount(it.size)
+                        act.setPendingCount(it.size)
                     }
                     adapter.submitList(it)
                     binding.refresh.finishRefresh(1, true, true)
@@ -202,7 +200,7 @@ class EmployeeApplicationPendingFragment :
 
     override fun initListener() {
         super.initListener()
-        binding.refresh.H {
+        binding.refresh.setOnRefreshListener {
             // Each refresh starts again from the first page.
             pageIndex = 1
             loadStaffList()
@@ -211,10 +209,10 @@ class EmployeeApplicationPendingFragment :
 
     override fun initView() {
         super.initView()
-        val factory = StaffApplyViewModelFactory(stringArgument("style"))
+        val factory = StaffApplyViewModelFactory(style)
         viewModel = ViewModelProvider(this, factory).get(StaffApplyViewModel::class.java)
         observeViewModel(viewModel)
-        binding.list.layoutManager = LinearLayoutManager(baseActivity(), RecyclerView.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
         adapter = StaffApplyAdapter()
         binding.list.adapter = adapter
         adapter.addOnItemChildClickListener(ViewIds.refuseButton) { adapter, view, position ->
@@ -225,7 +223,7 @@ class EmployeeApplicationPendingFragment :
             )
         }
         adapter.addOnItemChildClickListener(ViewIds.agreeButton) { adapter, view, position -> onEditClick(adapter, view, position) }
-        adapter.G { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             onPersonalInfoClick(
                 adapter,
                 view,
@@ -264,7 +262,7 @@ class EmployeeApplicationPendingFragment :
         override fun invoke(p1: TheSpecifiedUserInformationBean?) {
             LogUtils.d("同意 id: $p1")
 
-            val intent = Intent(baseActivity(), AddEmployeeActivity::class.java)
+            val intent = Intent(getBaseActivity(), AddEmployeeActivity::class.java)
             intent.putExtra("isEditing", false)
             intent.putExtra("mobile", bean.mobile)
             intent.putExtra("staffId", bean.staffId?.toString() ?: "")
@@ -286,7 +284,7 @@ class EmployeeApplicationPendingFragment :
             if (originMobile.isNullOrEmpty()){
                 return
             }
-            CallPhoneUtils.dialPhoneNumber(baseActivity(), originMobile)
+            CallPhoneUtils.dialPhoneNumber(getBaseActivity(), originMobile)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.receiveEvent
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.sollalin.awatch.databinding.FragmentStaffBinding
 import com.sollalin.awatch.fragment.BaseViewModelFragment
 import com.sollalin.awatch.permissions.AddEmployeeActivity
@@ -61,8 +61,8 @@ class StaffPermissionFragment :
             try {
                 val sp = activity
                 if (sp is StaffPermissionsActivity) {
-                    sort = sp.getSort()
-                    keyword = sp.getKeyword()
+                    sort = sp.sortValue
+                    keyword = sp.searchText
                 }
                 status = style
             } catch (e: Exception) {
@@ -142,11 +142,11 @@ class StaffPermissionFragment :
             // Style 1 reports the enabled count and style 0 the disabled count; counts use the
             // unfiltered list size, so they can exceed the rows shown after the role filter.
             if (this.style == 1) {
-                sp.setEnabledStaffCount(list.size)
+                sp.setEnabledCount(list.size)
             } else if (this.style == 0) {
-                sp.setDisabledStaffCount(list.size)
+                sp.setDisabledCount(list.size)
             }
-            val sortRoleName = sp.getSortRoleName()
+            val sortRoleName = sp.roleName
             LogUtils.d("sortRoleName $sortRoleName")
             // Only keep staff of the selected role, or all when no role is selected
             val filterList = list
@@ -174,7 +174,7 @@ class StaffPermissionFragment :
         getBinding().list.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
         adapter = StaffAdapter(style)
         getBinding().list.adapter = adapter
-        val factory = StaffViewModelFactory(getIntArgument("style"))
+        val factory = StaffViewModelFactory(style)
         viewModel = ViewModelProvider(this, factory).get(StaffViewModel::class.java)
         observeViewModel(viewModel)
 
