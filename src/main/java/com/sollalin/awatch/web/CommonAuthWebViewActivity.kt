@@ -28,25 +28,25 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import kotlinx.coroutines.launch
-import com.luck.picture.lib.engine.CompressFileEngine
+import unnamed.ArrayUtils
+import unnamed.CompressEngineInterface
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import top.zibin.luban.Luban
-import unnamed.ImageLoaderEngine
-import com.luck.picture.lib.language.LanguageConfig
-import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import unnamed.Compressor
+import unnamed.ImageEngine
+import unnamed.LanguageConfig
+import unnamed.LimitMessageHandler
 import unnamed.LogUtils
-import com.luck.picture.lib.entity.LocalMedia
+import unnamed.MediaItem
 import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.basic.PictureSelectionModel
-import com.luck.picture.lib.config.SelectMimeType
+import unnamed.PictureSelectorBuilder
+import unnamed.RequestCode
 import unnamed.ResLayouts
-import com.luck.picture.lib.config.SelectorConfig
-import com.luck.picture.lib.config.SelectModeConfig
+import unnamed.SelectionConfig
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
-import unnamed.ToastUtil
+import unnamed.ToastUtils2
 import com.luck.picture.lib.config.PictureMimeType
 import unnamed.IMyWebChromeClient
 import unnamed.IMyWebViewClient
@@ -97,59 +97,62 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
-            .setImageEngine(ImageLoaderEngine())
-            .setLanguage(LanguageConfig.SYSTEM_LANGUAGE)
+            .setImageEngine(ImageEngine())
+            .setLanguage(LanguageConfig.getDefault())
             .setCompressEngine(createCompressEngine())
-            .setSelectLimitTipsListener(SelectionLimitHandler())
-            .setSelectionMode(SelectModeConfig.MULTIPLE)
-            .setSelectFilterListener { item: LocalMedia -> this.rejectItem(item) }
+            .setSelectionLimitHandler(SelectionLimitHandler())
+            .setMultiSelect(true)
+            .setSelectionFilter { item: MediaItem -> this.rejectItem(item) }
+            .setEnableCrop(false)
             .setImageSpanCount(2)
             .setMinSelectNum(0)
-            .isPreviewImage(true)
-            .isPreviewVideo(true)
-            .isPreviewAudio(true)
-            .isDisplayCamera(true)
+            .setPreviewImage(true)
+            .setPreviewVideo(true)
+            .setPreviewAudio(true)
+            .setCompressEnabled(true)
+            .setRotateEnabled(true)
+            .setDisplayCamera(true)
             .setMaxSelectNum(selectCount)
             .setRecyclerAnimationMode(-1)
 
         applyPickerMode(builder)
     }
 
-    private fun rejectItem(item: LocalMedia): Boolean {
+    private fun rejectItem(item: MediaItem): Boolean {
         return false
     }
 
     /** 按当前模式发起选图 */
-    private fun applyPickerMode(builder: PictureSelectionModel) {
+    private fun applyPickerMode(builder: PictureSelectorBuilder) {
         // currentMode is fixed at modeDefault (3), so the else branch, and with it pickerLauncher,
         // is the one taken.
         when (currentMode) {
             modeCamera -> {
-                builder.forResult(188)
+                builder.startForResult(188)
             }
 
             modeGallery -> {
             }
 
             else -> {
-                builder.forResult(this.pickerLauncher)
+                builder.launch(this.pickerLauncher)
             }
         }
     }
 
     // 内部工具方法
-    private fun createCompressEngine(): CompressFileEngine {
+    private fun createCompressEngine(): CompressEngineInterface {
         return CompressEngine()
     }
 
     /** 压缩引擎实现类 */
-    private inner class CompressEngine : CompressFileEngine {
-        override fun onStartCompress(
+    private inner class CompressEngine : CompressEngineInterface {
+        override fun compress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            Luban.with(context).load(source)
+            Compressor.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
                 .setRenameListener { source -> this.generateFileName(source) } // 自定义文件命名规则
                 .filter { source -> this.needsCompression(source) }
@@ -172,7 +175,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
+            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isLocalUrl(source)) ||
                     !PictureMimeType.isContent(source)
         }
     }
@@ -184,11 +187,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         override fun onStart() {}
 
         override fun onSuccess(source: String, compressFile: File) {
-            call.onCallback(source, compressFile.absolutePath)
+            call.onResult(source, compressFile.absolutePath)
         }
 
         override fun onError(source: String, e: Throwable) {
-            call.onCallback(source, null)
+            call.onResult(source, null)
 
             // 压缩失败时结束网页的文件选择
             activity.fileCallback?.onReceiveValue(null)
@@ -196,24 +199,24 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     /** 选择数量限制提示 */
-    private class SelectionLimitHandler : OnSelectLimitTipsListener {
-        override fun onSelectLimitTips(
+    private class SelectionLimitHandler : LimitMessageHandler {
+        override fun showLimitMessage(
             context: Context,
-            currentItem: LocalMedia?,
-            config: SelectorConfig,
+            currentItem: MediaItem?,
+            config: SelectionConfig,
             limitEvent: Int
         ): Boolean {
             // Only these three limit events show a toast; any other returns false without a
             // message.
             val message = when (limitEvent) {
-                5 -> "图片最少不能低于${config.minSelectNum}张"
-                7 -> "视频最少不能低于${config.minVideoSelectNum}个"
-                12 -> "音频最少不能低于${config.minAudioSelectNum}个"
+                5 -> "图片最少不能低于${config.imageMinNum}张"
+                7 -> "视频最少不能低于${config.videoMinNum}个"
+                12 -> "音频最少不能低于${config.audioMinNum}个"
                 else -> return false
             }
 
             // 显示限制提示
-            ToastUtil.show(message)
+            ToastUtils2.showToast(context, message)
             return true
         }
     }
@@ -290,22 +293,22 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 Manifest.permission.CAMERA, *baseMedia
             )
 
-        if (PermissionHelper.INSTANCE.hasPermissions(
+        if (PermissionHelper.hasPermissions(
                 permissionList,
                 this
             )
         ) {
             // 已拥有所有权限
-            startPicker(SelectMimeType.ofImage(), null, 1)
+            startPicker(RequestCode.generate(), null, 1)
         } else {
             // 需要申请权限
-            PermissionHelper.INSTANCE.requestPermissionsWithDialog(
+            PermissionHelper.requestPermissionsWithDialog(
                 this,
                 permissionList,
                 ResLayouts.permissionDialog,
                 {
                     // Same launch as the already-granted path: one selection at most.
-                    startPicker(SelectMimeType.ofImage(), null, 1)
+                    startPicker(RequestCode.generate(), null, 1)
                     LogUtils.d("All permissions are granted")
                 },
                 { deniedList: List<String> ->
@@ -345,7 +348,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             for (event in _bus.openSubscription()) {
                 if (event.event is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
-                    if (jTag.isEmpty() || jTag.contains(event.tag)) {
+                    if (jTag.isEmpty() || ArrayUtils.contains(jTag, event.tag)) {
                         this@CommonAuthWebViewActivity.finish()
                     }
                 }
@@ -404,13 +407,13 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 //是否显示标题
                 if (headerConfig != null) {
                     if (headerConfig.title == null) {
-                        binding.Toolbar.visibility = View.GONE
+                        titleRootView.visibility = View.GONE
                     } else {
-                        binding.Toolbar.visibility = View.VISIBLE
+                        titleRootView.visibility = View.VISIBLE
                         updateTitle(headerConfig.title)
                         // toColorInt throws on an unparsable color; the catch below swallows it,
                         // but the visibility and title set just before it remain applied.
-                        binding.Toolbar.setBackgroundColor(
+                        titleRootView.setBackgroundColor(
                             headerConfig.backgroundColor.toColorInt()
                         )
                         binding.title.setTextColor(headerConfig.fontColor.toColorInt())
