@@ -28,25 +28,25 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.ArrayUtils
-import unnamed.CompressEngineInterface
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.Compressor
-import unnamed.ImageEngine
-import unnamed.LanguageConfig
-import unnamed.LimitMessageHandler
+import top.zibin.luban.Luban
+import unnamed.ImageLoaderEngine
+import com.luck.picture.lib.language.LanguageConfig
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 import unnamed.LogUtils
-import unnamed.MediaItem
+import com.luck.picture.lib.entity.LocalMedia
 import top.zibin.luban.OnNewCompressListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
-import unnamed.PictureSelectorBuilder
-import unnamed.RequestCode
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.config.SelectMimeType
 import unnamed.ResLayouts
-import unnamed.SelectionConfig
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectModeConfig
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
-import unnamed.ToastUtils2
+import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
 import unnamed.IMyWebChromeClient
 import unnamed.IMyWebViewClient
@@ -97,62 +97,59 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
-            .setImageEngine(ImageEngine())
-            .setLanguage(LanguageConfig.getDefault())
+            .setImageEngine(ImageLoaderEngine())
+            .setLanguage(LanguageConfig.SYSTEM_LANGUAGE)
             .setCompressEngine(createCompressEngine())
-            .setSelectionLimitHandler(SelectionLimitHandler())
-            .setMultiSelect(true)
-            .setSelectionFilter { item: MediaItem -> this.rejectItem(item) }
-            .setEnableCrop(false)
+            .setSelectLimitTipsListener(SelectionLimitHandler())
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
+            .setSelectFilterListener { item: LocalMedia -> this.rejectItem(item) }
             .setImageSpanCount(2)
             .setMinSelectNum(0)
-            .setPreviewImage(true)
-            .setPreviewVideo(true)
-            .setPreviewAudio(true)
-            .setCompressEnabled(true)
-            .setRotateEnabled(true)
-            .setDisplayCamera(true)
+            .isPreviewImage(true)
+            .isPreviewVideo(true)
+            .isPreviewAudio(true)
+            .isDisplayCamera(true)
             .setMaxSelectNum(selectCount)
             .setRecyclerAnimationMode(-1)
 
         applyPickerMode(builder)
     }
 
-    private fun rejectItem(item: MediaItem): Boolean {
+    private fun rejectItem(item: LocalMedia): Boolean {
         return false
     }
 
     /** 按当前模式发起选图 */
-    private fun applyPickerMode(builder: PictureSelectorBuilder) {
+    private fun applyPickerMode(builder: PictureSelectionModel) {
         // currentMode is fixed at modeDefault (3), so the else branch, and with it pickerLauncher,
         // is the one taken.
         when (currentMode) {
             modeCamera -> {
-                builder.startForResult(188)
+                builder.forResult(188)
             }
 
             modeGallery -> {
             }
 
             else -> {
-                builder.launch(this.pickerLauncher)
+                builder.forResult(this.pickerLauncher)
             }
         }
     }
 
     // 内部工具方法
-    private fun createCompressEngine(): CompressEngineInterface {
+    private fun createCompressEngine(): CompressFileEngine {
         return CompressEngine()
     }
 
     /** 压缩引擎实现类 */
-    private inner class CompressEngine : CompressEngineInterface {
-        override fun compress(
+    private inner class CompressEngine : CompressFileEngine {
+        override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
             call: OnKeyValueResultCallbackListener
         ) {
-            Compressor.with(context).load(source)
+            Luban.with(context).load(source)
                 .ignoreBy(100) // 小于阈值不压缩
                 .setRenameListener { source -> this.generateFileName(source) } // 自定义文件命名规则
                 .filter { source -> this.needsCompression(source) }
@@ -175,7 +172,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isLocalUrl(source)) ||
+            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
                     !PictureMimeType.isContent(source)
         }
     }
@@ -187,11 +184,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         override fun onStart() {}
 
         override fun onSuccess(source: String, compressFile: File) {
-            call.onResult(source, compressFile.absolutePath)
+            call.onCallback(source, compressFile.absolutePath)
         }
 
         override fun onError(source: String, e: Throwable) {
-            call.onResult(source, null)
+            call.onCallback(source, null)
 
             // 压缩失败时结束网页的文件选择
             activity.fileCallback?.onReceiveValue(null)
@@ -199,24 +196,24 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
     }
 
     /** 选择数量限制提示 */
-    private class SelectionLimitHandler : LimitMessageHandler {
-        override fun showLimitMessage(
+    private class SelectionLimitHandler : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(
             context: Context,
-            currentItem: MediaItem?,
-            config: SelectionConfig,
+            currentItem: LocalMedia?,
+            config: SelectorConfig,
             limitEvent: Int
         ): Boolean {
             // Only these three limit events show a toast; any other returns false without a
             // message.
             val message = when (limitEvent) {
-                5 -> "图片最少不能低于${config.imageMinNum}张"
-                7 -> "视频最少不能低于${config.videoMinNum}个"
-                12 -> "音频最少不能低于${config.audioMinNum}个"
+                5 -> "图片最少不能低于${config.minSelectNum}张"
+                7 -> "视频最少不能低于${config.minVideoSelectNum}个"
+                12 -> "音频最少不能低于${config.minAudioSelectNum}个"
                 else -> return false
             }
 
             // 显示限制提示
-            ToastUtils2.showToast(context, message)
+            ToastUtil.show(message)
             return true
         }
     }
@@ -293,22 +290,22 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 Manifest.permission.CAMERA, *baseMedia
             )
 
-        if (PermissionHelper.hasPermissions(
+        if (PermissionHelper.INSTANCE.hasPermissions(
                 permissionList,
                 this
             )
         ) {
             // 已拥有所有权限
-            startPicker(RequestCode.generate(), null, 1)
+            startPicker(SelectMimeType.ofImage(), null, 1)
         } else {
             // 需要申请权限
-            PermissionHelper.requestPermissionsWithDialog(
+            PermissionHelper.INSTANCE.requestPermissionsWithDialog(
                 this,
                 permissionList,
                 ResLayouts.permissionDialog,
                 {
                     // Same launch as the already-granted path: one selection at most.
-                    startPicker(RequestCode.generate(), null, 1)
+                    startPicker(SelectMimeType.ofImage(), null, 1)
                     LogUtils.d("All permissions are granted")
                 },
                 { deniedList: List<String> ->
@@ -348,7 +345,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             for (event in _bus.openSubscription()) {
                 if (event.event is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
-                    if (jTag.isEmpty() || ArrayUtils.contains(jTag, event.tag)) {
+                    if (jTag.isEmpty() || jTag.contains(event.tag)) {
                         this@CommonAuthWebViewActivity.finish()
                     }
                 }
@@ -407,13 +404,13 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
                 //是否显示标题
                 if (headerConfig != null) {
                     if (headerConfig.title == null) {
-                        titleRootView.visibility = View.GONE
+                        binding.Toolbar.visibility = View.GONE
                     } else {
-                        titleRootView.visibility = View.VISIBLE
+                        binding.Toolbar.visibility = View.VISIBLE
                         updateTitle(headerConfig.title)
                         // toColorInt throws on an unparsable color; the catch below swallows it,
                         // but the visibility and title set just before it remain applied.
-                        titleRootView.setBackgroundColor(
+                        binding.Toolbar.setBackgroundColor(
                             headerConfig.backgroundColor.toColorInt()
                         )
                         binding.title.setTextColor(headerConfig.fontColor.toColorInt())
