@@ -237,7 +237,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
      * Walks all three levels so nested items follow the same state as their parents.
      */
     private fun setAllExpanded(expanded: Boolean) {
-        adapter.list.forEach { item ->
+        adapter.items.forEach { item ->
             item.isExpanded = expanded
             item.child.forEach { secondLevel ->
                 secondLevel.isExpanded = expanded
@@ -269,7 +269,6 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
             setConfirmVisible(false)
                 .hideCancel()
                 .setTitle("")
-                .setSubtitle("")
                 .setMessage("是否确认删除?")
                 .setConfirmListener { this@AddEmployeeActivity.onDeleteConfirm(it) }
                 .show()
@@ -409,19 +408,19 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         // Checked 1 > 11 > 111 gives [1, 11, 111]. A checked child is included even when its
         // parent is not.
         val permissionIds = mutableListOf<Int>()
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             if (firstLevel.isChecked) {
                 permissionIds.add(firstLevel.id)
             }
         }
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             firstLevel.child.forEach { secondLevel ->
                 if (secondLevel.isChecked) {
                     permissionIds.add(secondLevel.id)
                 }
             }
         }
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             firstLevel.child.forEach { secondLevel ->
                 secondLevel.child.forEach { thirdLevel ->
                     if (thirdLevel.isChecked) {

@@ -11,13 +11,13 @@ class FlatteningEventReceiver(
         activity.receiveEvent<FlatteningDataEvent> { event ->
             val id = event.id
             // Every top item is flagged isSearch, whether or not it holds the match.
-            activity.adapter.list.forEach { level0Item ->
+            activity.adapter.items.forEach { level0Item ->
                 level0Item.isSearch = true
             }
             // Stops at the first match and expands all of its ancestors. mSearchLevel (1–3) is the
             // match's depth and mSearchIndex its index in its parent's child list, both stored on
             // the top item. With no match, nothing is expanded.
-            outerLoop@ for (level0Item in activity.adapter.list) {
+            outerLoop@ for (level0Item in activity.adapter.items) {
                 if (level0Item.id == id) {
                     level0Item.isExpanded = true
                     level0Item.mSearchLevel = 1

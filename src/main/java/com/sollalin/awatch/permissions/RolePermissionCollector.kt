@@ -8,7 +8,7 @@ class RolePermissionCollector(
 ) : FlowCollector<List<ResponseRolePermissionListBean>> {
     override suspend fun emit(value: List<ResponseRolePermissionListBean>) {
         // Clears every check first so only the new role's permissions remain checked.
-        activity.adapter.list.forEach { level0Item ->
+        activity.adapter.items.forEach { level0Item ->
             level0Item.isChecked = false
             level0Item.child.forEach { level1Item ->
                 level1Item.isChecked = false
@@ -20,7 +20,7 @@ class RolePermissionCollector(
         // Each level is matched separately and only the first match per list is marked. Ids
         // missing from the tree are ignored, and every matched item takes the activity's roleType.
         for (rolePermission in value) {
-            activity.adapter.list.firstOrNull { level0Item ->
+            activity.adapter.items.firstOrNull { level0Item ->
                 rolePermission.id == level0Item.id
             }?.let { level0Item ->
                 level0Item.isChecked = true
@@ -28,7 +28,7 @@ class RolePermissionCollector(
             }
         }
         for (rolePermission in value) {
-            activity.adapter.list.forEach { level0Item ->
+            activity.adapter.items.forEach { level0Item ->
                 level0Item.child.firstOrNull { level1Item ->
                     rolePermission.id == level1Item.id
                 }?.let { level1Item ->
@@ -38,7 +38,7 @@ class RolePermissionCollector(
             }
         }
         for (rolePermission in value) {
-            activity.adapter.list.forEach { level0Item ->
+            activity.adapter.items.forEach { level0Item ->
                 level0Item.child.forEach { level1Item ->
                     level1Item.child.firstOrNull { level2Item ->
                         rolePermission.id == level2Item.id

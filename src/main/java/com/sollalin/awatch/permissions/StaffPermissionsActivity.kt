@@ -176,11 +176,11 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
 
                 val recyclerView: RecyclerView = mPopWindow.contentView.findViewById(ResIds.rv_sort)
                 recyclerView.adapter = mSortAdapter
-                mSortAdapter.setList(viewModel.sortData.value as List<ResponseDataConfigSortList>?)
+                mSortAdapter.submitList(viewModel.sortData.value as List<ResponseDataConfigSortList>?)
 
                 // Registered again on each open so the listener dismisses this popup, not an
                 // earlier one.
-                mSortAdapter.setOnItemChildClickListener(
+                mSortAdapter.addOnItemChildClickListener(
                     ResIds.sort_item,
                     SortItemClickListener(activity = this, popupWindow = mPopWindow)
                 )
@@ -270,9 +270,9 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
                 val titleView = CommonPagerTitleView(context)
                 val customLayout = LayoutInflater.from(context).inflate(ResLayouts.item_staff_tab, null)
 
-                val titleText = customLayout.findViewById<TextView>(ResIds.tv_tab_title)
-                val countText = customLayout.findViewById<TextView>(ResIds.tv_tab_count)
-                val titleContainer = customLayout.findViewById<LinearLayout>(ResIds.ll_tab)
+                val titleText = customLayout.findViewById<TextView>(ResIds.tv_tab_title)!!
+                val countText = customLayout.findViewById<TextView>(ResIds.tv_tab_count)!!
+                val titleContainer = customLayout.findViewById<LinearLayout>(ResIds.ll_tab)!!
 
                 titleText.text = tabTitles[index]
                 countText.text = tabCounts[index].toString()
