@@ -20,7 +20,7 @@ import unnamed.PermissionCategoryAdapter
 import unnamed.ResDrawables
 import unnamed.ResIds
 import unnamed.ResLayouts
-import unnamed.ToastHelper
+import unnamed.ToastUtil
 
 /**
  * Screen for adding or editing a staff member: phone, name, store identity (role), departments,
@@ -59,7 +59,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         observeViewModel(viewModel)
 
         binding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
             adapter = PermissionCategoryAdapter(
                 binding.recyclerView.layoutManager as LinearLayoutManager,
                 binding.scrollView
@@ -78,7 +78,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
 
         // Each sortFlow emission is relayed as one SortEvents broadcast.
         lifecycleScope.launch {
-            viewModel.sortFlow.collect(SortEventSender)
+            viewModel.deleteCodeFlow.collect(SortEventSender)
         }
     }
 
@@ -86,25 +86,25 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         super.loadData()
         // The collectors are started before loadIntentData sends its first requests.
         lifecycleScope.launch {
-            viewModel.shopRoles.collect(RoleListCollector(this@AddEmployeeActivity))
+            viewModel.shopRoleFlow.collect(RoleListCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffDetail.collect(StaffDetailCollector(this@AddEmployeeActivity))
+            viewModel.staffDetailFlow.collect(StaffDetailCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffSaved.collect(AddStaffSuccessCollector(this@AddEmployeeActivity))
+            viewModel.updateCodeFlow.collect(AddStaffSuccessCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.staffAdded.collect(AddStaffNavigateCollector(this@AddEmployeeActivity))
+            viewModel.statusCodeFlow.collect(AddStaffNavigateCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.rolePermissions.collect(RolePermissionCollector(this@AddEmployeeActivity))
+            viewModel.rolePermissionFlow.collect(RolePermissionCollector(this@AddEmployeeActivity))
         }
         lifecycleScope.launch {
-            viewModel.categoryFlat.collect(CategoryFlatCollector(this@AddEmployeeActivity))
+            viewModel.permissionCategoryFlow.collect(CategoryFlatCollector(this@AddEmployeeActivity))
         }
         if (!this@AddEmployeeActivity.isEditing) {
-            viewModel.loadPermissionCategories()
+            viewModel.permissionCategoryList()
         }
         loadIntentData()
     }
@@ -114,7 +114,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     }
 
     // Lets the collectors reach the protected host activity
-    internal fun hostActivity(): BaseLogicActivity = activity
+    internal fun hostActivity(): BaseLogicActivity = getActivity()
 
     fun getStaffType(): String? = staffType
 
@@ -173,7 +173,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                         isEnabled = false
                         setCompoundDrawablesWithIntrinsicBounds(ResDrawables.radioDisabled, 0, 0, 0)
                     }
-                    viewModel.loadShopRoles()
+                    viewModel.shopShopRoleList()
                 } else {
                     binding.rbStoreStaff.isChecked = true
                     binding.rbPartTime.apply {
@@ -237,7 +237,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
      * Walks all three levels so nested items follow the same state as their parents.
      */
     private fun setAllExpanded(expanded: Boolean) {
-        adapter.list.forEach { item ->
+        adapter.items.forEach { item ->
             item.isExpanded = expanded
             item.child.forEach { secondLevel ->
                 secondLevel.isExpanded = expanded
@@ -269,7 +269,6 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
             setConfirmVisible(false)
                 .hideCancel()
                 .setTitle("")
-                .setSubtitle("")
                 .setMessage("是否确认删除?")
                 .setConfirmListener { this@AddEmployeeActivity.onDeleteConfirm(it) }
                 .show()
@@ -301,7 +300,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
             val requestBean = RequestStaffPermissionListBean().apply {
                 staffId = currentStaffId
             }
-            viewModel.loadStaffPermissionList(requestBean)
+            viewModel.staffPermissionList(requestBean)
         }
     }
 
@@ -363,7 +362,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     }
 
     private fun onDepartmentClick(view: View) {
-        Intent(activity, SelectDepartmentActivity::class.java).apply {
+        Intent(getActivity(), SelectDepartmentActivity::class.java).apply {
             // Current selection as comma-joined ids, e.g. [3, 7] gives "3,7". An empty list gives
             // "".
             putExtra("mDepartIds", depIds.joinToString(","))
@@ -387,21 +386,21 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
     private fun saveEmployee(saveType: Int) {
         val phone = binding.etStorePhone.text.toString().trim()
         if (phone.isEmpty()) {
-            ToastHelper.show("请输入员工手机号")
+            ToastUtil.show("请输入员工手机号")
             return
         }
         val name = binding.etStoreName.text.toString().trim()
         if (name.isEmpty()) {
-            ToastHelper.show("请输入员工姓名")
+            ToastUtil.show("请输入员工姓名")
             return
         }
         val identity = binding.etStoreIdentity.text.toString().trim()
         if (identity.isEmpty()) {
-            ToastHelper.show("请选择店铺身份")
+            ToastUtil.show("请选择店铺身份")
             return
         }
         if (roleId == -1) {
-            ToastHelper.show("请选择店铺身份")
+            ToastUtil.show("请选择店铺身份")
             return
         }
         val staffStatus = if (binding.switchLockOrder.isChecked) 1 else 0
@@ -409,19 +408,19 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         // Checked 1 > 11 > 111 gives [1, 11, 111]. A checked child is included even when its
         // parent is not.
         val permissionIds = mutableListOf<Int>()
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             if (firstLevel.isChecked) {
                 permissionIds.add(firstLevel.id)
             }
         }
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             firstLevel.child.forEach { secondLevel ->
                 if (secondLevel.isChecked) {
                     permissionIds.add(secondLevel.id)
                 }
             }
         }
-        adapter.list.forEach { firstLevel ->
+        adapter.items.forEach { firstLevel ->
             firstLevel.child.forEach { secondLevel ->
                 secondLevel.child.forEach { thirdLevel ->
                     if (thirdLevel.isChecked) {
@@ -450,7 +449,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                 requestBean.type = if (binding.rbStoreStaff.isChecked) "1" else "2"
                 viewModel.submitStaffPermission(requestBean)
             } else {
-                ToastHelper.show("请选择人员类型")
+                ToastUtil.show("请选择人员类型")
             }
         } else {
             if (isEditing) {
@@ -465,7 +464,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                     requestBean.type = if (binding.rbStoreStaff.isChecked) "1" else "2"
                     viewModel.addStaffPermission(requestBean)
                 } else {
-                    ToastHelper.show("请选择人员类型")
+                    ToastUtil.show("请选择人员类型")
                 }
             }
         }

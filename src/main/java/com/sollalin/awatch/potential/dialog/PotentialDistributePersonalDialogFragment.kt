@@ -14,7 +14,7 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.PotentialPlusChoicePersonalDialogBinding
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import kotlinx.coroutines.launch
-import unnamed.DistributePersonalSelectListener
+import unnamed.SelectionCallback
 import unnamed.DistributeSalespersonAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ToastUtil
@@ -23,7 +23,7 @@ class PotentialDistributePersonalDialogFragment(
     private val title: String,
     // true: items toggle independently; false: only the tapped item stays selected
     private val singleSelect: Boolean,
-    private val selectListener: DistributePersonalSelectListener?,
+    private val selectListener: SelectionCallback<GetCustomerStaffListBean>?,
     private val selectedPersonnel: List<GetCustomerStaffListBean>?,
 ) : DialogFragment() {
 
@@ -57,7 +57,7 @@ class PotentialDistributePersonalDialogFragment(
         goodsViewModel.loadCustomerStaffLists()
         binding.tvRecycleConfirm.setOnClickListener {
             val selectList = ArrayList<GetCustomerStaffListBean>()
-            salespersonAdapter.data.forEach {
+            salespersonAdapter.items.forEach {
                 if (it.select) {
                     selectList.add(it)
                 }
@@ -68,7 +68,7 @@ class PotentialDistributePersonalDialogFragment(
                 ToastUtil.show("请选择人员")
                 return@setOnClickListener
             }
-            selectListener?.onPersonnelSelected(selectList)
+            selectListener?.onSelected(selectList)
             dismiss()
         }
 
@@ -95,21 +95,21 @@ class PotentialDistributePersonalDialogFragment(
                             }
                         }
                     }
-                    salespersonAdapter.setList(it)
+                    salespersonAdapter.submitList(it)
                 }
         }
         // The checkbox and the whole row use identical toggle logic.
-        salespersonAdapter.setOnItemChildClick(R.id.checkboxclick) { _, _, position ->
+        salespersonAdapter.addOnItemChildClickListener(R.id.selectIcon) { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
                 // Exclusive mode: clear every row first, so exactly one item is selected
                 // afterwards.
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             // A full refresh is needed because exclusive mode can change rows other than the
             // tapped one.
@@ -118,13 +118,13 @@ class PotentialDistributePersonalDialogFragment(
         }
         salespersonAdapter.setOnItemClickListener { _, _, position ->
             if (singleSelect) {
-                salespersonAdapter.data[position].select =
-                    !salespersonAdapter.data[position].select
+                salespersonAdapter.items[position].select =
+                    !salespersonAdapter.items[position].select
             } else {
-                salespersonAdapter.data.forEach {
+                salespersonAdapter.items.forEach {
                     it.select = false
                 }
-                salespersonAdapter.data[position].select = true
+                salespersonAdapter.items[position].select = true
             }
             salespersonAdapter.notifyDataSetChanged()
         }

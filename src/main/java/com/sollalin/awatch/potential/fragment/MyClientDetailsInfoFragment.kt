@@ -34,9 +34,9 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.AfterSalesAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CustomerNavigator
+import unnamed.ImagePreviewHelper
 import unnamed.SelectionCallback
-import unnamed.ItemSpaceDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.LogUtils
 import unnamed.MyClientsViewModel
 
@@ -168,7 +168,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
     }
 
     private fun onAfterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
-        CustomerNavigator.navigate(afterAdapter.data, position, null, baseActivity)
+        ImagePreviewHelper.show(afterAdapter.items, position, null, baseActivity)
     }
 
     private fun bindCustomer(bean: ResponseCustomerGetCustomerListBean) {
@@ -415,7 +415,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         // double the spacing.
         if (binding.afterRecyclerView.itemDecorationCount == 0) {
             binding.afterRecyclerView.addItemDecoration(
-                ItemSpaceDecoration(
+                SpaceItemDecoration(
                     4,
                     26,
                     26,
