@@ -101,6 +101,8 @@ class MainViewModel : BaseViewModel() {
                 viewModel(),
                 { it, _ ->
                     loadingState().postValue(null)
+                    // The configuration screen reloads both lists on this signal.
+                    _staffCount.emit(200)
                 },
                 { _, it, _ ->
                     loadingState().postValue(null)

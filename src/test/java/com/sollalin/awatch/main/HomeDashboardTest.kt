@@ -1,0 +1,70 @@
+package com.sollalin.awatch.main
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.main.bean.RequestSetStaffFunctionCommon
+import com.sollalin.awatch.main.bean.RequestSetStaffGuideSwitch
+import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
+import com.sollalin.awatch.main.bean.ResponseStaffGuideCommon
+import com.sollalin.awatch.order.bean.OrderAnalysisBean
+import com.sollalin.awatch.store.selected.OutCreateOrderBean
+import com.sollalin.awatch.order.bean.RequestOrderListBean
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.MainViewModel
+import unnamed.NetworkRepository
+
+/** HOME-02, HOME-03, HOME-04 through MainViewModel against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    private val vm = MainViewModel()
+
+    @Before
+    fun setUp() = HomeStandIn.login()
+
+    /** HOME-02: the order count of the chosen range comes from the orders stored. */
+    @Test
+    fun orderStatisticsCountTheStoredOrders() {
+        runBlocking {
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800") })
+        }
+        var stats: OrderAnalysisBean? = null
+        vm.viewModelScope.launch { vm.orderAnalysis.collect { stats = it } }
+        vm.loadOrderList(RequestOrderListBean().apply { setSelf(1); setTimeType("sale") })
+        StandIn.await { stats != null }
+        assertEquals("2", stats!!.saleCount)
+    }
+
+    /** HOME-03: the codes chosen on the configuration screen come back as the staff's common functions. */
+    @Test
+    fun chosenCommonFunctionsComeBackSelected() {
+        val lists = mutableListOf<List<ResponseGetStaffFunction>>()
+        vm.viewModelScope.launch { vm.staffFunctionCommonList.collect { lists += it } }
+        vm.viewModelScope.launch { vm.staffCount.collect { vm.loadStaffFunctionCommon() } }
+        vm.setStaffFunctionCommon(RequestSetStaffFunctionCommon().apply { functions = listOf("customer", "order_management") })
+        StandIn.await { lists.isNotEmpty() }
+        val selected = lists.last().filter { it.select == 1 }.map { it.code }
+        assertEquals(listOf("customer", "order_management"), selected)
+    }
+
+    /** HOME-04: the guide loads, and switching it off is stored. */
+    @Test
+    fun guideSwitchesOff() {
+        val guides = mutableListOf<ResponseStaffGuideCommon>()
+        vm.viewModelScope.launch { vm.staffGuide.collect { guides += it } }
+        vm.loadStaffGuideCommon()
+        StandIn.await { guides.size == 1 }
+        vm.setStaffGuideSwitch(RequestSetStaffGuideSwitch().apply { switchStatus = 0 })
+        StandIn.await { vm.loadingState().value == null }
+        vm.loadStaffGuideCommon()
+        StandIn.await { guides.size == 2 }
+        assertTrue(guides.last().switchStatus == 0)
+    }
+}
