@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Android support library (com.android.support, not served here), which SmartRefreshLayout
+ * 2.x (refresh-layout-kernel) was compiled against. Only the members that library calls; the helpers hand
+ * the work to their androidx counterparts.
+ */
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** Only named in type checks: no view of the app is one. */
+public abstract class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public boolean fling(int velocityX, int velocityY) {
+        return false;
+    }
+}
