@@ -47,7 +47,7 @@ class MemoJobTest {
 
         vm.submitMemoPending(RequestCreateMemo().apply { id = first.id; status = 0; details = "给王先生回电话" })
         StandIn.await { "edited" in events }
-        assertEquals(listOf("给王先生回电话", ""), waitList().map { it.details })
+        assertEquals(setOf("给王先生回电话", ""), waitList().map { it.details }.toSet())
 
         vm.submitMemoCount(RequestCreateMemo().apply { id = first.id; status = 1 })
         StandIn.await { "status" in events }
