@@ -9,14 +9,14 @@ import com.sollalin.awatch.potential.model.RequestCustomerChangeContact
 class ChangeContactResultHandler(
     private val contact: RequestCustomerChangeContact,
     private val viewModel: MyClientsViewModel
-) : suspend (LoginResponseModel?, String, String?) -> Unit {
+) : suspend (LoginResponseModel?, String?, String?) -> Unit {
     /**
      * Flips isContact on the caller's own request object, so that same instance changes before it
      * is emitted.
      */
     override suspend operator fun invoke(
         model: LoginResponseModel?,
-        s: String,
+        s: String?,
         message: String?
     ) {
         // A null message skips only the toast; the toggle and emit still run.

@@ -7,6 +7,6 @@ private suspend fun BaseDataViewModel.clientRecyclePersonSuccess(
     msg: String?
 ) {
     // The same list goes to both the channel and the live data, with null sent as empty.
-    customerStaffChannel.emit(data ?: emptyList())
+    _customerStaffChannel.emit(data ?: emptyList())
     customerStaffData.postValue(data ?: emptyList())
 }

@@ -251,7 +251,7 @@ class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String,
                 // The request uses the row bound at this time.
                 data.setId(resultData.id)
                 data.selfFollow = resultData.selfFollow
-                data.contact = if (isOn) 1 else 0
+                data.isContact = if (isOn) 1 else 0
                 onConfirmClick(data)
             }
             // 切换加好友/取消
@@ -259,7 +259,7 @@ class CustomerListAdapter(var activity: AppCompatActivity, var jumpType: String,
                 val data = RequestCustomerChangeContact()
                 data.setId(resultData.id)
                 data.selfFollow = resultData.selfFollow
-                data.contact = if (isOn) 1 else 0
+                data.isContact = if (isOn) 1 else 0
                 onConfirmClick(data)
             }
 

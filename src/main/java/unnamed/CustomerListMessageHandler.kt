@@ -7,7 +7,7 @@ class CustomerListMessageHandler(
     private val viewModel: MyClientsViewModel,
     private val callback: (Boolean, Int) -> Unit,
     private val bean: RequestCustomerGetCustomerListBean
-) : suspend (MyClientDataBean?, String, String?) -> Unit {
+) : suspend (MyClientDataBean?, String?, String?) -> Unit {
     /**
      * Reports failure with the requested currPage, the same value the action's catch passes, so
      * callers see one failure shape.

@@ -6,5 +6,5 @@ private suspend fun BaseDataViewModel.customerStaffListsLoadSuccess(
     data: List<GetCustomerStaffListBean>?, msg: String?
 ) {
     // A null response body is sent as an empty list, so collectors never receive null.
-    customerStaffRefreshChannel.emit(data ?: emptyList())
+    _customerStaffRefreshChannel.emit(data ?: emptyList())
 }

@@ -29,7 +29,7 @@ class GetCustomerInfoDetailsJob(
         suspend (ResponseCustomerGetCustomerListBean?, String?) -> Unit {
         override suspend operator fun invoke(
             customerBean: ResponseCustomerGetCustomerListBean?,
-            s: String
+            s: String?
         ) {
             // A null bean emits nothing, so customerListState keeps its previous value.
             customerBean?.let {
@@ -41,10 +41,10 @@ class GetCustomerInfoDetailsJob(
     }
 
     class InfoDetailsErrorHandler :
-        suspend (ResponseCustomerGetCustomerListBean?, String, String?) -> Unit {
+        suspend (ResponseCustomerGetCustomerListBean?, String?, String?) -> Unit {
         override suspend operator fun invoke(
             bean: ResponseCustomerGetCustomerListBean?,
-            s: String,
+            s: String?,
             message: String?
         ) {
             // With a null message no toast is shown and the failure is not reported at all.

@@ -56,7 +56,7 @@ class GetCustomerListJob(
         private val viewModel: MyClientsViewModel,
         private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit,
         private val request: RequestCustomerGetCustomerListBean
-    ) : suspend (MyClientDataBean?, String, String?) -> Unit {
+    ) : suspend (MyClientDataBean?, String?, String?) -> Unit {
         override suspend operator fun invoke(bean: MyClientDataBean?, s: String?, message: String?) {
             viewModel.loadingState().value = null
             message?.let { ToastUtil.show(it) }

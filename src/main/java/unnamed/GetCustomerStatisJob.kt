@@ -40,7 +40,7 @@ class GetCustomerStatisJob(
      * Only the message argument is used; bean and s are ignored.
      */
     class CustomerStatisErrorHandler :
-        suspend (ResponseGetCustomerStatis?, String, String?) -> Unit {
+        suspend (ResponseGetCustomerStatis?, String?, String?) -> Unit {
         override suspend operator fun invoke(
             statis: ResponseGetCustomerStatis?, s: String?, message: String?
         ) {

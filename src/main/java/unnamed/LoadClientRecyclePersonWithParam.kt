@@ -8,14 +8,14 @@ suspend fun BaseDataViewModel.loadClientRecyclePersonWithParam(
 ) {
     try {
         val response = NetworkRepository
-            .loadDataClientConfigRecyclePersonHasParameter2(requestGetCustomerStaffList)
-        response.onSuccess(baseViewModel, { data, _ ->
-            customerStaffChannel.emit(data ?: emptyList())
+            .loadDataClientConfigRecyclePersonHasParameter(requestGetCustomerStaffList)
+        response.onSuccess(this, { data, _ ->
+            _customerStaffChannel.emit(data ?: emptyList())
             customerStaffData.postValue(data ?: emptyList())
         }, { _, _, _ -> })
     } catch (e: Exception) {
         e.printStackTrace()
         // No loading state is set or cleared on any path here.
-        errorLiveData.postValue(e)
+        errorState().postValue(e)
     }
 }

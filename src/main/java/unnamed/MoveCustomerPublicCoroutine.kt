@@ -11,7 +11,7 @@ suspend fun moveCustomerPublicCoroutine(vm: MyClientsViewModel, bean: MoveCustom
         response.onSuccess(vm, success = { data, msg ->
             vm.customerSelectResultState.emit(200)
             vm.loadingState().value = null
-        }, error = { data, code, msg ->
+        }, failure = { data, code, msg ->
             msg?.let {ToastUtil.show(it) }
             vm.loadingState().value = null
         })

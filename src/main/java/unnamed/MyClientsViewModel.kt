@@ -535,7 +535,7 @@ class MyClientsViewModel : BaseDataViewModel() {
     }
 
     fun loadDepartments(select: RequestGetStaffDepSelect) {
-        viewModelScope.launch { getStaffDepSelectCoroutine(this@MyClientsViewModel, select) }
+        getDepartments(select)
     }
 
     fun getCustomerInfo(details: RequestCustomerInfoDetails) {

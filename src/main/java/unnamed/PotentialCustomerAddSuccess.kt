@@ -6,5 +6,5 @@ private suspend fun BaseDataViewModel.potentialCustomerAddSuccess(
     data: List<PotentialCustomerPersonalAddBean>?, msg: String?
 ) {
     // Null data is sent as an empty list; the message is not used.
-    personalAddChannel.emit(data ?: emptyList())
+    _personalAddChannel.emit(data ?: emptyList())
 }

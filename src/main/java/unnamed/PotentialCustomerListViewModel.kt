@@ -32,7 +32,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.addCustomerStaff(data).onSuccess(baseViewModel(),
+                NetworkRepository.addCustomerStaff(data).onSuccess(this@PotentialCustomerListViewModel,
                     { bean: LoginResponseModel?, msg ->
                         mutableAddStatus.emit(200)
                         loadingState().value = null
@@ -45,7 +45,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
                 e.printStackTrace()
                 // viewModelScope runs on the main thread, so LiveData values can be set directly
                 // here.
-                errorLiveData().value = (e)
+                errorState().value = (e)
                 loadingState().value = null
             }
         }
@@ -56,7 +56,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.delCustomerStaff(data).onSuccess(baseViewModel() ,{ bean: LoginResponseModel?, msg ->
+                NetworkRepository.delCustomerStaff(data).onSuccess(this@PotentialCustomerListViewModel ,{ bean: LoginResponseModel?, msg ->
                         mutableDelStatus.emit(200)
                         loadingState().value = null
 
@@ -67,7 +67,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
                     })
             }catch (e:Exception) {
                 e.printStackTrace()
-                errorLiveData().value = (e)
+                errorState().value = (e)
                 loadingState().value = null
             }
         }
@@ -77,7 +77,7 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
         loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.getStaffCustomerCount(mRequestGetStaffCustomerCountBean).onSuccess(baseViewModel(),
+                NetworkRepository.getStaffCustomerCount(mRequestGetStaffCustomerCountBean).onSuccess(this@PotentialCustomerListViewModel,
                     { bean: ResponseGetStaffCustomerCountBean?, msg ->
                         bean?.let {
                             // Copy the requested staffId onto the response so a collector can

@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 
 class PotentialTimeViewModel: BaseDataViewModel() {
 
+    /** 拉取当前员工的上下班设置 */
+    fun fetchWorkSetting() = setWorkGetWorkSetting()
+
+
     /**
      * With no replay, an event emitted while nothing collects is lost, and emit suspends until the
      * current collectors take it.
@@ -27,22 +31,22 @@ class PotentialTimeViewModel: BaseDataViewModel() {
     fun setWorkGetWorkSetting() {
         viewModelScope.launch {
             try {
-                NetworkRepository.setWorkGetWorkSetting().onSuccess(viewState,
-                    onSuccess = { data, code ->
+                NetworkRepository.setWorkGetWorkSetting().onSuccess(this@PotentialTimeViewModel,
+                    success = { data, code ->
                         data?.let {
                             // A null payload emits nothing, so collectors get no event.
                             workSettingEvents.emit(data)
                         }
                     },
-                    onFailure = { data, errorCode, errorMsg ->
+                    failure = { data, errorCode, errorMsg ->
                         errorMsg?.let {
-                            showToast(errorMsg)
+                            ToastUtil.show(errorMsg)
                         }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -50,25 +54,25 @@ class PotentialTimeViewModel: BaseDataViewModel() {
     fun setWorkSettingStaffWork(mExhibitGetContactBean: RequestSetWorkSettingStaffWork) {
         // Set before launching so it shows at once; success, failure and exception paths each
         // clear it back to null.
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                NetworkRepository.setWorkSettingStaffWork(mExhibitGetContactBean).onSuccess(viewState,
-                    onSuccess = { data, code ->
+                NetworkRepository.setWorkSettingStaffWork(mExhibitGetContactBean).onSuccess(this@PotentialTimeViewModel,
+                    success = { data, code ->
                         statusEvents.emit(200)
-                        loadingState.value = null
+                        loadingState().value = null
                     },
-                    onFailure = { data, errorCode, errorMsg ->
+                    failure = { data, errorCode, errorMsg ->
                         errorMsg?.let {
-                            showToast(errorMsg)
+                            ToastUtil.show(errorMsg)
                         }
-                        loadingState.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

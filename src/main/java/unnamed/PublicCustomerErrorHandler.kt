@@ -6,7 +6,7 @@ import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 class PublicCustomerErrorHandler(private val viewModel: MyClientsViewModel,
                                  private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit,
                                  private val request: RequestCustomerGetCustomerListBean) :
-    suspend (MyClientDataBean?, String, String?) -> Unit {
+    suspend (MyClientDataBean?, String?, String?) -> Unit {
     /**
      * Loading is cleared first. The callback then gets the request's currPage in its totalPages
      * slot.

@@ -55,12 +55,12 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
 
     private lateinit var mViewModel: MyClientsViewModel
     private lateinit var adapter: CustomerPagerAdapter
-    private var customerId = 0
+    internal var customerId = 0
     private var currentPageKey = ""
     /**
      * Nullable and -1 by default, matching the fallback used when the "isFollow" extra is absent.
      */
-    private var isFollow: Int? = -1
+    internal var isFollow: Int? = -1
     private var jumpType = ""
     private var userName = ""
     private var mobile = ""
@@ -267,19 +267,19 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
         // one coroutine would never reach the later collectors. lifecycleScope cancels them all
         // when the activity is destroyed.
         lifecycleScope.launch {
-            mViewModel.getMoveCustomerResult().collect(CustomerMovedCollector(this@CustomerDetailsActivity))
+            mViewModel.moveCustomerResult.collect(CustomerMovedCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getCustomerSelectResult().collect(CustomerTransferredCollector(this@CustomerDetailsActivity))
+            mViewModel.customerSelectResult.collect(CustomerTransferredCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getAddCustomerResult().collect(FeedbackCollector)
+            mViewModel.addCustomerResult.collect(FeedbackCollector)
         }
         lifecycleScope.launch {
-            mViewModel.getCustomerInfoResult().collect(CustomerFinishCollector(this@CustomerDetailsActivity))
+            mViewModel.customerInfoResult.collect(CustomerFinishCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getChangeStatusResult().collect(CustomerExitCollector(this@CustomerDetailsActivity))
+            mViewModel.changeStatusResult.collect(CustomerExitCollector(this@CustomerDetailsActivity))
         }
         binding.GoHaiDelete.setOnClickListener {
             SuperDialog.newInstance(supportFragmentManager, ResLayouts.simpleDialog)

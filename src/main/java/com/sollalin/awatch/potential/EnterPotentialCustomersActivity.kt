@@ -67,10 +67,10 @@ import unnamed.ToastUtil
 class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotentialCustomersBinding>() {
 
     private var continuousEntry = false // 连续录入 默认关闭
-    private lateinit var mGoodsEnteringViewModel: EnterPotentialCustomerViewModel
-    private lateinit var mGoodsTypeAdapter: ChoiceAdapter // 货源种类
-    private lateinit var mProductConditionAdapter: ChoiceAdapter // 品相
-    private lateinit var mViewOrderSourceAdapter: ChoiceAdapter // 查看订单来源
+    internal lateinit var mGoodsEnteringViewModel: EnterPotentialCustomerViewModel
+    internal lateinit var mGoodsTypeAdapter: ChoiceAdapter // 货源种类
+    internal lateinit var mProductConditionAdapter: ChoiceAdapter // 品相
+    internal lateinit var mViewOrderSourceAdapter: ChoiceAdapter // 查看订单来源
 
     private val gridSpanCount = 3
     /**
@@ -82,14 +82,14 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private val pickerModeNone = 2
     private var photoPickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var mChoicePhotoAdapter: ImageShowAdapter // 多图选择
-    private lateinit var mAIAdapter: AiPicAdapter //ai图片
+    internal lateinit var mAIAdapter: AiPicAdapter //ai图片
     private val brandRequestCode = 1001
     private val seriesRequestCode = 1002
     private val modelRequestCode = 1003
 
 
     private var isEdit : Boolean = false //是否是编辑客户
-    private var editPartOrAll : Int = 0 //编辑范围
+    internal var editPartOrAll : Int = 0 //编辑范围
     private var customerId : Int? = null //编辑客户的id
 
     /**

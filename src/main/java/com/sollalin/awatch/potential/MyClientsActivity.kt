@@ -51,22 +51,22 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
     override fun createRefreshLayout(): SmartRefreshLayout? = binding.refresh
 
     private val searchRequestCode = 1001
-    private lateinit var mViewModel: MyClientsViewModel
+    internal lateinit var mViewModel: MyClientsViewModel
 
     // 搜索关键词
     private var keyword: String? = null
 
     private var customerStatus: Int = 0
-    private var followStaffIds: List<Int>? = null
-    private var inputStaffIds: List<Int>? = null
-    private  var sourceIds: List<Int>? = null
-    private var startTime: String? = null
-    private var depIds: List<Int>? = null
-    private var endTime: String? = null
-    private lateinit var adapter: CustomerListAdapter
+    internal var followStaffIds: List<Int>? = null
+    internal var inputStaffIds: List<Int>? = null
+    internal var sourceIds: List<Int>? = null
+    internal var startTime: String? = null
+    internal var depIds: List<Int>? = null
+    internal var endTime: String? = null
+    internal lateinit var adapter: CustomerListAdapter
     private var saleStaffId: String? = null
-    private var contact: Int? = null
-    private var requestBean: RequestCustomerGetCustomerListBean?= null
+    internal var contact: Int? = null
+    internal var requestBean: RequestCustomerGetCustomerListBean?= null
 
     /**
      * Builds a new bean on every call, so overriding followStaffId on one result never leaks into
@@ -155,7 +155,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     val saleStaffIds = saleStaffId!!.split(",").map { it.toInt() }
                     val bean = buildRequest()
                     bean.followStaffId = saleStaffIds
-                    mViewModel.loadCustomerList(bean)
+                    mViewModel.loadCustomerListStatis(bean)
                 }else{
                     mViewModel.refreshCustomerList(buildRequest())
                 }
@@ -169,7 +169,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     val saleStaffIds = saleStaffId!!.split(",").map { it.toInt() }
                     val bean = buildRequest()
                     bean.followStaffId = saleStaffIds
-                    mViewModel.loadCustomerList(bean)
+                    mViewModel.loadCustomerListStatis(bean)
                 }else{
                     mViewModel.reloadCustomerList(buildRequest())
                 }
@@ -188,7 +188,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         // type 1 selects which staff list is loaded for this screen.
         mRequestBeanWorkClient.type = 1
         mViewModel.loadShopStaff(mRequestBeanWorkClient)
-        mViewModel.loadClientConfigRecyclePerson()
+        mViewModel.loadDataClientConfigRecyclePerson()
         // All three events lead to the same call on the refresh layout.
         receiveEvent<EditCustomerSuccess> {
             // 客户编辑
@@ -207,33 +207,33 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         // They are launched before jumpType is read, so the first emissions can arrive while
         // jumpType may still be "".
         lifecycleScope.launch {
-            mViewModel.getDepartmentList().collect(DepartmentVisibilityCollector(this@MyClientsActivity))
+            mViewModel.departmentList.collect(DepartmentVisibilityCollector(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.getChangeStatusResult().collect(RefreshSignalCollector2(this@MyClientsActivity))
+            mViewModel.changeStatusResult.collect(RefreshSignalCollector2(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.getCustomerSelectResult().collect(RefreshSignalCollector3(this@MyClientsActivity))
+            mViewModel.customerSelectResult.collect(RefreshSignalCollector3(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.getMoveCustomerResult().collect(RefreshSignalCollector4(this@MyClientsActivity))
+            mViewModel.moveCustomerResult.collect(RefreshSignalCollector4(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.getUpdateActiveResult().collect(RefreshSignalCollector5(this@MyClientsActivity))
+            mViewModel.updateActiveResult.collect(RefreshSignalCollector5(this@MyClientsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getMyClient().collect(ClientListCollector(this@MyClientsActivity))
+            mViewModel.myClient.collect(ClientListCollector(this@MyClientsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getStatis().collect(StatisticsCollector(this@MyClientsActivity))
+            mViewModel.statis.collect(StatisticsCollector(this@MyClientsActivity))
         }
         // 监听切换客户状态结果
         lifecycleScope.launch {
-            mViewModel.getChangeContact().collect(ContactChangeCollector(this@MyClientsActivity))
+            mViewModel.changeContact.collect(ContactChangeCollector(this@MyClientsActivity))
         }
 
         // jumpType must come out non-empty. The adapter is lateinit and is only created inside the
@@ -382,12 +382,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         // The shared flag starts false, so the first tap on ivCheckedAll selects all. If the value
         // is null, neither branch runs and only the count is shown.
-        mViewModel.getAllChecked().setValue(false)
+        mViewModel.allChecked.setValue(false)
 
         binding.ivCheckedAll.setOnClickListener {
             var checkedItem = 0
-            if (mViewModel.getAllChecked().value == false) {
-                mViewModel.getAllChecked().value = true
+            if (mViewModel.allChecked.value == false) {
+                mViewModel.allChecked.value = true
 
 
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android_checked)
@@ -396,8 +396,8 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     (item as ResponseCustomerGetCustomerListBean).itemChecked = true
                 }
                 adapter.notifyDataSetChanged()
-            } else if (mViewModel.getAllChecked().value== true) {
-                mViewModel.getAllChecked().value = false
+            } else if (mViewModel.allChecked.value== true) {
+                mViewModel.allChecked.value = false
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android)
 
                 adapter.items.forEach { item ->
@@ -479,7 +479,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
 
         lifecycleScope.launch {
-            mViewModel.getCustomerInfoResult().collect(RefreshSignalCollector(this@MyClientsActivity))
+            mViewModel.customerInfoResult.collect(RefreshSignalCollector(this@MyClientsActivity))
         }
 
         binding.tvDelete.setOnClickListener {
@@ -730,7 +730,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
     private var filterDialogFragment: PotentialFilterDialogFragment? = null
 
-    private var jumpType : String = ""
+    internal var jumpType : String = ""
 
 
     override fun bindEvents() {
@@ -984,7 +984,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
 
         // These two loads run on every resume, not only the first.
-        mViewModel.loadRecyclePerson()
+        mViewModel.loadDataRecyclePerson()
 
 
         requestStaffDepSelect()
