@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.ActivityUtils
+import unnamed.StatusBarUtils
 import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.LockPopupWindow
@@ -204,13 +204,13 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
             finish()
         }
         binding.tvAdd.setOnClickListener {
-            val intent = Intent(activity, AddEmployeeActivity::class.java)
+            val intent = Intent(getActivity(), AddEmployeeActivity::class.java)
             intent.putExtra("isEditing", false)
             intent.putExtra("isAgreeApply", false)
             startActivity(intent)
         }
         binding.commonRightLayout.setOnClickListener {
-            startActivity(Intent(activity, DepartmentOrganizationFirstLevelActivity::class.java))
+            startActivity(Intent(getActivity(), DepartmentOrganizationFirstLevelActivity::class.java))
         }
         binding.ivHelp.setOnClickListener {
             val inSpanBuilder: SpannableStringBuilder = SpannableStringBuilder()
@@ -228,7 +228,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
     @SuppressLint("SuspiciousIndentation")
     override fun setupViews() {
         super.setupViews()
-        ActivityUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         // Must be assigned before loadData runs initPopWindowData.
         viewModel = ViewModelProvider(this)[StaffPermissionsViewModel::class.java]
         observeViewModel(viewModel)
@@ -239,16 +239,16 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
 
         binding.copyLayout.setOnClickListener {
             ClipboardUtils.copyToClipboard(
-                activity, "", binding.inviteCode.text.toString()
+                getActivity(), "", binding.inviteCode.text.toString()
             )
         }
 
         //创建Pager适配器
-        adapter = StaffPagerAdapter(activity)
+        adapter = StaffPagerAdapter(getActivity())
         binding.list.adapter = adapter
         // Pages get the same id order as the tabs, so tab index and pager position match.
         adapter.setData(pageIds)
-        commonNavigator = CommonNavigator(activity)
+        commonNavigator = CommonNavigator(getActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
