@@ -41,7 +41,7 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.AiPicAdapter
+import unnamed.AIPicAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ChoiceAdapter
 import unnamed.EnterPotentialCustomerViewModel
@@ -51,11 +51,10 @@ import unnamed.ImageShowAdapter
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.PermissionHelper
-import unnamed.PhotoCropEngine
-import unnamed.PhotoSelectionModel
-import unnamed.PhotoSelector
-import unnamed.PickerStyle
-import unnamed.RequestCodeGenerator
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.config.SelectMimeType
 import unnamed.SandboxEngine
 import unnamed.StringUtils
 import unnamed.ToastUtil
@@ -82,7 +81,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private val pickerModeNone = 2
     private var photoPickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var mChoicePhotoAdapter: ImageShowAdapter // 多图选择
-    internal lateinit var mAIAdapter: AiPicAdapter //ai图片
+    internal lateinit var mAIAdapter: AIPicAdapter //ai图片
     private val brandRequestCode = 1001
     private val seriesRequestCode = 1002
     private val modelRequestCode = 1003
@@ -670,39 +669,37 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     }
 
     private fun openPhotoPicker(type: Int,token: FeedAdapter? ,remaining :Int) {
-        PhotoSelector.create(this)
-            .chooseMode(type)
-            .setPictureStyle(PickerStyle())
+        PictureSelector.create(this)
+            .openGallery(type)
+            .setSelectorUIStyle(PictureSelectorStyle())
             .setSandboxFileEngine(SandboxEngine.create())
             .setImageEngine(createImageEngine())
-            .setCropEngine(PhotoCropEngine())
             .isDisplayCamera(true)
-            .setFilterCallback { isNotSelectable(it) }
+            .setSelectFilterListener { isNotSelectable(it) }
             .isPreviewImage(false) //是否可预览图片
             .setMaxSelectNum(2)
             .setMinSelectNum(0)
             .isDirectReturnSingle(true)
             .isPreviewZoomEffect(true)
-            .isCompress(true)
             .isGif(true)
             .isOriginalControl(true)
             .isFastSlidingSelect(true)
-            .setSelectedDataCount(remaining)
+            .setMaxSelectNum(remaining)
             .setRecyclerAnimationMode(-1)
             .let { configurePicker(it) }
     }
 
-    private fun configurePicker(spec: PhotoSelectionModel) {
+    private fun configurePicker(spec: PictureSelectionModel) {
         when(pickerMode) {
             // 188 is the request code used only in single mode.
             pickerModeSingle -> spec.forResult(188)
             pickerModeNone -> {}
-            else -> spec.forResultWithLauncher(photoPickerLauncher)
+            else -> spec.forResult(photoPickerLauncher)
         }
     }
 
     private fun createImageEngine(): ImageLoaderEngine {
-        return ImageLoaderEngine()
+        return ImageLoaderEngine.getInstance()
     }
 
     private fun isNotSelectable(cv: LocalMedia): Boolean {
@@ -721,7 +718,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult(), object : ActivityResultCallback<ActivityResult> {
             override fun onActivityResult(result: ActivityResult) {
                 if (result.resultCode == RESULT_OK) {
-                    val selectedImages = PhotoSelector.obtainResult(result.data)
+                    val selectedImages = PictureSelector.obtainSelectorList(result.data)
                     when (pendingPhotoSource) {
                         PhotoSourceType.RECYCLING_NOTES -> {
                             if (selectedImages.isNotEmpty()) {
@@ -796,7 +793,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             is Int -> {
                 //处理多图选择-回收笔记
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
-                val typeString = RequestCodeGenerator.next()
+                val typeString = SelectMimeType.ofImage()
                 // pageFifthCount2 must hold a value here, or !! throws.
                 var remaining = mGoodsEnteringViewModel.pageFifthCount2.value!!
                 val mainid = mChoicePhotoAdapter.getAdjustedPosition(remaining)
@@ -858,7 +855,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     //商品录入处理AI图片识别ai_img
     private fun initAiRecognition() {
         //ai图片识别列表
-        mAIAdapter = AiPicAdapter()
+        mAIAdapter = AIPicAdapter()
         binding.recyclerViewAi.adapter = mAIAdapter
 
         mAIAdapter.addOnItemChildClickListener(id = R.id.aiItemFill) { adapter, view, position ->

@@ -41,7 +41,7 @@ import unnamed.GoodsEnteringViewModel
 import unnamed.ShopStaffAdapter
 import android.text.TextUtils
 import unnamed.TimeSelectListener
-import unnamed.TimeSelectUtil
+import unnamed.DatePickerHelper
 import java.util.ArrayList
 
 /**
@@ -568,8 +568,7 @@ class PotentialFilterDialogFragment(
     }
 
     private fun showStartTimePicker(view: View) {
-        val timeSelectUtil = TimeSelectUtil()
-        timeSelectUtil.selectTime(requireContext(), object : TimeSelectListener {
+        DatePickerHelper().show(requireContext(), object : TimeSelectListener {
             override fun onTimeSelected(time: String) {
                 binding.etStartTime.setText(time)
             }
@@ -577,8 +576,7 @@ class PotentialFilterDialogFragment(
     }
 
     private fun showEndTimePicker(view: View) {
-        val timeSelectUtil = TimeSelectUtil()
-        timeSelectUtil.selectTime(requireContext(), object : TimeSelectListener {
+        DatePickerHelper().show(requireContext(), object : TimeSelectListener {
             override fun onTimeSelected(time: String) {
                 binding.etEndTime.setText(time)
             }
