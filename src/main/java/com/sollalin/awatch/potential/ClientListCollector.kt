@@ -9,13 +9,13 @@ class ClientListCollector(private val activity: MyClientsActivity) : FlowCollect
     }
 
     private suspend fun applyClientList(bean: MyClientDataBean) {
-        activity.adapter.setPosition(activity.customerStatus2)
+        activity.adapter.setPosition(activity.customerStatus)
         // Page 1 replaces the shown rows so a reload drops old ones; later pages append.
         if (activity.currentPage == 1) {
             // bean.list must not be null here, or this throws.
-            activity.adapter.replaceData(bean.list!!)
+            activity.adapter.submitList(bean.list!!)
         } else {
-            activity.adapter.addData(bean.list!!)
+            activity.adapter.addAll(bean.list!!)
         }
     }
 }

@@ -8,7 +8,7 @@ internal class ContactChangeCollector(private val activity: MyClientsActivity) :
     override suspend fun emit(value: RequestCustomerChangeContact) {
         // Only the first row with a matching id is updated before stopping; no match leaves the
         // list and adapter untouched.
-        for (i in activity.adapter.data) {
+        for (i in activity.adapter.items) {
             if (i.id == value.id) {
                 i.isContact = value.isContact
                 activity.adapter.notifyDataSetChanged()

@@ -300,7 +300,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
                 .show()
         }
         binding.GoHaiPick.setOnClickListener {
-            SuperDialog.newInstance(activity.supportFragmentManager, ResLayouts.confirmDialog)
+            SuperDialog.newInstance(getActivity().supportFragmentManager, ResLayouts.confirmDialog)
                 .setInputEnabled(false)
                 .hideVerificationButton()
                 .setInputText("")
@@ -351,7 +351,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
         binding.llEdit.setOnClickListener {
             // editMode is the value last set by updateButtonsByStatus, 0 until a customer bean has
             // been set.
-            val intent = Intent(activity, EnterPotentialCustomersActivity::class.java).apply {
+            val intent = Intent(getActivity(), EnterPotentialCustomersActivity::class.java).apply {
                 putExtra("customerId", customerId)
                 putExtra("isEdit", true)
                 putExtra("isEditPartOrAll", editMode)
@@ -418,13 +418,13 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
             // There are only two pages, so a limit of 2 keeps both alive and switching tabs does
             // not rebuild them.
             list.offscreenPageLimit = 2
-            adapter = CustomerPagerAdapter(activity).also {
+            adapter = CustomerPagerAdapter(getActivity()).also {
                 list.adapter = it
                 it.datas = pageIndexes
             }
             indicator.apply {
                 setNavigator(
-                    CommonNavigator(activity).apply {
+                    CommonNavigator(getActivity()).apply {
                         adapter = object : CommonNavigatorAdapter() {
                             // The tab count comes from TAB_TITLES and the page count from
                             // pageIndexes. Both hold two entries, and a title's index is also the
@@ -501,7 +501,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        SuperDialog.newInstance(activity.supportFragmentManager, ResLayouts.confirmDialog)
+        SuperDialog.newInstance(getActivity().supportFragmentManager, ResLayouts.confirmDialog)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setSpannableMessage(spannableString)

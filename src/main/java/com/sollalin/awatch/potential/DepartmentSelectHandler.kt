@@ -1,6 +1,6 @@
 package com.sollalin.awatch.potential
 
-import com.sollalin.awatch.utils.LogUtils
+import unnamed.LogUtils
 
 class DepartmentSelectHandler(private val activity: MyClientsActivity) : (List<Int>?, String) -> Unit {
     override fun invoke(list: List<Int>?, partName: String) {

@@ -410,7 +410,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         // Indices 6 to 15 (end exclusive) colour “分配人员的配置”, quotes included: 店0 铺1 还2 未3 进4 行5 “6
         // … ”14. Any change to the message text must move these indices too.
         content.setSpan(ForegroundColorSpan(resources.getColor(R.color.theme_blue_color)), 6, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        SuperDialog.build(activity.supportFragmentManager, R.layout.dialog_common_tip)
+        SuperDialog.build(getActivity().supportFragmentManager, R.layout.dialog_common_tip)
             .setOutsideCancelable(false)
             .applyDefaultStyle()
             .setContent(content)
@@ -808,7 +808,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     }
                 }
                 if (cachePhotos.size > 0 ) {
-                    ImagePreviewHelper.show(cachePhotos, buindId, binding.recycler, activity)
+                    ImagePreviewHelper.show(cachePhotos, buindId, binding.recycler, getActivity())
                 }
             }
         }
@@ -833,7 +833,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         binding.recycler.apply {
             layoutManager = DataUtil.getGridLayoutManager(this@EnterPotentialCustomersActivity, 4)
         }
-        binding.recycler.addItemDecoration(DataUtil.getItemDecoration(activity))
+        binding.recycler.addItemDecoration(DataUtil.getItemDecoration(getActivity()))
         binding.recycler.adapter = mChoicePhotoAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.pageFifthFlow.collect {

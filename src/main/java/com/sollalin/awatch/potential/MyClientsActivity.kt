@@ -56,7 +56,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
     // 搜索关键词
     private var keyword: String? = null
 
-    private var customerStatus: Int = 0
+    internal var customerStatus: Int = 0
     internal var followStaffIds: List<Int>? = null
     internal var inputStaffIds: List<Int>? = null
     internal var sourceIds: List<Int>? = null

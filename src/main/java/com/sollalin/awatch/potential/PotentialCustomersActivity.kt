@@ -48,7 +48,7 @@ class PotentialCustomersActivity :
         adapterTop = PotentialTopAdapter()
         // The span count of 2 matches the column count passed to SpaceItemDecoration. Change both
         // together.
-        val gr = GridLayoutManager(activity, 2)
+        val gr = GridLayoutManager(getActivity(), 2)
 
         binding.recyclerViewTop.setLayoutManager(gr)
         binding.recyclerViewTop.addItemDecoration(
@@ -82,14 +82,14 @@ class PotentialCustomersActivity :
         }
 
         binding.shadowLayoutSetting.setOnClickListener {
-            startActivity(Intent(activity, PotentialCustomerAllocationActivity::class.java))
+            startActivity(Intent(getActivity(), PotentialCustomerAllocationActivity::class.java))
         }
 
         // workSetting is still null until the first fetch completes, so the dialog can open
         // without current values.
         binding.llWorkTimeContent.setOnClickListener {
             //工作时间设置
-            PotentialTimeDialogFragment(this,workSetting).show(activity.supportFragmentManager, "PotentialTimeDialogFragment")
+            PotentialTimeDialogFragment(this,workSetting).show(getActivity().supportFragmentManager, "PotentialTimeDialogFragment")
         }
     }
 
@@ -164,15 +164,15 @@ class PotentialCustomersActivity :
             finish()
         }
         binding.libraryProductOpeningOrder.setOnClickListener {
-            startActivity(Intent(activity, EnterPotentialCustomersActivity::class.java))
+            startActivity(Intent(getActivity(), EnterPotentialCustomersActivity::class.java))
         }
         binding.llMyClients.setOnClickListener {
-            val intent = Intent(activity,MyClientsActivity::class.java)
+            val intent = Intent(getActivity(),MyClientsActivity::class.java)
             intent.putExtra("jumpType","MyClients")
             startActivity(intent)
         }
         binding.llMyFollow.setOnClickListener {
-            val intent = Intent(activity,MyFollowAndAllFollowActivity::class.java)
+            val intent = Intent(getActivity(),MyFollowAndAllFollowActivity::class.java)
             intent.putExtra("jumpType","MyFollow")
             startActivity(intent)
         }
@@ -185,28 +185,28 @@ class PotentialCustomersActivity :
             when (p.name) {
                 "所有客户" -> {
                     LogUtils.d("所有客户")
-                    val intent = Intent(activity,MyClientsActivity::class.java)
+                    val intent = Intent(getActivity(),MyClientsActivity::class.java)
                     intent.putExtra("jumpType","AllClients")
                     startActivity(intent)
                 }
 
                 "所有跟进记录" -> {
                     LogUtils.d("所有跟进")
-                    val intent = Intent(activity,MyFollowAndAllFollowActivity::class.java)
+                    val intent = Intent(getActivity(),MyFollowAndAllFollowActivity::class.java)
                     intent.putExtra("jumpType","AllFollow")
                     startActivity(intent)
                 }
 
                 "公海客户" -> {
                     LogUtils.d("公海客户")
-                    val intent = Intent(activity,MyClientsActivity::class.java)
+                    val intent = Intent(getActivity(),MyClientsActivity::class.java)
                     intent.putExtra("jumpType","HighSeasClients")
                     startActivity(intent)
                 }
 
                 "统计数据" -> {
                     LogUtils.d("统计数据")
-                    val intent = Intent(activity, CommonAuthWebViewActivity::class.java)
+                    val intent = Intent(getActivity(), CommonAuthWebViewActivity::class.java)
                     intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/app/clientWillStatistics" + ApiConfig.getUrlParams())
                     startActivity(intent)
                 }

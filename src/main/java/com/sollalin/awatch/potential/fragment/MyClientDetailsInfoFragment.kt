@@ -60,7 +60,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
 
     private fun onCallPhoneClick(view: View) {
         if (!mobile.isNullOrEmpty()) {
-            CallPhoneUtils.dialPhoneNumber(baseActivity, mobile!!)
+            CallPhoneUtils.dialPhoneNumber(getBaseActivity(), mobile!!)
         }
     }
 
@@ -91,7 +91,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
                 override fun onSelected(personnelEntity: List<CustomerActiveUpdateBean>) {
                     // Only the first selected status is sent. An empty selection sends no request.
                     if (personnelEntity.isNotEmpty()) {
-                        val activity = baseActivity as CustomerDetailsActivity
+                        val activity = getBaseActivity() as CustomerDetailsActivity
                         val bean = RequestUpdateCustomerActiveBean()
                         bean.id = activity.getCustomerId()
                         bean.status = personnelEntity[0].status
@@ -101,26 +101,26 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             },
             null
         ).show(
-            baseActivity.supportFragmentManager,
+            getBaseActivity().supportFragmentManager,
             "PotentialFollowUpStatusAdjustmentDialogFragment"
         )
     }
 
     private fun copyName(view: View) {
         // This copies the shown text, so an empty field copies the "(空)" placeholder.
-        ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvName.text.toString())
+        ClipboardUtils.copyToClipboard(getBaseActivity(), "", binding.tvName.text.toString())
     }
 
     private fun copyPhone(view: View) {
-        ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvPhone.text.toString())
+        ClipboardUtils.copyToClipboard(getBaseActivity(), "", binding.tvPhone.text.toString())
     }
 
     private fun copyWeChat(view: View) {
-        ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvWeChat.text.toString())
+        ClipboardUtils.copyToClipboard(getBaseActivity(), "", binding.tvWeChat.text.toString())
     }
 
     private fun copyOther(view: View) {
-        ClipboardUtils.copyToClipboard(baseActivity, "", binding.tvOther.text.toString())
+        ClipboardUtils.copyToClipboard(getBaseActivity(), "", binding.tvOther.text.toString())
     }
 
     /**
@@ -136,7 +136,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         // bindCustomer also sets isChecked, which fires this listener. Without this check every
         // reload would post the loaded contact state back. Once set, the flag stays true.
         if (userTouched) {
-            val activity = baseActivity as CustomerDetailsActivity
+            val activity = getBaseActivity() as CustomerDetailsActivity
             val bean = RequestCustomerChangeContact()
             bean.id = activity.getCustomerId()
             bean.contact = if (isChecked) 1 else 0
@@ -145,8 +145,8 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
     }
 
     private fun openEditCustomer(it: View) {
-        val activity = baseActivity as CustomerDetailsActivity
-        val intent = Intent(baseActivity, EnterPotentialCustomersActivity::class.java)
+        val activity = getBaseActivity() as CustomerDetailsActivity
+        val intent = Intent(getBaseActivity(), EnterPotentialCustomersActivity::class.java)
         intent.putExtra("isEditPartOrAll", 1)
         intent.putExtra("customerId", activity.getCustomerId())
         intent.putExtra("isEdit", true)
@@ -154,7 +154,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
     }
 
     private fun onFeedbackClick(view: View) {
-        SuperDialog.newInstance(baseActivity.supportFragmentManager, R.layout.r1)
+        SuperDialog.newInstance(getBaseActivity().supportFragmentManager, R.layout.r1)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
@@ -168,13 +168,13 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
     }
 
     private fun onAfterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
-        ImagePreviewHelper.show(afterAdapter.items, position, null, baseActivity)
+        ImagePreviewHelper.show(afterAdapter.items, position, null, getBaseActivity())
     }
 
     private fun bindCustomer(bean: ResponseCustomerGetCustomerListBean) {
         // The host must be CustomerDetailsActivity, or this cast throws. The same applies in every
         // method that casts baseActivity.
-        val activity = baseActivity as CustomerDetailsActivity
+        val activity = getBaseActivity() as CustomerDetailsActivity
         activity.setUserName(bean.userName ?: "")
         activity.setMobile(bean.mobile ?: "")
         activity.setCustomerBean(bean)
@@ -309,7 +309,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
     override fun initData() {
         super.initData()
 
-        val activity = baseActivity as CustomerDetailsActivity
+        val activity = getBaseActivity() as CustomerDetailsActivity
         clientType = activity.getJumpType()
 
 
@@ -408,7 +408,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         observeViewModel(mViewModel)
 
         afterAdapter = AfterSalesAdapter()
-        val layoutManager = GridLayoutManager(baseActivity, 4)
+        val layoutManager = GridLayoutManager(getBaseActivity(), 4)
         binding.afterRecyclerView.layoutManager = layoutManager
 
         // This guard stops a second decoration being added to the same RecyclerView, which would
@@ -433,7 +433,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
      * drawn by bindCustomer.
      */
     private fun loadCustomerDetails() {
-        val activity = baseActivity as CustomerDetailsActivity
+        val activity = getBaseActivity() as CustomerDetailsActivity
 
         val questBean = RequestCustomerInfoDetails()
         questBean.id = activity.getCustomerId()
