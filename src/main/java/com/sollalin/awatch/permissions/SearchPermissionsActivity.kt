@@ -15,7 +15,7 @@ import java.util.Comparator
 import kotlinx.coroutines.launch
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import unnamed.PermissionAdapter
-import unnamed.PermissionViewModel
+import unnamed.AddEmployeeViewModel
 import com.drake.channel.sendEvent
 
 /**
@@ -41,14 +41,14 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
     /**
      * 权限 ViewModel
      */
-    private lateinit var viewModel: PermissionViewModel
+    private lateinit var viewModel: AddEmployeeViewModel
 
     /**
      * 创建 ViewModel 并进行观察
      */
     override fun setupViews() {
         super.setupViews()
-        viewModel = ViewModelProvider(this)[PermissionViewModel::class.java]
+        viewModel = ViewModelProvider(this)[AddEmployeeViewModel::class.java]
         observeViewModel(viewModel)
     }
 
@@ -58,7 +58,7 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
     override fun loadData() {
         super.loadData()
         // 设置RecyclerView布局为垂直方向的线性布局
-        binding.recyclerView.layoutManager = LinearLayoutManager(activityContext, LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         // 权限展示适配器，并设置 RecyclerView 的适配器为 权限 Adapter
         adapter = PermissionAdapter()
         binding.recyclerView.adapter = adapter
@@ -67,9 +67,9 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
             val event = FlatteningDataEvent()
             // position indexes clickedAdapter.data, which is the filtered list currently shown,
             // not mCountryList.
-            event.id = clickedAdapter.data[position].id
-            event.name = clickedAdapter.data[position].name
-            event.color = clickedAdapter.data[position].color
+            event.id = clickedAdapter.items[position].id
+            event.name = clickedAdapter.items[position].name
+            event.color = clickedAdapter.items[position].color
             sendEvent(event)
             finish()
         }
@@ -77,7 +77,7 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
         lifecycleScope.launch {
             // Each emission rebuilds and re-sorts both lists and shows every item. Search text
             // already typed is not applied again here.
-            viewModel.permissionList.collect { value ->
+            viewModel.permissionCategoryFlow.collect { value ->
                 // 将分类树展开为扁平列表
                 val list = ArrayList<FlatteningDataPermission>()
                 value.forEach {
@@ -115,11 +115,11 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
                 // mCountryShowList for a sorted copy, so filtering can clear the shown list
                 // without emptying mCountryList.
                 mCountryShowList = list
-                adapter.setList(mCountryShowList)
+                adapter.submitList(mCountryShowList)
                 refreshCountryList(mCountryShowList)
             }
         }
-        viewModel.loadPermissions()
+        viewModel.permissionCategoryList()
     }
 
     /**
@@ -319,7 +319,7 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
         // 标记权限列表的首字母
         markLetterHeaders(mCountryShowList)
         // 更新 RecyclerView 的 Adapter
-        adapter.setList(mCountryShowList)
+        adapter.submitList(mCountryShowList)
         adapter.notifyDataSetChanged()
     }
 
@@ -339,9 +339,9 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
             // 判断当前权限项首字母在列表中出现的位置，如果是当前首字母的第一次出现，则将该权限项的 letter 设置为 true
             if (i == findLetterPosition(mList, firstCharacter)) {
                 // letter is true only on the first item of each letter group.
-                mList[i].letter = true
+                mList[i].isLetter = true
             } else {
-                mList[i].letter = false
+                mList[i].isLetter = false
             }
         }
     }

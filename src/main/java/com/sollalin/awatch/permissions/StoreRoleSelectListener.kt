@@ -2,12 +2,12 @@ package com.sollalin.awatch.permissions
 
 import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 import com.sollalin.awatch.permissions.bean.categoryList.RequestRolePermissionListBean
-import unnamed.OnItemSelectListener
+import unnamed.SelectionCallback
 
 class StoreRoleSelectListener(
     private val activity: AddEmployeeActivity
-) : OnItemSelectListener {
-    override fun onItemSelect(mShopShopRoleListBean: List<ShopShopRoleListBean>) {
+) : SelectionCallback<ShopShopRoleListBean> {
+    override fun onSelected(mShopShopRoleListBean: List<ShopShopRoleListBean>) {
         // Only the first selected role is used, and an empty selection changes nothing. Its id
         // must be non-null and must convert to Int.
         if (mShopShopRoleListBean.isNotEmpty()) {

@@ -12,7 +12,8 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 object PinYinKit {
     @JvmStatic
     @Throws(BadHanyuPinyinOutputFormatCombination::class)
-    fun getPingYin(text: String): String {
+    fun getPingYin(text: String?): String {
+        if (text == null) return ""
         val format = HanyuPinyinOutputFormat()
         format.caseType = HanyuPinyinCaseType.LOWERCASE
         format.toneType = HanyuPinyinToneType.WITHOUT_TONE

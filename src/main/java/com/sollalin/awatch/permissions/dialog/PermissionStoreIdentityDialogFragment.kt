@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.ToastUtil
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.LayoutIds
-import unnamed.OnShopRoleSelectedListener
+import unnamed.SelectionCallback
 import unnamed.ShopRoleListAdapter
 import unnamed.StringResources
 import unnamed.StyleIds
@@ -35,7 +35,7 @@ class PermissionStoreIdentityDialogFragment(
 
     private val activity: AppCompatActivity,
 
-    private val listener: OnShopRoleSelectedListener?,
+    private val listener: SelectionCallback<ShopShopRoleListBean>?,
 
     private val showAddButton: Boolean,
     private val selectedName: String?,
@@ -59,7 +59,6 @@ class PermissionStoreIdentityDialogFragment(
             .setInputEnabled(true)
             .hideVerificationButton()
             .setMessage("")
-            .showInputView()
             .setInputText("")
             .setTitle("添加")
             .setTitleResId(StringResources.addShopRoleTitle)
@@ -86,7 +85,7 @@ class PermissionStoreIdentityDialogFragment(
             adapter = mChoiceGoodsLocationAdapter
         }
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.shopRoleListFlow().collect { list ->
+            mGoodsEnteringViewModel.shopRoleFlow.collect { list ->
                 // 根据输入的 selectedName，勾选第一个同名的 ShopShopRoleListBean
                 for (item in list) {
                     // Only the first item whose name equals selectedName is checked. A null
@@ -97,21 +96,21 @@ class PermissionStoreIdentityDialogFragment(
                         break
                     }
                 }
-                mChoiceGoodsLocationAdapter.setList(list)
+                mChoiceGoodsLocationAdapter.submitList(list)
             }
         }
 
-        mChoiceGoodsLocationAdapter.setOnItemChildClick(ViewIds.itemShopRole) { adapter, view, position ->
+        mChoiceGoodsLocationAdapter.addOnItemChildClickListener(ViewIds.itemShopRole) { adapter, view, position ->
             val item = adapter.getItem(position) as ShopShopRoleListBean
 
             // Multi-select toggles only the tapped row. Single-select checks the tapped row and
             // unchecks all others, so at most one item stays checked.
             if (isMultiSelect) {
-                (mChoiceGoodsLocationAdapter.getData()[position] as ShopShopRoleListBean).checked =
-                    !(mChoiceGoodsLocationAdapter.getData()[position] as ShopShopRoleListBean).checked
+                (mChoiceGoodsLocationAdapter.items[position] as ShopShopRoleListBean).checked =
+                    !(mChoiceGoodsLocationAdapter.items[position] as ShopShopRoleListBean).checked
             } else {
-                mChoiceGoodsLocationAdapter.getData().forEachIndexed { index, pair ->
-                    (mChoiceGoodsLocationAdapter.getData()[index] as ShopShopRoleListBean).checked = index == position
+                mChoiceGoodsLocationAdapter.items.forEachIndexed { index, pair ->
+                    (mChoiceGoodsLocationAdapter.items[index] as ShopShopRoleListBean).checked = index == position
                 }
             }
             // A full refresh is used because single-select can change any number of rows at once.
@@ -151,7 +150,7 @@ class PermissionStoreIdentityDialogFragment(
         binding.tvRecycleConfirm.setOnClickListener {
             val salesAssitantList = java.util.ArrayList<ShopShopRoleListBean>()
             // Checked items are passed on in adapter order, not in the order they were tapped.
-            mChoiceGoodsLocationAdapter.getData().forEach { sku ->
+            mChoiceGoodsLocationAdapter.items.forEach { sku ->
                 (sku as ShopShopRoleListBean).let {
                     if (it.checked) {
                         salesAssitantList.add(it)
@@ -175,12 +174,12 @@ class PermissionStoreIdentityDialogFragment(
         // This sets up the adapter and list collector before the first load, and before any
         // confirm tap reads the adapter.
         initProductLocation()
-        mGoodsEnteringViewModel.loadShopRoleList()
+        mGoodsEnteringViewModel.shopShopRoleList()
         // 每次添加结果返回后重新加载列表
         lifecycleScope.launch {
             // Each add result reloads the whole list, which re-applies the selectedName check.
-            mGoodsEnteringViewModel.addShopRoleResultFlow().collect {
-                mGoodsEnteringViewModel.loadShopRoleList()
+            mGoodsEnteringViewModel.addShopRoleFlow.collect {
+                mGoodsEnteringViewModel.shopShopRoleList()
             }
         }
         return binding.root

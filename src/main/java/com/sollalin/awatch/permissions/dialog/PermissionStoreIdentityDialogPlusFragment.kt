@@ -17,7 +17,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.bean.ShopAddShopRoleBean
 import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 import kotlinx.coroutines.launch
-import unnamed.ChoiceGoodsLocationAdapter
+import unnamed.ShopRoleListAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ResIds
 import unnamed.ResLayouts
@@ -49,7 +49,7 @@ class PermissionStoreIdentityDialogPlusFragment(
      * Assigned in initProductLocation before the list flow is collected, because
      * SalesmanListCollector writes into it.
      */
-    internal lateinit var adapter: ChoiceGoodsLocationAdapter
+    internal lateinit var adapter: ShopRoleListAdapter
 
     internal lateinit var viewModel: GoodsEnteringStoreViewModel
 
@@ -80,7 +80,7 @@ class PermissionStoreIdentityDialogPlusFragment(
 
         // Clears every check but keeps the dialog open.
         binding.tvRecycleCancel.setOnClickListener {
-            adapter.data.forEach {
+            adapter.items.forEach {
                 it.checked = false
             }
             adapter.notifyDataSetChanged()
@@ -89,7 +89,7 @@ class PermissionStoreIdentityDialogPlusFragment(
         // Passes only checked items, possibly an empty list. The dialog closes even without a
         // callback.
         binding.tvRecycleConfirm.setOnClickListener {
-            val selectedLabels = adapter.data.filter { it.checked }
+            val selectedLabels = adapter.items.filter { it.checked }
             selectionCallback?.onSelected(selectedLabels)
             dismiss()
         }
@@ -99,10 +99,10 @@ class PermissionStoreIdentityDialogPlusFragment(
         initProductLocation()
 
 
-        viewModel.refreshData()
+        viewModel.shopShopRoleList()
 
         // Every refreshFlow emission reloads the list; the emitted value is ignored.
-        lifecycleScope.launch { viewModel.refreshFlow.collect(ViewModelRefreshCollector(this@PermissionStoreIdentityDialogPlusFragment)) }
+        lifecycleScope.launch { viewModel.addShopRoleFlow.collect(ViewModelRefreshCollector(this@PermissionStoreIdentityDialogPlusFragment)) }
 
         return binding.root
     }
@@ -111,12 +111,12 @@ class PermissionStoreIdentityDialogPlusFragment(
      * 初始化店铺身份列表
      */
     private fun initProductLocation() {
-        adapter = ChoiceGoodsLocationAdapter()
+        adapter = ShopRoleListAdapter()
         binding.recycleRecyclerViewSalesman.adapter = adapter
 
 
         lifecycleScope.launch {
-            viewModel.salesmanListFlow().collect(SalesmanListCollector(this@PermissionStoreIdentityDialogPlusFragment))
+            viewModel.shopRoleFlow.collect(SalesmanListCollector(this@PermissionStoreIdentityDialogPlusFragment))
         }
 
 
@@ -125,12 +125,12 @@ class PermissionStoreIdentityDialogPlusFragment(
             val item = adapter.getItem(position) as ShopShopRoleListBean
             if (multiSelect) {
                 // Multi-select toggles just the tapped row.
-                this.adapter.data[position].checked = !this.adapter.data[position].checked
+                this.adapter.items[position].checked = !this.adapter.items[position].checked
             } else {
                 // Single-select checks the tapped row and unchecks all others, so at most one
                 // stays checked. Tapping a checked row keeps it checked.
-                this.adapter.data.forEachIndexed { index, data ->
-                    this.adapter.data[index].checked = index == position
+                this.adapter.items.forEachIndexed { index, data ->
+                    this.adapter.items[index].checked = index == position
                 }
             }
             // A full refresh is needed because single-select can change any row.
@@ -146,7 +146,6 @@ class PermissionStoreIdentityDialogPlusFragment(
             .setInputEnabled(true)
             .hideVerificationButton()
             .setMessage("")
-            .showInputField()
             .setInputText("")
             .setTitle("添加")
             .setTitleResId(StringResources.addTitle)

@@ -15,6 +15,6 @@ class SalesmanListCollector(private val fragment: PermissionStoreIdentityDialogP
                 break
             }
         }
-        fragment.adapter.setData(value)
+        fragment.adapter.submitList(value)
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ViewModelRefreshCollector(private val fragment: PermissionStoreIdentityDialogPlusFragment) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
-        fragment.viewModel.refreshData()
+        fragment.viewModel.shopShopRoleList()
     }
 }
