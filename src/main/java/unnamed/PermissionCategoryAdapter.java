@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import kotlin.collections.CollectionsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -63,7 +64,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         int offset = $dd.getMSearchLevel() == 2 ? $dd.getMSearchIndex() * step : 0;
         offset = $dd.getMSearchLevel() == 3 ? $dd.getMSearchIndex() * step : offset;
 
-        this$0.nestedScrollView.V(0, scrollY + offset);
+        this$0.nestedScrollView.smoothScrollTo(0, scrollY + offset);
         for (PermissionCategoryListDataItem it : this$0.getItems()) {
             it.setSearch(false);
         }
@@ -91,7 +92,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
      * 21, each of its children's states is copied to same-id nodes in every category, and parents
      * are recomputed. Other categories defer to recalculateChecks.
      */
-    public static final void onBindItem$lambda$22(PermissionCategoryListDataItem $dd, PermissionCategoryAdapter this$0, ObjectRef<PermissionItemAdapter> $mSecondLevelAdapter, View it) {
+    public static final void onBindItem$lambda$22(PermissionCategoryListDataItem $dd, PermissionCategoryAdapter this$0, Ref.ObjectRef<PermissionItemAdapter> $mSecondLevelAdapter, View it) {
         Intrinsics.checkNotNullParameter($dd, "$dd");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($mSecondLevelAdapter, "$mSecondLevelAdapter");
@@ -308,7 +309,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         var mPermSubListBeanList = (RecyclerView)holder.findView(ResourceIds2.permissionSubList);
         // A fresh child adapter is made on every bind. ObjectRef lets the check-box lambda reach
         // it, and child adapter state does not survive a rebind.
-        var mSecondLevelAdapter = new ObjectRef<PermissionItemAdapter>();
+        var mSecondLevelAdapter = new Ref.ObjectRef<PermissionItemAdapter>();
         var secondLevelAdapter = new PermissionItemAdapter();
         mSecondLevelAdapter.element = secondLevelAdapter;
         mPermSubListBeanList.setAdapter(secondLevelAdapter);

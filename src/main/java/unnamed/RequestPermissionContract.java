@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
 /**
  * Requests a single permission; the result is true when it is granted.
  */
@@ -12,7 +16,7 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
     public Intent createIntent(Context context, String input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        return PermissionIntents.Companion.createRequestPermissionsIntent(new String[]{input});
+        return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{input});
     }
 
     @Override
@@ -21,7 +25,7 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
         Intrinsics.checkNotNullParameter(input, "input");
         // A result of 0 reports true without launching anything. Any other value returns null, so
         // the request intent is started.
-        return PermissionCompat.checkSelfPermission(context, input) == 0 ? new ActivityResultContract.SynchronousResult<>(true) : null;
+        return ContextCompat.checkSelfPermission(context, input) == 0 ? new ActivityResultContract.SynchronousResult<>(true) : null;
     }
 
     @Override
