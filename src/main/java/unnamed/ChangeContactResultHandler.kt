@@ -2,7 +2,6 @@ package unnamed
 
 import com.sollalin.awatch.login.data.LoginResponseModel
 import com.sollalin.awatch.potential.model.RequestCustomerChangeContact
-import com.sollalin.awatch.util.ToastUtil
 
 /**
  * onSuccess 的消息回调：提示 message，切换 isContact 后发送到 changeContactState。
@@ -10,14 +9,14 @@ import com.sollalin.awatch.util.ToastUtil
 class ChangeContactResultHandler(
     private val contact: RequestCustomerChangeContact,
     private val viewModel: MyClientsViewModel
-) : suspend (LoginResponseModel?, String, String?) -> Unit {
+) : suspend (LoginResponseModel?, String?, String?) -> Unit {
     /**
      * Flips isContact on the caller's own request object, so that same instance changes before it
      * is emitted.
      */
     override suspend operator fun invoke(
         model: LoginResponseModel?,
-        s: String,
+        s: String?,
         message: String?
     ) {
         // A null message skips only the toast; the toggle and emit still run.

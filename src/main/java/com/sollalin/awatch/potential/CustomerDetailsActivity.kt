@@ -35,7 +35,7 @@ import unnamed.ColorIds
 import unnamed.CustomerPagerAdapter
 import unnamed.MyClientsViewModel
 import unnamed.ResLayouts
-import unnamed.StaffSelectListener
+import unnamed.SelectionCallback
 import unnamed.StringResources
 import com.drake.channel.sendEvent
 
@@ -55,12 +55,12 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
 
     private lateinit var mViewModel: MyClientsViewModel
     private lateinit var adapter: CustomerPagerAdapter
-    private var customerId = 0
+    internal var customerId = 0
     private var currentPageKey = ""
     /**
      * Nullable and -1 by default, matching the fallback used when the "isFollow" extra is absent.
      */
-    private var isFollow: Int? = -1
+    internal var isFollow: Int? = -1
     private var jumpType = ""
     private var userName = ""
     private var mobile = ""
@@ -115,8 +115,8 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
      * Only the first selected staff member is used; an empty selection sends no request.
      * customerId is read when the selection arrives, not when the dialog opens.
      */
-    class StaffSelectCallback(val activity: CustomerDetailsActivity) : StaffSelectListener {
-        override fun onSelect(list: MutableList<GetCustomerStaffListBean>) {
+    class StaffSelectCallback(val activity: CustomerDetailsActivity) : SelectionCallback<GetCustomerStaffListBean> {
+        override fun onSelected(list: List<GetCustomerStaffListBean>) {
             if (list.isNotEmpty()) {
                 list[0].let {
                     CustomerMoveBean().apply {
@@ -267,19 +267,19 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
         // one coroutine would never reach the later collectors. lifecycleScope cancels them all
         // when the activity is destroyed.
         lifecycleScope.launch {
-            mViewModel.getMoveCustomerResult().collect(CustomerMovedCollector(this@CustomerDetailsActivity))
+            mViewModel.moveCustomerResult.collect(CustomerMovedCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getCustomerSelectResult().collect(CustomerTransferredCollector(this@CustomerDetailsActivity))
+            mViewModel.customerSelectResult.collect(CustomerTransferredCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getAddCustomerResult().collect(FeedbackCollector)
+            mViewModel.addCustomerResult.collect(FeedbackCollector)
         }
         lifecycleScope.launch {
-            mViewModel.getCustomerInfoResult().collect(CustomerFinishCollector(this@CustomerDetailsActivity))
+            mViewModel.customerInfoResult.collect(CustomerFinishCollector(this@CustomerDetailsActivity))
         }
         lifecycleScope.launch {
-            mViewModel.getChangeStatusResult().collect(CustomerExitCollector(this@CustomerDetailsActivity))
+            mViewModel.changeStatusResult.collect(CustomerExitCollector(this@CustomerDetailsActivity))
         }
         binding.GoHaiDelete.setOnClickListener {
             SuperDialog.newInstance(supportFragmentManager, ResLayouts.simpleDialog)
@@ -300,7 +300,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
                 .show()
         }
         binding.GoHaiPick.setOnClickListener {
-            SuperDialog.newInstance(activity.supportFragmentManager, ResLayouts.confirmDialog)
+            SuperDialog.newInstance(getActivity().supportFragmentManager, ResLayouts.confirmDialog)
                 .setInputEnabled(false)
                 .hideVerificationButton()
                 .setInputText("")
@@ -351,7 +351,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
         binding.llEdit.setOnClickListener {
             // editMode is the value last set by updateButtonsByStatus, 0 until a customer bean has
             // been set.
-            val intent = Intent(activity, EnterPotentialCustomersActivity::class.java).apply {
+            val intent = Intent(getActivity(), EnterPotentialCustomersActivity::class.java).apply {
                 putExtra("customerId", customerId)
                 putExtra("isEdit", true)
                 putExtra("isEditPartOrAll", editMode)
@@ -418,13 +418,13 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
             // There are only two pages, so a limit of 2 keeps both alive and switching tabs does
             // not rebuild them.
             list.offscreenPageLimit = 2
-            adapter = CustomerPagerAdapter(activity).also {
+            adapter = CustomerPagerAdapter(getActivity()).also {
                 list.adapter = it
                 it.datas = pageIndexes
             }
             indicator.apply {
                 setNavigator(
-                    CommonNavigator(activity).apply {
+                    CommonNavigator(getActivity()).apply {
                         adapter = object : CommonNavigatorAdapter() {
                             // The tab count comes from TAB_TITLES and the page count from
                             // pageIndexes. Both hold two entries, and a title's index is also the
@@ -501,7 +501,7 @@ class CustomerDetailsActivity : BaseTitleActivity<ActivityCustomerDetailsBinding
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        SuperDialog.newInstance(activity.supportFragmentManager, ResLayouts.confirmDialog)
+        SuperDialog.newInstance(getActivity().supportFragmentManager, ResLayouts.confirmDialog)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setSpannableMessage(spannableString)

@@ -1,7 +1,7 @@
 package com.sollalin.awatch.mine.account
 
 /**
- * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy、most），每项是一个 Zhxhyy。
+ * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy、most、xxlx_shop、xxlx_system），每项是一个 Zhxhyy。
  */
 class DeregisterAccount {
     var ddlx: MutableList<Zhxhyy>? = null
@@ -22,4 +22,6 @@ class DeregisterAccount {
     var zhxhyy: MutableList<Zhxhyy>? = null
 
     var most: MutableList<Zhxhyy>? = null
+    var xxlx_shop: MutableList<Zhxhyy>? = null
+    var xxlx_system: MutableList<Zhxhyy>? = null
 }
