@@ -12,7 +12,7 @@ class Store {
     var provinceName: String? = null
     var roleName: String? = null
     var shopVerifyStatus: String? = null
-    var type: Int? = null
+    var type: Int = 0
     var select: Boolean = false
 
     fun toggleSelect() {

@@ -1,0 +1,39 @@
+package com.sollalin.awatch.mine.store.choice
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.util.PreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ResIds
+
+/** MINE-05: the store list shows my stores; tapping another one switches to it and closes the page. */
+@RunWith(RobolectricTestRunner::class)
+class SwitchStoreActivityTest {
+    @Test
+    fun tapStoreSwitchesAndCloses() {
+        StaffLogin.login()
+        val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
+        PreferenceUtil.staffId = me["id"].asInt
+        val first = StaffLogin.post("shop/registerShop", """{"shopName":"一号店","address":"中山路1号"}""")
+        val second = StaffLogin.post("shop/registerShop", """{"shopName":"二号店","address":"解放路2号"}""")
+        assertEquals("0", JsonParser.parseString(first).asJsonObject["code"].asString)
+        assertEquals("0", JsonParser.parseString(second).asJsonObject["code"].asString)
+
+        val activity = Robolectric.buildActivity(SwitchStoreActivity::class.java).setup().get()
+        val list = activity.binding.list
+        StandIn.await { (list.adapter?.itemCount ?: 0) >= 2 }
+        val spec = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
+        list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000)
+        val holder: RecyclerView.ViewHolder = list.findViewHolderForAdapterPosition(1)!!
+        holder.itemView.findViewById<android.view.View>(ResIds.storeItem)!!.performClick()
+        StaffLogin.awaitWithClock { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+}
