@@ -1,5 +1,7 @@
 package com.sollalin.awatch.mine.account
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.sollalin.awatch.AppContext
@@ -10,22 +12,28 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.mine.store.choice.SwitchShopId
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
+import com.sollalin.awatch.login.data.LoginModel
 import unnamed.AccountLogoutViewModel
+import unnamed.StoreViewModel
+import unnamed.ToastUtil
 import unnamed.StringResources
 
 /**
  * Last step of deregistration: the reason picked on AccountLogoutActivity comes in as the
- * "type" and "remark" extras; confirming deregisters the account and logs out.
+ * "type" and "remark" extras; confirming with the SMS code deregisters the account and logs out.
  */
 class ConfirmAccountLogoutActivity : BaseTitleActivity<ActivityConfirmAccountLogoutBinding>() {
 
     private lateinit var viewModel: AccountLogoutViewModel
+    private lateinit var storeViewModel: StoreViewModel
 
     override fun setupViews() {
         super.setupViews()
         updateTitle(getString(StringResources.account_logout))
         viewModel = ViewModelProvider(this)[AccountLogoutViewModel::class.java]
         observeViewModel(viewModel)
+        storeViewModel = ViewModelProvider(this)[StoreViewModel::class.java]
+        observeViewModel(storeViewModel)
         lifecycleScope.launch {
             viewModel.cancelResult.collect {
                 AppContext.instance.logoutUser()
@@ -37,14 +45,33 @@ class ConfirmAccountLogoutActivity : BaseTitleActivity<ActivityConfirmAccountLog
     override fun bindEvents() {
         super.bindEvents()
         binding.confirmButtonLogoutAction.setOnClickListener {
-            SuperDialog.newInstance(supportFragmentManager, R.layout.i_super_dialog)
+            // Deregistering needs the SMS code sent to the login phone.
+            val phone = PreferenceUtil.getUserLoginPhone()
+            val dialog = SuperDialog.newInstance(supportFragmentManager, R.layout.i_super_dialog)
+                .setInputEnabled(true)
+                .setMessage("已发送至手机号码 $phone")
                 .setTitleResId(R.string.confirm_account_logout_dialog)
-                .setConfirmListener {
-                    val bean = SwitchShopId()
-                    bean.shopId = PreferenceUtil.shopId
-                    viewModel.cancelAccount(bean)
+            dialog.setConfirmListener {
+                val code = dialog.getInputText()
+                if (code.isNullOrEmpty()) {
+                    ToastUtil.show("请输入短信验证码")
+                    return@setConfirmListener
                 }
-                .show()
+                val bean = SwitchShopId()
+                bean.shopId = PreferenceUtil.shopId
+                bean.code = code
+                viewModel.cancelAccount(bean)
+            }.show()
+            // The code button exists once the dialog's view is made.
+            Handler(Looper.getMainLooper()).postDelayed({
+                dialog.verificationButton.setOnClickListener {
+                    val loginModel = LoginModel()
+                    loginModel.mobile = phone
+                    loginModel.type = 4
+                    storeViewModel.logoutShopGetCode(loginModel)
+                    dialog.startCountdown()
+                }
+            }, 50)
         }
     }
 }

@@ -1,0 +1,47 @@
+package com.sollalin.awatch.mine.account
+
+import android.view.View
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.util.PreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code; the account is gone and the user logged out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountLogoutTest {
+    @Test
+    fun reasonThenSmsCodeDeregisters() {
+        val mobile = "13900000021"
+        StaffLogin.login(mobile)
+        PreferenceUtil.userLoginPhone = mobile
+
+        val reasons = Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
+        StandIn.await { (reasons.binding.list.adapter?.itemCount ?: 0) >= 2 }
+        reasons.binding.buttonLogout.performClick()
+        assertEquals("请选择注销原因", StandIn.lastToast())
+        val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        reasons.binding.list.measure(spec, spec); reasons.binding.list.layout(0, 0, 2000, 2000)
+        reasons.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        reasons.binding.buttonLogout.performClick()
+        val next = shadowOf(reasons).nextStartedActivity
+        assertEquals(ConfirmAccountLogoutActivity::class.java.name, next.component!!.className)
+
+        val confirm = Robolectric.buildActivity(ConfirmAccountLogoutActivity::class.java, next).setup().get()
+        confirm.binding.confirmButtonLogoutAction.performClick()
+        StaffLogin.awaitWithClock { confirm.supportFragmentManager.fragments.any { it is SuperDialog } }
+        val dialog = confirm.supportFragmentManager.fragments.first { it is SuperDialog } as SuperDialog
+        StaffLogin.awaitWithClock { dialog.verificationButton.hasOnClickListeners() }
+        dialog.verificationButton.performClick()
+        StandIn.await { StandIn.server.smsCode(mobile) != null }
+        dialog.requireView().findViewById<android.widget.TextView>(R.id.input)!!.text = StandIn.server.smsCode(mobile)
+        dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        StaffLogin.awaitWithClock { PreferenceUtil.token.isNullOrEmpty() }
+    }
+}
