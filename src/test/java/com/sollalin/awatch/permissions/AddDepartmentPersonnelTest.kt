@@ -1,0 +1,52 @@
+package com.sollalin.awatch.permissions
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.StaffListAdapter
+
+/** STAFF-08: staff are added to a department from the member picker; an empty pick is refused. */
+@RunWith(RobolectricTestRunner::class)
+class AddDepartmentPersonnelTest {
+    @Before
+    fun setUp() = StaffLogin.login()
+
+    private fun departmentRecord(): com.google.gson.JsonObject =
+        JsonParser.parseString(StaffLogin.post("staffDepartment/getDepStaffList", """{"parentId":"0"}"""))
+            .asJsonObject["data"].asJsonObject["child"].asJsonArray[0].asJsonObject
+
+    @Test
+    fun pickTwoStaffAfterAnEmptyPick() {
+        StaffLogin.post("permission/addStaff", """{"mobile":"13800000011","userName":"张三","staffStatus":1,"type":"1"}""")
+        StaffLogin.post("permission/addStaff", """{"mobile":"13800000012","userName":"李四","staffStatus":1,"type":"1"}""")
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
+        val depId = departmentRecord()["id"].asString
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AddDepartmentPersonnelActivity::class.java)
+            .putExtra("actionType", 400).putExtra("exitStaffIds", "").putExtra("shopDepartmentId", depId)
+        val activity = Robolectric.buildActivity(AddDepartmentPersonnelActivity::class.java, intent).setup().get()
+        val adapter = activity.binding.list.adapter as StaffListAdapter
+        StandIn.await { adapter.items.any { (it as ResponseStaffListBean).username == "李四" } }
+
+        activity.binding.tvConfirm.performClick()
+        StandIn.await { StandIn.lastToast() == "请选择人员" }
+        assertFalse(activity.isFinishing)
+
+        val picked = adapter.items.filter { (it as ResponseStaffListBean).username in setOf("张三", "李四") }
+        picked.forEach { adapter.onItemClick.invoke(adapter.items.indexOf(it)) }
+        activity.binding.tvConfirm.performClick()
+        StandIn.await { activity.isFinishing }
+
+        assertEquals(picked.map { (it as ResponseStaffListBean).staffId.toString() }.toSet(),
+            departmentRecord()["staffIds"].asJsonArray.map { it.asString }.toSet())
+    }
+}
