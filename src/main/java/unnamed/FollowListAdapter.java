@@ -137,7 +137,7 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       // Tapping an image opens the preview starting at that image.
       ((ImageAdapter)mImageAdapter.element).setOnItemClickListener((listAdapter, clickedView, pos) -> {
          // The list is read when tapped, and pos indexes into it.
-         ImagePreviewer.INSTANCE.preview(((ImageAdapter)mImageAdapter.element).getItems(), pos, null, this.activity);
+         ImagePreviewHelper.show(((ImageAdapter)mImageAdapter.element).getItems(), pos, null, this.activity);
       });
       ImageView ivLogo = (ImageView) viewHolder.getView(ResourceIds2.staffLogoImage);
 

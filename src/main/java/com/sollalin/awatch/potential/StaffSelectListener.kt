@@ -2,10 +2,10 @@ package com.sollalin.awatch.potential
 
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean
 import unnamed.ColorIds
-import unnamed.StaffSelectCallback
+import unnamed.SelectionCallback
 
 // 员工选择监听器
-class StaffSelectListener(private val activity: EnterPotentialCustomersActivity) : StaffSelectCallback {
+class StaffSelectListener(private val activity: EnterPotentialCustomersActivity) : SelectionCallback<GetCustomerStaffListBean> {
     override fun onSelected(list: List<GetCustomerStaffListBean>) {
         // An empty selection keeps the current pick; otherwise only the first staff member is
         // used.
