@@ -18,7 +18,7 @@ public final class PersonnelSelectCallback implements SelectionCallback<Zhxhyy> 
     }
 
     @Override
-    public void onSelected(List<Zhxhyy> personnelEntity) {
+    public void onSelected(List<? extends Zhxhyy> personnelEntity) {
         fragment.getListener();
         throw new NullPointerException();
     }
