@@ -196,7 +196,7 @@ object PreferenceUtil {
 
     /** 搜索历史（json） */
     fun saveSearchHistory(json: String) { mmkv.encode("searchHistory", json) }
-    fun getSearchHistory(): String? = mmkv.decodeString("searchHistory", null)
+    fun getSearchHistory(): String? = mmkv.decodeString("searchHistory", "[]")
 
     /** 首页常用功能引导的展开/收起提示 */
     fun isShowNewGuideExpandAndClose(): Boolean = mmkv.decodeBool("showNewGuideExpandAndClose", true)
