@@ -1,0 +1,49 @@
+package com.sollalin.awatch.dialog
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import com.sollalin.awatch.util.PreferenceUtil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ResourceIds2
+import unnamed.SelectionCallback
+
+/** LIB-04: the staff picker lists the shop's staff from the backend and hands back the one tapped. */
+@RunWith(RobolectricTestRunner::class)
+class ChoicePersonalDialogFragmentTest {
+    private fun post(path: String, json: String) = OkHttpClient().newCall(
+        Request.Builder().url(StandIn.server.baseUrl() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+    ).execute().body!!.string()
+
+    @Test
+    fun pickerListsStaffAndReturnsTheTappedOne() {
+        // A staff member signs in on the stand-in (SMS code, then login); the app keeps the token.
+        post("sms/sendSmsCode", """{"mobile":"13800000001"}""")
+        val reply = post("staff/login", """{"mobile":"13800000001","code":"${StandIn.server.smsCode("13800000001")}"}""")
+        PreferenceUtil.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var picked: List<RecyclingPersonnelEntity>? = null
+        val dialog = ChoicePersonalDialogFragment("选择回收人员", false, SelectionCallback { picked = it }, null)
+        dialog.show(activity.supportFragmentManager, "ChoicePersonalDialogFragment")
+        StandIn.await { dialog.mSalespersonPersonnelAdapter.itemCount > 0 }
+
+        val list = dialog.requireView().findViewById<RecyclerView>(ResourceIds2.recycleRecyclerViewSalesman)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.requireView().findViewById<android.view.View>(ResourceIds2.tvRecycleConfirm).performClick()
+
+        assertEquals(listOf("13800000001"), picked!!.map { it.username })
+    }
+}
