@@ -29,7 +29,7 @@ class AddEmployeeViewModel : BaseViewModel() {
      * the value. A value emitted while nobody is collecting is dropped. The same holds for every
      * channel in this class, so collectors must already be active when a result arrives.
      */
-    private val permissionCategoryChannel = MutableSharedFlow<List<PermissionCategoryListDataItem>>()
+    val permissionCategoryChannel = MutableSharedFlow<List<PermissionCategoryListDataItem>>()
     /**
      * The cast exposes a read-only view, so only this class can emit.
      */
@@ -53,13 +53,13 @@ class AddEmployeeViewModel : BaseViewModel() {
         }
     }
 
-    private val staffDetailChannel = MutableSharedFlow<ResponseStaffDetailBean>()
+    val staffDetailChannel = MutableSharedFlow<ResponseStaffDetailBean>()
     val staffDetailFlow = staffDetailChannel as SharedFlow<ResponseStaffDetailBean>
 
-    private val userInfoChannel = MutableSharedFlow<TheSpecifiedUserInformationBean>()
+    val userInfoChannel = MutableSharedFlow<TheSpecifiedUserInformationBean>()
     val userInfoFlow = userInfoChannel as SharedFlow<TheSpecifiedUserInformationBean>
 
-    private val rolePermissionChannel = MutableSharedFlow<List<ResponseRolePermissionListBean>>()
+    val rolePermissionChannel = MutableSharedFlow<List<ResponseRolePermissionListBean>>()
     val rolePermissionFlow = rolePermissionChannel as SharedFlow<List<ResponseRolePermissionListBean>>
 
     /**
@@ -67,25 +67,25 @@ class AddEmployeeViewModel : BaseViewModel() {
      * addStaffPermission and submitStaffPermission alike, so a collector cannot tell which call
      * succeeded.
      */
-    private val statusCodeChannel = MutableSharedFlow<Int>()
+    val statusCodeChannel = MutableSharedFlow<Int>()
     val statusCodeFlow = statusCodeChannel as SharedFlow<Int>
 
-    private val deleteCodeChannel = MutableSharedFlow<Int>()
+    val deleteCodeChannel = MutableSharedFlow<Int>()
     val deleteCodeFlow = deleteCodeChannel as SharedFlow<Int>
 
-    private val updateCodeChannel = MutableSharedFlow<Int>()
+    val updateCodeChannel = MutableSharedFlow<Int>()
     /**
      * updateStaffPermission reports success here rather than on statusCodeFlow.
      */
     val updateCodeFlow = updateCodeChannel as SharedFlow<Int>
 
-    private val planChannel = MutableSharedFlow<ResponseGetPlan>()
+    val planChannel = MutableSharedFlow<ResponseGetPlan>()
     val planFlow = planChannel as SharedFlow<ResponseGetPlan>
 
-    private val loginChannel = MutableSharedFlow<LoginResponseModel>()
+    val loginChannel = MutableSharedFlow<LoginResponseModel>()
     val loginFlow = loginChannel as SharedFlow<LoginResponseModel>
 
-    private val errorChannel = MutableSharedFlow<String>()
+    val errorChannel = MutableSharedFlow<String>()
     val errorFlow = errorChannel as SharedFlow<String>
 
 
@@ -198,7 +198,7 @@ class AddEmployeeViewModel : BaseViewModel() {
      * This is declared after the method that uses it. All property initializers run during
      * construction, before any method can be called, so the order does not matter.
      */
-    private val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
+    val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
     val shopRoleFlow = shopRoleChannel as SharedFlow<List<ShopShopRoleListBean>>
 
 

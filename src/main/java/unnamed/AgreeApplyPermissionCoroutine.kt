@@ -6,13 +6,13 @@ import com.sollalin.awatch.permissions.bean.RequestAddStaffPermissionBean
 internal suspend fun agreeApplyPermissionCoroutine(viewModel: AddEmployeeViewModel, bean: RequestAddStaffPermissionBean) {
     try {
         val flow = NetworkRepository.agreeApplyPermission(bean)
-        flow.onSuccess(viewModel.viewModelScope, AgreeApplyPermissionSuccessAction(viewModel),
+        flow.onSuccess(viewModel.viewModel(), AgreeApplyPermissionSuccessAction(viewModel),
             AgreeApplyPermissionErrorAction(viewModel))
     } catch (e: Exception) {
         e.printStackTrace()
         // Any exception from building or subscribing the flow is stored in state, and loginFlow is
         // cleared as on success.
-        viewModel.state.value = e
-        viewModel.loginFlow.value = null
+        viewModel.errorState().value = e
+        viewModel.loadingState().value = null
     }
 }

@@ -5,11 +5,11 @@ import com.sollalin.awatch.login.data.LoginResponseModel
 /**
  * AgreeApplyPermission 成功
  */
-internal class AgreeApplyPermissionSuccessAction(private val viewModel: AddEmployeeViewModel) : suspend (LoginResponseModel, String) -> Unit {
-    override suspend fun invoke(p1: LoginResponseModel, p2: String) {
+internal class AgreeApplyPermissionSuccessAction(private val viewModel: AddEmployeeViewModel) : suspend (LoginResponseModel?, String?) -> Unit {
+    override suspend fun invoke(p1: LoginResponseModel?, p2: String?) {
         // Clears loginFlow first, then emits 200 on agreeCodeChannel to signal success.
-        viewModel.loginFlow.value = null
-        viewModel.agreeCodeChannel.emit(200)
+        viewModel.loadingState().value = null
+        viewModel.statusCodeChannel.emit(200)
     }
 
 }

@@ -6,11 +6,11 @@ import com.sollalin.awatch.permissions.bean.RequestGetPlan
 internal suspend fun getPlanCoroutine(viewModel: AddEmployeeViewModel, plan: RequestGetPlan) {
     try {
         val flow = NetworkRepository.getPlan(plan)
-        flow.onSuccess(viewModel.viewModelScope, GetPlanSuccessAction(viewModel), GetPlanErrorAction())
+        flow.onSuccess(viewModel.viewModel(), GetPlanSuccessAction(viewModel), GetPlanErrorAction())
     } catch (e: Exception) {
         // Exceptions are stored in state; unlike the permission calls, loginFlow is left
         // untouched.
         e.printStackTrace()
-        viewModel.state.value = e
+        viewModel.errorState().value = e
     }
 }

@@ -6,8 +6,8 @@ import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListD
  * PermissionCategory 成功
  */
 internal class PermissionCategoryListSuccessAction(private val viewModel: AddEmployeeViewModel) :
-    suspend (MutableList<PermissionCategoryListDataItem>?, String) -> Unit {
-    override suspend fun invoke(p1: MutableList<PermissionCategoryListDataItem>?, p2: String) {
+    suspend (MutableList<PermissionCategoryListDataItem>?, String?) -> Unit {
+    override suspend fun invoke(p1: MutableList<PermissionCategoryListDataItem>?, p2: String?) {
         // Null emits nothing, but an empty list is still emitted to permissionCategoryChannel.
         p1?.let {
             viewModel.permissionCategoryChannel.emit(it)

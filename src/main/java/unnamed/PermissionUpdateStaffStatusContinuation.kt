@@ -11,16 +11,15 @@ class PermissionUpdateStaffStatusContinuation(
     suspend operator fun invoke() {
         try {
             val result = NetworkRepository.permissionUpdateStaffStatus(bean)
-            onSuccess(
-                result,
-                vm.viewModelScope,
+            result.onSuccess(
+                vm.viewModel(),
                 UpdateStaffStatusSuccessAction(vm),
                 UpdateStaffStatusErrorAction(vm))
         } catch (e: Exception) {
             e.printStackTrace()
             // A thrown call never reaches either handler, so the exception is published and the
             // loading state cleared here instead.
-            vm.exceptionLiveData.value = e
+            vm.errorState().value = e
             vm.loadingState().value = null
         }
     }

@@ -11,17 +11,16 @@ class RolePermissionListContinuation(
     suspend operator fun invoke() {
         try {
             val result = NetworkRepository.rolePermissionList(bean)
-            onSuccess(
-                result,
-                vm.viewModelScope,
-                RolePermissionListSuccessHandler(vm),
-                RolePermissionListErrorHandler(vm)
+            result.onSuccess(
+                vm.viewModel(),
+                RolePermissionListSuccessHandler(vm)::invoke,
+                RolePermissionListErrorHandler(vm)::invoke
             )
         } catch (e: Exception) {
             e.printStackTrace()
             // Exceptions bypass both handlers, so this block publishes the error and clears
             // loading itself.
-            vm.exceptionLiveData.value = e
+            vm.errorState().value = e
             vm.loadingState().value = null
         }
     }

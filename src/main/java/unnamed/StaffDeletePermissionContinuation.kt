@@ -11,17 +11,16 @@ class StaffDeletePermissionContinuation(
     suspend operator fun invoke() {
         try {
             val result = NetworkRepository.staffDeletePermission(bean)
-            onSuccess(
-                result,
-                vm.viewModelScope,
-                StaffDeletePermissionSuccessHandler(vm),
-                StaffDeletePermissionErrorHandler(vm)
+            result.onSuccess(
+                vm.viewModel(),
+                StaffDeletePermissionSuccessHandler(vm)::invoke,
+                StaffDeletePermissionErrorHandler(vm)::invoke
             )
         } catch (e: Exception) {
             e.printStackTrace()
             // Thrown exceptions reach neither handler, so no status code is emitted; the error is
             // published and loading cleared instead.
-            vm.exceptionLiveData.value = e
+            vm.errorState().value = e
             vm.loadingState().value = null
         }
     }

@@ -7,7 +7,7 @@ class StaffDeletePermissionErrorHandler(
 ) {
 
     suspend operator fun invoke(
-        data: LoginResponseModel,
+        data: LoginResponseModel?,
         message: String?,
         failedMsg: String?,
     ) {

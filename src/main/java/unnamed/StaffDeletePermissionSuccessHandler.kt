@@ -7,7 +7,7 @@ class StaffDeletePermissionSuccessHandler(
 ) {
 
     suspend operator fun invoke(
-        data: LoginResponseModel,
+        data: LoginResponseModel?,
         message: String?,
     ) {
         vm.loadingState().value = null

@@ -8,21 +8,21 @@ suspend fun UpdateStaffPermissionCoroutine(requestAddStaffPermissionBean: Reques
     try {
         val response = NetworkRepository.updateStaffPermission(requestAddStaffPermissionBean)
         //根据返回结果做处理
-        response.onSuccess(viewModel.responseState,{ _, _ ->
-            viewModel.resultLiveData().value=null
+        response.onSuccess(viewModel.viewModel(),{ _, _ ->
+            viewModel.loadingState().value=null
             // closeChannel receives 200 only on success.
-            viewModel.closeChannel.emit(200)
+            viewModel.updateCodeChannel.emit(200)
         }, { _, _, errorMsg ->
             if(errorMsg != null) {
                 ToastUtil.show(errorMsg)
             }
             // Success, error and exception all reset the result to null.
-            viewModel.resultLiveData().value=null
+            viewModel.loadingState().value=null
         })
     } catch (e: Exception) {
         e.printStackTrace()
         //异常情况
-        viewModel.stateLiveData.value=e
-        viewModel.resultLiveData().value=null
+        viewModel.errorState().value=e
+        viewModel.loadingState().value=null
     }
 }

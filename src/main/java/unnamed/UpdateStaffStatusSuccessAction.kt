@@ -5,10 +5,10 @@ import com.sollalin.awatch.login.data.LoginResponseModel
 /**
  * UpdateStaffStatus 成功
  */
-internal class UpdateStaffStatusSuccessAction(private val viewModel: AddEmployeeViewModel) : suspend (LoginResponseModel, String) -> Unit {
-    override suspend fun invoke(p1: LoginResponseModel, p2: String) {
+internal class UpdateStaffStatusSuccessAction(private val viewModel: AddEmployeeViewModel) : suspend (LoginResponseModel?, String?) -> Unit {
+    override suspend fun invoke(p1: LoginResponseModel?, p2: String?) {
         // Same order as agree: clear loginFlow, then emit 200 on updateCodeChannel.
-        viewModel.loginFlow.value = null
+        viewModel.loadingState().value = null
         viewModel.updateCodeChannel.emit(200)
     }
 
