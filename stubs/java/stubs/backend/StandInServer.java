@@ -415,6 +415,18 @@ public final class StandInServer {
                     if (chosen != null) o.addProperty(m[2], chosen.contains(o.get(m[1])) ? 1 : 0);
                 }
                 out = base;
+                if (m.length > 3 && "only".equals(m[3])) {
+                    // mark=list:key:flag:only answers just the chosen items, in the order chosen.
+                    JsonArray only = new JsonArray();
+                    if (chosen != null) {
+                        for (JsonElement c : chosen) {
+                            for (JsonElement item : base.getAsJsonArray()) if (item.getAsJsonObject().get(m[1]).equals(c)) only.add(item);
+                        }
+                    } else {
+                        for (JsonElement item : base.getAsJsonArray()) if ("1".equals(str(item.getAsJsonObject(), m[2]))) only.add(item);
+                    }
+                    out = only;
+                }
             } else {
                 out = base;
             }

@@ -18,7 +18,6 @@ class MessageCenterActivity : BaseTitleActivity<ActivityMessageCenterBinding>() 
 
     override fun setupViews() {
         super.setupViews()
-        updateTitle("消息中心")
         viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         observeViewModel(viewModel)
     }

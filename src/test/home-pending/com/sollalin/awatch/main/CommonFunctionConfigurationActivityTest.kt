@@ -1,0 +1,45 @@
+package com.sollalin.awatch.main
+
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.NetworkRepository
+
+/** HOME-03: choosing common functions on the configuration screen; a ninth one is refused. */
+@RunWith(RobolectricTestRunner::class)
+class CommonFunctionConfigurationActivityTest {
+    @Before
+    fun setUp() = HomeStandIn.login()
+
+    private fun tap(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        StandIn.await { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun addsAFunctionUpToEightThenRefuses() {
+        val activity = Robolectric.buildActivity(CommonFunctionConfigurationActivity::class.java).setup().get()
+        val all = activity.binding.recyclerViewCenter
+        StandIn.await { all.adapter?.itemCount == 13 && activity.binding.tvCount.text.toString() == "8/8" }
+
+        tap(all, 1) // 潜在客户: chosen, so it is taken out (回收估价 is not offered here and drops out too)
+        StandIn.await { activity.binding.tvCount.text.toString() == "6/8" }
+        tap(all, 7) // 数据分析
+        StandIn.await { activity.binding.tvCount.text.toString() == "7/8" }
+        tap(all, 8) // 操作日志: the eighth
+        StandIn.await { activity.binding.tvCount.text.toString() == "8/8" }
+        val chosen = runBlocking { NetworkRepository.getStaffFunctionCommon().data!! }.map(ResponseGetStaffFunction::getCode)
+        assertEquals(true, "data_analysis" in chosen && "operation_log" in chosen && "customer" !in chosen)
+
+        tap(all, 9) // 员工权限: a ninth is refused
+        StandIn.await { StandIn.lastToast() == "最多只能添加8个常用功能" }
+    }
+}
