@@ -497,6 +497,28 @@ public final class StandInServer {
             out.add(k, whole(v));
             out.add("total" + Character.toUpperCase(k.charAt(0)) + k.substring(1), whole(v));
         });
+        if (r.opt.containsKey("sum")) {
+            // sum=name:field or name:a-b answers the total of a field, or of a difference, under a name of its own.
+            for (String c : r.opt.get("sum").split(",")) {
+                String[] nf = c.split(":", 2);
+                String[] ab = nf[1].split("-", 2);
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double a = number(e.getAsJsonObject().get(ab[0]));
+                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
+                    t += (a == null ? 0 : a) - (b == null ? 0 : b);
+                }
+                out.add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            // rate=name:a/b answers a / b of the totals above as a percentage with two decimals.
+            String[] nf = r.opt.get("rate").split(":", 2);
+            String[] ab = nf[1].split("/", 2);
+            Double a = number(out.get(ab[0]));
+            Double b = number(out.get(ab[1]));
+            out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
+        }
         if (r.opt.containsKey("cnt")) {
             for (String c : r.opt.get("cnt").split(",")) {
                 String[] nf = c.split(":", 2);

@@ -28,18 +28,19 @@ class HomeDashboardTest {
     @Before
     fun setUp() = HomeStandIn.login()
 
-    /** HOME-02: the order count of the chosen range comes from the orders stored. */
+    /** HOME-02: count, amount, profit and rate of the chosen range come from the orders stored. */
     @Test
     fun orderStatisticsCountTheStoredOrders() {
         runBlocking {
-            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200") })
-            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200"); setOriginCostPrice("1000") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800"); setOriginCostPrice("600") })
         }
         var stats: OrderAnalysisBean? = null
         vm.viewModelScope.launch { vm.orderAnalysis.collect { stats = it } }
         vm.loadOrderList(RequestOrderListBean().apply { setSelf(1); setTimeType("sale") })
         StandIn.await { stats != null }
-        assertEquals("2", stats!!.saleCount)
+        assertEquals(listOf("2", "2000", "400", "20.00"),
+            listOf(stats!!.saleCount, stats!!.salePrice, stats!!.grossProfit, stats!!.grossProfitRate))
     }
 
     /** HOME-03: the codes chosen on the configuration screen come back as the staff's common functions. */
