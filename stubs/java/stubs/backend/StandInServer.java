@@ -462,6 +462,22 @@ public final class StandInServer {
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (JsonElement e : recs) counts.merge(str(e.getAsJsonObject(), g[0]), 1, Integer::sum);
             JsonArray out = new JsonArray();
+            String names = r.opt.get("names");
+            if (names != null) {
+                // names=dictKey: one row per dictionary entry {id, name, field, countName}, zero counts included
+                JsonObject ask = new JsonObject();
+                JsonArray types = new JsonArray();
+                types.add(names);
+                ask.add("types", types);
+                for (JsonElement d : dictionary(ask).getAsJsonObject().getAsJsonArray(names)) {
+                    JsonObject o = d.getAsJsonObject().deepCopy();
+                    String id = str(o, "id");
+                    o.addProperty(g[0], id);
+                    o.addProperty(g[1], counts.getOrDefault(id, 0));
+                    out.add(o);
+                }
+                return out;
+            }
             counts.forEach((k, n) -> {
                 JsonObject o = new JsonObject();
                 o.addProperty(g[0], k);
@@ -513,7 +529,12 @@ public final class StandInServer {
         if (body.has("types") && body.get("types").isJsonArray()) {
             for (JsonElement t : body.getAsJsonArray("types")) {
                 String key = t.getAsString();
-                out.add(key, dict.has(key) ? dict.get(key).deepCopy() : new JsonArray());
+                JsonArray items = dict.has(key) ? dict.getAsJsonArray(key).deepCopy() : new JsonArray();
+                // entries added through category/addCategory (code = the type key) follow the seed
+                records("category").values().stream().filter(c -> key.equals(str(c, "code")))
+                        .sorted(java.util.Comparator.comparingLong(c -> c.get("id").getAsLong()))
+                        .forEach(c -> items.add(c.deepCopy()));
+                out.add(key, items);
             }
         }
         return out;

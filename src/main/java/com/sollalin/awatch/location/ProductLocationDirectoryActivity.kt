@@ -47,7 +47,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
 
     private fun requestLocationCount(){
         val requestBean = RequestLocationCountBean()
-        requestBean.setSort(sort)
+        requestBean.sort = sort
         viewModel.loadLocationCount(requestBean)
     }
 
@@ -96,14 +96,14 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
             viewModel.loadCommonConfig(mCommonConfigBean)
         }else{
             // 使用 LockPopupWindow 显示排序选项
-            val popupWindow = LockPopupWindow.newInstance(ResLayouts.pop_sort, WeakReference(this))
-                val showDropDownPopup = popupWindow.showDropDownPopup(binding.viewLine)
+            val popupWindow = LockPopupWindow.create(ResLayouts.pop_sort, WeakReference(this))
+                val showDropDownPopup = popupWindow.showDropDownPopup(binding.viewLine)!!
                 showDropDownPopup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) // 设置背景
                 showDropDownPopup.isOutsideTouchable = true
 
              // ====== 遮罩层 ======
                 val rootLayout =
-                    findViewById<ViewGroup>(android.R.id.content) // 获取根布局
+                    findViewById<ViewGroup>(android.R.id.content)!! // 获取根布局
                 // The dim overlay is added hidden so it never covers the title area before its top
                 // margin is set.
                 val maskView = View(this).apply {
@@ -146,7 +146,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
             val dataRecycler = view.findViewById<RecyclerView>(ResIds.recycler_sort)
             dataRecycler.adapter = sortAdapter // 设置适配器
 
-            sortAdapter.setList(viewModel.sortData.value) // 设置数据
+            sortAdapter.submitList(viewModel.sortData.value) // 设置数据
 
             // Single choice: every item is cleared first, then only the tapped one is set.
             sortAdapter.addOnItemChildClickListener(ResIds.sort_item) { _, _, position ->
@@ -189,7 +189,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
         viewModel = ViewModelProvider(this)[ProductLocationDirectoryViewModel::class.java]
         observeViewModel(viewModel)
         // Only staff with save permission see the bottom action bar.
-        if (PermissionStaffPermissionListUtils.isProductLocationSave()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isProductLocationSave()) {
             binding.bottom.visibility = View.VISIBLE
         } else {
             binding.bottom.visibility = View.GONE
@@ -209,7 +209,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
         lifecycleScope.launch {
             viewModel.locationCounts.collect { locationCounts ->
                 if(locationCounts.isNotEmpty()){
-                    adapter.setList(locationCounts)
+                    adapter.submitList(locationCounts)
                 }
             }
         }
@@ -259,7 +259,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
             openRecyclingTag()
         }
 
-        adapter.addOnItemChildClickListener(ResIds.btn_delete) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.ivDelete) { adapter, view, position ->
             showDeleteDialog(adapter, view, position)
         }
     }
@@ -288,7 +288,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
         // Deletes only the tapped item, sent as a one-id list.
         val item = adapter.items[position] as ResponseLocationCountBean
         ids.add(item.id.toString())
-        request.setIds(ids)
+        request.ids = ids
         viewModel.deleteLocation(request)
     }
 }

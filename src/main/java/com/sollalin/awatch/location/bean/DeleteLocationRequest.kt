@@ -1,8 +1,8 @@
 package com.sollalin.awatch.location.bean
 
 /**
- * 接口数据（ids）。
+ * 接口数据（ids：要删除的商品存放点 id）。
  */
 class DeleteLocationRequest {
-    var ids: List<Int>? = null
+    var ids: List<String>? = null
 }

@@ -23,7 +23,7 @@ class AccountTypeCollector(
 
                 "spwz" -> activity.adapter.submitList(value.spwz)
 
-                "spcs" -> activity.adapter.submitList(value.pspcs)
+                "spcs" -> activity.adapter.submitList(value.spcs)
 
                 "most" -> activity.adapter.submitList(value.most)
 

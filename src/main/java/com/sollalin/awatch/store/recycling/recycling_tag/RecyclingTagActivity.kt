@@ -149,7 +149,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
                 .setConfirmListener { _ ->
                     val content: String?
                     if (code != deleteCode) {
-                        content = dialog!!.inputText
+                        content = dialog!!.getInputText()
                         if (content.isNullOrEmpty()) {
                             ToastUtils.showShort("请输入内容")
                             return@setConfirmListener

@@ -1,0 +1,55 @@
+package com.sollalin.awatch.store.recycling.recycling_tag
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.store.EntryLogin
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ViewIds
+
+/** ENTRY-06: the recycle-type list loads from the dictionary; added types are stored and listed; an empty name is refused. */
+@RunWith(RobolectricTestRunner::class)
+class RecyclingTagActivityTest {
+    @Before
+    fun setUp() {
+        StandIn.server.reset()
+        EntryLogin.login()
+    }
+
+    private fun add(activity: RecyclingTagActivity, name: String) {
+        activity.binding.btnAdd.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().last { it.isAdded }
+        dialog.findView<EditText>(ViewIds.input).setText(name)
+        dialog.findView<View>(ViewIds.confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun addedRecycleTypesAreListedAndEmptyNameRefused() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RecyclingTagActivity::class.java).putExtra("TYPE", "hslx")
+        val activity = Robolectric.buildActivity(RecyclingTagActivity::class.java, intent).setup().get()
+        StandIn.await { activity.adapter.itemCount == 4 }
+        assertEquals("回收类型", activity.titleContent.text.toString())
+
+        add(activity, "寄售转回收")
+        StandIn.await { activity.adapter.itemCount == 5 }
+        add(activity, "以旧换新")
+        StandIn.await { activity.adapter.itemCount == 6 }
+        assertEquals(listOf("寄售转回收", "以旧换新"), activity.adapter.items.drop(4).map { it.name })
+
+        add(activity, "   ")
+        StandIn.await { StandIn.lastToast() == "请输入内容" }
+        assertEquals(6, activity.adapter.itemCount)
+    }
+}
