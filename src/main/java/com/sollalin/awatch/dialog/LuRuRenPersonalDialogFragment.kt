@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.PersonalSelectCallback
+import unnamed.SelectionCallback
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
@@ -24,7 +24,7 @@ import unnamed.StyleIds
 class LuRuRenPersonalDialogFragment(
     private val title: String,
     private val singleSelect: Boolean,
-    private val callback: PersonalSelectCallback?,
+    private val callback: SelectionCallback<ResponseShopStaffListBean>?,
     private val staffList: List<ResponseShopStaffListBean>?
 ) : DialogFragment() {
 

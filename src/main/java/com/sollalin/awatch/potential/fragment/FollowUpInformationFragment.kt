@@ -14,12 +14,12 @@ import com.sollalin.awatch.potential.CustomerDetailsActivity
 import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
 import com.sollalin.awatch.potential.model.event.FollowUpSuccessEvent
 import kotlinx.coroutines.launch
-import unnamed.CustomerFollowViewModel
+import unnamed.FollowUpInformationFragmentViewModel
 import unnamed.FollowUpAdapter
 
 class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformationBinding>() {
 
-    private lateinit var viewModel: CustomerFollowViewModel
+    private lateinit var viewModel: FollowUpInformationFragmentViewModel
     private lateinit var adapter: FollowUpAdapter
 
     override fun createRefreshLayout(): SmartRefreshLayout? = binding.refresh
@@ -67,7 +67,7 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
     private var needRefresh = true
     override fun initView() {
         super.initView()
-        viewModel = ViewModelProvider(this)[CustomerFollowViewModel::class.java]
+        viewModel = ViewModelProvider(this)[FollowUpInformationFragmentViewModel::class.java]
         observeViewModel(viewModel)
         binding.list.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
         adapter = FollowUpAdapter(baseActivity)
@@ -84,9 +84,9 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
                 if (currentPage == 1) {
                     // A null list from the flow throws NullPointerException here and stops this
                     // collector.
-                    adapter.setList(value.list!!)
+                    adapter.submitList(value.list!!)
                 } else {
-                    adapter.addData(value.list!!)
+                    adapter.addAll(value.list!!)
                 }
             }
         }
