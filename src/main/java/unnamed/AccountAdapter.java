@@ -13,7 +13,7 @@ import com.sollalin.awatch.mine.account.Zhxhyy;
  */
 public final class AccountAdapter extends BaseQuickAdapter<Zhxhyy, QuickViewHolder> {
     public AccountAdapter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

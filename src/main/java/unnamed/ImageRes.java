@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Resource ids read by name, bound to the generated R.
  */
@@ -38,4 +47,19 @@ public final class ImageRes {
     public static int uncheckedIcon = R.drawable.uncheckedIcon;
     public static int userAvatar = R.drawable.userAvatar;
     public static int videoIcon = R.drawable.videoIcon;
+
+    /**
+     * 全屏预览图片列表（网络地址），从 position 开始；zoomFrom 不为空时从该列表视图放大进入。
+     */
+    public static void previewImages(List<String> urls, int position, ViewGroup zoomFrom, Activity activity) {
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        for (String url : urls) {
+            media.add(LocalMedia.generateHttpAsLocalMedia(url));
+        }
+        PictureSelector.create(activity)
+                .openPreview()
+                .setImageEngine(new ImageLoaderEngine())
+                .isPreviewZoomEffect(zoomFrom != null, zoomFrom)
+                .startActivityPreview(position, false, media);
+    }
 }
