@@ -27,11 +27,11 @@ class LockFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.getLockListHeaderData(mRequestLocKBean).onSuccess(
-                    scope = baseViewModel(), onSuccess = { data, msg ->
+                    viewModel(), { data, msg ->
                         if (data != null) {
                             mutableHeaderData.emit(data)
                         }
-                    }, onError = { data, code, msg ->
+                    }, { data, code, msg ->
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
@@ -40,7 +40,7 @@ class LockFragmentViewModel : BaseViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
                 // A null exception message becomes the text "null".
                 mutableErrorMessage.emit(e.message.toString())
 
@@ -55,7 +55,7 @@ class LockFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.getLockList(mRequestLocKBean).onSuccess(
-                    scope = baseViewModel(), onSuccess = { data, msg ->
+                    viewModel(), { data, msg ->
                         if (data != null) {
                             mutableLockData.emit(data)
                             // On success the Int passed back is the total page count; on failure
@@ -63,7 +63,7 @@ class LockFragmentViewModel : BaseViewModel() {
                             onComplete(true, data.page!!.totalPage)
 
                         }
-                    }, onError = { data, code, msg ->
+                    }, { data, code, msg ->
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
@@ -76,7 +76,7 @@ class LockFragmentViewModel : BaseViewModel() {
                 // The caller is told of the failure first, so it hears of it even while the emit
                 // below waits for collectors.
                 onComplete(false, mRequestLocKBean.currPage)
-                errorLiveData.value = e
+                errorState().value = e
                 mutableErrorMessage.emit(e.message.toString())
             }
         }

@@ -8,11 +8,21 @@ import com.sollalin.awatch.lock.bean.ReUnlockBean
 import com.sollalin.awatch.lock.bean.RequestLockDetailsBean
 import com.sollalin.awatch.lock.bean.ResponseLockDetailsBean
 import com.sollalin.awatch.lock.event.UnLockGoodsEvent
+import com.drake.channel.sendEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class LockedDetailViewModel:BaseViewModel() {
+    private val lockId = MutableLiveData<String?>()
+    private val productId = MutableLiveData<String?>()
+    private val deliverCode = MutableLiveData<String?>()
+
+    /** 当前锁单 id（由页面从 intent 写入，请求详情时读取） */
+    fun getLockId(): MutableLiveData<String?> = lockId
+    fun getProductId(): MutableLiveData<String?> = productId
+    fun getDeliverCode(): MutableLiveData<String?> = deliverCode
+
     var loadingText = MutableLiveData<String>()
     val errorText = MutableLiveData<String>()
     val successText = MutableLiveData<String>()
@@ -29,17 +39,17 @@ class LockedDetailViewModel:BaseViewModel() {
     fun unlockLockGoods(data: ReUnlockBean) {
         viewModelScope.launch {
             // Every outcome below, including exceptions, clears progress back to null.
-            progressLiveData().value = "Loading"
+            loadingState().value = "Loading"
             try {
                 val data1 = NetworkRepository.unLockGoods(data)
-                data1.onSuccess(baseViewModel(), { data, msg ->
-                    progressLiveData().value = null
+                data1.onSuccess(viewModel(), { data, msg ->
+                    loadingState().value = null
                     sendEvent(UnLockGoodsEvent().apply {
                         status = 200
                     })
-                    refresh()
+                    resultCodeFlow.emit(200)
                 }, { code, error, httpMessage ->
-                    progressLiveData().value = null
+                    loadingState().value = null
                     // A failure without an HTTP message shows nothing beyond hiding progress.
                     httpMessage?.let {
                         ToastUtil.show(it)
@@ -49,19 +59,19 @@ class LockedDetailViewModel:BaseViewModel() {
                 // Thrown exceptions go to loadingLiveData, while server-reported failures only
                 // show a toast.
                 e.printStackTrace()
-                progressLiveData().value = null
-                loadingLiveData().value = e
+                loadingState().value = null
+                errorState().value = e
             }
         }
     }
 
     fun editLockOrder(data: RequestLockBean) {
         viewModelScope.launch {
-            progressLiveData().value = "Loading"
+            loadingState().value = "Loading"
             try {
                 val data1 = NetworkRepository.editLockOrder(data)
-                data1.onSuccess(baseViewModel(), { data, msg ->
-                    progressLiveData().value = null
+                data1.onSuccess(viewModel(), { data, msg ->
+                    loadingState().value = null
                     // Collectors of resultCode treat 200 as a successful edit; failures emit
                     // nothing.
                     resultCodeFlow.emit(200)
@@ -69,12 +79,12 @@ class LockedDetailViewModel:BaseViewModel() {
                     httpMessage?.let {
                         ToastUtil.show(it)
                     }
-                    progressLiveData().value = null
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadingLiveData().value = e
-                progressLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -86,13 +96,13 @@ class LockedDetailViewModel:BaseViewModel() {
         // Set before launching, so the loader shows at once; it is cleared on every outcome even
         // when popupLoading is false.
         if (popupLoading) {
-            progressLiveData().value = "Loading"
+            loadingState().value = "Loading"
         }
         viewModelScope.launch {
             try {
                 val data1 = NetworkRepository.getLockDetails(data)
-                data1.onSuccess(baseViewModel(), { data, msg ->
-                    progressLiveData().value = null
+                data1.onSuccess(viewModel(), { data, msg ->
+                    loadingState().value = null
                     // A success with null data emits nothing, so collectors see no update.
                     data?.let {
                         lockDetailsFlow.emit(it)
@@ -101,12 +111,12 @@ class LockedDetailViewModel:BaseViewModel() {
                     httpMessage?.let {
                         ToastUtil.show(it)
                     }
-                    progressLiveData().value = null
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadingLiveData().value = e
-                progressLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

@@ -5,7 +5,10 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.app.hubert.guide.core.a
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
+import com.app.hubert.guide.model.GuidePage
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
 import com.sollalin.awatch.databinding.CunFragmentLayoutBinding
@@ -20,14 +23,10 @@ import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.warehouse.TemporaryWarehouseActivity
 import unnamed.DensityUtils
-import unnamed.GuideOverlay
-import unnamed.GuideStep
-import unnamed.OnPageListener
 import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ShadowHelper
 import unnamed.ToastUtil
-import unnamed.corners
 import unnamed.rectangleShape
 import unnamed.roundCorners
 
@@ -46,23 +45,23 @@ class CunFragment : BaseViewModelFragment<CunFragmentLayoutBinding>() {
         super.initListener()
         // These cards are hidden when the permission is missing, so the activities open only for
         // permitted staff.
-        mBinding.llSaleOrder.setOnClickListener {
-            startActivity(Intent(baseActivity, StoreHouseActivity::class.java))
+        binding.llSaleOrder.setOnClickListener {
+            startActivity(Intent(getBaseActivity(), StoreHouseActivity::class.java))
         }
-        mBinding.llLogisticsDelivery.setOnClickListener {
-            startActivity(Intent(baseActivity, TemporaryWarehouseActivity::class.java))
+        binding.llLogisticsDelivery.setOnClickListener {
+            startActivity(Intent(getBaseActivity(), TemporaryWarehouseActivity::class.java))
         }
-        mBinding.llConsole.setOnClickListener {
-            startActivity(Intent(baseActivity, ProductLocationDirectoryActivity::class.java))
+        binding.llConsole.setOnClickListener {
+            startActivity(Intent(getBaseActivity(), ProductLocationDirectoryActivity::class.java))
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun initView() {
+        super.initView()
         //库存管理
-        val statusBarHeight = DensityUtils.getStatusBarHeight(baseActivity)
-        mBinding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
-        mBinding.tvMoudleName.text = "库存管理"
+        val statusBarHeight = DensityUtils.getStatusBarHeight(getBaseActivity())
+        binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
+        binding.tvMoudleName.text = "库存管理"
 
         styleCards()
 
@@ -81,49 +80,49 @@ class CunFragment : BaseViewModelFragment<CunFragmentLayoutBinding>() {
         // screen was on top show up on return.
         updatePermissionViews()
 
-        mBinding.shopName.setText(PreferenceUtil.shopName);
+        binding.shopName.setText(PreferenceUtil.shopName);
     }
 
     /** 根据权限更新各按钮的显示/隐藏与无权限时的点击提示 */
     private fun updatePermissionViews() {
         // 库存管理
-        if (PermissionStaffPermissionListUtils.isStorehouse()) {
-            mBinding.llSaleOrder.visibility = View.VISIBLE
-            mBinding.llSaleOrderNoPermission.visibility = View.GONE
+        if (PermissionStaffPermissionListUtils.INSTANCE.isStorehouse()) {
+            binding.llSaleOrder.visibility = View.VISIBLE
+            binding.llSaleOrderNoPermission.visibility = View.GONE
         } else {
-            mBinding.llSaleOrder.visibility = View.GONE
-            mBinding.llSaleOrderNoPermission.visibility = View.VISIBLE
+            binding.llSaleOrder.visibility = View.GONE
+            binding.llSaleOrderNoPermission.visibility = View.VISIBLE
         }
         // setOnClickListener replaces the previous listener, so repeated calls leave a single
         // handler.
-        mBinding.llSaleOrderNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
+        binding.llSaleOrderNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
 
         // 临时仓库
-        if (PermissionStaffPermissionListUtils.isTemporaryWarehouse()) {
-            mBinding.llLogisticsDelivery.visibility = View.VISIBLE
-            mBinding.llLogisticsDeliveryNoPermission.visibility = View.GONE
+        if (PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouse()) {
+            binding.llLogisticsDelivery.visibility = View.VISIBLE
+            binding.llLogisticsDeliveryNoPermission.visibility = View.GONE
         } else {
-            mBinding.llLogisticsDelivery.visibility = View.GONE
-            mBinding.llLogisticsDeliveryNoPermission.visibility = View.VISIBLE
+            binding.llLogisticsDelivery.visibility = View.GONE
+            binding.llLogisticsDeliveryNoPermission.visibility = View.VISIBLE
         }
-        mBinding.llLogisticsDeliveryNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
+        binding.llLogisticsDeliveryNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
 
         // 货品库位
-        if (PermissionStaffPermissionListUtils.isProductLocation()) {
-            mBinding.llConsole.visibility = View.VISIBLE
-            mBinding.llConsoleNoPermission.visibility = View.GONE
+        if (PermissionStaffPermissionListUtils.INSTANCE.isProductLocation()) {
+            binding.llConsole.visibility = View.VISIBLE
+            binding.llConsoleNoPermission.visibility = View.GONE
         } else {
-            mBinding.llConsole.visibility = View.GONE
-            mBinding.llConsoleNoPermission.visibility = View.VISIBLE
+            binding.llConsole.visibility = View.GONE
+            binding.llConsoleNoPermission.visibility = View.VISIBLE
         }
-        mBinding.llConsoleNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
+        binding.llConsoleNoPermission.setOnClickListener { ToastUtil.show("请联系店长开通权限") }
     }
 
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
         receiveEvent<ShopInfoNotifyEvent> {
-            mBinding.shopName.setText(it.shopName)
+            binding.shopName.setText(it.shopName)
         }
 
         // Only notifications whose module name equals the title text set in initViews open this
@@ -132,20 +131,20 @@ class CunFragment : BaseViewModelFragment<CunFragmentLayoutBinding>() {
             if (mMaskDisplayNotify.moduleName == "库存管理") {
                 // The label "guide4" names this overlay, and alwaysShow(true) is passed on every
                 // matching notification.
-                GuideOverlay.with(baseActivity)
+                NewbieGuide.with(getBaseActivity())
                     .setLabel("guide4") // 设置引导层标示名
                     .alwaysShow(true)
                     .addGuidePage(
-                        GuideStep.create().setCancelable(false)
+                        GuidePage.newInstance().setEverywhereCancelable(false)
                             .setLayoutRes(ResLayouts.dlg_guide_xxk) //引导布局
-                            .setOnPageListener(object : OnPageListener {
-                                override fun onPageInflated(
+                            .setOnLayoutInflatedListener(object : OnLayoutInflatedListener {
+                                override fun onLayoutInflated(
                                     view: View,
-                                    controller: a,
+                                    controller: Controller,
                                 ) {
                                     // reallySee is the only view in the guide layout that gets a
                                     // click handler here.
-                                    view.findViewById<TextView>(ResIds.reallySee)
+                                    view.findViewById<TextView>(ResIds.reallySee)!!
                                         .setOnClickListener {
                                             val event = SetStaffFunctionCommon()
                                             event.moduleName = "库存管理"
@@ -154,7 +153,7 @@ class CunFragment : BaseViewModelFragment<CunFragmentLayoutBinding>() {
                                             // can tell which request it answers.
                                             event.type = mMaskDisplayNotify.type
                                             sendEvent(event)
-                                            controller.k()
+                                            controller.remove()
                                         }
                                 }
                             })
@@ -167,30 +166,30 @@ class CunFragment : BaseViewModelFragment<CunFragmentLayoutBinding>() {
     private fun styleCards() {
         // The clip and the background must use the same 64f top radius. The solid color -1 is
         // opaque white.
-        mBinding.llReceivingWarehousing.roundCorners(topLeft = 64f, topRight = 64f)
-        mBinding.llReceivingWarehousing.background = rectangleShape(solidColor = -1) {
+        binding.llReceivingWarehousing.roundCorners(topLeftRadius = 64f, topRightRadius = 64f)
+        binding.llReceivingWarehousing.background = rectangleShape(solidColor = -1) {
             corners(topLeft = 64f, topRight = 64f)
         }
         // "#0C131112" has alpha 0x0C (12/255, about 5%), and "#29131112" has alpha 0x29 (41/255,
         // about 16%). Each card and its no-permission twin share one style, so swapping them does
         // not change the look.
-        ShadowHelper.setShadow(mBinding.llSaleOrder, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llSaleOrder, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#0C131112"), 8, 0, 0)
-        ShadowHelper.setShadow(mBinding.llSaleOrderNoPermission, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llSaleOrderNoPermission, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#0C131112"), 8, 0, 0)
-        ShadowHelper.setShadow(mBinding.llPreOrder, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llPreOrder, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#0C131112"), 8, 0, 0)
-        ShadowHelper.setShadow(mBinding.llLogisticsDelivery, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llLogisticsDelivery, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#0C131112"), 8, 0, 0)
-        ShadowHelper.setShadow(mBinding.llLogisticsDeliveryNoPermission, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llLogisticsDeliveryNoPermission, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#0C131112"), 8, 0, 0)
-        ShadowHelper.setShadow(mBinding.llConsole, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llConsole, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#29131112"), 16, 0, 0)
-        ShadowHelper.setShadow(mBinding.llConsoleNoPermission, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llConsoleNoPermission, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#29131112"), 16, 0, 0)
-        ShadowHelper.setShadow(mBinding.llConsole1, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llConsole1, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#29131112"), 16, 0, 0)
-        ShadowHelper.setShadow(mBinding.llConsole2, Color.parseColor("#FFFFFF"), 32,
+        ShadowHelper.setShadow(binding.llConsole2, Color.parseColor("#FFFFFF"), 32,
             Color.parseColor("#29131112"), 16, 0, 0)
     }
 

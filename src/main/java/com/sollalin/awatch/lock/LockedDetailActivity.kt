@@ -89,13 +89,13 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         // Any result code, such as one after an unlock or a lock edit, reloads the details without
         // the loading indicator.
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.getResultCodeFlow().collect {
+            mGoodsEnteringViewModel.resultCode.collect {
                 refreshLockDetails(false)
             }
         }
 
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.getLockDetailsFlow().collect {
+            mGoodsEnteringViewModel.lockDetails.collect {
                 bindLockDetails(it)
             }
         }

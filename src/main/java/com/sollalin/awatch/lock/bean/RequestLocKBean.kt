@@ -5,7 +5,7 @@ package com.sollalin.awatch.lock.bean
  */
 class RequestLocKBean {
     var categoryType: Int? = null
-    var currPage: Int? = null
+    var currPage: Int = 1
     var earnestMoneyType: Int? = null
     var keyword: String? = null
     var lockStaffId: Int? = null

@@ -94,13 +94,13 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
     }
 
     override fun requestPage(onComplete: (success: Boolean, maxId: Int) -> Unit) {
-        viewModel.loadLockList(buildRequest()) { success, maxId ->
+        viewModel.getLockList(buildRequest()) { success, maxId ->
             onComplete(success,maxId)
         }
     }
 
     override fun requestHeader() {
-        viewModel.loadLockHeaderData(buildRequest())
+        viewModel.getLockListHeaderData(buildRequest())
     }
     private var totalOriginPrice: String? = ""
     private var costPrice: String? = ""
