@@ -37,7 +37,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                val response= NetworkRepository.remove(mOnlineStatusBean)
                 // Success emits 200 and posts a StoreEventMessage. Failure only shows a toast and
                 // emits nothing on removeResult.
-                response.onSuccess(scope = requestScope, block = { data, msg ->
+                response.onSuccess(requestScope, block = { data, msg ->
                     removeResultFlow.emit(200)
                     sendEvent(StoreEventMessage())
                 }) { data, msg ,errorMsg->
@@ -62,7 +62,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean)
                 // Same as remove: 200 plus UpdateLocationSuccessEvent on success, and only a toast
                 // on failure.
-                response.onSuccess(scope = requestScope, block = { data, msg ->
+                response.onSuccess(requestScope, block = { data, msg ->
                     updateResultFlow.emit(200)
                     sendEvent(UpdateLocationSuccessEvent())
                 }) { data, msg ,errorMsg->
@@ -89,7 +89,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.warehouseHouseList(mRequestOrderListBean)
-                response.onSuccess(scope = requestScope, block = { data, msg ->
+                response.onSuccess(requestScope, block = { data, msg ->
                     data?.let {
                         warehouseListFlow.emit(it)
                         // The list is emitted before onComplete, so collectors see the data first.
@@ -121,7 +121,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
             try {
                 // Count failures are only shown as a toast and never reach errorMessage.
                 val response = NetworkRepository.warehouseListCount(data)
-                response.onSuccess(scope = requestScope, block = { data, msg ->
+                response.onSuccess(requestScope, block = { data, msg ->
                     data?.let {
                         warehouseListCountFlow.emit(it)
                     }

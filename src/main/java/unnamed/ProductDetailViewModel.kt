@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * Each request exposes its result in two ways: one-shot SharedFlow events for the outcome, and
  * LiveData for loading and errors. Server errors that carry a message are shown as a toast, and
- * thrown exceptions go to errorLiveData.
+ * thrown exceptions go to errorState().
  */
 class ProductDetailViewModel : BaseViewModel() {
 
@@ -60,8 +60,8 @@ class ProductDetailViewModel : BaseViewModel() {
                     loadingLiveData.value = "Loading"
                 }
                 val mIproductDetail = NetworkRepository.getProductDetails(mReProductDetailsBean)
-                mIproductDetail.onSuccess(baseViewModel(),
-                    onSuccess = { productDetailonSuccess, msg ->
+                mIproductDetail.onSuccess(viewModel(),
+                    { productDetailonSuccess, msg ->
                         productDetailonSuccess?.let {
                             // The data is emitted before the loading state is cleared, so the
                             // indicator stays up until collectors have received it. A success
@@ -70,7 +70,7 @@ class ProductDetailViewModel : BaseViewModel() {
                             loadingLiveData.value = null
                         }
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         message?.let {
                             ToastUtil.show(it)
                         }
@@ -79,7 +79,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
                 loadingLiveData.value = null
             }
         }
@@ -92,8 +92,8 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val res = NetworkRepository.lockGoods(data)
-                res.onSuccess(baseViewModel(),
-                    onSuccess = { onSuccess, msg ->
+                res.onSuccess(viewModel(),
+                    { onSuccess, msg ->
                         loadingLiveData.value = null
                         when(source) {
                             "onStoreHouse" ->{
@@ -112,7 +112,7 @@ class ProductDetailViewModel : BaseViewModel() {
                             }
                         }
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         message?.let {
                             ToastUtil.show(it)
                         }
@@ -121,7 +121,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
                 loadingLiveData.value = null
             }
         }
@@ -133,15 +133,15 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val res = NetworkRepository.remove(mOnlineStatusBean)
-                res.onSuccess(baseViewModel(),
-                    onSuccess = { onSuccess, msg ->
+                res.onSuccess(viewModel(),
+                    { onSuccess, msg ->
                         onlineStatusChannel.emit(200)
                         val temp = OnlineStatusBean().apply {
                             statusNotify = 200
                         }
                         sendEvent(temp)
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         message?.let {
                             ToastUtil.show(it)
                         }
@@ -149,7 +149,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }
@@ -158,11 +158,11 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val res = NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean)
-                res.onSuccess(baseViewModel(),
-                    onSuccess = { onSuccess, msg ->
+                res.onSuccess(viewModel(),
+                    { onSuccess, msg ->
                         updateLocationChannel.emit(200)
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         message?.let {
                             ToastUtil.show(it)
                         }
@@ -170,7 +170,7 @@ class ProductDetailViewModel : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }
@@ -180,12 +180,12 @@ class ProductDetailViewModel : BaseViewModel() {
             try {
                 loadingLiveData.value = "Loading"
                 val res = NetworkRepository.delWarehouseProduct2(mData)
-                res.onSuccess(baseViewModel(),
-                    onSuccess = { onSuccess, msg ->
+                res.onSuccess(viewModel(),
+                    { onSuccess, msg ->
                         loadingLiveData.value = null
                         warehouseDeleteChannel.emit(200)
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         loadingLiveData.value = null
                         message?.let {
                             ToastUtil.show(it)
@@ -195,7 +195,7 @@ class ProductDetailViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 loadingLiveData.value = null
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }
@@ -205,14 +205,14 @@ class ProductDetailViewModel : BaseViewModel() {
             loadingLiveData.value = "Loading"
             try {
                 val res = NetworkRepository.deleteProduct(data)
-                res.onSuccess(baseViewModel(),
-                    onSuccess = { onSuccess, msg ->
+                res.onSuccess(viewModel(),
+                    { onSuccess, msg ->
                         productDeleteChannel.emit(200)
                         loadingLiveData.value = null
                         sendEvent(DeleteProductEventSuccess())
                         afterSuccess()
                     },
-                    onError = { code, _, message ->
+                    { code, _, message ->
                         message?.let {
                             ToastUtil.show(it)
                         }
@@ -222,7 +222,7 @@ class ProductDetailViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 loadingLiveData.value = null
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }

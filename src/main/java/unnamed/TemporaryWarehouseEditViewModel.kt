@@ -19,26 +19,26 @@ class TemporaryWarehouseEditViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             // Every branch below clears loading, so the indicator stays up only while the request
             // runs.
-            loading.value = "Loading"
+            loadingState().value = "Loading"
             try {
                 val result = NetworkRepository.warehouseEditProduct(mData)
                 result.onSuccess(
-                    requestOwner,
+                    viewModel(),
                     { _, _ ->
-                        loading.value = null
+                        loadingState().value = null
                         pendingEvents.emit(200)
                     },
                     { _, _, msg ->
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
-                        loading.value = null
+                        loadingState().value = null
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.value = null
-                errorData.value = e
-                loading.value = null
+                loadingState().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

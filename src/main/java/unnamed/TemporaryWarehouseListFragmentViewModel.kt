@@ -30,7 +30,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
             try {
                 val empty = NetworkRepository.getWarehouseHeaderData(mData)
                 empty.onSuccess(
-                    scope = responseHandler,
+                    responseHandler,
                     success = { data, success ->
                         data?.let {
                             headerChannel.emit(it)
@@ -44,7 +44,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }
@@ -58,7 +58,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
             try {
                 val empty = NetworkRepository.warehouseProductList(mData)
                 empty.onSuccess(
-                    scope = responseHandler,
+                    responseHandler,
                     success = { data, success ->
                         data?.let {
                             productListChannel.emit(it)
@@ -80,7 +80,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mData.currPage)
-                errorLiveData.value = e
+                errorState().value = e
                 // A null exception message becomes the text "null" here.
                 errorChannel.emit(e.message.toString())
             }

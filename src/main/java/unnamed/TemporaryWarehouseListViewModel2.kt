@@ -29,14 +29,14 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
             try {
                 val result = NetworkRepository.deleteWarehouseProduct2(mData)
                 result.onSuccess(
-                    requestOwner,
+                    viewModel(),
                     { _, _ ->
-                        loading.value = null
+                        loadingState().value = null
                         // 200 is the only value sent, and only when the delete succeeds.
                         deleteEvents.emit(200)
                     },
                     { _, _, msg ->
-                        loading.value = null
+                        loadingState().value = null
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
@@ -45,7 +45,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                 e.printStackTrace()
                 // Loading is cleared before the exception is handed to errorData, so the indicator
                 // does not stay up after a failure.
-                loading.value = null
+                loadingState().value = null
                 errorData.value = e
             }
         }
@@ -56,22 +56,22 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
             try {
                 val result = NetworkRepository.warehouseEmptyProduct(mData)
                 result.onSuccess(
-                    requestOwner,
+                    viewModel(),
                     { _, _ ->
-                        loading.value = null
+                        loadingState().value = null
                         // Same contract as delete: 200 only on success, with failures shown by
                         // toast or errorData.
                         emptyEvents.emit(200)
                     },
                     { _, _, msg ->
-                        loading.value = null
+                        loadingState().value = null
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.value = null
+                loadingState().value = null
                 errorData.value = e
             }
         }

@@ -35,16 +35,16 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
      * 添加仓库
      */
     fun createWarehouse(data: CreateWarehouseBean) {
-        loading.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 // A server error message that is null shows no toast, so the caller only sees the
                 // loading end.
-                NetworkRepository.createWarehouse(data).onSuccess(requestHandler, onSuccess = { _, _ ->
-                    loading.postValue(null)
+                NetworkRepository.createWarehouse(data).onSuccess(viewModel(), { _, _ ->
+                    loadingState().postValue(null)
                     _createResultCode.emit(200)
-                }, onError = { _, _, message ->
-                    loading.postValue(null)
+                }, { _, _, message ->
+                    loadingState().postValue(null)
                     message?.let {
                         ToastUtil.show(it)
                     }
@@ -53,8 +53,8 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
                 e.printStackTrace()
                 // Loading is reset before the error is reported so the indicator does not stay up
                 // after a thrown request.
-                loading.postValue(null)
-                errorLiveData.postValue(e)
+                loadingState().postValue(null)
+                errorState().postValue(e)
             }
         }
     }
@@ -63,22 +63,22 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
      * 删除仓库
      */
     fun delWarehouse(data: CreateWarehouseBean) {
-        loading.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.delWarehouse(data).onSuccess(requestHandler, onSuccess = { _, _ ->
-                    loading.postValue(null)
+                NetworkRepository.delWarehouse(data).onSuccess(viewModel(), { _, _ ->
+                    loadingState().postValue(null)
                     _createResultCode.emit(200)
-                }, onError = { _, _, message ->
-                    loading.postValue(null)
+                }, { _, _, message ->
+                    loadingState().postValue(null)
                     message?.let {
                         ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.postValue(null)
-                errorLiveData.postValue(e)
+                loadingState().postValue(null)
+                errorState().postValue(e)
             }
         }
     }
@@ -89,19 +89,19 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
     fun warehouseList(refresh: Boolean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.warehouseList().onSuccess(requestHandler, onSuccess = { list: List<TemporaryWarehouseBean>?, _: String? ->
-                    loading.postValue(null)
+                NetworkRepository.warehouseList().onSuccess(viewModel(), { list: List<TemporaryWarehouseBean>?, _: String? ->
+                    loadingState().postValue(null)
                     if (list != null) {
                         _warehouseListData.emit(list)
                     }
-                }, onError = { _, _, message ->
+                }, { _, _, message ->
                     message?.let {
                         ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -112,17 +112,17 @@ class TemporaryWarehouseViewModel : BaseDataViewModel() {
     fun warehouseProductSwitch(mData: WarehouseProductSwitchBean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.warehouseProductSwitch(mData).onSuccess(requestHandler, onSuccess = { _, _ ->
+                NetworkRepository.warehouseProductSwitch(mData).onSuccess(viewModel(), { _, _ ->
                     _switchResultCode.emit(200)
-                }, onError = { _, _, message ->
+                }, { _, _, message ->
                     message?.let {
                         ToastUtil.show(it)
                     }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.postValue(null)
-                errorLiveData.postValue(e)
+                loadingState().postValue(null)
+                errorState().postValue(e)
             }
         }
     }

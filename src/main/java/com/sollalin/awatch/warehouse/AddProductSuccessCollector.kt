@@ -2,7 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 // Passes AddProductSuccessEvent messages, optionally filtered by tag, to the callback
 class AddProductSuccessCollector(
@@ -13,8 +13,8 @@ class AddProductSuccessCollector(
      * This runs until the scope is cancelled. With no tags, messages with any tag are passed on.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in eventChannel.channel) {
-            val event = message.data
+        for (message in _bus.openSubscription()) {
+            val event = message.event
             if (event is AddProductSuccessEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)
             }

@@ -14,7 +14,7 @@ class SortListCollector(
                 // Only "newUpdate" is marked. If it is absent, nothing is selected and sortValue
                 // and the label keep their values. Other items' select flags are left untouched.
                 if (listBeans[i].value == "newUpdate") {
-                    listBeans[i].select = true
+                    listBeans[i].isSelect = true
                     activity.sortValue =
                         listBeans[i].value!!
                     activity.binding.tvSortName.text =

@@ -2,7 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.lock.event.SuccessfullyOpenedOrderInWarehouseEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 // Passes SuccessfullyOpenedOrderInWarehouseEvent messages, optionally filtered by tag, to the callback
 class SuccessfullyOpenedOrderCollector(
@@ -14,8 +14,8 @@ class SuccessfullyOpenedOrderCollector(
      * with any tag reach the callback.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in eventChannel.channel) {
-            val event = message.data
+        for (message in _bus.openSubscription()) {
+            val event = message.event
             if (event is SuccessfullyOpenedOrderInWarehouseEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)
             }

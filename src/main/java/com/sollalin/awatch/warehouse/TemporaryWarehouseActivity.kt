@@ -17,7 +17,7 @@ import com.sollalin.awatch.warehouse.bean.TemporaryWarehouseBean
 import com.sollalin.awatch.warehouse.bean.WarehouseProductSwitchBean
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.ResIds
+import com.sollalin.awatch.R
 import unnamed.ResLayouts
 import unnamed.TemporaryWarehouseAdapter
 import unnamed.TemporaryWarehouseViewModel
@@ -30,34 +30,34 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
     var warehouseId = ""
     var productIds = ""
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         lifecycleScope.launch {
             // viewModel is only assigned in setupViews, so setupViews must run before this, or
             // this line throws on the uninitialized property.
             viewModel.warehouseListFlow.collect(WarehouseListCollector(this@TemporaryWarehouseActivity))
         }
         lifecycleScope.launch {
-            viewModel.createResultFlow.collect(WarehouseResultHandler(this@TemporaryWarehouseActivity))
+            viewModel.createResultCodeFlow.collect(WarehouseResultHandler(this@TemporaryWarehouseActivity))
         }
         lifecycleScope.launch {
-            viewModel.switchResultFlow.collect(SwitchResultHandler(this@TemporaryWarehouseActivity))
+            viewModel.switchResultCodeFlow.collect(SwitchResultHandler(this@TemporaryWarehouseActivity))
         }
         // Each ChannelScope is cancelled at ON_DESTROY. Adding, switching or deleting products
         // anywhere reloads this list.
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
             AddProductSuccessCollector { _, _ ->
-                viewModel.loadWarehouseList(false)
+                viewModel.warehouseList(false)
             }.collectEvents(this)
         }
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
             WarehouseProductSwitchCollector { _, _ ->
-                viewModel.loadWarehouseList(false)
+                viewModel.warehouseList(false)
             }.collectEvents(this)
         }
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
             WarehouseDelProductCollector { _, _ ->
-                viewModel.loadWarehouseList(false)
+                viewModel.warehouseList(false)
             }.collectEvents(this)
         }
         // Opening an order from a warehouse closes this screen.
@@ -72,9 +72,9 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         super.bindEvents()
         binding.tvTransConfirm.setOnClickListener { view -> onTransConfirmClick(view) }
         // Checkbox taps go to onCheckItemClick, which keeps exactly one row checked.
-        adapter.setOnChildClickListener(ResIds.checkbox) { adapter, view, position -> onCheckItemClick(adapter, view, position) }
+        adapter.addOnItemChildClickListener(R.id.ivChecked) { adapter, view, position -> onCheckItemClick(adapter, view, position) }
         adapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
-        adapter.setOnChildClickListener(ResIds.del_tv) { adapter, view, position -> showDeleteDialog(adapter, view, position) }
+        adapter.addOnItemChildClickListener(R.id.flDelete) { adapter, view, position -> showDeleteDialog(adapter, view, position) }
         binding.tvRecycleConfirm.setOnClickListener { view -> showCreateDialog(view) }
     }
 
@@ -102,9 +102,9 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
                 binding.transRelativeLayout.visibility = View.GONE
             }
         }
-        viewModel.loadWarehouseList(true)
+        viewModel.warehouseList(true)
         // This runs after the mode setup so it can hide the create bar in either mode.
-        if (!PermissionStaffPermissionListUtils.isTemporaryWarehouseSave()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseSave()) {
             binding.createRelativeLayout.visibility = View.GONE
         }
     }
@@ -112,7 +112,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
     private fun onTransConfirmClick(view: View) {
         val warehouseProductSwitchBean = WarehouseProductSwitchBean()
         // The first checked row is the target. At most one row is ever checked.
-        for (bean in adapter.data) {
+        for (bean in adapter.items) {
             if (bean.isChecked) {
                 warehouseProductSwitchBean.switchWarehouseId = bean.id
                 break
@@ -127,25 +127,25 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         // productIds arrives as a bracketed, comma separated list
         val idList = productIds.removePrefix("[").removeSuffix("]").split(",").map { it.trim() }
         warehouseProductSwitchBean.productIds = idList
-        viewModel.switchWarehouseProduct(warehouseProductSwitchBean)
+        viewModel.warehouseProductSwitch(warehouseProductSwitchBean)
     }
 
-    private fun onCheckItemClick(adapter: BaseQuickAdapter<*>, view: View, i: Int) {
+    private fun onCheckItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // Every row is cleared first so the tapped row is the only one checked.
-        adapter.data.forEach {
+        adapter.items.forEach {
             val bean = it as TemporaryWarehouseBean
             bean.isChecked = false
         }
-        val data = adapter.data[i] as TemporaryWarehouseBean
+        val data = adapter.items[i] as TemporaryWarehouseBean
         data.isChecked = true
         // The whole list is redrawn because the row that was checked before can be anywhere.
         adapter.notifyDataSetChanged()
     }
 
-    private fun onItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // In transfer mode, rows are only selected, never opened.
         if (warehouseId.isNotEmpty()) return
-        val bean = adapter.data[position] as TemporaryWarehouseBean
+        val bean = adapter.items[position] as TemporaryWarehouseBean
         val intent = Intent(this@TemporaryWarehouseActivity, TemporaryWarehouseListActivity::class.java)
         intent.putExtra("title", bean.name)
         intent.putExtra("warehouseId", bean.id)
@@ -154,14 +154,14 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
 
     private var deleteDialog: SuperDialog? = null
 
-    private fun showDeleteDialog(adapter: BaseQuickAdapter<*>, view: View, i: Int) {
+    private fun showDeleteDialog(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // The reference is kept so deleteWarehouse can dismiss it. Input is disabled, so the
         // dialog only confirms.
-        deleteDialog = SuperDialog.newInstance(supportFragmentManager, ResLayouts.dialog_input)
+        deleteDialog = SuperDialog(supportFragmentManager, ResLayouts.dialog_input)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
-            .showDivider()
+            .setConfirmVisible(true)
             .setInputText("")
             .setTitle("确认删除暂存仓")
             .setConfirmListener { view ->
@@ -170,9 +170,9 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
             .show()
     }
 
-    private fun deleteWarehouse(adapter: BaseQuickAdapter<*>, i: Int, view: View) {
+    private fun deleteWarehouse(adapter: BaseQuickAdapter<*, *>, i: Int, view: View) {
         val createWarehouseBean = CreateWarehouseBean()
-        val bean = adapter.data[i] as TemporaryWarehouseBean
+        val bean = adapter.items[i] as TemporaryWarehouseBean
         createWarehouseBean.warehouseId = bean.id
         viewModel.delWarehouse(createWarehouseBean)
         // The dialog closes as soon as the request is sent, without waiting for the result.
@@ -182,11 +182,11 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
     private var createDialog: SuperDialog? = null
 
     private fun showCreateDialog(view: View) {
-        createDialog = SuperDialog.newInstance(supportFragmentManager, ResLayouts.dialog_input)
+        createDialog = SuperDialog(supportFragmentManager, ResLayouts.dialog_input)
             .setInputEnabled(true)
             .hideVerificationButton()
             .setMessage("")
-            .showDivider()
+            .setConfirmVisible(true)
             .setInputText("")
             .setTitle("创建暂存仓")
             .setConfirmListener { view ->
@@ -200,7 +200,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         val text = createDialog!!.inputText
         // Empty input leaves the dialog open.
         if (text.isNullOrEmpty()) {
-            ToastUtils.s("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
         val createWarehouseBean = CreateWarehouseBean()

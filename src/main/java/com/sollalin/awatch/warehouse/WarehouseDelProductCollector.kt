@@ -2,7 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.warehouse.event.WarehouseDelProductEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 // Passes WarehouseDelProductEvent messages, optionally filtered by tag, to the callback
 class WarehouseDelProductCollector(
@@ -14,8 +14,8 @@ class WarehouseDelProductCollector(
      * through.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in eventChannel.channel) {
-            val event = message.data
+        for (message in _bus.openSubscription()) {
+            val event = message.event
             if (event is WarehouseDelProductEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)
             }

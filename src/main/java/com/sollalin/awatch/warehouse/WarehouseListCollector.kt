@@ -14,6 +14,6 @@ class WarehouseListCollector(private val activity: TemporaryWarehouseActivity) :
         // For example, with warehouseId "5", warehouse 5 is removed. In browse mode the id is "",
         // so every warehouse stays.
         val filterList = list.filter { it.id != activity.warehouseId }
-        activity.adapter.setData(filterList)
+        activity.adapter.submitList(filterList)
     }
 }

@@ -2,7 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 // Passes WarehouseProductSwitchEvent messages, optionally filtered by tag, to the callback
 class WarehouseProductSwitchCollector(
@@ -13,8 +13,8 @@ class WarehouseProductSwitchCollector(
      * This loops until the scope is cancelled. An empty tag list accepts messages with every tag.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in eventChannel.channel) {
-            val event = message.data
+        for (message in _bus.openSubscription()) {
+            val event = message.event
             if (event is WarehouseProductSwitchEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)
             }

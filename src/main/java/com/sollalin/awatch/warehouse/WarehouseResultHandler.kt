@@ -10,7 +10,7 @@ class WarehouseResultHandler(private val activity: TemporaryWarehouseActivity) :
     private fun handleResult(code: Int) {
         // Only code 200 reloads the list. Any other code leaves it unchanged.
         if (code == 200) {
-            activity.viewModel.loadWarehouseList(false)
+            activity.viewModel.warehouseList(false)
         }
     }
 }

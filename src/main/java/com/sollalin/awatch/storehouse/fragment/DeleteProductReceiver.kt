@@ -2,7 +2,7 @@ package com.sollalin.awatch.storehouse.fragment
 
 import com.sollalin.awatch.storehouse.event.DeleteProductEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 /**
  * 删除商品
@@ -12,10 +12,10 @@ suspend inline fun CoroutineScope.deleteProductReceiver(
     crossinline action: suspend CoroutineScope.(DeleteProductEvent) -> Unit
 ) {
     // Suspends this coroutine until events() ends.
-    for (event in eventChannel.events()) {
+    for (event in _bus.openSubscription()) {
         // An empty tags array lets events with any tag through.
-        if (event.value is DeleteProductEvent && (tags.isEmpty() || tags.contains(event.tag))) {
-            action(event.value as DeleteProductEvent)
+        if (event.event is DeleteProductEvent && (tags.isEmpty() || tags.contains(event.tag))) {
+            action(event.event as DeleteProductEvent)
         }
     }
 }

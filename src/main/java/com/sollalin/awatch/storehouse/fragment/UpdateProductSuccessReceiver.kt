@@ -2,7 +2,7 @@ package com.sollalin.awatch.storehouse.fragment
 
 import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 /**
  *  修改商品成功
@@ -12,10 +12,10 @@ suspend inline fun CoroutineScope.updateProductSuccessReceiver(
     crossinline action: suspend CoroutineScope.(UpdateProductSuccessEvent) -> Unit
 ) {
     // Never returns while events() keeps producing, so launch it apart from other work.
-    for (event in eventChannel.events()) {
+    for (event in _bus.openSubscription()) {
         // Without tags, every UpdateProductSuccessEvent is handled regardless of its tag.
-        if (event.value is UpdateProductSuccessEvent && (tags.isEmpty() || tags.contains(event.tag))) {
-            action(event.value as UpdateProductSuccessEvent)
+        if (event.event is UpdateProductSuccessEvent && (tags.isEmpty() || tags.contains(event.tag))) {
+            action(event.event as UpdateProductSuccessEvent)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.ActionEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement ActionEvent du canal d'événements
 internal class ActionEventReceiver(
@@ -17,7 +16,7 @@ internal class ActionEventReceiver(
                 if (it is ActionEvent) {
                     // An empty tags array accepts every ActionEvent; otherwise tc.m decides from
                     // tags and msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement AddProductSuccessEvent du canal d'événements
 internal class AddProductSuccessReceiver(
@@ -19,7 +18,7 @@ internal class AddProductSuccessReceiver(
                 if (it is AddProductSuccessEvent) {
                     // An empty tags array lets every AddProductSuccessEvent through; otherwise
                     // tc.m filters on msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.IvCheckedAllEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement IvCheckedAllEvent du canal d'événements
 internal class CheckedAllEventReceiver(
@@ -19,7 +18,7 @@ internal class CheckedAllEventReceiver(
                 if (it is IvCheckedAllEvent) {
                     // Empty tags accept every IvCheckedAllEvent; otherwise tc.m filters with
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

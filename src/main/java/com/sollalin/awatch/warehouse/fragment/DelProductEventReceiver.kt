@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.WarehouseDelProductEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement WarehouseDelProductEvent du canal d'événements
 internal class DelProductEventReceiver(
@@ -17,7 +16,7 @@ internal class DelProductEventReceiver(
                 if (it is WarehouseDelProductEvent) {
                     // With no tags, every WarehouseDelProductEvent reaches the handler; otherwise
                     // tc.m must accept msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context,it)
                     }
                 }

@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.WarehouseEmptyProductEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement WarehouseEmptyProductEvent du canal d'événements
 internal class EmptyProductEventReceiver(
@@ -17,7 +16,7 @@ internal class EmptyProductEventReceiver(
                 if (it is WarehouseEmptyProductEvent) {
                     // Empty tags accept every WarehouseEmptyProductEvent; otherwise tc.m filters
                     // with msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

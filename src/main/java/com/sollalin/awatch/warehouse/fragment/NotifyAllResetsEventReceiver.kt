@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement NotifyAllResetsEvent du canal d'événements
 internal class NotifyAllResetsEventReceiver(
@@ -17,7 +16,7 @@ internal class NotifyAllResetsEventReceiver(
                 if (it is NotifyAllResetsEvent) {
                     // Empty tags accept every NotifyAllResetsEvent; otherwise tc.m filters on
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

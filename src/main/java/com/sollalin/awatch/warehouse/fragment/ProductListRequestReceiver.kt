@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement WarehouseProductListRequestBean du canal d'événements
 internal class ProductListRequestReceiver(
@@ -19,7 +18,7 @@ internal class ProductListRequestReceiver(
                 if (it is WarehouseProductListRequestBean) {
                     // Empty tags accept every WarehouseProductListRequestBean; otherwise tc.m
                     // filters on msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

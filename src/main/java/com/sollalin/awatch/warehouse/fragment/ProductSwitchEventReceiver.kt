@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement WarehouseProductSwitchEvent du canal d'événements
 internal class ProductSwitchEventReceiver(
@@ -19,7 +18,7 @@ internal class ProductSwitchEventReceiver(
                 if (it is WarehouseProductSwitchEvent) {
                     // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must
                     // accept msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

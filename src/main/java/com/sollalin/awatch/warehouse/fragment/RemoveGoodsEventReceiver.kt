@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.RemoveGoodsSingleAndMoreEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement RemoveGoodsSingleAndMoreEvent du canal d'événements
 internal class RemoveGoodsEventReceiver(
@@ -19,7 +18,7 @@ internal class RemoveGoodsEventReceiver(
                 if (it is RemoveGoodsSingleAndMoreEvent) {
                     // An empty tags array passes every RemoveGoodsSingleAndMoreEvent; otherwise
                     // tc.m checks msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

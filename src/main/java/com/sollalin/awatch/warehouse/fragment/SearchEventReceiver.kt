@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.TemporaryWarehouseListActivitySearchEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement TemporaryWarehouseListActivitySearchEvent du canal d'événements
 internal class SearchEventReceiver(
@@ -18,7 +17,7 @@ internal class SearchEventReceiver(
             msg.event?.let {
                 if (it is TemporaryWarehouseListActivitySearchEvent) {
                     // Empty tags means no filtering on msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }

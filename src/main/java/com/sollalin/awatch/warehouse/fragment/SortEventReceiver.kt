@@ -3,7 +3,6 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.TemporaryWarehouseSortEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.tc
 
 // Classe pour écouter l'événement TemporaryWarehouseSortEvent du canal d'événements
 internal class SortEventReceiver(
@@ -17,7 +16,7 @@ internal class SortEventReceiver(
                 if (it is TemporaryWarehouseSortEvent) {
                     // With empty tags no filter applies; otherwise tc.m checks tags against
                     // msg.b().
-                    if (tags.isEmpty() || tc.m(tags, msg.tag)) {
+                    if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
                 }
