@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
+class TemporaryWarehouseListFragmentViewModel : BaseViewModel() {
 
     /**
      * None of these flows replay, so a list, header or error emitted before the fragment starts
@@ -30,7 +30,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
             try {
                 val empty = NetworkRepository.getWarehouseHeaderData(mData)
                 empty.onSuccess(
-                    responseHandler,
+                    viewModel(),
                     success = { data, success ->
                         data?.let {
                             headerChannel.emit(it)
@@ -58,7 +58,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel2() {
             try {
                 val empty = NetworkRepository.warehouseProductList(mData)
                 empty.onSuccess(
-                    responseHandler,
+                    viewModel(),
                     success = { data, success ->
                         data?.let {
                             productListChannel.emit(it)

@@ -27,7 +27,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
     fun deleteWarehouseProduct(mData: WarehouseDelProductBean) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.deleteWarehouseProduct2(mData)
+                val result = NetworkRepository.warehouseDelProduct(mData)
                 result.onSuccess(
                     viewModel(),
                     { _, _ ->
@@ -46,7 +46,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                 // Loading is cleared before the exception is handed to errorData, so the indicator
                 // does not stay up after a failure.
                 loadingState().value = null
-                errorData.value = e
+                errorState().value = e
             }
         }
     }
@@ -72,7 +72,7 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 loadingState().value = null
-                errorData.value = e
+                errorState().value = e
             }
         }
     }
