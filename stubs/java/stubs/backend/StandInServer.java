@@ -415,6 +415,18 @@ public final class StandInServer {
                     if (chosen != null) o.addProperty(m[2], chosen.contains(o.get(m[1])) ? 1 : 0);
                 }
                 out = base;
+                if (m.length > 3 && "only".equals(m[3])) {
+                    // mark=list:key:flag:only answers just the chosen items, in the order chosen.
+                    JsonArray only = new JsonArray();
+                    if (chosen != null) {
+                        for (JsonElement c : chosen) {
+                            for (JsonElement item : base.getAsJsonArray()) if (item.getAsJsonObject().get(m[1]).equals(c)) only.add(item);
+                        }
+                    } else {
+                        for (JsonElement item : base.getAsJsonArray()) if ("1".equals(str(item.getAsJsonObject(), m[2]))) only.add(item);
+                    }
+                    out = only;
+                }
             } else {
                 out = base;
             }
@@ -485,6 +497,28 @@ public final class StandInServer {
             out.add(k, whole(v));
             out.add("total" + Character.toUpperCase(k.charAt(0)) + k.substring(1), whole(v));
         });
+        if (r.opt.containsKey("sum")) {
+            // sum=name:field or name:a-b answers the total of a field, or of a difference, under a name of its own.
+            for (String c : r.opt.get("sum").split(",")) {
+                String[] nf = c.split(":", 2);
+                String[] ab = nf[1].split("-", 2);
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double a = number(e.getAsJsonObject().get(ab[0]));
+                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
+                    t += (a == null ? 0 : a) - (b == null ? 0 : b);
+                }
+                out.add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            // rate=name:a/b answers a / b of the totals above as a percentage with two decimals.
+            String[] nf = r.opt.get("rate").split(":", 2);
+            String[] ab = nf[1].split("/", 2);
+            Double a = number(out.get(ab[0]));
+            Double b = number(out.get(ab[1]));
+            out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
+        }
         if (r.opt.containsKey("cnt")) {
             for (String c : r.opt.get("cnt").split(",")) {
                 String[] nf = c.split(":", 2);
