@@ -27,16 +27,16 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
     fun deleteWarehouseProduct(mData: WarehouseDelProductBean) {
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.deleteWarehouseProduct2(mData)
+                val result = NetworkRepository.warehouseDelProduct(mData)
                 result.onSuccess(
-                    requestOwner,
+                    viewModel(),
                     { _, _ ->
-                        loading.value = null
+                        loadingState().value = null
                         // 200 is the only value sent, and only when the delete succeeds.
                         deleteEvents.emit(200)
                     },
                     { _, _, msg ->
-                        loading.value = null
+                        loadingState().value = null
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
@@ -45,8 +45,8 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
                 e.printStackTrace()
                 // Loading is cleared before the exception is handed to errorData, so the indicator
                 // does not stay up after a failure.
-                loading.value = null
-                errorData.value = e
+                loadingState().value = null
+                errorState().value = e
             }
         }
     }
@@ -56,23 +56,23 @@ class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
             try {
                 val result = NetworkRepository.warehouseEmptyProduct(mData)
                 result.onSuccess(
-                    requestOwner,
+                    viewModel(),
                     { _, _ ->
-                        loading.value = null
+                        loadingState().value = null
                         // Same contract as delete: 200 only on success, with failures shown by
                         // toast or errorData.
                         emptyEvents.emit(200)
                     },
                     { _, _, msg ->
-                        loading.value = null
+                        loadingState().value = null
                         if (msg != null) {
                             ToastUtil.show(msg)
                         }
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                loading.value = null
-                errorData.value = e
+                loadingState().value = null
+                errorState().value = e
             }
         }
     }
