@@ -62,7 +62,7 @@ class BottomDialogFragment(
     private lateinit var mGoodsLocationTypeAdapter: GoodsLocationAdapter
     private lateinit var mGoodsProductAttributesAdapter: CheckTagAdapter
     private lateinit var mRecycleTimeAdapter: CheckTagAdapter
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     private lateinit var mRecyclingTypeAdapter: CheckTagAdapter
     private val categoryAdapter = CategoryAdapter()
     private lateinit var mBrandAdapter: BrandAdapter
@@ -120,7 +120,7 @@ class BottomDialogFragment(
             // The people already in the grid are passed as the preselection. Whatever the chooser
             // returns replaces the grid's list wholesale.
             val personnelEntity = ArrayList<RecyclingPersonnelEntity>()
-            for (item in mSalespersonAdapter.data) {
+            for (item in mSalespersonAdapter.items) {
                 if (item.select) {
                     //被选中
                     personnelEntity.add(item)
@@ -129,7 +129,7 @@ class BottomDialogFragment(
             val choiceSalespersonDialog =
                 ChoicePersonalDialogFragment("回收人员(可多选)", true, object : OnPersonnelChosenListener {
                     override fun onChosen(personnelEntity: MutableList<RecyclingPersonnelEntity>) {
-                        mSalespersonAdapter.setList(personnelEntity)
+                        mSalespersonAdapter.submitList(personnelEntity)
                     }
                 }, personnelEntity)
             choiceSalespersonDialog.C(
@@ -234,14 +234,14 @@ class BottomDialogFragment(
             val selectedBrands =
                 ArrayList<CountryBean>()
             // 取消选中当前品牌
-            val clickedBrand = mBrandAdapter.data[position] as CountryBean
+            val clickedBrand = mBrandAdapter.items[position] as CountryBean
             clickedBrand.selected = false
-            mBrandAdapter.data.forEach {
+            mBrandAdapter.items.forEach {
                 if (it.selected) {
                     selectedBrands.add(it)
                 }
             }
-            mBrandAdapter.setList(selectedBrands as MutableList<CountryBean>)
+            mBrandAdapter.submitList(selectedBrands as MutableList<CountryBean>)
         }
         val accountDatas = mGoodsEnteringViewModel.brandList.value
 
@@ -267,7 +267,7 @@ class BottomDialogFragment(
                 }
             }
         }
-        mBrandAdapter.setList(li as MutableList<CountryBean>)
+        mBrandAdapter.submitList(li as MutableList<CountryBean>)
     }
 
     //监听品牌事件
@@ -277,7 +277,7 @@ class BottomDialogFragment(
             // brandIds is rebuilt from the grid on every tap, so brands removed with the delete
             // button are not passed on as preselected.
             brandIds.clear()
-            val selectedBrands = mBrandAdapter.data
+            val selectedBrands = mBrandAdapter.items
             for (i in selectedBrands) {
                 brandIds.add(i.id.toString())
             }
@@ -295,7 +295,7 @@ class BottomDialogFragment(
         // SelectSearchActivityIng still reach this dialog after that activity returns. The event's
         // list replaces the brand grid wholesale.
         receiveEvent<BrandNotifyEvent>(lifeEvent = Lifecycle.Event.ON_DESTROY) { event ->
-            mBrandAdapter.setList(event.list as MutableList<CountryBean>)
+            mBrandAdapter.submitList(event.list as MutableList<CountryBean>)
         }
     }
 
@@ -303,7 +303,7 @@ class BottomDialogFragment(
     private fun initCategoryList() {
         binding.leftRecyclerView.adapter = categoryAdapter
         // 获取分类列表
-        categoryAdapter.setList(DataUtil.getChoiceCategories())
+        categoryAdapter.submitList(DataUtil.getChoiceCategories())
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category>{
             override fun onItemClick(
                 adapter: BaseQuickAdapter<Category, *>,
@@ -312,15 +312,15 @@ class BottomDialogFragment(
             ) {
                 // All flags are cleared before the toggle, so the toggle always ends true. Exactly
                 // one category is selected, and tapping the current one keeps it selected.
-                for (item in categoryAdapter.data) {
+                for (item in categoryAdapter.items) {
                     item.select = false
                 }
-                categoryAdapter.data[position].select =
-                    !(categoryAdapter.data[position].select)
+                categoryAdapter.items[position].select =
+                    !(categoryAdapter.items[position].select)
                 categoryAdapter.notifyDataSetChanged()
                 //滚动右边
                 val view = binding.root.findViewById<LinearLayout>(
-                    categoryAdapter.data[position].layoutId
+                    categoryAdapter.items[position].layoutId
                 )
                 // layoutId is looked up as a view id in this dialog's layout; if no section
                 // carries that id, nothing scrolls.
@@ -428,15 +428,15 @@ class BottomDialogFragment(
             val personnelEntity: MutableList<RecyclingPersonnelEntity> =
                 ArrayList<RecyclingPersonnelEntity>()
             //当前选中的用户取消
-            mSalespersonAdapter.data[position].select = false
+            mSalespersonAdapter.items[position].select = false
 
-            for (item in mSalespersonAdapter.data) {
+            for (item in mSalespersonAdapter.items) {
                 if (item.select) {
                     //用户保持选中状态
                     personnelEntity.add(item)
                 }
             }
-            mSalespersonAdapter.setList(personnelEntity)
+            mSalespersonAdapter.submitList(personnelEntity)
         }
         var li = ArrayList<RecyclingPersonnelEntity>()
         val accountDatas =
@@ -452,7 +452,7 @@ class BottomDialogFragment(
                     }
                 }
             }
-            mSalespersonAdapter.setList(li)
+            mSalespersonAdapter.submitList(li)
         }
 
     }
@@ -839,7 +839,7 @@ class BottomDialogFragment(
             // The brand, staff and location grids hold only chosen entries, so reset empties them.
             // The tag grids keep their full option lists with every item unchecked. Nothing is
             // sent to the callback here.
-            mBrandAdapter.setNewData(ArrayList<CountryBean>())
+            mBrandAdapter.submitList(ArrayList<CountryBean>())
             mBrandAdapter.notifyDataSetChanged()
             //重置商品属性
             for (data in mGoodsProductAttributesAdapter.data) {
@@ -850,7 +850,7 @@ class BottomDialogFragment(
             binding.etMinPrice.setText("")
             binding.etMaxPrice.setText("")
             // 销售人员
-            mSalespersonAdapter.setNewData(emptyList())
+            mSalespersonAdapter.submitList(emptyList())
             mSalespersonAdapter.notifyDataSetChanged()
 
             // 回收类型
@@ -903,7 +903,7 @@ class BottomDialogFragment(
             // 选中的品牌id
             val persentations = ArrayList<String>()
             persentations.apply {
-                for (data in mBrandAdapter.data) {
+                for (data in mBrandAdapter.items) {
                     // Only brands still marked selected are sent.
                     if (data.selected) {
                         add(data.id.toString())
@@ -931,7 +931,7 @@ class BottomDialogFragment(
             recoverStaffIds.apply {
                 // There is no selected check here because the staff grid holds only chosen
                 // entries, so every entry in it is sent.
-                for (data in mSalespersonAdapter.data) {
+                for (data in mSalespersonAdapter.items) {
                     add(data.id!!.toString())
                 }
             }

@@ -36,7 +36,7 @@ class ChoicePersonalDialogFragment(
     internal lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
     private var binding:FragmentChoicePersonalDialogBinding? = null
     private val binding1:FragmentChoicePersonalDialogBinding get() = binding!!
-    internal lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter
+    internal lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class ChoicePersonalDialogFragment(
         binding1.ivRecycleXX.setOnClickListener { dismiss() }
         binding1.tvRecycleCancel.setOnClickListener {
             // Clears all marks but keeps the dialog open and does not call the callback.
-            mSalespersonPersonnelAdapter.data.forEach {
+            mSalespersonPersonnelAdapter.items.forEach {
                 it.select = false
             }
             mSalespersonPersonnelAdapter.notifyDataSetChanged()
@@ -70,7 +70,7 @@ class ChoicePersonalDialogFragment(
             // Passes only marked rows in list order; an empty list is passed when nothing is
             // marked, and the dialog closes even without a callback.
             val arrayList = arrayListOf<RecyclingPersonnelEntity>()
-            mSalespersonPersonnelAdapter.data.forEach {
+            mSalespersonPersonnelAdapter.items.forEach {
                 if (it.select) {
                     arrayList.add(it)
                 }
@@ -88,28 +88,28 @@ class ChoicePersonalDialogFragment(
             mGoodsEnteringViewModel.recyclePersonnelFlow
                 .collect(SalespersonCollector(this@ChoicePersonalDialogFragment))
         }
-        mSalespersonPersonnelAdapter.setOnItemChildClickListener(ResourceIds2.item_recycle_salesman_cb) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(ResourceIds2.item_recycle_salesman_cb) { adapter, view, position ->
             if (multiSelect) {   // 多选
-                val select = mSalespersonPersonnelAdapter.data[position].select
-                mSalespersonPersonnelAdapter.data[position].select = !select
+                val select = mSalespersonPersonnelAdapter.items[position].select
+                mSalespersonPersonnelAdapter.items[position].select = !select
             } else {
-                mSalespersonPersonnelAdapter.data.forEach {
+                mSalespersonPersonnelAdapter.items.forEach {
                     it.select = false
                 }
-                mSalespersonPersonnelAdapter.data[position].select = true
+                mSalespersonPersonnelAdapter.items[position].select = true
             }
             mSalespersonPersonnelAdapter.notifyDataSetChanged()
         }
         // Tapping the row behaves exactly like tapping its checkbox.
         mSalespersonPersonnelAdapter.setOnItemClickListener { adapters, view, position ->
             if (multiSelect) { // 多选
-                val select = mSalespersonPersonnelAdapter.data[position].select
-                mSalespersonPersonnelAdapter.data[position].select = !select
+                val select = mSalespersonPersonnelAdapter.items[position].select
+                mSalespersonPersonnelAdapter.items[position].select = !select
             } else {
-                mSalespersonPersonnelAdapter.data.forEach {
+                mSalespersonPersonnelAdapter.items.forEach {
                     it.select = false
                 }
-                mSalespersonPersonnelAdapter.data[position].select = true
+                mSalespersonPersonnelAdapter.items[position].select = true
             }
             mSalespersonPersonnelAdapter.notifyDataSetChanged()
         }

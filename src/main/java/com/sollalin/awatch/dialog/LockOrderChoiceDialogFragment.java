@@ -49,7 +49,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
     private LockChoiceLayoutBinding binding;
 
     // Adapter
-    private SalespersonAdapter salespersonAdapter;
+    private SalespersonAdapter<RecyclingPersonnelEntity> salespersonAdapter;
     private AfterSalesAdapter       afterSalesAdapter;
     private AfterSalesAdapter       timeAdapter;
 
@@ -161,7 +161,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
     private void bindPersonButton() {
         requireBinding().choiceRecyclePerson.setOnClickListener(v -> {
             List<RecyclingPersonnelEntity> personnelEntities = new ArrayList<>();
-            for(RecyclingPersonnelEntity recyclePersonnelBean: salespersonAdapter.getData()){
+            for(RecyclingPersonnelEntity recyclePersonnelBean: salespersonAdapter.getItems()){
                 if(recyclePersonnelBean.getSelect()) personnelEntities.add(recyclePersonnelBean);
             }
             ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("请选择锁单人员",
@@ -169,7 +169,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
                     new SelectionCallback<RecyclingPersonnelEntity>() {
                         @Override
                         public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
-                            salespersonAdapter.setList(personnelEntity);
+                            salespersonAdapter.submitList(personnelEntity);
                         }
                     },
                     personnelEntities);
@@ -287,20 +287,20 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
      * current list are dropped, and a null list preselects nothing.
      */
     private void initSalespersonList() {
-        salespersonAdapter = new SalespersonAdapter();
+        salespersonAdapter = new SalespersonAdapter<>();
         GridLayoutManager manager = new GridLayoutManager(requireContext(), 3,
                 GridLayoutManager.VERTICAL,false);
         requireBinding().recycleRecyclerViewSalesman.setLayoutManager(manager);
         requireBinding().recycleRecyclerViewSalesman.setAdapter(salespersonAdapter);
         // Removing a person clears its select flag and rebuilds the list from entries still
         // flagged. This relies on every shown entry being flagged.
-        salespersonAdapter.setOnChildClickListener(ResourceIds2.removePerson, (adapter, view, position) -> {
+        salespersonAdapter.addOnItemChildClickListener(ResourceIds2.removePerson, (adapter, view, position) -> {
             List<RecyclingPersonnelEntity> recyclePersonnelBeans = new ArrayList<>();
-            ((RecyclingPersonnelEntity) salespersonAdapter.getData().get(position)).setSelect(false);
-            for(RecyclingPersonnelEntity recyclePersonnelBean: salespersonAdapter.getData()){
+            ((RecyclingPersonnelEntity) salespersonAdapter.getItems().get(position)).setSelect(false);
+            for(RecyclingPersonnelEntity recyclePersonnelBean: salespersonAdapter.getItems()){
                 if(recyclePersonnelBean.getSelect()) recyclePersonnelBeans.add(recyclePersonnelBean);
             }
-            salespersonAdapter.setList(recyclePersonnelBeans);
+            salespersonAdapter.submitList(recyclePersonnelBeans);
         });
         List<RecyclingPersonnelEntity> list = new ArrayList<>();
         // 全部人员
@@ -315,7 +315,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
                     }
                 }
             }
-            salespersonAdapter.setList(list);
+            salespersonAdapter.submitList(list);
         }
     }
 
@@ -325,7 +325,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
 
     public void onResetClick() {
         // Reset only clears the UI. Nothing is sent and the dialog stays open.
-        salespersonAdapter.setList(CollectionsKt.emptyList());
+        salespersonAdapter.submitList(CollectionsKt.emptyList());
         salespersonAdapter.notifyDataSetChanged();
         for(Zhxhyy item: afterSalesAdapter.getData()){
             item.setChecked(false);
@@ -348,7 +348,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         lockRequest.setCategoryType(categoryType);
         List<String> lockStaffId=new ArrayList<>();
         // Every shown entry is sent, whatever its select flag. A null id throws here.
-        for(RecyclingPersonnelEntity personnel: salespersonAdapter.getData()){
+        for(RecyclingPersonnelEntity personnel: salespersonAdapter.getItems()){
             lockStaffId.add(String.valueOf(Objects.requireNonNull(personnel.getId()).intValue()));
         }
         lockRequest.setLockStaffId(lockStaffId);

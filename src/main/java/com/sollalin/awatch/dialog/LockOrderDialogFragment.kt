@@ -72,7 +72,7 @@ class LockOrderDialogFragment(
         get() = _binding!!
     private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
     private lateinit var pickLauncher: ActivityResultLauncher<Intent>
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     private lateinit var mRemarkAdapter: ImageShowAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -214,7 +214,7 @@ class LockOrderDialogFragment(
         // 设置适配器
         binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
         // 设置子条目的点击事件
-        mSalespersonAdapter.setOnChildClickListener(
+        mSalespersonAdapter.addOnItemChildClickListener(
             ResIds.removeSalesperson
         ) { adapter, view, position -> onSalespersonItemClick(adapter, view, position) }
     }
@@ -231,7 +231,7 @@ class LockOrderDialogFragment(
                 data.add(recyclingPersonnelEntity)
             }
         }
-        mSalespersonAdapter.setItems(data)
+        mSalespersonAdapter.submitList(data)
     }
 
     private fun bindChoiceClick() {
@@ -282,7 +282,7 @@ class LockOrderDialogFragment(
     class PersonnelSelectListener(private val fragment: LockOrderDialogFragment) : PersonnelPickCallback {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             // The whole list is replaced with the picked staff rather than merged.
-            fragment.mSalespersonAdapter.setItems(personnelEntity)
+            fragment.mSalespersonAdapter.submitList(personnelEntity)
         }
     }
 
@@ -312,7 +312,7 @@ class LockOrderDialogFragment(
                               }
                           }
                       }
-                      fragment.mSalespersonAdapter.setItems(data)
+                      fragment.mSalespersonAdapter.submitList(data)
                   }
               }
 
@@ -347,7 +347,7 @@ class LockOrderDialogFragment(
                     }
                 }
             }
-            fragment.mSalespersonAdapter.setItems(staffEntityList)
+            fragment.mSalespersonAdapter.submitList(staffEntityList)
         }
     }
 

@@ -39,7 +39,7 @@ class PartTimeJobChoicePersonalDialogFragment(
     private val b get() = binding!!
 
     private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
-    private lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter
+    private lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter<ResponseStaffListBean>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class PartTimeJobChoicePersonalDialogFragment(
             val selectedItems = mutableListOf<RecyclingPersonnelEntity>()
             // Rows with isSet() == 0 are dropped even if they were marked selected. With nothing
             // selected, the callback still gets an empty list and the dialog closes.
-            val allSalespeople = mSalespersonPersonnelAdapter.data as List<ResponseStaffListBean>
+            val allSalespeople = mSalespersonPersonnelAdapter.items as List<ResponseStaffListBean>
             allSalespeople.forEach { person ->
                 if (person.isSet() == 0) return@forEach
                 if (person.select) {
@@ -117,14 +117,14 @@ class PartTimeJobChoicePersonalDialogFragment(
                     }
                 }
                 // Marks are set before setNewData so the first bind already shows them checked.
-                mSalespersonPersonnelAdapter.setNewData(list)
+                mSalespersonPersonnelAdapter.submitList(list)
             }
         }
-        mSalespersonPersonnelAdapter.setOnItemChildClickListener(ResourceIds2.itemSelectView) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(ResourceIds2.itemSelectView) { adapter, view, position ->
             val bean = adapter.getItem(position) as ResponseStaffListBean
             // Taps on rows with isSet() == 0 are ignored.
             if (bean.isSet() == 0) return@setOnItemChildClickListener
-            val items = mSalespersonPersonnelAdapter.data
+            val items = mSalespersonPersonnelAdapter.items
             if (singleChoice) {
                 items[position].select = !items[position].select
             } else {
@@ -139,7 +139,7 @@ class PartTimeJobChoicePersonalDialogFragment(
         mSalespersonPersonnelAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as ResponseStaffListBean
             if (bean.isSet() == 0) return@setOnItemClickListener
-            val items = mSalespersonPersonnelAdapter.data
+            val items = mSalespersonPersonnelAdapter.items
             if (singleChoice) {
                 items[position].select = !items[position].select
             } else {

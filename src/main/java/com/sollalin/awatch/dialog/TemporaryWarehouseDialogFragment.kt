@@ -56,7 +56,7 @@ class TemporaryWarehouseDialogFragment(
      * classes all go through it.
      */
     private val binding get() = _binding!!
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     private lateinit var mRecyclingTypeAdapter: SelectAdapter
     private lateinit var mRecycleTimeAdapter: SelectAdapter
     private lateinit var mGoodsLocationTypeAdapter: GoodsLocationAdapter
@@ -104,7 +104,7 @@ class TemporaryWarehouseDialogFragment(
             // Currently shown people are passed in as the preselection, and
             // PersonnelSelectListener replaces the list with the result.
             val dataList: MutableList<RecyclingPersonnelEntity> = ArrayList()
-            for (item in mSalespersonAdapter.getData()) {
+            for (item in mSalespersonAdapter.items) {
                 if (item.select)
                     dataList.add(item)
             }
@@ -136,17 +136,17 @@ class TemporaryWarehouseDialogFragment(
 
     private fun initCategory() {
         binding.leftRecyclerView.adapter = categoryAdapter
-        categoryAdapter.setList(DataUtil.getTemporaryWarehouseChoiceCategories())
+        categoryAdapter.submitList(DataUtil.getTemporaryWarehouseChoiceCategories())
         // Category selection is single: every item is cleared, then the tapped one is set.
         categoryAdapter.addOnItemChildClickListener(ResIds.categoryItem) { _, _, position ->
-            categoryAdapter.getData().forEach {
+            categoryAdapter.items.forEach {
                 it.select = false
             }
-            categoryAdapter.getData()[position].select = true
+            categoryAdapter.items[position].select = true
             categoryAdapter.notifyDataSetChanged()
 
             // If the section for this category is not in the layout, nothing scrolls.
-            val targetView: LinearLayout? = binding.root.findViewById(categoryAdapter.getData()[position].layoutId)
+            val targetView: LinearLayout? = binding.root.findViewById(categoryAdapter.items[position].layoutId)
             if (targetView != null) {
                 val nestedScrollView: NestedScrollView = binding.rightNestedScrollViews
                 scrollToView(targetView, nestedScrollView)
@@ -218,13 +218,13 @@ class TemporaryWarehouseDialogFragment(
         // The list holds only selected people, so unselecting the tapped one and keeping the rest
         // removes that chip.
         mSalespersonAdapter.addOnItemChildClickListener(ResIds.itemDelete) { _, _, position ->
-            mSalespersonAdapter.getData()[position].select = false
+            mSalespersonAdapter.items[position].select = false
             val list: MutableList<RecyclingPersonnelEntity> = ArrayList()
-            for (entity in mSalespersonAdapter.getData()) {
+            for (entity in mSalespersonAdapter.items) {
                 if (entity.select)
                     list.add(entity)
             }
-            mSalespersonAdapter.setList(list)
+            mSalespersonAdapter.submitList(list)
         }
         // The order follows recoverStaffIds, and ids with no match in the personnel list are
         // skipped. This sets select on the view model's own entities, so the flag is still set
@@ -242,7 +242,7 @@ class TemporaryWarehouseDialogFragment(
                 }
             }
             // If there is no request bean or no personnel list yet, the adapter stays empty.
-            mSalespersonAdapter.setList(s)
+            mSalespersonAdapter.submitList(s)
         }
     }
 
@@ -462,7 +462,7 @@ class TemporaryWarehouseDialogFragment(
     private fun initBrandEvents() {
         binding.choiceBrand.setOnClickListener {
             selectedBrandIds.clear()
-            mBrandAdapter.getData().forEach {
+            mBrandAdapter.items.forEach {
                 selectedBrandIds.add(it.id.toString())
             }
             val intent = Intent(requireContext(), SelectSearchActivityIng::class.java)
@@ -474,7 +474,7 @@ class TemporaryWarehouseDialogFragment(
         }
         // Brands picked in the search screen come back as a BrandNotifyEvent
         receiveEvent<BrandNotifyEvent> {
-            mBrandAdapter.setList(it.list)
+            mBrandAdapter.submitList(it.list)
         }
     }
 
@@ -485,12 +485,12 @@ class TemporaryWarehouseDialogFragment(
         // Same removal rule: the tapped brand is unflagged and only selected brands are kept.
         mBrandAdapter.addOnItemChildClickListener(ResIds.itemDelete) { _, _, position ->
             val list: MutableList<CountryBean> = ArrayList()
-            mBrandAdapter.getData()[position].selected = false
-            for (item in mBrandAdapter.getData()) {
+            mBrandAdapter.items[position].selected = false
+            for (item in mBrandAdapter.items) {
                 if (item.selected)
                     list.add(item)
             }
-            mBrandAdapter.setList(list)
+            mBrandAdapter.submitList(list)
         }
         val selectedBrandList: MutableList<CountryBean> = ArrayList()
         val brandList = mGoodsEnteringViewModel.brandList.value
@@ -512,7 +512,7 @@ class TemporaryWarehouseDialogFragment(
                 }
             }
         }
-        mBrandAdapter.setList(selectedBrandList)
+        mBrandAdapter.submitList(selectedBrandList)
     }
 
     /**
@@ -523,11 +523,11 @@ class TemporaryWarehouseDialogFragment(
         binding.tvRecycleCancel.setOnClickListener {
             // Adapters that hold only selections are emptied. Adapters that list all options keep
             // their options and are just unchecked.
-            mBrandAdapter.replaceData(ArrayList())
+            mBrandAdapter.submitList(ArrayList())
             mBrandAdapter.notifyDataSetChanged()
             binding.etMinPrice.setText("")
             binding.etMaxPrice.setText("")
-            mSalespersonAdapter.replaceData(emptyList())
+            mSalespersonAdapter.submitList(emptyList())
             mSalespersonAdapter.notifyDataSetChanged()
             mRecyclingTypeAdapter.getData().forEach { it.checked = false }
             mRecyclingTypeAdapter.notifyDataSetChanged()
@@ -553,7 +553,7 @@ class TemporaryWarehouseDialogFragment(
                 // Only brands still flagged selected are sent. By contrast, recoverStaffIds and
                 // goodsLocations take every row, because those two adapters only ever hold chosen
                 // items.
-                brandList = mBrandAdapter.getData()
+                brandList = mBrandAdapter.items
                     .filter { it.selected }
                     .map { it.id.toString() }
                 this.priceType = this@TemporaryWarehouseDialogFragment.priceType
@@ -571,7 +571,7 @@ class TemporaryWarehouseDialogFragment(
                 }
                 // Every entry must have a non-null id, or the !! throws and the callback is never
                 // reached.
-                recoverStaffIds = mSalespersonAdapter.getData().map { it.id!!.toString() }
+                recoverStaffIds = mSalespersonAdapter.items.map { it.id!!.toString() }
                 recoverType =
                     mRecyclingTypeAdapter.getData().filter { it.checked }.map { it.id!!.toString() }
                 this.recoverTimeStart = binding.etStartTime.text.toString()
@@ -597,7 +597,7 @@ class TemporaryWarehouseDialogFragment(
 
     class PersonnelSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
-            fragment.mSalespersonAdapter.setList(personnelEntity)
+            fragment.mSalespersonAdapter.submitList(personnelEntity)
         }
     }
 

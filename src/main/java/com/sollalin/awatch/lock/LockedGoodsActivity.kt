@@ -245,7 +245,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             val binding = activity.binding
 
             // 初始化适配器
-            activity.tabAdapter = CategoryPagerAdapter(activity, categoryList)
+            activity.tabAdapter = CategoryPagerAdapter(activity, categoryList) { com.sollalin.awatch.lock.fragment.LockFragment.newInstance(it.id) }
             binding.pager.adapter = activity.tabAdapter
 
             // 创建并绑定TabPagerLinker

@@ -479,7 +479,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 list.add(category)
             }
             val binding = activity.binding
-            activity.adapter = CategoryPagerAdapter(activity, list)
+            activity.adapter = CategoryPagerAdapter(activity, list) { com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesHouseFragment.factory.newInstance(it.id, 0) }
             binding.pager.setAdapter(activity.adapter)
 
             TabPagerLinker(

@@ -26,7 +26,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CategoryAdapter
+import unnamed.CategoryPagerAdapter
 import unnamed.LockPopupWindow
 import unnamed.RecyclingViewModel
 import unnamed.SortAdapter
@@ -36,7 +36,7 @@ import com.drake.channel.sendEvent
 
 class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() {
     private lateinit var viewModel: RecyclingViewModel
-    private lateinit var adapter: CategoryAdapter
+    private lateinit var adapter: CategoryPagerAdapter
     var startTime: String? = null
         private set
     var endTime: String? = null
@@ -177,7 +177,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
                 // Each emission builds a new adapter and tab link, replacing the previous ones.
                 binding.apply {
-                    adapter = CategoryAdapter(this@RecyclingListActivity, list)
+                    adapter = CategoryPagerAdapter(this@RecyclingListActivity, list) { com.sollalin.awatch.analysis.recycling.fragment.RecyclingListFragment.newInstance(it.id) }
                     pager.adapter = adapter
                     TabPagerLinker(this@RecyclingListActivity, indicator, pager, list) { _, _ -> }.attach()
                 }

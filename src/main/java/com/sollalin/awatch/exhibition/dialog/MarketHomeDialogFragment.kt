@@ -183,7 +183,7 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        mInsuranceCardAdapter.setList(arrayList)
+        mInsuranceCardAdapter.submitList(arrayList)
     }
     
     fun getBrand() {
@@ -299,7 +299,7 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        mColorAdapter.setList(arrayList)
+        mColorAdapter.submitList(arrayList)
     }
     
     /**
@@ -346,11 +346,11 @@ class MarketHomeDialogFragment(
         requireBinding().leftRecyclerView.setAdapter(categoryAdapter)
         // Each filter type has its own category list; any other value leaves the list empty.
         when (mFilterType) {
-            "Search" -> categoryAdapter.setList(DataUtil.getMarketChoiceCategoriesNotPrice())
-            "Home" -> categoryAdapter.setList(DataUtil.getMarketChoiceCategories())
-            "Store" -> categoryAdapter.setList(DataUtil.getMarketChoiceStoreCategories())
+            "Search" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategoriesNotPrice())
+            "Home" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategories())
+            "Store" -> categoryAdapter.submitList(DataUtil.getMarketChoiceStoreCategories())
         }
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
+        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
             override fun onItemClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
                 // Exactly one category stays selected after a tap.
                 for (category in categoryAdapter.getList()) {
@@ -442,7 +442,7 @@ class MarketHomeDialogFragment(
             for (zhxhyy in value.getSyrq()!!) {
                 zhxhyy.setChecked(false)
             }
-            mMatchAdapter.setList(value.getSyrq()!!)
+            mMatchAdapter.submitList(value.getSyrq()!!)
             return
         }
         for (zhxhyy2 in value.getSyrq()!!) {
@@ -460,7 +460,7 @@ class MarketHomeDialogFragment(
             }
             arrayList.add(zhxhyy2)
         }
-        mMatchAdapter.setList(arrayList)
+        mMatchAdapter.submitList(arrayList)
     }
     
     fun initProductCategoriesAdapter() {
@@ -484,7 +484,7 @@ class MarketHomeDialogFragment(
                         arrayList2.add(zhxhyy)
                     }
                 }
-                mProductCategoriesAdapter.setList(arrayList2)
+                mProductCategoriesAdapter.submitList(arrayList2)
                 return
             }
             return
@@ -507,7 +507,7 @@ class MarketHomeDialogFragment(
             }
             arrayList.add(zhxhyy4)
         }
-        mProductCategoriesAdapter.setList(arrayList3)
+        mProductCategoriesAdapter.submitList(arrayList3)
     }
     
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {

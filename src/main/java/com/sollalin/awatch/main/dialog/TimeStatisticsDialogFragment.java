@@ -34,7 +34,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import unnamed.ResourceIds2;
 import unnamed.SelectCallback;
-import unnamed.TimeAdapter;
+import unnamed.ChoiceAdapter;
 import unnamed.ThemeIds;
 
 /** 日期选择 */
@@ -45,7 +45,7 @@ public final class TimeStatisticsDialogFragment
     private EnterPotentialCustomerViewModel viewModel;
     private final RequestCustomerGetCustomerListBean bean;
     private final SelectCallback callback;
-    private TimeAdapter recycleTimeAdapter;
+    private ChoiceAdapter recycleTimeAdapter;
     private final CategoryAdapter categoryAdapter = new CategoryAdapter();
 
     private boolean selectItem;
@@ -91,7 +91,7 @@ public final class TimeStatisticsDialogFragment
     {
         binding.leftRecyclerView.setAdapter(categoryAdapter);
 
-        categoryAdapter.setData(DataUtil.INSTANCE.getTimeStatisticsDialogFragmentCategories());
+        categoryAdapter.submitList(DataUtil.INSTANCE.getTimeStatisticsDialogFragmentCategories());
         categoryAdapter.addOnItemChildClickListener(
                 ResourceIds2.CATEGORY_ITEM,
                 new BaseQuickAdapter.OnItemChildClickListener<Category>()
@@ -100,13 +100,13 @@ public final class TimeStatisticsDialogFragment
                     public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position)
                     {
                         // 清除所有选中状态
-                        for (Category tab : categoryAdapter.getData())
+                        for (Category tab : categoryAdapter.getItems())
                         {
                             tab.setSelect(false);
                         }
 
                         // 选中当前项
-                        categoryAdapter.getData().get(position).setSelect(true);
+                        categoryAdapter.getItems().get(position).setSelect(true);
                         categoryAdapter.notifyDataSetChanged();
                     }
                 });
@@ -114,7 +114,7 @@ public final class TimeStatisticsDialogFragment
 
     public void initTimeList()
     {
-        recycleTimeAdapter = new TimeAdapter();
+        recycleTimeAdapter = new ChoiceAdapter();
         GridLayoutManager recycleTimeLayoutManager = new GridLayoutManager(this.requireContext(), 3,
                                                                            RecyclerView.VERTICAL, false);
         binding.recyclerTime.setLayoutManager(recycleTimeLayoutManager);
@@ -129,7 +129,7 @@ public final class TimeStatisticsDialogFragment
             // so the flag says the dates came from a picker.
             selectItem = false;
             int index = 0;
-            for (Zhxhyy v : recycleTimeAdapter.getData())
+            for (Zhxhyy v : recycleTimeAdapter.getItems())
             {
                 if (index == position)
                 {
@@ -140,13 +140,13 @@ public final class TimeStatisticsDialogFragment
                 }
                 else
                 {
-                    recycleTimeAdapter.getData().get(index).setChecked(false);
+                    recycleTimeAdapter.getItems().get(index).setChecked(false);
                 }
                 index++;
             }
 
             boolean anyChecked = false;
-            for (Zhxhyy v : recycleTimeAdapter.getData())
+            for (Zhxhyy v : recycleTimeAdapter.getItems())
             {
                 if (v.getChecked())
                 {
@@ -165,7 +165,7 @@ public final class TimeStatisticsDialogFragment
             else
             {
                 String[] dateRange = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(
-                        recycleTimeAdapter.getData().get(position).getName()));
+                        recycleTimeAdapter.getItems().get(position).getName()));
                 // An empty array leaves both fields unchanged. A non-empty result is read as start
                 // at [0] and end at [1].
                 if (dateRange.length != 0)
@@ -190,7 +190,7 @@ public final class TimeStatisticsDialogFragment
                         {
                             // Picking a date by hand unchecks every preset, so confirming never
                             // sends a preset label with custom dates.
-                            for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getData())
+                            for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getItems())
                             {
                                 zhxhyy1.setChecked(false);
                             }
@@ -209,7 +209,7 @@ public final class TimeStatisticsDialogFragment
             dateTimePickerHelper.show(
                     requireContext(), dateTime ->
                     {
-                        for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getData())
+                        for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getItems())
                         {
                             zhxhyy1.setChecked(false);
                         }
@@ -278,7 +278,7 @@ public final class TimeStatisticsDialogFragment
 
         // The list is handed to the adapter only after the checked flag is set, so the first draw
         // already shows the selection.
-        recycleTimeAdapter.setData(data);
+        recycleTimeAdapter.submitList(data);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class TimeStatisticsDialogFragment
      */
     private void onResetClick(@Nullable View v)
     {
-        for (Zhxhyy zhxhyy : recycleTimeAdapter.getData())
+        for (Zhxhyy zhxhyy : recycleTimeAdapter.getItems())
         {
             zhxhyy.setChecked(false);
         }
@@ -358,7 +358,7 @@ public final class TimeStatisticsDialogFragment
 
         // The label is set only when a preset is checked. With custom dates, the label keeps the
         // new object's default.
-        for (Zhxhyy zhxhyy : recycleTimeAdapter.getData())
+        for (Zhxhyy zhxhyy : recycleTimeAdapter.getItems())
         {
             if (zhxhyy.getChecked())
             {

@@ -36,7 +36,7 @@ import unnamed.ChoiceAdapter;
 import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.MaintenanceListResultInterface;
-import unnamed.PersonnelAdapter;
+import unnamed.SalespersonAdapter;
 import unnamed.ResourceIds2;
 import unnamed.TimePickListener;
 
@@ -47,8 +47,8 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
 
     private MaintenanceChoiceLayoutBinding binding;
     private ChoiceAdapter recycleTimeAdapter;
-    private PersonnelAdapter salespersonAdapter;
-    private PersonnelAdapter serviceAdapter;
+    private SalespersonAdapter<RecyclingPersonnelEntity> salespersonAdapter;
+    private SalespersonAdapter<RecyclingPersonnelEntity> serviceAdapter;
     private ChoiceAdapter recyclingTypeAdapter;
     private final BaseDataViewModel goodsEnteringViewModel;
     private final MaintenanceListRequestBean request;
@@ -138,11 +138,11 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         monthItem.setName("本月");
         data.add(monthItem);
 
-        recycleTimeAdapter.setData(data);
+        recycleTimeAdapter.submitList(data);
         // Preselects the period whose label matches the saved one; if nothing matches, no period
         // is checked, but the start and end fields are still filled from the request below.
         if (request!=null&&request.getLockTimeLabel() != null) {
-            for (Zhxhyy item : recycleTimeAdapter.getData()) {
+            for (Zhxhyy item : recycleTimeAdapter.getItems()) {
                 if (Objects.equals(item.getName(), request.getLockTimeLabel())) {
                     item.setChecked(true);
                 }
@@ -184,7 +184,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
                     }
                 } list.add(items);
             }
-            recyclingTypeAdapter.setData(list);
+            recyclingTypeAdapter.submitList(list);
         } else {
             // With no account data the type list stays empty, and confirming then sends an empty
             // service type list.
@@ -194,7 +194,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
                 items.setChecked(false);
             }
 
-            recyclingTypeAdapter.setData(Objects.requireNonNull(value.getMost()));
+            recyclingTypeAdapter.submitList(Objects.requireNonNull(value.getMost()));
         }
     }
 
@@ -202,14 +202,14 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
      * 初始化列表
      */
     private void initSalespersonList() {
-        salespersonAdapter = new PersonnelAdapter();
+        salespersonAdapter = new SalespersonAdapter<>();
         GridLayoutManager layoutManager = new GridLayoutManager(
                 requireContext(),
                 3, LinearLayoutManager.VERTICAL,
                 false);
         requireBinding().recycleRecyclerViewSalesman.setLayoutManager(layoutManager);
         requireBinding().recycleRecyclerViewSalesman.setAdapter(salespersonAdapter);
-        salespersonAdapter.setOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onSalespersonItemClick(
+        salespersonAdapter.addOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onSalespersonItemClick(
                 MaintenanceListChoiceDialogFragment.this, adapter, view, position
         ));
 
@@ -232,7 +232,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
                     }
                 }
             }
-            salespersonAdapter.setData(list);
+            salespersonAdapter.submitList(list);
         }
     }
 
@@ -243,14 +243,14 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         // Also wires the service staff picker, which bindSalespersonPicker does separately for
         // salespeople.
         requireBinding().serviceStaffPerson.setOnClickListener(view -> onServiceStaffPickClick(MaintenanceListChoiceDialogFragment.this, view));
-        serviceAdapter = new PersonnelAdapter();
+        serviceAdapter = new SalespersonAdapter<>();
         GridLayoutManager layoutManager = new GridLayoutManager(
                 requireContext(),
                 3, LinearLayoutManager.VERTICAL,
                 false);
         requireBinding().recycleRecyclerViewserviceStaffPerson.setLayoutManager(layoutManager);
         requireBinding().recycleRecyclerViewserviceStaffPerson.setAdapter(serviceAdapter);
-        serviceAdapter.setOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onServiceItemClick(MaintenanceListChoiceDialogFragment.this, adapter, view, position));
+        serviceAdapter.addOnItemChildClickListener(ResourceIds2.delete, (adapter, view, position) -> onServiceItemClick(MaintenanceListChoiceDialogFragment.this, adapter, view, position));
 
         List<RecyclingPersonnelEntity> list = new ArrayList<>();
         List<RecyclingPersonnelEntity> recyclePersonnelEntityList = goodsEnteringViewModel.getRecyclePersonnelLiveData().getValue();
@@ -266,7 +266,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
                     }
                 }
             }
-            serviceAdapter.setData(list);
+            serviceAdapter.submitList(list);
         }
     }
 
@@ -315,7 +315,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
             // The picker's result replaces the whole list, so rows deselected in the picker
             // disappear here.
-            fragment.salespersonAdapter.setData(personnelEntity);
+            fragment.salespersonAdapter.submitList(personnelEntity);
         }
     }
 
@@ -330,7 +330,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         @Override
         public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
             // Replaces the whole service staff list with the picker's result.
-            fragment.serviceAdapter.setData(personnelEntity);
+            fragment.serviceAdapter.submitList(personnelEntity);
         }
     }
 
@@ -365,7 +365,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
             @NonNull MaintenanceListChoiceDialogFragment fragment,
             @NonNull View ignored
     ) {
-        PersonnelAdapter adapter = fragment.salespersonAdapter;
+        SalespersonAdapter<RecyclingPersonnelEntity> adapter = fragment.salespersonAdapter;
         // Only selected rows are passed as the picker's preselection. The shown list holds only
         // selected rows anyway.
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
@@ -411,16 +411,16 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         int i = 0;
         // Single-select with toggle. The clicked row flips and every other row is cleared, so at
         // most one period is ever checked.
-        for (Zhxhyy ignored : fragment.recycleTimeAdapter.getData()) {
+        for (Zhxhyy ignored : fragment.recycleTimeAdapter.getItems()) {
             if (i == position) {
-                fragment.recycleTimeAdapter.getData().get(i).setChecked(!fragment.recycleTimeAdapter.getData().get(i).getChecked());
+                fragment.recycleTimeAdapter.getItems().get(i).setChecked(!fragment.recycleTimeAdapter.getItems().get(i).getChecked());
             } else {
-                fragment.recycleTimeAdapter.getData().get(i).setChecked(false);
+                fragment.recycleTimeAdapter.getItems().get(i).setChecked(false);
             }
             i++;
         }
         boolean hasCheckedItem = false;
-        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getItems()) {
             if (item.getChecked()) {
                 hasCheckedItem = true;
                 break;
@@ -434,7 +434,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         } else {
             // Maps the clicked label to a start and end pair. An empty result leaves both fields
             // as they were. A non-empty result must have at least two entries.
-            String[] dateRange = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(fragment.recycleTimeAdapter.getData().get(position).getName()));
+            String[] dateRange = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(fragment.recycleTimeAdapter.getItems().get(position).getName()));
             if (!(dateRange.length == 0)) {
                 fragment.requireBinding().etStartTime.setText(dateRange[0]);
                 fragment.requireBinding().etEndTime.setText(dateRange[1]);
@@ -451,8 +451,8 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
             @NonNull View view, int position
     ) {
         // Multi-select: each type toggles on its own, with no exclusivity.
-        boolean isChecked = fragment.recyclingTypeAdapter.getData().get(position).getChecked();
-        fragment.recyclingTypeAdapter.getData().get(position).setChecked(!isChecked);
+        boolean isChecked = fragment.recyclingTypeAdapter.getItems().get(position).getChecked();
+        fragment.recyclingTypeAdapter.getItems().get(position).setChecked(!isChecked);
         fragment.recyclingTypeAdapter.notifyDataSetChanged();
     }
 
@@ -465,18 +465,18 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
         // Removing a row clears its flag on the shared entity, then rebuilds the list from rows
         // still selected. That drops the row and keeps the rule that every shown row is selected.
-        fragment.salespersonAdapter.getData().get(position).setSelect(false);
-        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getData()) {
+        fragment.salespersonAdapter.getItems().get(position).setSelect(false);
+        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getItems()) {
             if (item.getSelect()) {
                 selectedPersonnel.add(item);
             }
         }
-        fragment.salespersonAdapter.setData(selectedPersonnel);
+        fragment.salespersonAdapter.submitList(selectedPersonnel);
     }
 
 
     private static void onServiceStaffPickClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
-        PersonnelAdapter adapter = fragment.serviceAdapter;
+        SalespersonAdapter<RecyclingPersonnelEntity> adapter = fragment.serviceAdapter;
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
         for (RecyclingPersonnelEntity personnel : adapter.getData()) {
             if (personnel.getSelect()) {
@@ -499,13 +499,13 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     ) {
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
         // Same removal rule as the salesperson list.
-        fragment.serviceAdapter.getData().get(position).setSelect(false);
-        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getData()) {
+        fragment.serviceAdapter.getItems().get(position).setSelect(false);
+        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getItems()) {
             if (item.getSelect()) {
                 selectedPersonnel.add(item);
             }
         }
-        fragment.serviceAdapter.setData(selectedPersonnel);
+        fragment.serviceAdapter.submitList(selectedPersonnel);
     }
 
     private static void onCancelClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
@@ -515,20 +515,20 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     private static void onResetClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
         // Reset only clears the UI. Entity select flags and the request are left alone, and
         // nothing is sent until Confirm.
-        fragment.salespersonAdapter.setData(new ArrayList<>());
+        fragment.salespersonAdapter.submitList(new ArrayList<>());
         fragment.salespersonAdapter.notifyDataSetChanged();
 
-        fragment.serviceAdapter.setData(new ArrayList<>());
+        fragment.serviceAdapter.submitList(new ArrayList<>());
         fragment.serviceAdapter.notifyDataSetChanged();
 
-        for (Zhxhyy item : fragment.recyclingTypeAdapter.getData()) {
+        for (Zhxhyy item : fragment.recyclingTypeAdapter.getItems()) {
             item.setChecked(false);
         }
         fragment.recyclingTypeAdapter.notifyDataSetChanged();
 
         fragment.requireBinding().etStartTime.setText("");
         fragment.requireBinding().etEndTime.setText("");
-        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getItems()) {
             item.setChecked(false);
         }
         fragment.recycleTimeAdapter.notifyDataSetChanged();
@@ -544,7 +544,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         List<String> receiveStaffIds = new ArrayList<>();
         // Every listed person is sent, with no check of the select flag, because the list holds
         // only selected rows.
-        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getData()) {
+        for (RecyclingPersonnelEntity item : fragment.salespersonAdapter.getItems()) {
             // Written as the int's decimal string, the form the init methods match against.
             receiveStaffIds.add(String.valueOf(Objects.requireNonNull(item.getId()).intValue()));
         }
@@ -552,13 +552,13 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
 
 
         List<String> workStaffIds = new ArrayList<>();
-        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getData()) {
+        for (RecyclingPersonnelEntity item : fragment.serviceAdapter.getItems()) {
             workStaffIds.add(String.valueOf(Objects.requireNonNull(item.getId()).intValue()));
         }
         oaParams.setWorkStaffId(workStaffIds);
 
         List<String> ids = new ArrayList<>();
-        for (Zhxhyy item : fragment.recyclingTypeAdapter.getData()) {
+        for (Zhxhyy item : fragment.recyclingTypeAdapter.getItems()) {
             if (item.getChecked()) {
                 // Only checked types are sent. toString gives the same text as the String.valueOf
                 // used when restoring.
@@ -571,7 +571,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         oaParams.setServiceTimeStart(fragment.requireBinding().etStartTime.getText().toString());
         oaParams.setServiceTimeEnd(fragment.requireBinding().etEndTime.getText().toString());
         // The label stays unset when no period is checked. At most one can be checked.
-        for (Zhxhyy item : fragment.recycleTimeAdapter.getData()) {
+        for (Zhxhyy item : fragment.recycleTimeAdapter.getItems()) {
             if (item.getChecked()) {
                 oaParams.setLockTimeLabel(Objects.requireNonNull(item.getName()));
                 break;

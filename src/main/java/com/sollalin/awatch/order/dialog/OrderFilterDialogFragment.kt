@@ -147,17 +147,17 @@ class OrderFilterDialogFragment(
      */
     private fun initCategoryList() {
         binding.leftRecyclerView.setAdapter(categoryAdapter)
-        categoryAdapter.setList(DataUtil.getOderChoiceCategories())
+        categoryAdapter.submitList(DataUtil.getOderChoiceCategories())
 
         // Single choice among categories. The right pane scrolls to the section whose id is
         // layoutId, and if no such view exists nothing scrolls.
         categoryAdapter.addOnItemChildClickListener(ResIds.iv_categories_image){ _, _, position ->
-            for (select in categoryAdapter.data){
+            for (select in categoryAdapter.items){
                 select.select = false
             }
-            categoryAdapter.data[position].select = true
+            categoryAdapter.items[position].select = true
             categoryAdapter.notifyDataSetChanged()
-            val layoutId = categoryAdapter.data[position].layoutId
+            val layoutId = categoryAdapter.items[position].layoutId
             binding.root.findViewById<LinearLayout>(layoutId)?.let {
                 scrollToView(it, binding.rightNestedScrollViews)
             }
@@ -175,14 +175,14 @@ class OrderFilterDialogFragment(
             // Removing a chip clears its flag and then rebuilds the list from the selected items
             // only, so the chip disappears and positions match the new list.
             this.addOnItemChildClickListener(ResIds.iv_remove) { _, _, position ->
-                mBrandAdapter.data[position].selected = false
+                mBrandAdapter.items[position].selected = false
                 val finalSelectedItems: MutableList<CountryBean> = java.util.ArrayList<CountryBean>()
-                for (brand in mBrandAdapter.data) {
+                for (brand in mBrandAdapter.items) {
                     if (brand.selected) {
                         finalSelectedItems.add(brand)
                     }
                 }
-                mBrandAdapter.setList(finalSelectedItems)
+                mBrandAdapter.submitList(finalSelectedItems)
             }
 
             // 筛选 已选品牌排行列表
@@ -222,7 +222,7 @@ class OrderFilterDialogFragment(
         }
 
         receiveEvent<BrandNotifyEvent> { event ->
-            mBrandAdapter.setList(event.list)
+            mBrandAdapter.submitList(event.list)
         }
     }
 
@@ -364,7 +364,7 @@ class OrderFilterDialogFragment(
 
             // Multi-choice: each tap flips the option's checked flag.
             this.setOnItemClickListener { _, _, position ->
-                val selectData = mRecyclingTypeAdapter.data[position]
+                val selectData = mRecyclingTypeAdapter.items[position]
                 selectData.checked = !selectData.checked
                 mRecyclingTypeAdapter.notifyDataSetChanged()
             }
@@ -406,7 +406,7 @@ class OrderFilterDialogFragment(
             binding.recyclerViewOrderType.adapter = this
 
             this.setOnItemClickListener { _, _, position ->
-                val selectData = mOrderAdapter.data[position]
+                val selectData = mOrderAdapter.items[position]
                 selectData.checked = !selectData.checked
                 mOrderAdapter.notifyDataSetChanged()
             }
@@ -445,7 +445,7 @@ class OrderFilterDialogFragment(
             binding.recyclerViewOrderSource.adapter = this
 
             this.setOnItemClickListener { _, _, position ->
-                val selectData = mOrderSourceAdapter.data[position]
+                val selectData = mOrderSourceAdapter.items[position]
                 selectData.checked = !selectData.checked
                 mOrderSourceAdapter.notifyDataSetChanged()
             }
@@ -489,7 +489,7 @@ class OrderFilterDialogFragment(
                 val selectData = adapter.getItem(position)!! as Zhxhyy
                 // 名称不能为空
                 selectData.name!!
-                val item = mGoodsProductAttributesAdapter.data[position]
+                val item = mGoodsProductAttributesAdapter.items[position]
                 item.checked = !item.checked
                 mGoodsProductAttributesAdapter.notifyDataSetChanged()
             }
@@ -534,7 +534,7 @@ class OrderFilterDialogFragment(
                 val selectData = adapter.getItem(position)!! as Zhxhyy
                 // 名称不能为空
                 selectData.name!!
-                val item = mProductCategoriesAdapter.data[position]
+                val item = mProductCategoriesAdapter.items[position]
                 item.checked = !item.checked
                 mProductCategoriesAdapter.notifyDataSetChanged()
             }
@@ -589,20 +589,20 @@ class OrderFilterDialogFragment(
                 selectData.name!!
                 // Single choice: the tapped option toggles and every other option is unchecked, so
                 // tapping the checked option again leaves none checked.
-                for ((index, data) in mRecycleTimeAdapter.data.withIndex()){
+                for ((index, data) in mRecycleTimeAdapter.items.withIndex()){
                     if (index == position){
                         data.checked = !data.checked
                     }else{
-                        mRecycleTimeAdapter.data[index].checked = false
+                        mRecycleTimeAdapter.items[index].checked = false
                     }
                 }
-                if (!mRecycleTimeAdapter.data.any { it.checked }){
+                if (!mRecycleTimeAdapter.items.any { it.checked }){
                     binding.etStartTime.setText("")
                     binding.etEndTime.setText("")
                 }else{
                     // dateRange[0] is the start and dateRange[1] the end. On an empty result both
                     // fields keep their previous text.
-                    val dateRange = DataUtil.getDateRange(mRecycleTimeAdapter.data[position].name!!)
+                    val dateRange = DataUtil.getDateRange(mRecycleTimeAdapter.items[position].name!!)
                     if (dateRange.isNotEmpty()){
                         binding.etStartTime.setText(dateRange[0])
                         binding.etEndTime.setText(dateRange[1])
@@ -720,7 +720,7 @@ class OrderFilterDialogFragment(
         // gives a bracketed form, e.g. ids 12 and 34 become "[12, 34]". The picked brands return
         // through BrandNotifyEvent, not as an activity result.
         selectedBrandIds.clear()
-        mBrandAdapter.data.forEach { select->
+        mBrandAdapter.items.forEach { select->
             selectedBrandIds.add(select.id.toString())
         }
 
@@ -738,7 +738,7 @@ class OrderFilterDialogFragment(
      * are until Confirm builds a new request.
      */
     private fun onResetClick(view: View) {
-        mBrandAdapter.setNewInstance(ArrayList())
+        mBrandAdapter.submitList(ArrayList())
         mBrandAdapter.notifyDataSetChanged()
 
         mRecyclingPersonalAdapter.setNewInstance(emptyList())
@@ -747,27 +747,27 @@ class OrderFilterDialogFragment(
         mSalespersonAdapter.setNewInstance(emptyList())
         mSalespersonAdapter.notifyDataSetChanged()
 
-        for (data in mRecyclingTypeAdapter.data){
+        for (data in mRecyclingTypeAdapter.items){
             data.checked = false
         }
         mRecyclingTypeAdapter.notifyDataSetChanged()
 
-        for (data in mOrderAdapter.data){
+        for (data in mOrderAdapter.items){
             data.checked = false
         }
         mOrderAdapter.notifyDataSetChanged()
 
-        for (data in mOrderSourceAdapter.data){
+        for (data in mOrderSourceAdapter.items){
             data.checked = false
         }
         mOrderSourceAdapter.notifyDataSetChanged()
 
-        for (data in mGoodsProductAttributesAdapter.data){
+        for (data in mGoodsProductAttributesAdapter.items){
             data.checked = false
         }
         mGoodsProductAttributesAdapter.notifyDataSetChanged()
 
-        for (data in mProductCategoriesAdapter.data){
+        for (data in mProductCategoriesAdapter.items){
             data.checked = false
         }
         mProductCategoriesAdapter.notifyDataSetChanged()
@@ -775,7 +775,7 @@ class OrderFilterDialogFragment(
         binding.etMinPrice.setText("")
         binding.etMaxPrice.setText("")
 
-        for (data in mRecycleTimeAdapter.data){
+        for (data in mRecycleTimeAdapter.items){
             data.checked = false
         }
         mRecycleTimeAdapter.notifyDataSetChanged()
@@ -793,7 +793,7 @@ class OrderFilterDialogFragment(
         val selectBrands = mutableListOf<String>()
         // Brands are filtered by their selected flag. Both staff lists below send every entry in
         // the adapter.
-        mBrandAdapter.data.forEach { select->
+        mBrandAdapter.items.forEach { select->
             if (select.selected){
                 selectBrands.add(select.id.toString())
             }
@@ -815,7 +815,7 @@ class OrderFilterDialogFragment(
 
         // --- 解决：回收类型 ---
         val selectTypes = mutableListOf<String>()
-        mRecyclingTypeAdapter.data.forEach { select->
+        mRecyclingTypeAdapter.items.forEach { select->
             if (select.checked){
                 selectTypes.add(select.id!!.toString())
             }
@@ -824,7 +824,7 @@ class OrderFilterDialogFragment(
 
         // --- 解决：订单类型 ---
         val selectOrders = mutableListOf<String>()
-        mOrderAdapter.data.forEach { select->
+        mOrderAdapter.items.forEach { select->
             if (select.checked){
                 selectOrders.add(select.id!!.toString())
             }
@@ -832,7 +832,7 @@ class OrderFilterDialogFragment(
         request.orderType = selectOrders
         // --- 解决：订单来源 ---
         val orderSource = mutableListOf<String>()
-        mOrderSourceAdapter.data.forEach { select->
+        mOrderSourceAdapter.items.forEach { select->
             if (select.checked){
                 orderSource.add(select.id!!.toString())
             }
@@ -840,7 +840,7 @@ class OrderFilterDialogFragment(
         request.orderSource = orderSource
         // --- 解决：商品属性 ---
         val selectProperties = mutableListOf<String>()
-        mGoodsProductAttributesAdapter.data.forEach { select->
+        mGoodsProductAttributesAdapter.items.forEach { select->
             if (select.checked){
                 selectProperties.add(select.code!!)
             }
@@ -848,7 +848,7 @@ class OrderFilterDialogFragment(
         request.attributeCode = selectProperties
         // --- 解决：商品分类 ---
         val selectCategories = mutableListOf<String>()
-        mProductCategoriesAdapter.data.forEach { select->
+        mProductCategoriesAdapter.items.forEach { select->
             if (select.checked){
                 selectCategories.add(select.code!!)
             }
@@ -873,7 +873,7 @@ class OrderFilterDialogFragment(
         val endTime = binding.etEndTime.text.toString()
         request.endTime = endTime
         // 快速选择
-        for (data in mRecycleTimeAdapter.data){
+        for (data in mRecycleTimeAdapter.items){
             if (data.checked){
                 // Only the first checked option is used; the single-choice rule above keeps it to
                 // at most one.

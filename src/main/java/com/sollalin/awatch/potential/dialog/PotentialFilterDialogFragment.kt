@@ -149,18 +149,18 @@ class PotentialFilterDialogFragment(
     // Initialize the category
     private fun initCategory(){
         binding.leftRecyclerView.adapter=categoryAdapter
-        categoryAdapter.setData(listCategory)
+        categoryAdapter.submitList(listCategory)
         // Single selection: every category is unselected, then the tapped one is selected. The
         // right pane scrolls to the LinearLayout whose id is the category's layoutId. If no such
         // view is found, nothing scrolls.
-        categoryAdapter.setOnItemChildClickListener(R.id.tvCategory) { adapter, view, i ->
-            for (item in categoryAdapter.data) {
+        categoryAdapter.addOnItemChildClickListener(R.id.tvCategory) { adapter, view, i ->
+            for (item in categoryAdapter.items) {
                 item.select = false
             }
-            categoryAdapter.data[i].select = true
+            categoryAdapter.items[i].select = true
             categoryAdapter.notifyDataSetChanged()
 
-            val layoutId = categoryAdapter.data[i].layoutId
+            val layoutId = categoryAdapter.items[i].layoutId
 
             val targetView = binding.root.findViewById<LinearLayout>(layoutId)
             targetView?.let { scrollToView(it, binding.rightNestedScrollViews) }

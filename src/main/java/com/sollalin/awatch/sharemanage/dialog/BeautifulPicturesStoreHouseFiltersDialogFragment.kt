@@ -108,7 +108,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         categoryAdapter.submitList(DataUtil.getBeautifulPicturesChoiceCategories())
         // Only one category is selected at a time. Tapping one clears every flag and then marks
         // the tapped row.
-        categoryAdapter.setOnItemChildClickListener(R.id.item_category_name) { adapter, view, position ->
+        categoryAdapter.addOnItemChildClickListener(R.id.item_category_name) { adapter, view, position ->
             categoryAdapter.items.forEach {
                 it.select = false
             }
@@ -178,7 +178,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         binding.recyclerViewBrand.adapter = mBrandAdapter
         // Tapping a brand's name removes that chip. The list is rebuilt from the brands still
         // marked selected.
-        mBrandAdapter.setOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
+        mBrandAdapter.addOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
             val list: ArrayList<CountryBean> = arrayListOf()
             mBrandAdapter.items[position].selected = false
             mBrandAdapter.items.forEach {

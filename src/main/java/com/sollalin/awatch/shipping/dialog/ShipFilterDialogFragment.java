@@ -26,7 +26,7 @@ import java.util.Objects;
 import unnamed.DatePickerHelper;
 import unnamed.FilterCallback;
 import unnamed.Styles;
-import unnamed.TimeAdapter;
+import unnamed.ChoiceAdapter;
 import unnamed.TimeSelectListener;
 import kotlin.text.StringsKt;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -42,7 +42,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   
   public final FilterCallback callback;
   
-  public TimeAdapter mRecycleTimeAdapter;
+  public ChoiceAdapter mRecycleTimeAdapter;
   
   public FragmentShipDialogBinding binding;
   
@@ -106,7 +106,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   }
   
   public final void setupTimeList() {
-    this.mRecycleTimeAdapter = new TimeAdapter();
+    this.mRecycleTimeAdapter = new ChoiceAdapter();
     // 3 columns, orientation 1 (vertical), not reversed; the five presets lay out as rows of 3 and
     // 2.
     GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 1, false);

@@ -85,7 +85,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
             }
 
             // Every emission replaces the adapter and attaches a new linker.
-            adapter = CategoryPagerAdapter(requireActivity(), categories)
+            adapter = CategoryPagerAdapter(requireActivity(), categories) { ListingAndDeListingFragment.newInstance(it.onlineStatus, it.id) }
             with(binding) {
                 pager.adapter = adapter
                 TabPagerLinker(baseActivity, indicator, pager, categories) { _, _ ->

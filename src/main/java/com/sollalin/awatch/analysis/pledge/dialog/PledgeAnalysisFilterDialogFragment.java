@@ -33,7 +33,7 @@ import unnamed.BaseDataViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import kotlin.collections.CollectionsKt;
-import unnamed.PersonnelAdapter;
+import unnamed.SalespersonAdapter;
 import unnamed.PersonnelChoiceListener;
 import unnamed.PledgeFilterCallback;
 import unnamed.R;
@@ -59,7 +59,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
      */
     public SelectableItemAdapter recycleTimeAdapter;
     public SelectableItemAdapter recyclingTypeAdapter;
-    public PersonnelAdapter recyclingPersonalAdapter;
+    public SalespersonAdapter<RecyclingPersonnelEntity> recyclingPersonalAdapter;
     public PledgeAnalysisDialogBinding binding;
     public final CategoryAdapter categoryAdapter = new CategoryAdapter();
 
@@ -83,20 +83,20 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         getBinding().leftRecyclerView.setAdapter(categoryAdapter);
 
         List<Category> categories = DataUtil.INSTANCE.getPledgeAnalysisChoiceCategories();
-        categoryAdapter.setList(categories);
+        categoryAdapter.submitList(categories);
         // 监听点击事件
-        categoryAdapter.setOnItemChildClickListener(R.id.llCategory, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
+        categoryAdapter.addOnItemChildClickListener(R.id.llCategory, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> adapter, @NonNull View view, int position) {
                 //更改选中状态
-                for (Category category : categoryAdapter.getData()) {
+                for (Category category : categoryAdapter.getItems()) {
                     // Only one category is selected at a time.
                     category.setSelect(false);
                 }
                 //更新选中项
-                categoryAdapter.getData().get(position).setSelect(true);
+                categoryAdapter.getItems().get(position).setSelect(true);
                 categoryAdapter.notifyDataSetChanged();
-                int layoutId = categoryAdapter.getData().get(position).getLayoutId();
+                int layoutId = categoryAdapter.getItems().get(position).getLayoutId();
                 // The category's layout ID must point to a LinearLayout in this dialog's view; an
                 // ID that is not found is ignored.
                 LinearLayout targetView = (LinearLayout) getBinding().getRoot().findViewById(layoutId);
@@ -256,26 +256,26 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             // list, as its preselection.
             List<RecyclingPersonnelEntity> selectedSalesman = new ArrayList<>();
             //将已选中的回收人员添加到选中列表中
-            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getData()) {
+            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getItems()) {
                 selectedSalesman.add(item);
             }
             //回收人员选择弹窗
             ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("\u56de\u6536\u4eba\u5458(\u53ef\u591a\u9009)", true, new PersonnelChoiceListener() {
                 @Override
                 public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
-                    recyclingPersonalAdapter.setList(personnelEntity);
+                    recyclingPersonalAdapter.submitList(personnelEntity);
                 }
             }, selectedSalesman);
             personalDialogFragment.C(PledgeAnalysisFilterDialogFragment.this.requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
         });
 
-        this.recyclingPersonalAdapter = new PersonnelAdapter();
+        this.recyclingPersonalAdapter = new SalespersonAdapter<>();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
         // 设置RecyclerView的布局管理器为GridLayoutManager
         getBinding().recycleRecyclerViewSalesman.setLayoutManager(gridLayoutManager);
         getBinding().recycleRecyclerViewSalesman.setAdapter(recyclingPersonalAdapter);
         //设置移除项目的监听
-        this.recyclingPersonalAdapter.setOnItemChildClickListener(R.id.salesmanRemove, (adapter, view, position) -> {
+        this.recyclingPersonalAdapter.addOnItemChildClickListener(R.id.salesmanRemove, (adapter, view, position) -> {
             List<RecyclingPersonnelEntity> data = new ArrayList<>();
             List<RecyclingPersonnelEntity> itemList = adapter.getData();
             // Removal clears the flag on the shared entity first, then rebuilds the list from the
@@ -311,7 +311,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
                     }
                 }
             }
-            recyclingPersonalAdapter.setList(data);
+            recyclingPersonalAdapter.submitList(data);
         }
     }
 
@@ -408,7 +408,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         //重置
         getBinding().tvRecycleCancel.setOnClickListener(v -> {
             //重置筛选数据
-            recyclingPersonalAdapter.setNewData(CollectionsKt.emptyList());
+            recyclingPersonalAdapter.submitList(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
             for (Zhxhyy item : recyclingTypeAdapter.getData()) {
@@ -423,7 +423,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             // unset when no time item is checked.
             RequestPledgeProductBean requestBean = new RequestPledgeProductBean();
             List<String> recycleStaffId = new ArrayList<>();
-            for (RecyclingPersonnelEntity recyclingPersonnelEntity : recyclingPersonalAdapter.getData()) {
+            for (RecyclingPersonnelEntity recyclingPersonnelEntity : recyclingPersonalAdapter.getItems()) {
                 recycleStaffId.add(String.valueOf(recyclingPersonnelEntity.getId().intValue()));
             }
             //放入筛选对象

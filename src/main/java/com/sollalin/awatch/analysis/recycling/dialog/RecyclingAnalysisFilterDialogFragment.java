@@ -176,18 +176,18 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
     public final void setupCategories() {
         // 左侧分类列表
         getBinding().leftRecyclerView.setAdapter(categoryAdapter);
-        categoryAdapter.setList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
+        categoryAdapter.submitList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
+        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
                 // Only one category is highlighted at a time.
-                for (Category item : categoryAdapter.getData()) {
+                for (Category item : categoryAdapter.getItems()) {
                     item.setSelect(false);
                 }
-                categoryAdapter.getData().get(i).setSelect(true);
+                categoryAdapter.getItems().get(i).setSelect(true);
                 categoryAdapter.notifyDataSetChanged();
 
-                int targetLayoutId = categoryAdapter.getData().get(i).getLayoutId();
+                int targetLayoutId = categoryAdapter.getItems().get(i).getLayoutId();
                 // Each category carries the id of a section layout; if that view isn't found, only
                 // the highlight changes.
                 LinearLayout targetLayout = getBinding().getRoot().findViewById(targetLayoutId);

@@ -76,7 +76,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                     list.add(item)
                 }
             }
-            mBrandAdapter.setItems(list)
+            mBrandAdapter.submitList(list)
         }
         // Chips are rebuilt in the order of request.brand, matching ids as strings against
         // brandListData. Ids with no match are skipped. With no request or no loaded brand data,
@@ -99,12 +99,12 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                 }
             }
         }
-        mBrandAdapter.setItems(brand)
+        mBrandAdapter.submitList(brand)
     }
 
     private fun initCategoryList(){
         binding?.leftRecyclerView?.adapter=categoryAdapter
-        categoryAdapter.setItems(DataUtil.getSaleAnalysisCategories())
+        categoryAdapter.submitList(DataUtil.getSaleAnalysisCategories())
         categoryAdapter.setOnItemChildClick(R.id.ll_item){ _, _, position ->
             categoryAdapter.items.forEach { item->
                 (item as Category).select=false
@@ -143,7 +143,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // 监听品牌变化
         receiveEvent<BrandNotifyEvent> {
             // The brand chips are replaced wholesale by the list carried in the event.
-            mBrandAdapter.setItems(it.list)
+            mBrandAdapter.submitList(it.list)
         }
     }
 
@@ -185,7 +185,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             }
             orderList.addAll(data.ddlx!!)
         }
-        mOrderAdapter.setItems(orderList)
+        mOrderAdapter.submitList(orderList)
     }
 
     private fun initAttributeList(){
@@ -225,7 +225,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             }
             orderList.addAll(data.spsx!!)
         }
-        mGoodsProductAttributesAdapter.setItems(orderList)
+        mGoodsProductAttributesAdapter.submitList(orderList)
     }
 
     private fun initProductCategoryList(){
@@ -264,7 +264,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             }
             orderList.addAll(data.spfl!!)
         }
-        mProductCategoriesAdapter.setItems(orderList)
+        mProductCategoriesAdapter.submitList(orderList)
     }
 
 
@@ -383,7 +383,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         }
 
         // 更新时间列表适配器的数据
-        mRecycleTimeAdapter.setItems(time)
+        mRecycleTimeAdapter.submitList(time)
     }
 
     private fun initSalespersonList() {

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
+import com.sollalin.awatch.R
+import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+import com.sollalin.awatch.potential.model.ResponseShopStaffListBean
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+
+/**
+ * 人员列表（销售人员、录入人、回收人员…）：勾选图标、姓名、删除按钮。
+ * 选择弹窗和已选人员条共用；条目可以是回收人员、员工列表或店铺员工的数据。
+ */
+class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
+        return QuickViewHolder(LayoutInflater.from(context).inflate(R.layout.salesperson_adapter_item, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: T?) {
+        item ?: return
+        val (name, select) = when (item) {
+            is RecyclingPersonnelEntity -> (item.username ?: item.name) to item.select
+            is ResponseStaffListBean -> item.username to item.select
+            is ResponseShopStaffListBean -> item.username to item.select
+            else -> item.toString() to false
+        }
+        holder.getView<TextView>(R.id.salespersonName).text = name
+        holder.getView<ImageView>(R.id.itemSelectView)
+            .setImageResource(if (select) DrawableIds.checkSelected else DrawableIds.checkUnselected)
+    }
+}
