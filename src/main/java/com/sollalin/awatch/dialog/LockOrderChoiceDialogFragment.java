@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AfterSalesAdapter;
+import unnamed.ChoiceAdapter;
 import kotlin.collections.CollectionsKt;
 import unnamed.DialogStyles;
 import unnamed.GoodsEnteringStoreViewModel;
@@ -50,8 +50,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
 
     // Adapter
     private SalespersonAdapter<RecyclingPersonnelEntity> salespersonAdapter;
-    private AfterSalesAdapter       afterSalesAdapter;
-    private AfterSalesAdapter       timeAdapter;
+    private ChoiceAdapter       afterSalesAdapter;
+    private ChoiceAdapter       timeAdapter;
 
     /**
      * lockRequest may be null. It is only read to preselect earlier choices and is never written
@@ -129,7 +129,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         item2.setId("2");
         list.add(item2);
 
-        afterSalesAdapter = new AfterSalesAdapter();
+        afterSalesAdapter = new ChoiceAdapter();
         GridLayoutManager manager = new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL,false);
         requireBinding().recycleRecyclerViewAfterSale.setLayoutManager(manager);
         requireBinding().recycleRecyclerViewAfterSale.setAdapter(afterSalesAdapter);
@@ -137,15 +137,15 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
             Object item = adapter.getItem(position);
             Objects.requireNonNull(item);
             Objects.requireNonNull(((Zhxhyy) item).getName());
-            boolean isChecked = afterSalesAdapter.getData().get(position).getChecked();
-            afterSalesAdapter.getData().get(position).setChecked(!isChecked);
+            boolean isChecked = afterSalesAdapter.getItems().get(position).getChecked();
+            afterSalesAdapter.getItems().get(position).setChecked(!isChecked);
             afterSalesAdapter.notifyDataSetChanged();
         });
-        afterSalesAdapter.setList(list);
+        afterSalesAdapter.submitList(list);
         // An option is checked if its id appears in the earlier request. Ids with no matching
         // option are ignored.
         if(lockRequest != null && lockRequest.getEarnestMoneyType() != null && !lockRequest.getEarnestMoneyType().isEmpty()){
-            for(Zhxhyy item : afterSalesAdapter.getData()){
+            for(Zhxhyy item : afterSalesAdapter.getItems()){
                 for(String id : lockRequest.getEarnestMoneyType()){
                     if(Objects.equals(item.getId(), id)) item.setChecked(true);
                 }
@@ -182,7 +182,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
      * fields.
      */
     private void initRecycleTimeList(){
-        timeAdapter = new AfterSalesAdapter();
+        timeAdapter = new ChoiceAdapter();
         GridLayoutManager manager = new GridLayoutManager(requireContext(), 3,
                 GridLayoutManager.VERTICAL,false);
         requireBinding().recyclerTime.setLayoutManager(manager);
@@ -193,16 +193,16 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
             Objects.requireNonNull(((Zhxhyy) item).getName());
             // 单选：切换点击项，取消其他项
             int i = 0;
-            for(Zhxhyy bean: timeAdapter.getData()){
+            for(Zhxhyy bean: timeAdapter.getItems()){
                 if(i == position){
                     bean.setChecked(!bean.getChecked());
                 } else {
-                    timeAdapter.getData().get(i).setChecked(false);
+                    timeAdapter.getItems().get(i).setChecked(false);
                 }
                 i++;
             }
             boolean check = false;
-            for(Zhxhyy itemT: timeAdapter.getData()){
+            for(Zhxhyy itemT: timeAdapter.getItems()){
                 if(itemT.getChecked()){
                     check = true;
                     break;
@@ -214,7 +214,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
             } else {
                 // A non-empty result is read as start at index 0 and end at index 1. An empty
                 // result leaves both fields as they were.
-                String[] time = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(timeAdapter.getData().get(position).getName()));
+                String[] time = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(timeAdapter.getItems().get(position).getName()));
                 if(!(time.length == 0)){
                     requireBinding().etStartTime.setText(time[0]);
                     requireBinding().etEndTime.setText(time[1]);
@@ -266,11 +266,11 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         item4.setName("本月");
         beans.add(item4);
 
-        timeAdapter.setList(beans);
+        timeAdapter.submitList(beans);
         // The stored dates are restored as saved, not recomputed from the label. "近7天" therefore
         // still shows the range chosen back then.
         if(lockRequest != null && lockRequest.getLockTimeLabel() != null){
-            for(Zhxhyy data : timeAdapter.getData()){
+            for(Zhxhyy data : timeAdapter.getItems()){
                 if(Objects.equals(data.getName(), lockRequest.getLockTimeLabel())){
                     data.setChecked(true);
                 }
@@ -327,11 +327,11 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         // Reset only clears the UI. Nothing is sent and the dialog stays open.
         salespersonAdapter.submitList(CollectionsKt.emptyList());
         salespersonAdapter.notifyDataSetChanged();
-        for(Zhxhyy item: afterSalesAdapter.getData()){
+        for(Zhxhyy item: afterSalesAdapter.getItems()){
             item.setChecked(false);
         }
         afterSalesAdapter.notifyDataSetChanged();
-        for(Zhxhyy item: timeAdapter.getData()){
+        for(Zhxhyy item: timeAdapter.getItems()){
             item.setChecked(false);
         }
         timeAdapter.notifyDataSetChanged();
@@ -354,7 +354,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         lockRequest.setLockStaffId(lockStaffId);
 
         List<String> earnestMoneyType=new ArrayList<>();
-        for(Zhxhyy afterSales: afterSalesAdapter.getData()){
+        for(Zhxhyy afterSales: afterSalesAdapter.getItems()){
             if(afterSales.getChecked()) earnestMoneyType.add(afterSales.getId().toString());
         }
         lockRequest.setEarnestMoneyType(earnestMoneyType);
@@ -364,7 +364,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         lockRequest.setLockTimeEnd(requireBinding().etEndTime.getText().toString());
 
         // Only the first checked preset is used. With none checked, the label is never set.
-        for(Zhxhyy item: timeAdapter.getData()){
+        for(Zhxhyy item: timeAdapter.getItems()){
             if(item.getChecked()){
                 lockRequest.setLockTimeLabel(Objects.requireNonNull(item.getName()));
                 break;

@@ -21,6 +21,7 @@ import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
+import unnamed.ResourceIds2
 import unnamed.DrawableIds
 import unnamed.ExhibitViewModel
 import unnamed.ResStyles
@@ -58,7 +59,7 @@ class ContactShopDialogFragment(val shopId: String? = null, val hideStoreName: B
 
         adapter = ContactAdapter()
         binding.list.adapter = adapter
-        adapter.addOnItemChildClickListener(ViewIds.contactCallButton) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ResourceIds2.iv_call) { adapter, view, position ->
             //处理联系电话点击事件
             dialContactPhone(adapter, view, position)
         }
@@ -109,11 +110,11 @@ class ContactShopDialogFragment(val shopId: String? = null, val hideStoreName: B
             .into(binding.icon)
 
         binding.tvAddressDetail.text = contactInfo.address
-        adapter.setList(contactInfo.contacts)
+        adapter.submitList(contactInfo.contacts)
     }
 
     //点击电话
-    private fun dialContactPhone(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun dialContactPhone(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ExhibitGetContactList
         // A contact with a null or empty mobile does nothing when tapped, so the !! never sees
         // null.

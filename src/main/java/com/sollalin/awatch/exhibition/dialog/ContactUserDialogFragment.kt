@@ -21,6 +21,7 @@ import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
+import unnamed.ResourceIds2
 import unnamed.ExhibitViewModel
 import unnamed.ImageRes
 import unnamed.ResStyles
@@ -85,7 +86,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
                 updateContactInfo(info)
             }
         }
-        adapter.addOnItemChildClickListener(ViewIds.contactCallButton) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ResourceIds2.iv_call) { adapter, view, position ->
             //处理联系电话点击事件
             dialContactPhone(adapter, view, position)
         }
@@ -118,7 +119,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
     }
 
     private suspend fun updateContactInfo(contactInfo: ExhibitGetContactBeanResponse) {
-        adapter.setList(contactInfo.contacts)
+        adapter.submitList(contactInfo.contacts)
         val staffName = contactInfo.staffName
         var logo: String? = ""
 
@@ -160,7 +161,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
     }
 
     //点击电话
-    private fun dialContactPhone(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun dialContactPhone(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ExhibitGetContactList
         if (!item.mobile.isNullOrEmpty()) CallPhoneUtils.dialPhoneNumber(adapter.context, item.mobile!!)
     }

@@ -34,7 +34,7 @@ import unnamed.SelectionCallback
 import unnamed.BaseViewModel2
 import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
-import unnamed.ContactAdapter
+import unnamed.ChoiceAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.FilterCallback
 import unnamed.GoodsEnteringViewModel
@@ -77,7 +77,7 @@ class PotentialFilterDialogFragment(
     private lateinit var mRecyclingPersonalLuRuRenAdapter: ShopStaffAdapter
     private lateinit var mRecycleTimeAdapter: CheckItemAdapter
     private lateinit var mGoodsProductAttributesAdapter: CheckItemAdapter
-    private lateinit var mContactAdapter: ContactAdapter
+    private lateinit var mContactAdapter: ChoiceAdapter
     private lateinit var mViewOrderSourceAdapter: CheckItemAdapter
     private val categoryAdapter = CategoryAdapter()
     private lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
@@ -394,7 +394,7 @@ class PotentialFilterDialogFragment(
 
     private fun initContact() {
 
-        mContactAdapter = ContactAdapter()
+        mContactAdapter = ChoiceAdapter()
 
         // Use GridLayoutManager with 3 columns
         val layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
@@ -429,7 +429,7 @@ class PotentialFilterDialogFragment(
         }
 
         // Set data to the adapter
-        mContactAdapter.setData(originalList)
+        mContactAdapter.submitList(originalList)
 
     }
 
@@ -438,11 +438,11 @@ class PotentialFilterDialogFragment(
      * one checked.
      */
     private fun onContactItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        for((index, item) in mContactAdapter.data.withIndex()){
+        for((index, item) in mContactAdapter.items.withIndex()){
             if (index == position) {
                 item.checked = !item.checked
             } else {
-                mContactAdapter.data[index].checked = false
+                mContactAdapter.items[index].checked = false
             }
         }
 
@@ -631,7 +631,7 @@ class PotentialFilterDialogFragment(
         mRecyclingPersonalLuRuRenAdapter.replaceData(emptyList())
         mRecyclingPersonalLuRuRenAdapter.notifyDataSetChanged()
 
-        for (item in mContactAdapter.data) {
+        for (item in mContactAdapter.items) {
             item.checked = false
         }
         mContactAdapter.notifyDataSetChanged()
@@ -687,7 +687,7 @@ class PotentialFilterDialogFragment(
 
         // The contact choice is written to contact as "1" or "0" converted to Int. It stays unset
         // when nothing is checked.
-        val checkedContact = mContactAdapter.data.find { it.checked }
+        val checkedContact = mContactAdapter.items.find { it.checked }
         if (checkedContact != null) {
             filterResult.contact = checkedContact.id!!.toInt()
         }

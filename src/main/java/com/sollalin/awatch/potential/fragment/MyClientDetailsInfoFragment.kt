@@ -32,7 +32,8 @@ import com.sollalin.awatch.util.CallPhoneUtils
 import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.AfterSalesAdapter
+import unnamed.ImageUrlAdapter
+import unnamed.ResourceIds2
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ImagePreviewHelper
 import unnamed.SelectionCallback
@@ -43,7 +44,7 @@ import unnamed.MyClientsViewModel
 class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBinding>() {
 
     private lateinit var mViewModel: MyClientsViewModel
-    private lateinit var afterAdapter: AfterSalesAdapter
+    private lateinit var afterAdapter: ImageUrlAdapter
     /**
      * A value of 4 is shown as "已成交". onFollowUpClick refuses to open the status dialog for it.
      */
@@ -167,7 +168,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             .show()
     }
 
-    private fun onAfterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onAfterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         ImagePreviewHelper.show(afterAdapter.items, position, null, getBaseActivity())
     }
 
@@ -295,7 +296,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             binding.tvModel.text = "(空)"
         else binding.tvModel.text = bean.modelName
 
-        afterAdapter.setProductTitle(bean.productTitle)
+        afterAdapter.submitList(bean.productTitle)
 
         if (bean.isContact == 1) {
             binding.switchLockOrder1.isChecked = true
@@ -407,7 +408,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         mViewModel = ViewModelProvider(this)[MyClientsViewModel::class.java]
         observeViewModel(mViewModel)
 
-        afterAdapter = AfterSalesAdapter()
+        afterAdapter = ImageUrlAdapter()
         val layoutManager = GridLayoutManager(getBaseActivity(), 4)
         binding.afterRecyclerView.layoutManager = layoutManager
 
@@ -424,7 +425,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             )
         }
         binding.afterRecyclerView.adapter = afterAdapter
-        afterAdapter.setOnItemChildClickListener(this::onAfterItemClick)
+        afterAdapter.addOnItemChildClickListener(ResourceIds2.image, this::onAfterItemClick)
         binding.llFeedback.setOnClickListener(this::onFeedbackClick)
     }
 
