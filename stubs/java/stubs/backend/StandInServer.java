@@ -685,6 +685,8 @@ public final class StandInServer {
             String k = e.getKey();
             if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
+            // any=field:value — that value of the field asks for every record (a "全部" tab)
+            if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
             cond.put(k, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {
