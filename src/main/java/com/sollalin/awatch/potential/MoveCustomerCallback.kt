@@ -18,7 +18,7 @@ class MoveCustomerCallback(
             val staff = list[0]
             val bean = CustomerMoveBean().apply {
                 // Reads the row at position when the selection arrives.
-                id = adapter.data[position].id
+                id = adapter.items[position].id
                 followStaffId = staff.staffId
             }
             activity.mViewModel.moveCustomer(bean)

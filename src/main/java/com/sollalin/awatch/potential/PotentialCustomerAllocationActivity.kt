@@ -72,7 +72,7 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
         }
 
         lifecycleScope.launch {
-            viewModel.staffCustomerCountFlow.collect {
+            viewModel.staffCustomerCount.collect {
                 showStaffCountDialog(it)
             }
         }
@@ -88,14 +88,14 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
      * showStaffCountDialog.
      */
     private fun onItemClick(
-        adapters: BaseQuickAdapter,
+        adapters: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         val entity = adapters.getItem(position) as GetCustomerStaffListBean
         val request = RequestGetStaffCustomerCountBean()
         request.staffId = entity.staffId
-        viewModel.fetchStaffCustomerCount(request)
+        viewModel.getStaffCustomerCount(request)
     }
 
     private fun onAddClick(view: View) {
@@ -137,7 +137,7 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
     }
 
     private fun reloadList() {
-        viewModel.loadClientConfigRecyclePerson()
+        viewModel.loadDataClientConfigRecyclePerson()
     }
 
     /**

@@ -64,8 +64,8 @@ class PotentialCustomersActivity :
         initPermissions()
         // initPermissions only appends to permissionList, so it must run before setList. Running
         // it again would duplicate the grid items.
-        adapterTop.setList(permissionList)
-        if (PermissionStaffPermissionListUtils.isCustomerCreate()) {
+        adapterTop.submitList(permissionList)
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerCreate()) {
             binding.llAddPotentialCustomer.visibility = View.VISIBLE
         } else {
             binding.llAddPotentialCustomer.visibility = View.GONE
@@ -73,7 +73,7 @@ class PotentialCustomersActivity :
 
         // Staff with the customer-staff permission get the allocation entry and a different
         // background behind the commute-time row.
-        if (PermissionStaffPermissionListUtils.isCustomerStaff()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerStaff()) {
             binding.shadowLayoutSetting.visibility = View.VISIBLE
             binding.commuteTimeLinearLayout.setBackgroundDrawable(resources.getDrawable(DrawableIds.commuteBackgroundStaff))
         } else {
@@ -105,12 +105,12 @@ class PotentialCustomersActivity :
         p1.imageIconUnFocus = ImageRes.iconAllClients
         // Only granted entries are added to the list. The grid therefore shows just the allowed
         // items, in this order: all clients, all follow-ups, public-pool clients, statistics.
-        if (PermissionStaffPermissionListUtils.isCustomerAllList()) {
-            p1.permission = true
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerAllList()) {
+            p1.isPermission = true
             LogUtils.d("所有客户 有权限")
             permissionList.add(p1)
         } else {
-            p1.permission = false
+            p1.isPermission = false
             LogUtils.d("所有客户 无权限")
         }
         val p2 = Permission()
@@ -119,12 +119,12 @@ class PotentialCustomersActivity :
         p2.route = "customerAllFollow"
         p2.imageIconFocus = ImageRes.iconAllFollow
         p2.imageIconUnFocus = ImageRes.iconAllFollow
-        if (PermissionStaffPermissionListUtils.isCustomerAllFollow()) {
-            p2.permission = true
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerAllFollow()) {
+            p2.isPermission = true
             LogUtils.d("所有跟进记录 有权限")
             permissionList.add(p2)
         } else {
-            p2.permission = false
+            p2.isPermission = false
             LogUtils.d("所有跟进记录 无权限")
         }
         val p3 = Permission()
@@ -133,12 +133,12 @@ class PotentialCustomersActivity :
         p3.name = "公海客户"
         p3.imageIconFocus = ImageRes.iconHighSeasClients
         p3.imageIconUnFocus = ImageRes.iconHighSeasClients
-        if (PermissionStaffPermissionListUtils.isCustomerPublic()) {
-            p3.permission = true
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerPublic()) {
+            p3.isPermission = true
             LogUtils.d("公海客户 有权限")
             permissionList.add(p3)
         } else {
-            p3.permission = false
+            p3.isPermission = false
             LogUtils.d("公海客户 无权限")
         }
         val p4 = Permission()
@@ -147,12 +147,12 @@ class PotentialCustomersActivity :
         p4.name = "统计数据"
         p4.imageIconFocus = ImageRes.iconStatistics
         p4.imageIconUnFocus = ImageRes.iconStatistics
-        if (PermissionStaffPermissionListUtils.isCustomerStatis()) {
-            p4.permission = true
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerStatis()) {
+            p4.isPermission = true
             LogUtils.d("统计数据 有权限")
             permissionList.add(p4)
         } else {
-            p4.permission = false
+            p4.isPermission = false
             LogUtils.d("统计数据 无权限")
         }
     }
@@ -179,7 +179,7 @@ class PotentialCustomersActivity :
 
         adapterTop.setOnItemClickListener { adapter, view, itemPosition ->
             // 处理点击事件
-            val p = adapter.data[itemPosition] as Permission
+            val p = adapter.items[itemPosition] as Permission
             // Items are routed by display name, so each name here must match the one set in
             // initPermissions exactly. Any other name does nothing.
             when (p.name) {
@@ -241,8 +241,8 @@ class PotentialCustomersActivity :
      */
     private var workTimeListener : CompoundButton.OnCheckedChangeListener? = null
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         viewModel.fetchWorkSetting()
 
         // 观察数据变化

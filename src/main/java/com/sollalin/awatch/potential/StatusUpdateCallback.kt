@@ -19,7 +19,7 @@ class StatusUpdateCallback(
             val bean = RequestUpdateCustomerActiveBean().apply {
                 // position is read when the callback fires, so that row must still exist in
                 // adapter.data.
-                id = adapter.data[position].id
+                id = adapter.items[position].id
                 status = personnelEntity[0].status
             }
             activity.mViewModel.updateCustomerActive(bean)

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import unnamed.PotentialTimeViewModel
 import unnamed.ResDrawables
 import unnamed.ResStyles
-import unnamed.postEvent
-import unnamed.toast
+import com.drake.channel.sendEvent
+import unnamed.ToastUtil
 
 /**
  * With a null workSetting the time fields start empty and autoOnline starts false.
@@ -80,9 +80,9 @@ class PotentialTimeDialogFragment(
             tvRecycleConfirm.setOnClickListener {
                 // Only emptiness is checked here; start and end times are not compared.
                 if (etStartTime.text.toString().isEmpty()) {
-                    toast("请选择开始时间")
+                    ToastUtil.show("请选择开始时间")
                 } else if (etEndTime.text.toString().isEmpty()) {
-                    toast("请选择结束时间")
+                    ToastUtil.show("请选择结束时间")
                 } else {
                     val model = RequestSetWorkSettingStaffWork()
                     model.startStr = etStartTime.text.toString()
@@ -99,7 +99,7 @@ class PotentialTimeDialogFragment(
             // event, then closes this dialog 200 ms later.
             lifecycleScope.launch {
                 viewModel.statusFlow.collect {
-                    postEvent(RequestSetWorkSettingStaffWork())
+                    sendEvent(RequestSetWorkSettingStaffWork())
                     delay(200)
                     dismiss()
                 }

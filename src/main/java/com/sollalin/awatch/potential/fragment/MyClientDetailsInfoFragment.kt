@@ -139,7 +139,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             val activity = getBaseActivity() as CustomerDetailsActivity
             val bean = RequestCustomerChangeContact()
             bean.id = activity.getCustomerId()
-            bean.contact = if (isChecked) 1 else 0
+            bean.isContact = if (isChecked) 1 else 0
             mViewModel.changeCustomerContact(bean)
         }
     }
@@ -167,7 +167,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             .show()
     }
 
-    private fun onAfterItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onAfterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         ImagePreviewHelper.show(afterAdapter.items, position, null, getBaseActivity())
     }
 
