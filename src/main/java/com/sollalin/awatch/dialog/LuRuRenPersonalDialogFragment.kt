@@ -45,7 +45,7 @@ class LuRuRenPersonalDialogFragment(
             viewModel.shopStaffFlow.collect(SalespersonListCollector(this@LuRuRenPersonalDialogFragment))
         }
 
-        adapter.setOnItemChildClickListener(ResIds.selectView) { baseQuickAdapter, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.selectView) { baseQuickAdapter, view, position ->
             onPersonnelItemClick(baseQuickAdapter, view, position)
         }
 
@@ -60,13 +60,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.data[position] as ResponseShopStaffListBean).select
-            (adapter.data[position] as ResponseShopStaffListBean).select = !exist
+            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
+            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
         } else {
-            for (bean in adapter.data) {
+            for (bean in adapter.items) {
                 (bean as ResponseShopStaffListBean).select = false
             }
-            (adapter.data[position] as ResponseShopStaffListBean).select = true
+            (adapter.items[position] as ResponseShopStaffListBean).select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -77,13 +77,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.data[position] as ResponseShopStaffListBean).select
-            (adapter.data[position] as ResponseShopStaffListBean).select = !exist
+            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
+            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
         } else {
-            for (bean in adapter.data) {
+            for (bean in adapter.items) {
                 (bean as ResponseShopStaffListBean).select = false
             }
-            (adapter.data[position] as ResponseShopStaffListBean).select = true
+            (adapter.items[position] as ResponseShopStaffListBean).select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -155,7 +155,7 @@ class LuRuRenPersonalDialogFragment(
      */
     private fun onConfirmClicked(it: View) {
         val list = mutableListOf<ResponseShopStaffListBean>()
-        adapter.data.forEach { bean ->
+        adapter.items.forEach { bean ->
             bean as ResponseShopStaffListBean
             if (bean.select) {
                 list.add(bean)
@@ -169,7 +169,7 @@ class LuRuRenPersonalDialogFragment(
      * Clears every selection but leaves the dialog open; nothing is reported to callback.
      */
     private fun onCancelClicked(it: View) {
-        adapter.data.forEach { bean ->
+        adapter.items.forEach { bean ->
             bean as ResponseShopStaffListBean
             bean.select = false
         }

@@ -213,8 +213,8 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
      */
     private fun onGoodsTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
-        mGoodsTypeAdapter.data.forEachIndexed { i, item ->
-            (mGoodsTypeAdapter.data[i] as Zhxhyy).checked = (i == position) }
+        mGoodsTypeAdapter.items.forEachIndexed { i, item ->
+            (mGoodsTypeAdapter.items[i] as Zhxhyy).checked = (i == position) }
         mGoodsTypeAdapter.notifyDataSetChanged()
     }
 
@@ -223,8 +223,8 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
      */
     private fun onProductConditionItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
-        mProductConditionAdapter.data.forEachIndexed { i, item ->
-            (mProductConditionAdapter.data[i] as Zhxhyy).checked = (i == position) }
+        mProductConditionAdapter.items.forEachIndexed { i, item ->
+            (mProductConditionAdapter.items[i] as Zhxhyy).checked = (i == position) }
         mProductConditionAdapter.notifyDataSetChanged()
     }
 
@@ -237,7 +237,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
         when {
             // 最后一项进入渠道标签管理
-            position == mViewOrderSourceAdapter.data.size - 1 -> {
+            position == mViewOrderSourceAdapter.items.size - 1 -> {
                 // Tags edited there come back as an OrderSourceChannelEvent with "ddlyqd", which
                 // reloads only this list in loadData.
                 val intent = Intent(this, RecyclingTagActivity::class.java)
@@ -246,8 +246,8 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             }
             else -> {
                 // 单选互斥
-                mViewOrderSourceAdapter.data.forEachIndexed { i, item ->
-                    (mViewOrderSourceAdapter.data[i] as Zhxhyy).checked = (i == position)
+                mViewOrderSourceAdapter.items.forEachIndexed { i, item ->
+                    (mViewOrderSourceAdapter.items[i] as Zhxhyy).checked = (i == position)
                 }
                 mViewOrderSourceAdapter.notifyDataSetChanged()
             }
@@ -285,7 +285,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         // rejected the same way. A non-numeric id makes toInt throw.
         var source = -1
         //客户来源渠道
-        for (it in mViewOrderSourceAdapter.data) {
+        for (it in mViewOrderSourceAdapter.items) {
             val item = it as Zhxhyy
             if (item.checked) {
                 source = item.id?.toInt() ?: -1
@@ -301,7 +301,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         }
         //货源种类
         var categoryType: String? = null
-        for (it in mGoodsTypeAdapter.data) {
+        for (it in mGoodsTypeAdapter.items) {
             val item = it as Zhxhyy
             if(item.checked) {
                 categoryType = item.id
@@ -311,12 +311,12 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         body.categoryType = categoryType
 
         //商品图
-        val productTitlePhotos = mChoicePhotoAdapter.data.filter { it !is Int }.map { it.toString() }
+        val productTitlePhotos = mChoicePhotoAdapter.items.filter { it !is Int }.map { it.toString() }
         val productTitleList: MutableList<String> = productTitlePhotos.toMutableList()
         body.productTitle = productTitleList
         //品相
         var quality: String? = null
-        for (it in mProductConditionAdapter.data) {
+        for (it in mProductConditionAdapter.items) {
             val item = it as Zhxhyy
             if(item.checked) {
                 // A checked quality item with a null id throws here. Category, by contrast, passes
@@ -726,7 +726,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                                 // A snapshot of the current list, with Int entries filtered out,
                                 // is passed along so the upload can account for the photos already
                                 // present.
-                                val currentPhotos = ArrayList(mChoicePhotoAdapter.data)
+                                val currentPhotos = ArrayList(mChoicePhotoAdapter.items)
                                 mGoodsEnteringViewModel.uploadPictures(
                                     selectedImages,
                                     this@EnterPotentialCustomersActivity,
@@ -802,7 +802,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             else -> {
                 //查看大图
                 val cachePhotos = mutableListOf<String>()
-                adapter.data.forEach {
+                adapter.items.forEach {
                     if (it is String) {
                         cachePhotos.add(it)
                     }
@@ -816,7 +816,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
     //多图选择
     private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
-        val item = mChoicePhotoAdapter.data[buindId] as String
+        val item = mChoicePhotoAdapter.items[buindId] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.
         mGoodsEnteringViewModel.loadPersonByName(item)
@@ -859,7 +859,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         binding.recyclerViewAi.adapter = mAIAdapter
 
         mAIAdapter.addOnItemChildClickListener(id = R.id.aiItemFill) { adapter, view, position ->
-            val item = mAIAdapter.data[position] as AIPicBean
+            val item = mAIAdapter.items[position] as AIPicBean
             //将item复制到商品录入页面
             fillAiBrandInfo(item)
             // After copying the result, the AI panel is hidden.

@@ -85,7 +85,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         }
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            if((adapter.data[position] as ResponseGetCustomerFollowListBean).isFollow==0){
+            if((adapter.items[position] as ResponseGetCustomerFollowListBean).isFollow==0){
                 //自己是否跟进，0不是，1是
                 ToastUtil.show("客户所属人不是您，不能查看")
             }else {
@@ -97,7 +97,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                 } else {
                     intent.putExtra("jumpType", "AllClients")
                 }
-                intent.putExtra("customerId", (adapter.data[position] as ResponseGetCustomerFollowListBean).customerId)
+                intent.putExtra("customerId", (adapter.items[position] as ResponseGetCustomerFollowListBean).customerId)
                 startActivity(intent)
             }
         }
@@ -210,7 +210,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                 if (getCurrentPage() == 1) {
                     adapter.setData(data.list!!)
                 } else {
-                    adapter.addData(data.list!!)
+                    adapter.addAll(data.list!!)
                 }
             }
         }

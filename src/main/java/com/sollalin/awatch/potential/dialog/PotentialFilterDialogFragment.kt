@@ -153,14 +153,14 @@ class PotentialFilterDialogFragment(
         // Single selection: every category is unselected, then the tapped one is selected. The
         // right pane scrolls to the LinearLayout whose id is the category's layoutId. If no such
         // view is found, nothing scrolls.
-        categoryAdapter.setOnItemChildClickListener(R.id.tvCategory) { adapter, view, i ->
-            for (item in categoryAdapter.data) {
+        categoryAdapter.addOnItemChildClickListener(R.id.tvCategory) { adapter, view, i ->
+            for (item in categoryAdapter.items) {
                 item.select = false
             }
-            categoryAdapter.data[i].select = true
+            categoryAdapter.items[i].select = true
             categoryAdapter.notifyDataSetChanged()
 
-            val layoutId = categoryAdapter.data[i].layoutId
+            val layoutId = categoryAdapter.items[i].layoutId
 
             val targetView = binding.root.findViewById<LinearLayout>(layoutId)
             targetView?.let { scrollToView(it, binding.rightNestedScrollViews) }
@@ -438,11 +438,11 @@ class PotentialFilterDialogFragment(
      * one checked.
      */
     private fun onContactItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        for((index, item) in mContactAdapter.data.withIndex()){
+        for((index, item) in mContactAdapter.items.withIndex()){
             if (index == position) {
                 item.checked = !item.checked
             } else {
-                mContactAdapter.data[index].checked = false
+                mContactAdapter.items[index].checked = false
             }
         }
 
@@ -608,7 +608,7 @@ class PotentialFilterDialogFragment(
      */
     private fun clearFilters(view: View) {
         //分配人清除选中项
-        mRecyclingPersonalAdapter.replaceData(emptyList())
+        mRecyclingPersonalAdapter.submitList(emptyList())
         mRecyclingPersonalAdapter.notifyDataSetChanged()
 
         for (item in mRecycleTimeAdapter.items) {
@@ -628,10 +628,10 @@ class PotentialFilterDialogFragment(
         }
         mViewOrderSourceAdapter.notifyDataSetChanged()
 
-        mRecyclingPersonalLuRuRenAdapter.replaceData(emptyList())
+        mRecyclingPersonalLuRuRenAdapter.submitList(emptyList())
         mRecyclingPersonalLuRuRenAdapter.notifyDataSetChanged()
 
-        for (item in mContactAdapter.data) {
+        for (item in mContactAdapter.items) {
             item.checked = false
         }
         mContactAdapter.notifyDataSetChanged()
@@ -687,7 +687,7 @@ class PotentialFilterDialogFragment(
 
         // The contact choice is written to contact as "1" or "0" converted to Int. It stays unset
         // when nothing is checked.
-        val checkedContact = mContactAdapter.data.find { it.checked }
+        val checkedContact = mContactAdapter.items.find { it.checked }
         if (checkedContact != null) {
             filterResult.contact = checkedContact.id!!.toInt()
         }

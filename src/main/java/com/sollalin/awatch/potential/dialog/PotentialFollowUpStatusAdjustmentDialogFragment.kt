@@ -89,18 +89,18 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
 
         // Child clicks and row clicks run identical logic, so a change to one must be made to
         // both.
-        salespersonAdapter.setOnItemChildClickListener(ResIds.hi){adapter,view,position->
+        salespersonAdapter.addOnItemChildClickListener(ResIds.hi){adapter,view,position->
             val item = adapter.getItem(position) as CustomerActiveUpdateBean
             // Rows with the 已成交 username or status 4 never change on tap. They can still arrive
             // preselected from beans.
             if (item.username != "已成交" && item.status != 4) {
                 if (singleSelect) {
-                    salespersonAdapter.data[position].select = !salespersonAdapter.data[position].select
+                    salespersonAdapter.items[position].select = !salespersonAdapter.items[position].select
                 } else {
-                    for (bean in salespersonAdapter.data) {
+                    for (bean in salespersonAdapter.items) {
                         bean.select = false
                     }
-                    salespersonAdapter.data[position].select = true
+                    salespersonAdapter.items[position].select = true
                 }
                 // More than one row's flag may change, so the whole list is redrawn.
                 salespersonAdapter.notifyDataSetChanged()
@@ -110,12 +110,12 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
             val item = adapter.getItem(position) as CustomerActiveUpdateBean
             if (item.username != "已成交" && item.status != 4) {
                 if (singleSelect) {
-                    salespersonAdapter.data[position].select = !salespersonAdapter.data[position].select
+                    salespersonAdapter.items[position].select = !salespersonAdapter.items[position].select
                 } else {
-                    for (bean in salespersonAdapter.data) {
+                    for (bean in salespersonAdapter.items) {
                         bean.select = false
                     }
-                    salespersonAdapter.data[position].select = true
+                    salespersonAdapter.items[position].select = true
                 }
                 salespersonAdapter.notifyDataSetChanged()
             }
@@ -133,7 +133,7 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
 
     private fun onConfirmClick(view: View){
         val salespersonAdapterData: MutableList<CustomerActiveUpdateBean> = mutableListOf()
-        for (bean in salespersonAdapter.data) {
+        for (bean in salespersonAdapter.items) {
             if (bean.select) {
                 salespersonAdapterData.add(bean)
             }

@@ -96,7 +96,7 @@ class StaffDepDialogFragment(
                                 //  判断id是否等于当前部门id
                                 if (dep.id == id) {
                                     //  如果相等，则设置checked=true
-                                    dep.checked = true
+                                    dep.isChecked = true
                                 }
                             }
                         }
@@ -221,11 +221,11 @@ class StaffDepDialogFragment(
             //  判断是否选中
             if (event.isChecked) {
                 //  如果选中，则取消选中
-                department.checked = false
+                department.isChecked = false
                 LogUtils.i("取消选中 ${department.name}")
             } else {
                 //  如果未选中，则选中
-                department.checked = true
+                department.isChecked = true
                 LogUtils.i("选中 ${department.name}")
             }
         }
@@ -244,16 +244,16 @@ class StaffDepDialogFragment(
             //  判断是否选中
             if (event.isChecked) {
                 //  如果选中，则取消选中
-                department.checked = false
+                department.isChecked = false
                 LogUtils.i("取消选中 ${department.name}")
             } else {
                 //  如果未选中，则选中
-                department.checked = true
+                department.isChecked = true
                 LogUtils.i("选中 ${department.name}")
             }
         } else {
             //  如果不相等，则不选中
-            department.checked = false
+            department.isChecked = false
         }
         department.singleChoiceAction = event
         //  刷新数据

@@ -28,7 +28,7 @@ import unnamed.ImageShowAdapter
 import unnamed.ToastUtil
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.config.PictureMimeType
-import unnamed.postEvent
+import com.drake.channel.sendEvent
 import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
@@ -121,7 +121,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
             // Every emission posts the refresh event, shows the toast and dismisses, so one
             // successful add closes the dialog.
             mGoodsEnteringViewModel.addFollowResult.collect { upsateId ->
-                postEvent(FollowUpSuccessEvent())
+                sendEvent(FollowUpSuccessEvent())
                 ToastUtil.show("添加成功")
                 dismiss()
             }
@@ -133,7 +133,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
             if (StringUtils.isEmpty(address)) {
                 ToastUtil.show("请输入跟进内容")
             } else {
-                val lastItems = mRemarkAdapter.data
+                val lastItems = mRemarkAdapter.items
                 val add = mutableListOf<String>()
                 lastItems.forEach { item ->
                     // 判断 item 是否为其他类型的对象
@@ -165,7 +165,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         recyclerView.adapter = mRemarkAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.pageSeventhFlow.collect { list ->
-                mRemarkAdapter.setList(list)
+                mRemarkAdapter.submitList(list)
             }
         }
 
@@ -215,7 +215,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == -1) {
                 val mMedia = PictureSelector.obtainSelectorList(result.data)
-                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.data)))
+                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
             }
         }
     }
