@@ -17,7 +17,7 @@ import com.sollalin.awatch.potential.model.GetCustomerStaffListBean;
  */
 public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaffListBean, QuickViewHolder> {
     public CustomerStaffAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList<>());
     }
 
     // 11 位号码隐藏中间四位，其它长度返回空串

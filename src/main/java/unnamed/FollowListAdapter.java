@@ -26,7 +26,7 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
    public String jumpType;
 
    public FollowListAdapter(AppCompatActivity appCompatActivity, String str) {
-      super(null, 1, null);
+      super(new java.util.ArrayList<>());
       Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
       Intrinsics.checkNotNullParameter(str, "jumpType");
       this.activity = appCompatActivity;
@@ -118,14 +118,14 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       NoTouchRecyclerView rvImages = (NoTouchRecyclerView)viewHolder.getView(ResourceIds2.imagesRecyclerView);
       // The adapter sits in an ObjectRef so the click lambda can reach it. A new adapter is made
       // on every bind, so the listener always sees this item's images.
-      ObjectRef mImageAdapter = new ObjectRef<>();
+      kotlin.jvm.internal.Ref.ObjectRef<ImageAdapter> mImageAdapter = new kotlin.jvm.internal.Ref.ObjectRef<>();
       mImageAdapter.element = new ImageAdapter();
       // Four columns, matching the span count given to the spacing decoration.
       rvImages.setLayoutManager(new GridLayoutManager(viewHolder.itemView.getContext(), 4));
       // The RecyclerView is reused across binds; adding the decoration each time would stack the
       // spacing.
       if (rvImages.getItemDecorationCount() == 0) {
-         rvImages.addItemDecoration(new GridSpacingItemDecoration(4, 26, 26, 0));
+         rvImages.addItemDecoration(new SpaceItemDecoration(4, 26, 26, 0));
       }
 
       // The grid itself takes no clicks or focus; image taps go through the adapter's item

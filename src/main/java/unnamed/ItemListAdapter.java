@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.contrarywind.adapter.WheelAdapter;
+
 import java.util.List;
 
 /**
  * Item source backed by a list; positions out of range give an empty string.
  */
-public class ItemListAdapter<T> implements ItemSource {
+public class ItemListAdapter<T> implements WheelAdapter<Object> {
     /**
      * Not copied, so changes to the caller's list change count and items.
      */
@@ -16,7 +18,7 @@ public class ItemListAdapter<T> implements ItemSource {
     }
 
     @Override
-    public int getCount() {
+    public int getItemsCount() {
         return this.items.size();
     }
 

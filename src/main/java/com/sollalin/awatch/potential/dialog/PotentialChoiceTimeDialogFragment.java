@@ -22,11 +22,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import unnamed.IntIterator;
-import unnamed.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemListAdapter;
-import unnamed.IterableUtils;
+
 import unnamed.LogUtils;
 import unnamed.PotentialTimeViewModel;
 import kotlin.text.StringsKt;
@@ -87,7 +87,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     // IntRange is inclusive, giving 24 entries from 0 to 23; each is formatted to two digits, e.g.
     // 7 becomes "07".
     Iterable hourRange = new IntRange(0, 23);
-    Collection hourTexts = new ArrayList(IterableUtils.collectionSizeOrDefault(hourRange, 10));
+    Collection hourTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
     Iterator iterator = hourRange.iterator();
 
     // 生成 00~23 的小时列表
