@@ -19,18 +19,18 @@ class AssetAnalysisViewModel() : BaseDataViewModel() {
             viewModelScope.launch {
             try {
                 val response = NetworkRepository.analysisProperty(data)
-                response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
+                response.onSuccess(viewModel(), success = {responseBean,timestamp->
                     responseBean?.let {
                         analysisEvents.emit(it)
                     }
-                }, onFailure = { responseBean, code, message ->
+                }, failure = { responseBean, code, message ->
                     // 业务失败：显示后端返回的message
                     message?.let { ToastUtil.show(it) }
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Setting value directly works because viewModelScope runs on the main dispatcher.
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }

@@ -19,21 +19,21 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.businessListBusiness(data)
-                response.onSuccess(requestState, onSuccess = {responseBean,timestamp->
+                response.onSuccess(viewModel(), success = {responseBean,timestamp->
                     responseBean?.let {
                         businessEvents.emit(it)
                         // The page is emitted before onComplete runs. On success the Int is
                         // totalPage; on failure it is the requested currPage.
                         onComplete(true,it.page!!.totalPage)
                     }
-                }, onFailure = {responseBean, code, message->
+                }, failure = {responseBean, code, message->
                     // 业务失败：显示后端返回的message
                     message?.let { ToastUtil.show(it) }
                     onComplete(false,data.currPage!!)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
                 // Throws if currPage is null.
                 onComplete(false,data.currPage!!)
             }

@@ -25,7 +25,7 @@ class SalesAnalysisViewModel:BaseDataViewModel() {
     fun saleAnalysis(data: RequestAnalysisSale){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.saleAnalysis(data),scope(),
+                NetworkRepository.saleAnalysis(data).onSuccess(viewModel(),
                     { data, _ ->
                         data?.let {
                             resultChannel.emit(it)
@@ -36,7 +36,7 @@ class SalesAnalysisViewModel:BaseDataViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
                 // The exception goes to both errorState and errorFlow. errorFlow has no replay, so
                 // only active collectors receive it.
                 errorChannel.emit(e)

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.exhibition
 
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.drake.channel.receiveEvent
 import com.sollalin.awatch.activity.BaseViewModelActivity
 import com.sollalin.awatch.databinding.ActivityExhibitionMainBinding
@@ -7,7 +8,6 @@ import com.sollalin.awatch.databinding.ItemTabMarketBinding
 import unnamed.DrawableIds
 import unnamed.FinishEvent
 import unnamed.StringResources
-import unnamed.ViewPagerIndicatorHelper
 
 class ExhibitionMainActivity : BaseViewModelActivity<ActivityExhibitionMainBinding>() {
 
@@ -66,7 +66,7 @@ class ExhibitionMainActivity : BaseViewModelActivity<ActivityExhibitionMainBindi
         }
 
         // 绑定 Indicator 和 Pager
-        ViewPagerIndicatorHelper.attach(
+        ViewPager2Delegate.install(
             binding.content.pager,
             binding.content.indicator,
             false

@@ -153,7 +153,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         beanTypeListBean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(beanTypeListBean)
         viewModel.loadCommonData()
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
     private fun buildRequestBean(): RequestExhibitProductListBean {
         val saleBean = RequestExhibitProductListBean()

@@ -100,8 +100,8 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
     override fun createRefreshLayout(): SmartRefreshLayout = binding.refresh
 
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         lifecycleScope.launch {
             // A change to the block status reloads the shop contact to get the new black flag. It
             // then refreshes the product list, since blocking can change what is listed.

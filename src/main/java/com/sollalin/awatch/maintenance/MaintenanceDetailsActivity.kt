@@ -93,8 +93,8 @@ class MaintenanceDetailsActivity :
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         adapter = ImageUrlAdapter()
         // The product image grid has 3 columns. The decoration takes the same argument order as
         // the warranty list further down: span count 3, 26 horizontal, 26 vertical, then 35 where

@@ -30,10 +30,10 @@ class ProductOperationLogActivity :
      */
     override fun requestPage(isRefresh: Boolean, onComplete: (success: Boolean, itemCount: Int) -> Unit) {
         val params = buildRequestBean()
-        viewModel.loadBusinessList(params, onComplete)
+        viewModel.businessListBusiness(params, onComplete)
     }
 
-    override fun configurePaging() {
+    fun configurePaging() {
     }
 
 
@@ -53,7 +53,7 @@ class ProductOperationLogActivity :
         observeViewModel(viewModel)
 
         binding.list.layoutManager = LinearLayoutManager(
-            getActivityContext(), LinearLayoutManager.VERTICAL, false
+            getActivity(), LinearLayoutManager.VERTICAL, false
         )
         adapter = ProductOperationLogAdapter(this)
         binding.list.adapter = adapter
@@ -81,12 +81,12 @@ class ProductOperationLogActivity :
 
             // The list is filled from this flow, not from requestPage; getCurrentPage() at
             // emission time decides replace versus append, and a null list throws here.
-            viewModel.businessDataFlow().collect { detail ->
+            viewModel.businessFlow.collect { detail ->
                 // 根据页码处理数据，第一页替换，后续页追加
                 if (getCurrentPage() == 1) {
-                    adapter.setItems(detail.list!!)
+                    adapter.submitList(detail.list!!)
                 }else{
-                    adapter.addItems(detail.list!!)
+                    adapter.addAll(detail.list!!)
                 }
             }
         }
@@ -102,22 +102,22 @@ class ProductOperationLogActivity :
     }
     // 事件处理 - 选择人员
     private fun onAllEmployeesClick(view: View) {
-        ChoiceOperationPersonalDialogFragment("选择人员", false) {
+        ChoiceOperationPersonalDialogFragment("选择人员", false, {
             binding.tvAllEmployees.text = it[0].username
             // A null id becomes an empty string here, while the initial value is "0".
             staffId = it[0].id?.toString() ?: ""
             binding.refresh.autoRefresh()
-        }.show(supportFragmentManager, "ChoiceOperationPersonalDialogFragment")
+        }).show(supportFragmentManager, "ChoiceOperationPersonalDialogFragment")
     }
 
     // 事件处理 - 选择模块
     private fun onModulesClick(view: View) {
-        ModulesDialogFragment(type, "选择模块", false) {
+        ModulesDialogFragment(type, "选择模块", false, {
             binding.tvAllModules.text = it[0].label
             // Only the first selection is used; a null value falls back to the initial "0".
             moduleId = it[0].value ?: "0"
             binding.refresh.autoRefresh()
-        }.show(supportFragmentManager, "ModulesDialogFragment")
+        }).show(supportFragmentManager, "ModulesDialogFragment")
     }
 
     // 事件处理 - 选择开始时间

@@ -85,7 +85,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         }
         orderViewModel.loadTypeList(data = bean, isGet = false)
         orderViewModel.loadInitData()
-        orderViewModel.loadRecyclePerson()
+        orderViewModel.loadDataRecyclePerson()
     }
 
     override fun loadData() {

@@ -106,13 +106,13 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         }
 
         // ViewPager2
-        listAdapter = ShippingPagerAdapter(hostActivity())
+        listAdapter = ShippingPagerAdapter(getActivity())
         binding.list.adapter = listAdapter
         // One page is created per tab type, in the same order as tabTitles.
         listAdapter.setData(tabTypes)
 
         // 顶部导航
-        commonNavigator = CommonNavigator(hostActivity())
+        commonNavigator = CommonNavigator(getActivity())
 
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.sollalin.awatch.activity.BaseViewModelActivity
 import com.sollalin.awatch.databinding.ActivityAdditionalCostAnalysisBinding
 import kotlinx.coroutines.launch
-import unnamed.AdditionalCostAdapter
+import unnamed.AttrCostAdapter
 import unnamed.AdditionalCostViewModel
 import unnamed.StatusBarUtils
 
@@ -16,7 +16,7 @@ import unnamed.StatusBarUtils
  */
 class AdditionalCostAnalysisActivity : BaseViewModelActivity<ActivityAdditionalCostAnalysisBinding>() {
 
-    lateinit var adapter: AdditionalCostAdapter
+    lateinit var adapter: AttrCostAdapter
     private lateinit var viewModel: AdditionalCostViewModel
 
     override fun setupViews() {
@@ -30,7 +30,7 @@ class AdditionalCostAnalysisActivity : BaseViewModelActivity<ActivityAdditionalC
 
         binding.list.layoutManager =
             LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
-        adapter = AdditionalCostAdapter()
+        adapter = AttrCostAdapter()
         binding.list.adapter = adapter
     }
 

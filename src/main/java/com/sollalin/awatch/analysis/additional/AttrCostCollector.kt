@@ -18,7 +18,7 @@ class AttrCostCollector(
 
     private suspend fun updateCostData(data: AttrCostData) {
         // Touches views directly, so this flow must be collected on the main thread.
-        activity.binding.attrCostPrice.text = "¥${FormatPriceUtils.formatPrice(data.attrCostPrice)}"
+        activity.binding.attrCostPrice.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(data.attrCostPrice)}"
         activity.adapter.submitList(data.list)
     }
 }

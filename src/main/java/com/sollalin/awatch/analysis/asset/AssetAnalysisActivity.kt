@@ -59,7 +59,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
         super.loadData()
 
         lifecycleScope.launch {
-            viewModel.tableFlow().collect(AssetDataCollector(this@AssetAnalysisActivity))
+            viewModel.analysisFlow.collect(AssetDataCollector(this@AssetAnalysisActivity))
         }
         requestAnalysis()
     }
@@ -108,7 +108,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
 
     private fun requestAnalysis() {
         val property = createRequestProperty()
-        viewModel.fetchAnalysis(property)
+        viewModel.analysisProperty(property)
     }
 
     fun drawPieChart(list: List<AnalysisPropertyDetails>) {
@@ -144,7 +144,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
 
         // With more than five slices, the five colours repeat by index.
         dataSet.setColors(*colors)
-        dataSet.a1(true)
+        dataSet.setUsingSliceColorAsValueLineColor(true)
 
         // 设置环形图参数
         chart.holeRadius = 40f // 内圆半径为外圆的40%
@@ -156,16 +156,16 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
 
         chart.setEntryLabelTextSize(12f)
         chart.setEntryLabelColor(Color.BLACK)
-        dataSet.T0(12f)
+        dataSet.setValueTextSize(12f)
 
         // 设置数据集样式：值显示在扇区外
-        dataSet.e1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-        dataSet.c1(0.6f)
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setValueLinePart1Length(0.6f)
 
-        dataSet.f1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-        dataSet.d1(0.6f)
-        dataSet.S0(Color.BLACK)
-        dataSet.b1(Color.BLACK)
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setValueLinePart2Length(0.6f)
+        dataSet.setValueTextColor(Color.BLACK)
+        dataSet.setValueLineColor(Color.BLACK)
         dataSet.setValueFormatter(PercentFormatter(chart))
 
 
@@ -174,7 +174,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
         chart.setRotationEnabled(false)
         chart.setHighlightPerTapEnabled(false)
         chart.setDragDecelerationEnabled(false)
-        chart.v(18f, 18f, 18f, 18f)
+        chart.setExtraOffsets(18f, 18f, 18f, 18f)
 
         // 使用原始数值，格式化为百分比文本
         chart.setUsePercentValues(false)
@@ -182,19 +182,19 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
 
         chart.description.setEnabled(false)
         chart.description.setText("这是修改那串英文的方法")
-        chart.description.i(20f)
+        chart.description.setTextSize(20f)
         chart.description.setTextColor(-0x10000)
 
         // 配置Legend
         val legend = chart.legend
         legend.setEnabled(true)
-        legend.H(true)
+        legend.setWordWrapEnabled(true)
 
         // 更新图表
-        chart.u()
+        chart.notifyDataSetChanged()
         chart.invalidate()
-        chart.g(300)
-        chart.f(200)
+        chart.animateY(300)
+        chart.animateX(200)
     }
 
     /**

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class CountCollector(private val activity: PartTimeJobAnalysisActivity) : FlowCollector<ResponseSidelineStatisListCount?> {
     override suspend fun emit(value: ResponseSidelineStatisListCount?) {
         if (value == null) return
-        activity.binding.tvSalePrice.text = "¥${FormatPriceUtils.formatPrice(value.salePrice)}"
-        activity.binding.tvProfit.text = "¥${FormatPriceUtils.formatPrice(value.profitPrice)}"
-        activity.binding.tvDivide.text = "¥${FormatPriceUtils.formatPrice(value.dividePrice)}"
+        activity.binding.tvSalePrice.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(value.salePrice)}"
+        activity.binding.tvProfit.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(value.profitPrice)}"
+        activity.binding.tvDivide.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(value.dividePrice)}"
         activity.binding.tvSaleCount.text = value.count ?: ""
     }
 }

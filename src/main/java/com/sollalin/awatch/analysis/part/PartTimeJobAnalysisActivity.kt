@@ -155,8 +155,8 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         loadTypes()
 
         // These collectors stay active for the activity's lifetime. They are registered before
@@ -204,7 +204,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
         request.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(request, false)
         viewModel.resetPage()
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
 
     private fun buildRequest(): RequestAnalysisSale {

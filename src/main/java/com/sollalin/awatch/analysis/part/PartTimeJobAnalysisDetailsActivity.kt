@@ -150,8 +150,8 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         viewModel.loadSidelineStatisStaffList(body, isLoading)
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
 
         staffId = intent.getStringExtra("staffId")
         startTime = intent.getStringExtra("startTime")

@@ -181,7 +181,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
         typeListBean.setTypes(listOf("hslx", "ddlx", "spsx", "spfl"))
         typeListBean.shopId = PreferenceUtil.getShopId()
         viewModel.loadTypeList(typeListBean, false)
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
 
     private fun buildRequestBean(): RequestPledgeProductBean {
@@ -228,10 +228,10 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
     // Flow收集器
     private inner class PledgeDataCollector: FlowCollector<PledgeAnalysisData> {
         override suspend fun emit(data: PledgeAnalysisData) {
-            binding.price.text = "¥${FormatPriceUtils.formatPrice(data.price.toString())}"
+            binding.price.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(data.price.toString())}"
             binding.count.text = "${data.count}"
             binding.ransomCount.text = "${data.ransomCount}"
-            binding.grossProfit.text = "¥${FormatPriceUtils.formatPrice(data.grossProfit.toString())}"
+            binding.grossProfit.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(data.grossProfit.toString())}"
             adapter.setList(data.list)
             // The indicator stops only when data arrives through the flow.
             binding.refresh.finishRefresh(true)

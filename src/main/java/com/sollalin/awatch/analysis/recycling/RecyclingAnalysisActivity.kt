@@ -74,7 +74,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         var shopId = PreferenceUtil.shopId
         typeBean.shopId = shopId
         viewModel.loadTypeList(typeBean, false)
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
     private fun buildRequest(): RequestRecoverAnalysisBean {
         var request = RequestRecoverAnalysisBean()
@@ -114,8 +114,8 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         viewModel.recoverAnalysis(data)
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
 
         // The collector runs in lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {

@@ -148,8 +148,8 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
 
     @SuppressLint("UnsafeOptInUsageError")
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         initIntentData()
         loadTypeList()
 

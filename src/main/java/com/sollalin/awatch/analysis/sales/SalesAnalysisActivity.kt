@@ -21,7 +21,7 @@ import unnamed.ResDrawables
 import unnamed.SaleFilterListener
 import unnamed.SalesAnalysisAdapter
 import unnamed.SalesAnalysisViewModel
-import unnamed.WindowUtils
+import unnamed.StatusBarUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -41,8 +41,8 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
      */
     private var firstLoad = true
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         loadTypes()
 
         // Both collectors are launched on lifecycleScope and are cancelled when the activity is
@@ -70,7 +70,7 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
 
     override fun setupViews() {
         super.setupViews()
-        WindowUtils.setupStatusBar(this)
+        StatusBarUtils.setTransparent(this)
         // initDatum and every click handler read this lateinit field, so it must be assigned
         // before they run.
         viewModel = ViewModelProvider(this)[SalesAnalysisViewModel::class.java]
@@ -203,9 +203,9 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
             this.types = mutableListOf("hslx", "ddlx", "spsx", "spfl")
             this.shopId = PreferenceUtil.getShopId()
         }
-        viewModel.loadTypeList(typeListBean, false)
-        viewModel.loadDefault()
-        viewModel.loadRecyclePerson()
+        viewModel.typeList(typeListBean, false)
+        viewModel.getBrandList()
+        viewModel.loadDataRecyclePerson()
     }
 
     /**
@@ -227,7 +227,7 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
                 binding.tvTime.text = "时间: ${request.startTime} ~ ${request.endTime}"
             }
         } else {
-            val times = DataUtil.getDateRange("本月")
+            val times = DataUtil.INSTANCE.getDateRange("本月")
             // If DataUtil returns an empty list, no dates are set and the label keeps its previous
             // text.
             if (times.isNotEmpty()) {

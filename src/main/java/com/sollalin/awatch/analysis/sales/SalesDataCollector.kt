@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SalesDataCollector(private val activity: SalesAnalysisActivity) : FlowCollector<ResponseSaleAnalysisData> {
     override suspend fun emit(value: ResponseSaleAnalysisData) {
-        activity.binding.grossProfit.text = "¥" + FormatPriceUtils.formatPrice(value.grossProfit)
+        activity.binding.grossProfit.text = "¥" + FormatPriceUtils.INSTANCE.formatPrice(value.grossProfit)
         activity.binding.saleCount.text = value.saleCount.toString()
         activity.binding.grossProfitRate.text = "${value.grossProfitRate}%"
-        activity.binding.salePrice.text = "¥" + FormatPriceUtils.formatPrice(value.salePrice)
+        activity.binding.salePrice.text = "¥" + FormatPriceUtils.INSTANCE.formatPrice(value.salePrice)
 
-        activity.adapter.setData(value.list)
+        activity.adapter.submitList(value.list)
         activity.binding.refresh.finishRefresh(true)
     }
 }

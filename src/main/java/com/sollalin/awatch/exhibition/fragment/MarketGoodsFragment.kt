@@ -141,7 +141,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
             if (StringChecks.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(mTypeListBean)
         viewModel.loadCodeList()
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
 
     private fun buildRequest(): RequestExhibitProductListBean {

@@ -47,8 +47,8 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         return requestExhibitProductListBean
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
         // Collection runs in the fragment's lifecycleScope, so pages keep arriving while the
         // fragment exists.
         lifecycleScope.launch{

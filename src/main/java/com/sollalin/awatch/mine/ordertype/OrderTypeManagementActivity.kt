@@ -122,8 +122,8 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
         }
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
     }
 
 }

@@ -46,12 +46,12 @@ class ChoiceOperationPersonalDialogFragment(
     /**
      * item点击事件
      */
-    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (singleChoice) {
-            mSalespersonPersonnelAdapter.data[position].select = !mSalespersonPersonnelAdapter.data[position].select
+            mSalespersonPersonnelAdapter.items[position].select = !mSalespersonPersonnelAdapter.items[position].select
         } else {
-            mSalespersonPersonnelAdapter.data.forEach { it.select = false }
-            mSalespersonPersonnelAdapter.data[position].select = true
+            mSalespersonPersonnelAdapter.items.forEach { it.select = false }
+            mSalespersonPersonnelAdapter.items[position].select = true
         }
         mSalespersonPersonnelAdapter.notifyDataSetChanged()
     }
@@ -75,7 +75,7 @@ class ChoiceOperationPersonalDialogFragment(
      */
     private fun onConfirmClick(view: View) {
         val selectData = mutableListOf<RecyclingPersonnelEntity>()
-        mSalespersonPersonnelAdapter.data.forEach {
+        mSalespersonPersonnelAdapter.items.forEach {
             // Every selected row is returned, including the "全部" row at index 0 if it is selected.
             if (it.select) selectData.add(it)
         }
@@ -102,11 +102,11 @@ class ChoiceOperationPersonalDialogFragment(
         // whole list.
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect {
-                bindList(list = it)
+                bindList(list = it.toMutableList())
             }
         }
 
-        mSalespersonPersonnelAdapter.setOnItemChildClickListener(R.id.item_config) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(R.id.item_config) { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
     }
@@ -129,10 +129,10 @@ class ChoiceOperationPersonalDialogFragment(
         val data = RecyclingPersonnelEntity()
         data.username = "全部"
         data.id = 0
-        mSalespersonPersonnelAdapter.setNewData(list)
+        mSalespersonPersonnelAdapter.submitList(list)
         // Added after setNewData so the full list is not replaced, which moves every loaded entry
         // down one position.
-        mSalespersonPersonnelAdapter.addData(0, data)
+        mSalespersonPersonnelAdapter.add(0, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,7 +165,7 @@ class ChoiceOperationPersonalDialogFragment(
         // Runs before the load request so the adapter exists before bindList uses it.
         initSalesperson()
 
-        mGoodsEnteringViewModel.loadRecyclePerson()
+        mGoodsEnteringViewModel.loadDataRecyclePerson()
 
         binding.tvRecycleConfirm.setOnClickListener {
             onConfirmClick(it)

@@ -47,12 +47,12 @@ class ModulesDialogFragment(
     /**
      * item点击事件
      */
-    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (singleChoice) {
-            mSalespersonPersonnelAdapter.data[position].select = !mSalespersonPersonnelAdapter.data[position].select
+            mSalespersonPersonnelAdapter.items[position].select = !mSalespersonPersonnelAdapter.items[position].select
         } else {
-            mSalespersonPersonnelAdapter.data.forEach { it.select = false }
-            mSalespersonPersonnelAdapter.data[position].select = true
+            mSalespersonPersonnelAdapter.items.forEach { it.select = false }
+            mSalespersonPersonnelAdapter.items[position].select = true
         }
         mSalespersonPersonnelAdapter.notifyDataSetChanged()
     }
@@ -76,7 +76,7 @@ class ModulesDialogFragment(
      */
     private fun onConfirmClick(view: View) {
         val selectData = mutableListOf<ResponseModuleListBean>()
-        mSalespersonPersonnelAdapter.data.forEach {
+        mSalespersonPersonnelAdapter.items.forEach {
             // The "全部模块" row at index 0 is included if it is selected.
             if (it.select) selectData.add(it)
         }
@@ -103,11 +103,11 @@ class ModulesDialogFragment(
         // whole list.
         lifecycleScope.launch {
             mGoodsEnteringViewModel.moduleListFlow.collect {
-                bindList(list = it)
+                bindList(list = it.toMutableList())
             }
         }
 
-        mSalespersonPersonnelAdapter.setOnItemChildClickListener(R.id.item_config) { adapter, view, position ->
+        mSalespersonPersonnelAdapter.addOnItemChildClickListener(R.id.item_config) { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
     }
@@ -131,10 +131,10 @@ class ModulesDialogFragment(
         val data = ResponseModuleListBean()
         data.label = "全部模块"
         data.value = "0"
-        mSalespersonPersonnelAdapter.setNewData(list)
+        mSalespersonPersonnelAdapter.submitList(list)
         // Inserted after setNewData so it is not replaced, which moves every loaded module down
         // one position.
-        mSalespersonPersonnelAdapter.addData(0, data)
+        mSalespersonPersonnelAdapter.add(0, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

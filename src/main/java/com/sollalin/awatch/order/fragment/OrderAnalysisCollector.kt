@@ -23,7 +23,7 @@ class OrderAnalysisCollector(
         // sale money
         val saleMoney = fragment.viewHeader.findViewById<TextView>(ResourceIds2.tvSalePrice)
         // Only sale price goes through the formatter; count and profit show raw toString output.
-        saleMoney.text = FormatPriceUtils.formatPrice(bean.salePrice.toString())
+        saleMoney.text = FormatPriceUtils.INSTANCE.formatPrice(bean.salePrice.toString())
 
         // sale profit
         val saleProfit = fragment.viewHeader.findViewById<TextView>(ResourceIds2.tvGrossProfit)

@@ -176,8 +176,8 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         startActivity(intent)
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
         lifecycleScope.launch { viewModel.recoverData.collect(RecoverDataCollector()) }
         lifecycleScope.launch { viewModel.message.collect(KeywordCollector()) }
         // Every one of these events triggers the same refresh call, so sort, filter, search and
