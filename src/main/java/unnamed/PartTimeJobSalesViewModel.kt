@@ -19,30 +19,30 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
      * No replay is kept, so a value emitted while nothing collects is dropped. Collectors must be
      * active before a request is launched.
      */
-    private val sidelineStatisListState = MutableSharedFlow<List<ResponseSidelineStatisList?>>()    // 状态
-    val sidelineStatisListFlow: SharedFlow<List<ResponseSidelineStatisList?>> = sidelineStatisListState
+    private val sidelineStatisListState = MutableSharedFlow<List<ResponseSidelineStatisList>?>()    // 状态
+    val sidelineStatisListFlow: SharedFlow<List<ResponseSidelineStatisList>?> = sidelineStatisListState
 
     /**
      * Failures go on this separate flow, apart from the data flow. Both the error callback and the
      * exception path emit null here.
      */
     private val sidelineStatisListFallbackState =
-        MutableSharedFlow<List<ResponseSidelineStatisList?>?>() // 请求失败时发出 null
+        MutableSharedFlow<List<ResponseSidelineStatisList>?>() // 请求失败时发出 null
 
-    val sidelineStatisListFallbackFlow: SharedFlow<List<ResponseSidelineStatisList?>?> =
+    val sidelineStatisListFallbackFlow: SharedFlow<List<ResponseSidelineStatisList>?> =
         sidelineStatisListFallbackState
 
 
     private val sidelineStatisStaffListState =
-        MutableSharedFlow<List<ResponseSidelineStatisList?>?>()    // 状态
+        MutableSharedFlow<List<ResponseSidelineStatisList>?>()    // 状态
 
-    val sidelineStatisStaffListFlow: SharedFlow<List<ResponseSidelineStatisList?>?> =
+    val sidelineStatisStaffListFlow: SharedFlow<List<ResponseSidelineStatisList>?> =
         sidelineStatisStaffListState
 
     private val sidelineStatisStaffListFallbackState =
-        MutableSharedFlow<List<ResponseSidelineStatisList?>?>() // 请求失败时发出 null
+        MutableSharedFlow<List<ResponseSidelineStatisList>?>() // 请求失败时发出 null
 
-    val sidelineStatisStaffListFallbackFlow: SharedFlow<List<ResponseSidelineStatisList?>?> =
+    val sidelineStatisStaffListFallbackFlow: SharedFlow<List<ResponseSidelineStatisList>?> =
         sidelineStatisStaffListFallbackState
 
     private val sidelineStatisListCountState =
@@ -62,28 +62,28 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
      */
     fun editDividePrice(data: RequestEditDividePrice) {
         viewModelScope.launch {
-            loading.postValue("Loading")
+            loadingState().postValue("Loading")
             try {
                 val result = NetworkRepository.editDividePrice(data)
                 // Only the success path emits 200. On failure statusCodeFlow emits nothing and the
                 // user sees at most a toast.
-                result.onSuccess(responseHandler, onResult = { result, totalCount ->
+                result.onSuccess(viewModel(), success = { result, totalCount ->
                     statusCodeState.emit(200)
-                    loading.postValue(null)
+                    loadingState().postValue(null)
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
                         // A toast appears only when the server supplies a message. A null message
                         // fails silently apart from clearing loading.
                         ToastUtil.show(errorMsg)
                     }
-                    loading.postValue(null)
+                    loadingState().postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 // The exception is passed to _error and loading is cleared, so the view is not
                 // left waiting.
-                _error.postValue(e)
-                loading.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
@@ -98,11 +98,11 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
             try {
                 // With isJson false, the default, the request runs without a loading indicator.
                 if (isJson) {
-                    loading.postValue("Loading")
+                    loadingState().postValue("Loading")
                 }
 
                 val result = NetworkRepository.sidelineStatisList(data)
-                result.onSuccess(responseHandler, onResult = { result, totalCount ->
+                result.onSuccess(viewModel(), success = { result, totalCount ->
                     sidelineStatisListState.emit(result)
 
                 }) { result, showType, errorMsg ->
@@ -112,13 +112,13 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     // Emitting null lets the screen end its refresh state even though no list
                     // arrived.
                     sidelineStatisListFallbackState.emit(null)
-                    loading.postValue(null)
+                    loadingState().postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.postValue(e)
+                errorState().postValue(e)
                 sidelineStatisListFallbackState.emit(null)
-                loading.postValue(null)
+                loadingState().postValue(null)
             }
         }
     }
@@ -133,7 +133,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.sidelineStatisListCount(data)
-                result.onSuccess(responseHandler, onResult = { result, totalCount ->
+                result.onSuccess(viewModel(), success = { result, totalCount ->
                     sidelineStatisListCountState.emit(result)
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
@@ -142,7 +142,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.postValue(e)
+                errorState().postValue(e)
             }
         }
 
@@ -160,12 +160,12 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 if (isJson) {
-                    loading.postValue("Loading")
+                    loadingState().postValue("Loading")
                 }
                 val result = NetworkRepository.sidelineStatisStaffList(data)
-                result.onSuccess(responseHandler, onResult = { res, totalCount ->
+                result.onSuccess(viewModel(), success = { res, totalCount ->
                     sidelineStatisStaffListState.emit(res)
-                    loading.postValue(null)
+                    loadingState().postValue(null)
                 }) { _, showType, errorMsg ->
                     if (errorMsg != null) {
                         ToastUtil.show(errorMsg)
@@ -173,13 +173,13 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                     // As in the list request, null on the fallback flow signals that no staff list
                     // arrived.
                     sidelineStatisStaffListFallbackState.emit(null)
-                    loading.postValue(null)
+                    loadingState().postValue(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _error.postValue(e)
+                errorState().postValue(e)
                 sidelineStatisStaffListFallbackState.emit(null)
-                loading.postValue(null)
+                loadingState().postValue(null)
             }
         }
     }

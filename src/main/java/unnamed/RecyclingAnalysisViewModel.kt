@@ -24,11 +24,11 @@ class RecyclingAnalysisViewModel :  BaseDataViewModel() {
                 // A null bean leaves the success block without emitting, so collectors see no
                 // event.
                 NetworkRepository.recoverAnalysis(data).onSuccess(
-                    loadState(),
-                    block = { bean, _ ->
+                    viewModel(),
+                    success = { bean, _ ->
                         recoverChannel.emit(bean ?: return@onSuccess)
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.let{
                             ToastUtil.show(it)
                         }
@@ -36,7 +36,7 @@ class RecyclingAnalysisViewModel :  BaseDataViewModel() {
                 )
             }catch (e :Exception){
                 e.printStackTrace()
-                errorLiveData().postValue(e)
+                errorState().postValue(e)
             }
         }
     }

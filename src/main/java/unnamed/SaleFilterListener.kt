@@ -4,5 +4,5 @@ import com.sollalin.awatch.analysis.sales.bean.RequestAnalysisSale
 
 /** Receives the request built by the sale-analysis filter sheet on confirm. */
 interface SaleFilterListener {
-    fun onFilterResult(data: RequestAnalysisSale)
+    fun onFilter(data: RequestAnalysisSale)
 }

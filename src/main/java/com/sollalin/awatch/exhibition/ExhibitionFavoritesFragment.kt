@@ -37,13 +37,13 @@ class ExhibitionFavoritesFragment :
     private var webView: ConditionWebView? = null
 
     private fun onHomeBackClick(v: View) {
-        baseActivity.finish()
+        getBaseActivity().finish()
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onLockClick(v: View) {
         // Opens search in "collect" mode. The chosen keyword comes back through onActivityResult.
-        val intent = Intent(baseActivity, MarketSearchActivity::class.java)
+        val intent = Intent(getBaseActivity(), MarketSearchActivity::class.java)
         intent.putExtra("type", "collect")
         startActivityForResult(intent, requestCode)
     }
@@ -66,13 +66,13 @@ class ExhibitionFavoritesFragment :
         // Product and shop taps raised by the web page open native screens. The id is passed as a
         // string extra.
         receiveEvent<GoProductDetailEvent> {
-            val intent = Intent(baseActivity, MarketGoodsDetailsActivity::class.java)
+            val intent = Intent(getBaseActivity(), MarketGoodsDetailsActivity::class.java)
             intent.putExtra("productId", it.id.toString())
             startActivity(intent)
         }
 
         receiveEvent<GoShopEvent> {
-            val intent = Intent(baseActivity, MarketStoreActivity::class.java)
+            val intent = Intent(getBaseActivity(), MarketStoreActivity::class.java)
             intent.putExtra("shopId", it.id.toString())
             startActivity(intent)
         }
@@ -87,8 +87,8 @@ class ExhibitionFavoritesFragment :
     override fun initView() {
         super.initView()
         webView = binding.webView
-        webView?.setMyWebViewClient(baseActivity, this)
-        webView?.setMyWebChromeClient(baseActivity, this)
+        webView?.setMyWebViewClient(getBaseActivity(), this)
+        webView?.setMyWebChromeClient(getBaseActivity(), this)
 
         val baseUrl = "https://h5.example/watchh5micro/index.html#/h5/freeMarket/collect${ApiConfig.getUrlParams()}"
         // searchKeyword is still empty here, so the first load uses the plain base URL.

@@ -45,7 +45,7 @@ class ExhibitionMineFragment :
      */
     private fun gotoVipRenew(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         // Builds "#/h5/freeMarket/vipPay?isRenew=1", and the result of ApiConfig.getUrlParams() is
@@ -61,12 +61,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoVipOpen(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -78,12 +78,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingAddress(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -96,11 +96,11 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun closePage(view: View?) {
-        baseActivity.finish()
+        getBaseActivity().finish()
     }
 
     private fun showNotOpenToastWallet(view: View?) {
@@ -117,15 +117,15 @@ class ExhibitionMineFragment :
 
     private fun gotoPersonalCenter(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             PersonalCenterPageActivity::class.java
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingParams(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -137,12 +137,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoBrowsingHistory(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -154,12 +154,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoBlacklist(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -171,12 +171,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoPlatformContact(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -187,7 +187,7 @@ class ExhibitionMineFragment :
             "webUrl",
             url
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSellOnline(view: View?) {
@@ -198,7 +198,7 @@ class ExhibitionMineFragment :
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
@@ -211,7 +211,7 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSellInGoods(view: View?) {
@@ -220,7 +220,7 @@ class ExhibitionMineFragment :
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
@@ -231,7 +231,7 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoDayActive(view: View?) {
@@ -242,7 +242,7 @@ class ExhibitionMineFragment :
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/activityDay")
@@ -252,7 +252,7 @@ class ExhibitionMineFragment :
             "webUrl",
             url
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingContact(view: View?) {
@@ -263,7 +263,7 @@ class ExhibitionMineFragment :
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -275,7 +275,7 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     /**
@@ -398,7 +398,7 @@ class ExhibitionMineFragment :
         binding.ivStoreVip.setImageResource(
             if (store.shopExhibitVip == 3) ResDrawables.storeVip else ResDrawables.storeNoVip
         )
-        Glide.with(baseActivity)
+        Glide.with(getBaseActivity())
             .load(store.shopLogo)
             .placeholder(ResDrawables.storeLogoPlaceholder)
             .into(binding.icon)
@@ -424,7 +424,7 @@ class ExhibitionMineFragment :
         binding.ivLock.setImageResource(
             if (store.exhibitVip == 1) ResDrawables.userVip else ResDrawables.userNoVip
         )
-        Glide.with(baseActivity)
+        Glide.with(getBaseActivity())
             .load(store.userLogo)
             .placeholder(ResDrawables.staffLogoPlaceholder)
             .into(binding.cjStaffLogo)

@@ -81,7 +81,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
             binding.refresh.autoRefresh()
         }
         binding.ivFilter.setOnClickListener {
-            MarketHomeDialogFragment(activity,requestBean, viewModel, object : FilterResultListener {
+            MarketHomeDialogFragment(getActivity(),requestBean, viewModel, object : FilterResultListener {
                 override fun onFilterResult(mProductSaleListBean: RequestExhibitProductListBean) {
                     // The list fields below are assigned these same list objects, so the clear()
                     // calls in resetFilters also empty the lists inside requestBean, which is
@@ -95,7 +95,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
                     qualities = requestBean!!.quality ?: mutableListOf()
                     binding.refresh.autoRefresh()
                 }
-            },"Search").show(activity.supportFragmentManager,"BottomDialogFragment")
+            },"Search").show(getActivity().supportFragmentManager,"BottomDialogFragment")
         }
     }
 
@@ -125,13 +125,13 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         }
 
         adapter = ProductAdapter()
-        layoutManager = GridLayoutManager(activity, 2)
+        layoutManager = GridLayoutManager(getActivity(), 2)
         binding.list.layoutManager = layoutManager
         binding.list.adapter = adapter
         // 点击商品跳转详情
         adapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as ResponseExhibitProductListBean
-            val intent = Intent(activity, MarketGoodsDetailsActivity::class.java)
+            val intent = Intent(getActivity(), MarketGoodsDetailsActivity::class.java)
             intent.putExtra("productId", bean.productId.toString())
             startActivity(intent)
         }
@@ -140,7 +140,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
     private fun checkExhibitVip() {
         // Any value other than 1, including unset, is treated as non-VIP.
         if(PreferenceUtil.exhibitVip != 1) {
-            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getActivity())
         }
     }
     private fun loadFilterData() {

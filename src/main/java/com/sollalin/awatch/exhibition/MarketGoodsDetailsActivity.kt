@@ -237,7 +237,7 @@ class MarketGoodsDetailsActivity :
         // 初始化 Adapter
         adapterDetailsAdapter = ImageUrlAdapter()
         // 设置 2 列宫格
-        val layoutManager = GridLayoutManager(activity, 2)
+        val layoutManager = GridLayoutManager(getActivity(), 2)
         // The detail images use a 2-column grid with 26 px spacing on both axes and no extra top
         // space.
         binding.recyclerViewDetailImage.layoutManager = layoutManager
@@ -608,7 +608,7 @@ class MarketGoodsDetailsActivity :
         // Only an exhibitVip value of 1 shows the member bottom bar. Any other value shows the
         // membership dialog each time this runs.
         if (vip != 1) {
-            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getActivity())
             binding.llBottomViewHaveVip.visibility = View.GONE
             binding.tvNoVip.visibility = View.VISIBLE
         } else {
@@ -652,9 +652,9 @@ class MarketGoodsDetailsActivity :
             updateVipState()
         }
         binding.tvNoVip.setOnClickListener{
-            val intent = Intent(activity, MarketVipWebViewActivity::class.java)
+            val intent = Intent(getActivity(), MarketVipWebViewActivity::class.java)
             intent.putExtra("webUrl", "https://h5.example/watchh5micro/index.html#/h5/freeMarket/vipPay" + ApiConfig.getUrlParams())
-            activity.startActivity(intent)
+            getActivity().startActivity(intent)
         }
         binding.llSwitchShowModel.setOnClickListener {
             val  ivSwitchShowModel = binding.ivSwitchShowModel
@@ -681,7 +681,7 @@ class MarketGoodsDetailsActivity :
             ContactShopDialogFragment(shopId,false).show(supportFragmentManager,"ContactShopDialogFragment")
         }
         binding.llShop.setOnClickListener {
-            val intent = Intent(activity, MarketStoreActivity::class.java)
+            val intent = Intent(getActivity(), MarketStoreActivity::class.java)
             intent.putExtra("shopId",shopId)
             startActivity(intent)
         }

@@ -60,7 +60,7 @@ class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>(
                 LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
-                    val intent = Intent(activity, MarketCameraResultActivity::class.java)
+                    val intent = Intent(getActivity(), MarketCameraResultActivity::class.java)
                     intent.putExtra("url", url)
                     startActivity(intent)
                 }
@@ -68,7 +68,7 @@ class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>(
             }
         }
         binding.ivTakePic.setOnClickListener {
-            PicturePicker.show(activity, viewModel)
+            PicturePicker.show(getActivity(), viewModel)
         }
     }
 

@@ -77,7 +77,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
                 LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
-                    val intent = Intent(activity, MarketCameraResultActivity::class.java)
+                    val intent = Intent(getActivity(), MarketCameraResultActivity::class.java)
                     intent.putExtra("url", url)
                     startActivity(intent)
                 }
@@ -85,7 +85,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         }
 
         binding.ivTakePic.setOnClickListener {
-            PicturePicker.show(activity, viewModel)
+            PicturePicker.show(getActivity(), viewModel)
         }
     }
 
@@ -95,12 +95,12 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         observeViewModel(viewModel)
         // 设置 ViewPager
         binding.list.offscreenPageLimit = 2
-        adapter = SearchResultPagerAdapter(activity)
+        adapter = SearchResultPagerAdapter(getActivity())
         binding.list.adapter = adapter
         adapter.setItems(tabIndexes)
 
         // 设置指示器适配器
-        val commonNavigator = CommonNavigator(activity)
+        val commonNavigator = CommonNavigator(getActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount() = tabTitles.size
 
@@ -170,7 +170,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
     private fun showVipDialogIfNeeded() {
         var exhibitVip = PreferenceUtil.getExhibitVip()
         if (exhibitVip != 1) {
-            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getActivity())
         }
     }
 

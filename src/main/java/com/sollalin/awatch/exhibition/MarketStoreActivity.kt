@@ -177,7 +177,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         binding.llCustomer.setOnClickListener {
             var contactShopDialogFragment = ContactShopDialogFragment(shopId)
-            contactShopDialogFragment.show(activity.supportFragmentManager, "ContactShopDialogFragment")
+            contactShopDialogFragment.show(getActivity().supportFragmentManager, "ContactShopDialogFragment")
         }
 
         binding.tvSearch.setOnClickListener {
@@ -190,10 +190,10 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         binding.ivFilter.setOnClickListener {
             val dialog = MarketHomeDialogFragment(
-                activity, requestBean, viewModel, FilterResultCallback(),
+                getActivity(), requestBean, viewModel, FilterResultCallback(),
                 "Store"
             )
-            dialog.show(activity.supportFragmentManager, "BottomDialogFragment")
+            dialog.show(getActivity().supportFragmentManager, "BottomDialogFragment")
         }
 
         binding.tvDefault.setOnClickListener {
@@ -201,18 +201,18 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             binding.refresh.autoRefresh()
 
             //默认
-            binding.tvDefault.setTextColor(ContextCompat.getColor(activity, ColorIds.tabSelected))
+            binding.tvDefault.setTextColor(ContextCompat.getColor(getActivity(), ColorIds.tabSelected))
             binding.tvDefault.setTypeface(null, Typeface.BOLD)
-            binding.tvPrice.setTextColor(ContextCompat.getColor(activity, ColorIds.tabUnselected))
+            binding.tvPrice.setTextColor(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected))
             binding.tvPrice.setTypeface(null, Typeface.NORMAL)
             priceSort = ""
             binding.ivPriceIcon.setImageResource(ResDrawables.priceSortNone)
         }
 
         binding.llPrice.setOnClickListener {
-            binding.tvPrice.setTextColor(ContextCompat.getColor(activity, ColorIds.tabSelected))
+            binding.tvPrice.setTextColor(ContextCompat.getColor(getActivity(), ColorIds.tabSelected))
             binding.tvPrice.setTypeface(null, Typeface.BOLD)
-            binding.tvDefault.setTextColor(ContextCompat.getColor(activity, ColorIds.tabUnselected))
+            binding.tvDefault.setTextColor(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected))
             binding.tvDefault.setTypeface(null, Typeface.NORMAL)
 
 
@@ -274,7 +274,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         shopId = intent.getStringExtra("shopId")
         adapter = ProductListAdapter()
-        layoutManager = GridLayoutManager(activity, 2)
+        layoutManager = GridLayoutManager(getActivity(), 2)
         binding.list.layoutManager = layoutManager
         binding.list.adapter = adapter
 
@@ -290,7 +290,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ResponseExhibitProductListBean
-            val intent = Intent(activity, MarketGoodsDetailsActivity::class.java)
+            val intent = Intent(getActivity(), MarketGoodsDetailsActivity::class.java)
             intent.putExtra("productId", item.productId.toString())
             startActivity(intent)
         }

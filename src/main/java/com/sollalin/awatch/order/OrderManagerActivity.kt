@@ -91,12 +91,12 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     override fun loadData() {
         super.loadData()
         loadTypeConfig()
-        pagerAdapter = OrderPagerAdapter(activity)
+        pagerAdapter = OrderPagerAdapter(getActivity())
         binding.ViewPager2.adapter = pagerAdapter
         pagerAdapter.setData(orderTypes)
 
         // Create and configure CommonNavigator
-        val commonNavigator = CommonNavigator(activity)
+        val commonNavigator = CommonNavigator(getActivity())
         // Indexed by page position, so it must keep the same length and order as orderTypes and
         // TAB_IDS.
         val titles = listOf("全部订单", "寄卖结算", "已退货")
@@ -398,7 +398,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     }
 
     private fun onAnalysisClick(it: View) {
-        startActivity(Intent(activity, SalesAnalysisActivity::class.java))
+        startActivity(Intent(getActivity(), SalesAnalysisActivity::class.java))
     }
 
     fun showBatchPopup(activity: Activity) {

@@ -168,7 +168,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         receiveEvent<UploadLogisticsBean> {
             // The id is passed as a string extra.
             val id = it.id.toString()
-            val intent2 = Intent(activity, ShipmentActivity::class.java)
+            val intent2 = Intent(getActivity(), ShipmentActivity::class.java)
             intent2.putExtra("id", id)
             intent2.putExtra("xianyu", "xianyu")
             startActivity(intent2)

@@ -186,7 +186,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
 
     private fun showFilterDialog() {
         filterDialog = SaleAnalysisFilterDialogFragment(saleRequest, viewModel, object : SaleFilterListener {
-            override fun onConfirm(data: RequestAnalysisSale) {
+            override fun onFilter(data: RequestAnalysisSale) {
                 // Stores a copy, so saleRequest is a separate object from the one the dialog
                 // passed in.
                 saleRequest = data.copy()
@@ -202,8 +202,8 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
         request.types = list
         val shopId = PreferenceUtil.getShopId()
         request.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
-        viewModel.loadTypeList(request, false)
-        viewModel.resetPage()
+        viewModel.typeList(request, false)
+        viewModel.getBrandList()
         viewModel.loadDataRecyclePerson()
     }
 
@@ -228,7 +228,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
         // If getDateRange returns an empty list, the times keep their previous values and tvTime
         // is not changed. Any non-empty result is read as at least two entries.
         if (!hasDate) {
-            val range = DataUtil.getDateRange("本月")
+            val range = DataUtil.INSTANCE.getDateRange("本月")
             if (range.isNotEmpty()) {
                 request.startTime = range[0]
                 request.endTime = range[1]
@@ -248,7 +248,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
      */
     private fun loadSales() {
         val request = buildRequest()
-        viewModel.loadSidelineStatisList(request)
-        viewModel.loadSidelineStatisListCount(request)
+        viewModel.sidelineStatisList(request)
+        viewModel.sidelineStatisListCount(request)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SalesListCollector(private val activity: PartTimeJobAnalysisActivity) : FlowCollector<List<ResponseSidelineStatisList>?> {
     override suspend fun emit(value: List<ResponseSidelineStatisList>?) {
         if (value == null) return
-        activity.adapter.setList(value)
+        activity.adapter.submitList(value)
         activity.binding.refresh.finishRefresh()
     }
 }

@@ -16,7 +16,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ColorIds
-import unnamed.FilterResultCallback
+import unnamed.PledgeFilterCallback
 import unnamed.StatusBarUtils
 import unnamed.PledgeCommodityAdapter
 import unnamed.PledgeCommodityViewModel
@@ -41,7 +41,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
         viewModel = ViewModelProvider(this)[PledgeCommodityViewModel::class.java]
         observeViewModel(viewModel)
 
-        binding.list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         adapter = PledgeCommodityAdapter()
         binding.list.adapter = adapter
     }
@@ -156,8 +156,8 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
         filterDialog = PledgeAnalysisFilterDialogFragment(
             filterBean,
             viewModel,
-            object : FilterResultCallback {
-                override fun onFilterResult(data: RequestPledgeProductBean) {
+            object : PledgeFilterCallback {
+                override fun onConfirm(data: RequestPledgeProductBean) {
                     // Stores a copy, so the dialog's object and the stored filter are separate
                     // instances.
                     setFilterBean(data.copy())
@@ -180,7 +180,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
         val typeListBean = TypeListBean()
         typeListBean.setTypes(listOf("hslx", "ddlx", "spsx", "spfl"))
         typeListBean.shopId = PreferenceUtil.getShopId()
-        viewModel.loadTypeList(typeListBean, false)
+        viewModel.typeList(typeListBean, false)
         viewModel.loadDataRecyclePerson()
     }
 
@@ -203,10 +203,10 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
                 binding.tvTime.text = "时间: ${requestBean.startTime} ~ ${requestBean.endTime}"
             }
         } else {
-            // With no filter chosen, the range comes from DataUtil.getDateRange("本月"). A non-empty
+            // With no filter chosen, the range comes from DataUtil.INSTANCE.getDateRange("本月"). A non-empty
             // result must hold at least two entries: index 0 is the start and index 1 is the end.
             // An empty result leaves both times unset and the time label unchanged.
-            val todayDate = DataUtil.getDateRange("本月")
+            val todayDate = DataUtil.INSTANCE.getDateRange("本月")
             if (todayDate.isNotEmpty()) {
                 requestBean.startTime = todayDate[0]
                 requestBean.endTime = todayDate[1]
@@ -232,7 +232,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
             binding.count.text = "${data.count}"
             binding.ransomCount.text = "${data.ransomCount}"
             binding.grossProfit.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(data.grossProfit.toString())}"
-            adapter.setList(data.list)
+            adapter.submitList(data.list)
             // The indicator stops only when data arrives through the flow.
             binding.refresh.finishRefresh(true)
         }

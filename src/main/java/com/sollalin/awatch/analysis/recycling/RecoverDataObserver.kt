@@ -15,7 +15,7 @@ class RecoverDataObserver(private val activity: RecyclingAnalysisActivity) : Flo
     private suspend fun bindData(bean: RecoverDataBean) {
         activity.binding.totalCostPrice.text = "¥" + FormatPriceUtils.INSTANCE.formatPrice(bean.totalCostPrice)
         activity.binding.storeCount.text = "回收总库存：${bean.storeCount}"
-        activity.adapter.setList(bean.ranklist)
+        activity.adapter.submitList(bean.ranklist)
         // Ends the refresh spinner only after the totals and list are bound.
         activity.binding.refresh.finishRefresh(true)
     }

@@ -20,7 +20,7 @@ import unnamed.FilterCallback
 import unnamed.RecyclingAdapter
 import unnamed.RecyclingAnalysisViewModel
 import unnamed.ResDrawables
-import unnamed.ScreenStyleUtils
+import unnamed.StatusBarUtils
 
 class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysisBinding>() {
 
@@ -73,7 +73,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         )
         var shopId = PreferenceUtil.shopId
         typeBean.shopId = shopId
-        viewModel.loadTypeList(typeBean, false)
+        viewModel.typeList(typeBean, false)
         viewModel.loadDataRecyclePerson()
     }
     private fun buildRequest(): RequestRecoverAnalysisBean {
@@ -93,7 +93,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         } else {
             // Index 0 is the start and index 1 is the end. If the range comes back empty, both
             // dates and the time label stay unset.
-            var arrayDate = DataUtil.getDateRange("本月")
+            var arrayDate = DataUtil.INSTANCE.getDateRange("本月")
             if (arrayDate.isNotEmpty()) {
                 request.startTime = arrayDate[0]
                 request.endTime = arrayDate[1]
@@ -119,7 +119,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
 
         // The collector runs in lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.getRecoverResults().collect(
+            viewModel.recoverFlow.collect(
                 RecoverDataObserver(this@RecyclingAnalysisActivity)
             )
         }
@@ -143,7 +143,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
                 intent.putExtra("startTime", analysisRequest?.startTime)
                 intent.putExtra("endTime", analysisRequest?.endTime)
             } else {
-                var arrayDate = DataUtil.getDateRange("本月")
+                var arrayDate = DataUtil.INSTANCE.getDateRange("本月")
                 if (arrayDate.isNotEmpty()) {
                     intent.putExtra("startTime", arrayDate[0])
                     intent.putExtra("endTime", arrayDate[1])
@@ -216,7 +216,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
 
     override fun setupViews() {
         super.setupViews()
-        ScreenStyleUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         // 在Activity或Fragment中获取ViewModel实例
          viewModel = ViewModelProvider(this)[RecyclingAnalysisViewModel::class.java]
         observeViewModel(viewModel)
@@ -224,7 +224,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         loadTypes()
         // 列表
         binding.list.layoutManager = LinearLayoutManager(
-            activity,
+            getActivity(),
             LinearLayoutManager.VERTICAL,
             false
         )

@@ -179,7 +179,7 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
         // The current sale is passed in so the dialog can show the active filter. The result is
         // stored as a copy rather than the instance the dialog handed back.
         filterDialog = SaleAnalysisFilterDialogFragment(sale, viewModel, object : SaleFilterListener {
-            override fun onFilterResult(data: RequestAnalysisSale) {
+            override fun onFilter(data: RequestAnalysisSale) {
                 sale = data.copy()
                 binding.refresh.autoRefresh()
             }

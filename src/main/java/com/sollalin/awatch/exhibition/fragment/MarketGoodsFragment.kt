@@ -111,7 +111,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         observeViewModel(viewModel)
         loadTypes()
         adapter = MarketGoodsAdapter()
-        layoutManager = GridLayoutManager(baseActivity, 2)
+        layoutManager = GridLayoutManager(getBaseActivity(), 2)
         binding.list.apply {
             layoutManager = this@MarketGoodsFragment.layoutManager
             adapter = this@MarketGoodsFragment.adapter
@@ -166,7 +166,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
         // The host activity's search text replaces the keyword set above. This cast throws if the
         // fragment sits in any other activity.
-        val baseActivity=baseActivity as MarketSearchResultActivity
+        val baseActivity=getBaseActivity() as MarketSearchResultActivity
         mProductListBean.keyword=baseActivity.getSearchText()
 
 
@@ -202,7 +202,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
     private fun onFilterClick(view: View) {
         var model = MarketHomeDialogFragment(
-            baseActivity,
+            getBaseActivity(),
             request,
             viewModel,
             object : FilterCallback {
@@ -221,7 +221,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
                 }
             }, "Search"
         )
-        model.show(baseActivity.supportFragmentManager, "BottomDialogFragment")
+        model.show(getBaseActivity().supportFragmentManager, "BottomDialogFragment")
     }
 
     private fun onItemClick(
@@ -233,7 +233,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         val dataItem = adapter.getItem(position) as ResponseExhibitProductListBean
 
         // 将商品ID传递给详情页面
-        val intent = Intent(baseActivity, MarketGoodsDetailsActivity::class.java).apply {
+        val intent = Intent(getBaseActivity(), MarketGoodsDetailsActivity::class.java).apply {
             putExtra("productId", dataItem.productId.toString())
         }
         startActivity(intent)

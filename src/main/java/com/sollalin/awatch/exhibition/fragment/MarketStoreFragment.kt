@@ -43,7 +43,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         // The host must be MarketSearchResultActivity, or this cast throws ClassCastException. The
         // keyword is read on every page request, so a changed search text applies from the next
         // load.
-        requestExhibitProductListBean.keyword=(baseActivity as MarketSearchResultActivity).searchText
+        requestExhibitProductListBean.keyword=(getBaseActivity() as MarketSearchResultActivity).searchText
         return requestExhibitProductListBean
     }
 
@@ -93,7 +93,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         // Every item in this adapter must be StoreEXPageFormatDetails, or this cast throws
         // ClassCastException.
         val item = adapter.getItem(position) as StoreEXPageFormatDetails
-        val intent = Intent(baseActivity, MarketStoreActivity::class.java)
+        val intent = Intent(getBaseActivity(), MarketStoreActivity::class.java)
         // MarketStoreActivity gets the shop id as a String extra under "shopId", not as a number.
         intent.putExtra("shopId", item.shopId.toString())
         startActivity(intent)

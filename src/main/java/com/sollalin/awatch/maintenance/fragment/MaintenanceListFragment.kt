@@ -101,7 +101,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             val phoneNumber = responseMaintenance.phone
             // With no phone number, nothing is dialled.
             phoneNumber?.let {
-                CallPhoneUtils.dialPhoneNumber(baseActivity, it)
+                CallPhoneUtils.dialPhoneNumber(getBaseActivity(), it)
             }
 
         }
@@ -114,15 +114,15 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 // does nothing.
                 0 -> {
                     // Throws NullPointerException if the order has no id.
-                    val accept = AcceptingApplyDialogFragment(baseActivity, responseMaintenance.id!!)
-                    accept.show(baseActivity.supportFragmentManager,"AcceptingApplyDialogFragment")
+                    val accept = AcceptingApplyDialogFragment(getBaseActivity(), responseMaintenance.id!!)
+                    accept.show(getBaseActivity().supportFragmentManager,"AcceptingApplyDialogFragment")
                 }
 
                 1 -> {
                     val completeServiceDialog = CompleteServiceDialogFragment(
                         CompleteServiceListener(responseMaintenance, this@MaintenanceListFragment)
                     )
-                    completeServiceDialog.show(baseActivity.supportFragmentManager,"CompleteServiceDialogFragment")
+                    completeServiceDialog.show(getBaseActivity().supportFragmentManager,"CompleteServiceDialogFragment")
                 }
 
                 else -> return@addChildClickListener
@@ -130,12 +130,12 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         }
         adapter.addChildClickListener(ResIds.orderRemark) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
-            val addremark = OrderRemarkDialogFragment(baseActivity, responseMaintenance.id!!)
-            addremark.show(baseActivity.supportFragmentManager, "OrderRemarkDialogFragment")
+            val addremark = OrderRemarkDialogFragment(getBaseActivity(), responseMaintenance.id!!)
+            addremark.show(getBaseActivity().supportFragmentManager, "OrderRemarkDialogFragment")
         }
         adapter.addChildClickListener(ResIds.orderCancel) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
-            SuperUnLockOrderDialog.FACTORY.create(baseActivity.supportFragmentManager, ResLayouts.dialogCancelReason)
+            SuperUnLockOrderDialog.FACTORY.create(getBaseActivity().supportFragmentManager, ResLayouts.dialogCancelReason)
                 .setHint("请输入取消原因")
                 .setTitle("提示")
                 .setPasswordMode(true) // 设置为密码模式
@@ -193,12 +193,12 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         super.initData()
         // Inflating with a null root drops the XML root's layout params, so they are set
         // explicitly below.
-        headerView = LayoutInflater.from(baseActivity).inflate(ResLayouts.maintenanceListHeader, null)
+        headerView = LayoutInflater.from(getBaseActivity()).inflate(ResLayouts.maintenanceListHeader, null)
         headerView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        binding.list.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL,false)
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL,false)
         val time: TextView = headerView.findViewById(ResIds.headerTitle)
         val subtotal: TextView = headerView.findViewById(ResIds.headerCost)
         val rebate: TextView = headerView.findViewById(ResIds.headerCharge)
@@ -213,7 +213,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         }
         // Styles other than 1 and 2 still pass a header view, a bare empty View, so the adapter
         // always gets one.
-        adapter = if (style == 1 || style == 2) MaintenanceOrderAdapter(headerView) else MaintenanceOrderAdapter(View(baseActivity))
+        adapter = if (style == 1 || style == 2) MaintenanceOrderAdapter(headerView) else MaintenanceOrderAdapter(View(getBaseActivity()))
 
         binding.list.adapter = adapter
         // Same key as newInstance writes, so the ViewModel gets the same style this fragment uses.

@@ -121,20 +121,20 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         super.initData()
         // The header is inflated with no parent, so its own layout params are dropped; they are
         // set again below to keep it full width.
-        viewHeader = LayoutInflater.from(baseActivity).inflate(R.layout.b5, null)
+        viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.b5, null)
         viewHeader.layoutParams =
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-        binding.list.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
         adapter = OrderAdapter(viewHeader, readStyleArgument())
         binding.list.adapter = adapter
 
         viewHeader.findViewById<LinearLayout>(R.id.ek).setOnClickListener {
             //点击了头上的订单列表，跳入销售分析界面
-            startActivity(Intent(baseActivity, SalesAnalysisActivity::class.java))
+            startActivity(Intent(getBaseActivity(), SalesAnalysisActivity::class.java))
         }
         // 初始化 ViewModel
         val factory = OrderViewModelFactory(style = intArgument("style"))
@@ -165,13 +165,13 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 val mConfirmPaymentOperationDialogFragment =
                     ConfirmPaymentOperationDialogFragment(
                         adapter.data[position] as OrderBean,
-                        baseActivity,
+                        getBaseActivity(),
                         OrderSettleRequestCallback(adapter, position, this@OrderFragment)
                     )
 
 
                 mConfirmPaymentOperationDialogFragment.show(
-                    baseActivity.supportFragmentManager,
+                    getBaseActivity().supportFragmentManager,
                     "mConfirmPaymentOperationDialogFragment"
                 )
             }

@@ -72,7 +72,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
         super.initData()
 
         // 设置RecyclerView的LayoutManager和适配器
-        this.binding.list.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+        this.binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
         adapter = ShippingListAdapter(getStyleArgument())
         this.binding.list.adapter = adapter
 
@@ -97,12 +97,12 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
             // 处理复制地址按钮的点击事件
             val address = adapter.items[position].receiveAddress
             // The whole address is copied with an empty clip label.
-            ClipboardUtils.copyToClipboard(baseActivity, "", address.toString())
+            ClipboardUtils.copyToClipboard(getBaseActivity(), "", address.toString())
         }
         adapter.addOnItemChildClickListener(ResIds.ll_item) { _, _, position ->
             // 跳转到发货详情页面
             val rowsDTO = adapter.items[position]
-            val intent = Intent(baseActivity, ShipmentActivity::class.java)
+            val intent = Intent(getBaseActivity(), ShipmentActivity::class.java)
             intent.putExtra("id", rowsDTO.id.toString())
             val productTitleList: List<String>? = rowsDTO.productTitle
             // The first productTitle entry is sent as the icon, or an empty string when the list
@@ -166,12 +166,12 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
                     val orderType = item.orderType!!
                     if (orderType == 1) {
                         // 跳转到普通订单的详情页面
-                        val i = Intent(baseActivity, OrderDetailsActivity::class.java)
+                        val i = Intent(getBaseActivity(), OrderDetailsActivity::class.java)
                         i.putExtra("id", orderId.toString())
                         startActivity(i)
                     } else if (orderType == 2) {
                         // 跳转到锁定订单的详情页面
-                        val j = Intent(baseActivity, LockedDetailActivity::class.java)
+                        val j = Intent(getBaseActivity(), LockedDetailActivity::class.java)
                         j.putExtra("id", productId.toString())
                         j.putExtra("lock_id", lockId.toString())
                         startActivity(j)
@@ -179,7 +179,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
                 } else if (getStyleArgument() == 1) {
                     // 跳转到发货详情页面
                     val intent: Intent = Intent(
-                        baseActivity, ShippingDetailsActivity::class.java
+                        getBaseActivity(), ShippingDetailsActivity::class.java
                     )
                     val item = adapter.getItem(i)
                     intent.putExtra("deliverId", (item?.id).toString())
@@ -242,7 +242,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
     private fun showDeleteDialog(list: MutableList<String>) {
         //通过newInstance方法启动自定义的dialog
         dialog = SuperDialog.newInstance(
-            baseActivity.supportFragmentManager, ResLayouts.dialog_confirm
+            getBaseActivity().supportFragmentManager, ResLayouts.dialog_confirm
         )
             .setInputEnabled(false)//不显示输入框
             .hideVerificationButton()

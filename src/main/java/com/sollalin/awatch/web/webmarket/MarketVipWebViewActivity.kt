@@ -106,16 +106,16 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     finish()
                 }
             }
-            mVipPayDialogFragment.show(activity.supportFragmentManager, "VipPayDialogFragment")
+            mVipPayDialogFragment.show(getActivity().supportFragmentManager, "VipPayDialogFragment")
         }
         receiveEvent<PayWeiChatSuccessEvent> {
             viewModelScope.refreshUserInfo()
             viewModelScope.refreshVipInfo()
         }
         receiveEvent<MarketSeriersName> {
-            activity.startActivity(
+            getActivity().startActivity(
                 Intent(
-                    activity, MarketSearchResultActivity::class.java
+                    getActivity(), MarketSearchResultActivity::class.java
                 ).apply {
                     this.putExtra("searchResult", it.seriersName)
                 })

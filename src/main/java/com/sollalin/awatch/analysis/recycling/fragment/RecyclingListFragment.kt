@@ -151,7 +151,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     private fun showTotalCostDialog(view: View) {
-        TotalCostDialog.factory.create(baseActivity.supportFragmentManager, R.layout.dialog_lock)
+        TotalCostDialog.factory.create(getBaseActivity().supportFragmentManager, R.layout.dialog_lock)
             .setInputEnabled(false)
             .hideVerificationCode()
             .setMessage("")
@@ -169,7 +169,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // Position 0 is the header row
         if (position == 0) return
         val bean = adapter.getItem(position) as RecoverDetailsBean
-        val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+        val intent = Intent(getBaseActivity(), ProductDetailActivity::class.java)
         intent.putExtra("id", bean.productId.toString())
         intent.putExtra("style", "1")
         intent.putExtra("jumpLink", "onStoreHouse")
@@ -187,7 +187,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
             binding.refresh.autoRefresh()
-            startActivity(Intent(baseActivity, LockedGoodsActivity::class.java))
+            startActivity(Intent(getBaseActivity(), LockedGoodsActivity::class.java))
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
             binding.refresh.autoRefresh()
@@ -210,9 +210,9 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         super.initView()
         viewModel = ViewModelProvider(this)[RecyclingItemListViewModel::class.java]
         registerViewModel(viewModel)
-        viewHeader = LayoutInflater.from(baseActivity).inflate(R.layout.header_item_recycling, null)
+        viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.header_item_recycling, null)
         tempAdapter = RecyclingAdapter(viewHeader)
-        binding.list.layoutManager = GridLayoutManager(baseActivity, 1)
+        binding.list.layoutManager = GridLayoutManager(getBaseActivity(), 1)
         binding.list.adapter = tempAdapter
         // The dialog shows the cost values most recently stored by the data collector, or empty
         // strings before any response.
