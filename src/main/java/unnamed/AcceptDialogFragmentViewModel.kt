@@ -20,20 +20,20 @@ class AcceptDialogFragmentViewModel : BaseDataViewModel() {
      */
     fun maintenanceAcceptApply(data: AcceptApplyServiceBean) {
         // Set before launching, so the indicator appears at once on the calling thread.
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.maintenanceAcceptApply(data)
                 response.onSuccess(baseViewModel, { _, _ ->
                     mutableStatusCode.emit(200)
-                    loadingLiveData.value = null
+                    loadingState().value = null
                 }, { _, _, _ ->
-                    loadingLiveData.value = null
+                    loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

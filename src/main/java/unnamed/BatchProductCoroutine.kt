@@ -8,7 +8,7 @@ class BatchProductCoroutine(private val product: XianYuBatchProduct, private val
     suspend operator fun invoke() {
         try {
             val response = NetworkRepository.xianyuBatchProduct(product)
-            response.onSuccess(vm.responseHandler(), { _, _ ->
+            response.onSuccess(vm.viewModel(), { _, _ ->
                 vm.batchProductFlow().emit(LoginResponseModel())
                 vm.progressLiveData().postValue(null)
             }, { _, _, message ->
@@ -17,9 +17,9 @@ class BatchProductCoroutine(private val product: XianYuBatchProduct, private val
             })
         } catch (e: Exception) {
             e.printStackTrace()
-            // Unlike the server-reported failure path, thrown exceptions also reach errorLiveData
+            // Unlike the server-reported failure path, thrown exceptions also reach errorState()
             // before progress clears.
-            vm.errorLiveData().postValue(e)
+            vm.errorState().postValue(e)
             vm.progressLiveData().postValue(null)
         }
     }

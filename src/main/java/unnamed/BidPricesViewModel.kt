@@ -35,7 +35,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidGetShopBidList(mRequestExhibitProductListBean).onSuccess(
-                    loadingState,
+                    loadingState(),
                     { data, msg ->
                         if (data != null) {
                             // emit suspends until every active collector has received the page, so
@@ -52,7 +52,7 @@ class BidPricesViewModel : BaseDataViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mRequestExhibitProductListBean.currPage, "")
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -63,26 +63,26 @@ class BidPricesViewModel : BaseDataViewModel() {
     fun checkExhibitBid(mExhibitBidDelete: ExhibitBidDelete) {
         // Set before launch so the loading state is up before the request starts. The success,
         // failure and exception paths below each clear it.
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidCheck(mExhibitBidDelete).onSuccess(
-                    loadingState,
+                    loadingState(),
                     { data, msg ->
                         statusChannel.emit(200)
-                        loadingLiveData.value = null
+                        loadingState().value = null
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -91,25 +91,25 @@ class BidPricesViewModel : BaseDataViewModel() {
      * 删除商品出价
      * */
     fun deleteProductBid(mExhibitBidDelete: ExhibitBidDelete) {
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidDelProductBid(mExhibitBidDelete).onSuccess(
-                    loadingState,
+                    loadingState(),
                     { data, msg ->
-                        loadingLiveData.value = null
+                        loadingState().value = null
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -118,25 +118,25 @@ class BidPricesViewModel : BaseDataViewModel() {
      * 删除商家出价
      * */
     fun deleteShopBid(mExhibitBidDelete: ExhibitBidDelete) {
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidDelShopBid(mExhibitBidDelete).onSuccess(
-                    loadingState,
+                    loadingState(),
                     { data, msg ->
-                        loadingLiveData.value = null
+                        loadingState().value = null
                         sendEvent(ExhibitBidDelete())
                     },
                     { data, code, msg ->
                         msg?.let { ToastUtil.show(it) }
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -153,7 +153,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidGetProductBidList(mRequestExhibitProductListBean).onSuccess(
-                    loadingState,
+                    loadingState(),
                     { data, msg ->
                         if (data != null) {
                             bidDataChannel.emit(data)
@@ -169,7 +169,7 @@ class BidPricesViewModel : BaseDataViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mRequestExhibitProductListBean.currPage)
-                errorState.value = e
+                errorState().value = e
             }
         }
     }

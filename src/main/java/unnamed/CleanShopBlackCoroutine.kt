@@ -12,11 +12,11 @@ internal suspend fun cleanShopBlackCoroutine(viewModel: ExhibitViewModel, reques
         NetworkRepository.exhibitBlackCleanShopBlack(
             exhibitGetBlackCleanShopBlack =
             request
-        ).onSuccess(scope = viewModel.scopeOf(),
-            onSuccess = { _, _ ->
+        ).onSuccess(viewModel = viewModel.viewModel(),
+            success = { _, _ ->
                 CleanShopBlackSuccessHandler(viewModel)
             },
-            onFail = { _, _, msg ->
+            failure = { _, _, msg ->
                 if (msg != null) {
                     msg.show()
                 }

@@ -53,12 +53,12 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                 val response = NetworkRepository.payXianyuPurchase(mRePayXianyuPurchaseBean)
                 response.onSuccess(
                     getBaseViewModel(),
-                    onSuccess = { data, message ->
+                    success = { data, message ->
                         loadingState().value = null
                         if (data != null)
                             _purchaseFlow.emit(data)
                     },
-                    onError = { data, code, message ->
+                    failure = { data, code, message ->
                         if (message != null) {
                             ToastUtil.show(message)
                         }
@@ -85,7 +85,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                 val response = NetworkRepository.xianyuPurchase()
                 response.onSuccess(
                     getBaseViewModel(),
-                    onSuccess = { data, message ->
+                    success = { data, message ->
                         if (data != null) {
                             val rePayXianyuPurchase = RePayXianyuPurchaseBean()
                             val payType: MutableList<String> = java.util.ArrayList()
@@ -105,7 +105,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                             ToastUtil.show("下单失败，请稍后重试")
                         }
                     },
-                    onError = { data, code, message ->
+                    failure = { data, code, message ->
                         if (message != null) {
                             ToastUtil.show(message)
                         }

@@ -56,7 +56,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mReDeliverListBean.currPage)
-                errorState.postValue(e)
+                errorState().postValue(e)
                 // A null message is sent as the text "null".
                 messageChannel.emit(e.message.toString())
             }
@@ -78,7 +78,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }

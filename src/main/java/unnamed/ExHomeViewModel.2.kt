@@ -107,84 +107,84 @@ class ExHomeViewModel() : BaseDataViewModel() {
 
     fun requestContact(mExhibitGetContactBean:ExhibitGetContactBean) {
         // Set before launching so the loading indicator shows before the request starts.
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             UnfocusShopCollect(mExhibitGetContactBean,this@ExHomeViewModel as BaseViewModel)
         }
     }
     fun uploadPicture(part:MultipartBody.Part,des:String) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             UpImageUpload(part, des, this@ExHomeViewModel as BaseViewModel)
         }
     }
 
     fun exhibitBidProductBid(mExhibitGetContactBean:RequestExhibitBidProductBid) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 // A response of another type throws ClassCastException here. The catch below turns
                 // it into errorState and clears loading.
                 val response = NetworkRepository.exhibitBidProductBid2(mExhibitGetContactBean) as DetailResponse
-                response.onSuccess(scopeOf(),
+                response.onSuccess(viewModel(),
                     { _, _ ->
                         bidState.emit(200)
                         // emit can suspend until every collector takes the 200, so the loading
                         // flag clears only after that.
-                        loadingState.value = null
+                        loadingState().value = null
                     },
                     { e, result, message ->
                         message?.let { ToastUtil.show(it) }
                         // Every branch, including the catch, ends with loadingState set to null,
                         // so the indicator cannot stay on after a failed bid.
-                        loadingState.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
     fun exhibitBlackAddShopBlack(mExhibitGetContactBean:CleanShopBlackRequest) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 // Same cast and error handling as the bid request. Success signals blackFlow with
                 // 200.
                 val response = NetworkRepository.exhibitBlackAddShopBlack(mExhibitGetContactBean) as DetailResponse
-                response.onSuccess(scopeOf(),
+                response.onSuccess(viewModel(),
                     { _, _ ->
                         blackState.emit(200)
-                        loadingState.value = null
+                        loadingState().value = null
                     },
                     { e, result, message ->
                         message?.let { ToastUtil.show(it) }
-                        loadingState.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
-                loadingState.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
     fun exhibitBlackCleanShopBlack(mExhibitGetContactBean:CleanShopBlackRequest) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             CleanShopBlackCoroutine(mExhibitGetContactBean, this@ExHomeViewModel as BaseViewModel)
         }
     }
     fun addStaffBlack(mExhibitGetContactBean:RequestExhibitBlackStaffAddStaffBlack) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             StaffAddBlackCoroutine(mExhibitGetContactBean, this@ExHomeViewModel as BaseViewModel)
         }
     }
     fun removeStaffBlack(mExhibitGetContactBean:RequestExhibitBlackStaffAddStaffBlack) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             StaffCleanBlackCoroutine(mExhibitGetContactBean, this@ExHomeViewModel as BaseViewModel)
         }
@@ -201,13 +201,13 @@ class ExHomeViewModel() : BaseDataViewModel() {
         }
     }
     fun reportExhibit(mExhibitGetContactBean:RequestExhibitReport) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             ExhibitReportCoroutine(mExhibitGetContactBean,this@ExHomeViewModel as BaseViewModel)
         }
     }
     fun queryContact(mExhibitGetContactBean:ExhibitGetContactBean) {
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             FocusExhibitShopCollectCoroutine(mExhibitGetContactBean, this@ExHomeViewModel as BaseViewModel)
         }

@@ -33,7 +33,7 @@ class ExHomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.getExhibitProductList(bean)
-                response.onSuccess(requestState, { data, _ ->
+                response.onSuccess(viewModel(), { data, _ ->
                     data?.run {
                         // A null data block skips both this update and loadCallback, so the caller
                         // gets no result for that request.
@@ -50,7 +50,7 @@ class ExHomeViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 loadCallback.invoke(false, bean.currPage)
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -63,7 +63,7 @@ class ExHomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.getExhibitStoreList(bean)
-                response.onSuccess(requestState, { data, _ ->
+                response.onSuccess(viewModel(), { data, _ ->
                     data?.run {
                         // emit suspends here until the store list collectors have taken the value.
                         storeState.emit(this)
@@ -76,7 +76,7 @@ class ExHomeViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 loadCallback(false, bean.currPage)
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -86,7 +86,7 @@ class ExHomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.unFocusExhibitShopCollect(bean)
-                response.onSuccess(requestState, { _, _ ->
+                response.onSuccess(viewModel(), { _, _ ->
                     contactFlow.emit(200)
                     // brandState is reset to null on success, failure and exception alike.
                     brandState.value = null
@@ -96,7 +96,7 @@ class ExHomeViewModel : BaseViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
                 brandState.value = null
             }
         }
@@ -107,7 +107,7 @@ class ExHomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.uploadImage(file, type)
-                response.onSuccess(requestState, { data, _ ->
+                response.onSuccess(viewModel(), { data, _ ->
                     pictureFlow.emit(data!!)
                     brandState.value = null
                 }, { _, _, _ ->
@@ -116,7 +116,7 @@ class ExHomeViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // This path calls no callback and prints no trace; only errorState and brandState
                 // change.
-                errorState.value = e
+                errorState().value = e
                 brandState.value = null
             }
         }

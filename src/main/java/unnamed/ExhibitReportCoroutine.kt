@@ -27,7 +27,7 @@ fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
         } catch (e: Exception) {
             e.printStackTrace()
             // Thrown errors go to errorState before resultState is reset.
-            this@exhibitReport.errorState.postValue(e)
+            this@exhibitReport.errorState().postValue(e)
             this@exhibitReport.resultState.postValue(null)
         }
     }

@@ -34,14 +34,14 @@ class ExhibitionMineViewModel: BaseViewModel() {
                 val baseResp = NetworkRepository.getShopStoreInfo()
                 // onSpecial passes errorMsg through a string template, so a null message arrives
                 // as the text "null".
-                baseResp.onSuccess( viewModel,
-                    onDefault = { response, _ ->
+                baseResp.onSuccess( viewModel(),
+                    success = { response, _ ->
                         response?.run {
                             // A null response emits nothing.
                             _shopInfoFlow.emit(response)
                         }
                     },
-                    onSpecial = { _, errorMsg, _ ->
+                    failure = { _, errorMsg, _ ->
                         _shopNameFlow.emit("${errorMsg}")
                     }
                 )
@@ -56,11 +56,11 @@ class ExhibitionMineViewModel: BaseViewModel() {
         viewModelScope.launch {
             try {
                 // A null response makes !! throw instead of emitting.
-                NetworkRepository.userInfo().onSuccess(viewModel,
-                    onDefault = { response, _ ->
+                NetworkRepository.userInfo().onSuccess(viewModel(),
+                    success = { response, _ ->
                         _userInfoFlow.emit(response!!)
                     },
-                    onSpecial ={ _, _, _ ->
+                    failure = { _, _, _ ->
                     }
                 )
             } catch (e: Exception) {
@@ -75,11 +75,11 @@ class ExhibitionMineViewModel: BaseViewModel() {
     fun exhibitGetExhibitSelfStatis() {
         viewModelScope.launch {
             try {
-                NetworkRepository.exhibitGetExhibitSelfStatis().onSuccess(viewModel,
-                    onDefault = { response, _ ->
+                NetworkRepository.exhibitGetExhibitSelfStatis().onSuccess(viewModel(),
+                    success = { response, _ ->
                         _exhibitStatisFlow.emit(response!!)
                     },
-                    onSpecial ={ _, _, _ ->
+                    failure = { _, _, _ ->
                     }
                 )
             } catch (e: Exception) {

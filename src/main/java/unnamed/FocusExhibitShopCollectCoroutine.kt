@@ -28,7 +28,7 @@ fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
             e.printStackTrace()
             // Thrown errors reach errorState first, then resultState is reset like the other
             // paths.
-            this@focusExhibitShopCollect.errorState.postValue(e)
+            this@focusExhibitShopCollect.errorState().postValue(e)
             this@focusExhibitShopCollect.resultState.postValue(null)
         }
     }

@@ -8,13 +8,13 @@ internal suspend fun getContactCoroutine(viewModel: ExhibitViewModel, bean: Exhi
         NetworkRepository.exhibitGetContact(
             exhibitGetContactBean =
             bean
-        ).onSuccess(scope = viewModel.scopeOf(),
-            onSuccess = { value, _ ->
+        ).onSuccess(viewModel = viewModel.viewModel(),
+            success = { value, _ ->
                 if (value != null) {
                     viewModel.getContactState().emit(value)
                 }
             },
-            onFail = { _, _, msg ->
+            failure = { _, _, msg ->
                 if (msg != null) {
                     msg.show()
                 }

@@ -26,7 +26,7 @@ fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
         } catch (e: Exception) {
             e.printStackTrace()
             // Unlike the report calls, no resultState reset follows; only errorState is posted.
-            this@getExBrandList.errorState.postValue(e)
+            this@getExBrandList.errorState().postValue(e)
         }
     }
 }

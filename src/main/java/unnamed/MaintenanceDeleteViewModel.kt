@@ -32,7 +32,7 @@ class MaintenanceDeleteViewModel: BaseDataViewModel() {
                 e.printStackTrace()
                 // Thrown exceptions land here. A failed response only shows its message as a toast
                 // and never emits.
-                errorState.value = e
+                errorState().value = e
             }
         }
     }

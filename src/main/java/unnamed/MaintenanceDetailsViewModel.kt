@@ -33,7 +33,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
         viewModelScope.launch {
             try{
                 val result = NetworkRepository.detailMaintenance(data)
-                result.onSuccess(responseHandler(), success = { data, _ ->
+                result.onSuccess(viewModel(), success = { data, _ ->
                     if (data != null) {
                         detailChannel.emit(data)
                     }
@@ -50,7 +50,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.cancelMaintenance(data)
-                result.onSuccess(responseHandler(), success = { _, _ ->
+                result.onSuccess(viewModel(), success = { _, _ ->
                     cancelChannel.emit(200)
                 }, ferror = { _, _, _ ->
                 })
@@ -68,7 +68,7 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.completeMaintenance(data)
-                result.onSuccess(responseHandler(), success = { _, _ ->
+                result.onSuccess(viewModel(), success = { _, _ ->
                     completeChannel.emit(200)
                     loadingLiveData().postValue(null)
                 }, ferror = { _, _, _ ->

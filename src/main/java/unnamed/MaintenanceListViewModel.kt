@@ -49,7 +49,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
                 val response: DetailResponse<ResponseMaintenanceListDataBean> = NetworkRepository.getListMaintenance(mMaintenanceListRequestBean)
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
-                    block = { data: ResponseMaintenanceListDataBean? , msg->
+                    success = { data: ResponseMaintenanceListDataBean? , msg->
                         if(null != data){
                             listChannel.emit(data)
                             // On success the second argument is the total page count; on failure
@@ -57,7 +57,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
                             onComplete.invoke(true,data.page!!.totalPage)
                         }
                     },
-                    error = {rsp, errorCode, errorMsg ->
+                    failure = {rsp, errorCode, errorMsg ->
                         if(null != errorMsg){
                             // The toast shows only a server message, while messageFlow falls back
                             // to a fixed network-error text.
@@ -70,7 +70,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
             }catch (e: Exception){
                 e.printStackTrace()
                 onComplete.invoke(false,mMaintenanceListRequestBean.currPage!!)
-                errorLiveData.postValue(e)
+                errorState().postValue(e)
                 // An exception with no message sends the text "null".
                 messageChannel.emit(e.message.toString())
             }
@@ -84,20 +84,20 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response: DetailResponse<GetListStatisBean> = NetworkRepository.getListStatis(data)
-                // Server errors end silently here; only thrown exceptions reach errorLiveData.
+                // Server errors end silently here; only thrown exceptions reach errorState().
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
-                    block = { res: GetListStatisBean? , msg->
+                    success = { res: GetListStatisBean? , msg->
                         if(null != res){
                             statisChannel.emit(res)
                         }
                     },
-                    error = {errorCode, errorMsg, rsp ->
+                    failure = {errorCode, errorMsg, rsp ->
                     }
                 )
             }catch (e: Exception){
                 e.printStackTrace()
-                errorLiveData.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -109,15 +109,15 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
                 // Emits 200 without checking the response data.
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
-                    block = { ss: LoginResponseModel? , msg->
+                    success = { ss: LoginResponseModel? , msg->
                         cancelCodeChannel.emit(200) // 取消成功了
                     },
-                    error = {errorCode, errorMsg, rsp ->
+                    failure = {errorCode, errorMsg, rsp ->
                     }
                 )
             }catch (e: Exception){
                 e.printStackTrace()
-                errorLiveData.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -127,24 +127,24 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
     fun completeMaintenance(data: MaintenanceCompleteBean) {
         // Posted before launching, and every outcome below (success, error or exception) posts
         // null to clear it.
-        loadingLiveData.postValue("loading")
+        loadingState().postValue("loading")
         viewModelScope.launch {
             try {
                 val response: DetailResponse<LoginResponseModel> = NetworkRepository.completeMaintenance(data)
                 onSuccess(rsp = response,
                     viewModel = baseViewModel,
-                    block = { ss , msg->
+                    success = { ss , msg->
                         completeCodeChannel.emit(200) // 成功了
-                        loadingLiveData.postValue(null)
+                        loadingState().postValue(null)
                     },
-                    error = {errorCode, errorMsg, rsp ->
-                        loadingLiveData.postValue(null)
+                    failure = {errorCode, errorMsg, rsp ->
+                        loadingState().postValue(null)
                     }
                 )
             }catch (e: Exception){
                 e.printStackTrace()
-                errorLiveData.postValue(e)
-                loadingLiveData.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }

@@ -53,7 +53,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                 // On success the list is told to refresh before the page closes. On failure the
                 // page stays open, and a toast appears only when a message is present.
-                financeEditResponse.onSuccess(getResponseHandler(), { _, _ ->
+                financeEditResponse.onSuccess(viewModel(), { _, _ ->
                     getLoadingData().value = null
                     sendEvent(MaintenanceListRefreshEvent())
                     finishPage()
@@ -188,7 +188,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                 val financeEditResponse =
                     NetworkRepository.repairMaintenanceStorage(mMaintenanceAddBean)
 
-                financeEditResponse.onSuccess(getResponseHandler(), { _, _ ->
+                financeEditResponse.onSuccess(viewModel(), { _, _ ->
                     getLoadingData().value = null
                     sendEvent(MaintenanceListRefreshEvent())
                     finishPage()

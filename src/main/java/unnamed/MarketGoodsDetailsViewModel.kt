@@ -23,7 +23,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
     fun exhibitGetExhibitProductDetail(mRequestExhibitGetExhibitProductDetail: RequestExhibitGetExhibitProductDetail){
         // Every path below resets loadingState to null: success, business error and thrown
         // exception.
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try{
                 val backStatus = NetworkRepository.exhibitGetExhibitProductDetail(mRequestExhibitGetExhibitProductDetail)
@@ -32,16 +32,16 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 backStatus.onSuccess(data = uiState,
                     call = { response, _ ->
                         productDetailFlow.emit(response!!) // 确保不为空
-                        loadingState.value = null
+                        loadingState().value = null
                     },
-                    error = { _, _, _ ->
-                        loadingState.value = null
+                    failure = { _, _, _ ->
+                        loadingState().value = null
                     })
             }catch (e:Exception){
                 // Covers failures from the network call and from the callbacks, since both run
                 // inside the try.
                 errorFlow.value = e
-                loadingState.value = null
+                loadingState().value = null
             }
         }
     }
@@ -50,7 +50,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
     val collectStatus: SharedFlow<Int> = collectStatusFlow
     //展会收藏/已收藏页面关注/取关接口
     fun exhibitCollectFocus(mExhibitGetContactBean: ExhibitGetContactBean){
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try{
                 val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectFocus(
@@ -61,20 +61,20 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 backStatus.onSuccess(data = uiState,
                     call = { _, _ ->
                         unfocusStatusFlow.emit(200)
-                        loadingState.value = null
+                        loadingState().value = null
                     },
-                    error = { _, _, bizErrorMsg ->
+                    failure = { _, _, bizErrorMsg ->
                         bizErrorMsg?.let {
                             // A toast is shown only when a business error message is present;
                             // otherwise only the loading state is cleared.
                             ToastUtil.show(it)
                         }
-                        loadingState.value = null
+                        loadingState().value = null
                     })
             }catch (e:Exception){
                 e.printStackTrace()
                 errorFlow.value = e
-                loadingState.value = null
+                loadingState().value = null
             }
         }
     }
@@ -83,7 +83,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
     val unfocusStatus: SharedFlow<Int> = unfocusStatusFlow
     //展会收藏/已收藏 页面取消关注接口
     fun exhibitCollectUnfocus(mExhibitGetContactBean: ExhibitGetContactBean){
-        loadingState.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try{
                 val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectUnfocus(
@@ -92,18 +92,18 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 backStatus.onSuccess(data = uiState,
                     call = { _, _ ->
                         unfocusStatusFlow.emit(200)
-                        loadingState.value = null
+                        loadingState().value = null
                     },
-                    error = { _, _, bizErrorMsg ->
+                    failure = { _, _, bizErrorMsg ->
                         bizErrorMsg?.let {
                             ToastUtil.show(it)
                         }
-                        loadingState.value = null
+                        loadingState().value = null
                     })
             }catch (e:Exception){
                 e.printStackTrace()
                 errorFlow.value = e
-                loadingState.value = null
+                loadingState().value = null
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Every request runs in viewModelScope. An exception thrown by a request is passed to
- * errorLiveData. A server-reported error is shown as a toast of its message.
+ * errorState(). A server-reported error is shown as a toast of its message.
  */
 class OrderDetailsViewModel : BaseDataViewModel() {
     val errorMessage = MutableLiveData<String>()
@@ -69,14 +69,14 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     data = { _, _ ->
                         _backOrderMessageStatus.emit(200)
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.toast()
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }
@@ -88,7 +88,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
     fun delOrder(data: DelOrderBean) {
         // Loading is set before launch, so the indicator is up at once. Every path below clears
         // it: success, server error and exception.
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.delOrder(data)
@@ -98,18 +98,18 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     state,
                     data = { _, _ ->
                         sendEvent(BackOrderSuccessEvent())
-                        loadingLiveData.value = null
+                        loadingState().value = null
                         finishPage()
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.toast()
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -119,7 +119,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
      * @param data: Request data for editing a beautiful image
      */
     fun editBeautifulImage(data: ProductUpdateBeautifulBean) {
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.editBeautifulImage(data)
@@ -127,17 +127,17 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     state,
                     data = { _, _ ->
                         _beautifulImageStatus.emit(200)
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.toast()
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -148,26 +148,26 @@ class OrderDetailsViewModel : BaseDataViewModel() {
      * @param showLoading: Not used
      */
     fun editOrder(data: OrderEditRequestBean, showLoading: Boolean = true) {
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.editOrder(data)
                 response.onSuccess(
                     state,
                     data = { _, _ ->
-                        loadingLiveData.value = null
+                        loadingState().value = null
                         sendEvent(EditSuccessEvent())
                         finishPage()
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.toast()
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -175,7 +175,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
     fun getAllData(data: RequestOrderDetails, typeBean: TypeListBean) {
         viewModelScope.launch {
             try {
-                loadingLiveData.value = "Loading"
+                loadingState().value = "Loading"
 
                 // coroutineScope waits for all three requests. If one throws, the others are
                 // cancelled and the exception reaches the catch below.
@@ -192,7 +192,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     val configuration = configurationDeferred.await()
 
                     // Nothing is published unless all three succeed. A failed response only clears
-                    // loading, with no toast and no errorLiveData value.
+                    // loading, with no toast and no errorState() value.
                     if (staffList.isSucceeded() && orderDetails.isSucceeded() && configuration.isSucceeded()) {
                         // A null staff list is published as an empty list, so observers never
                         // receive null here.
@@ -204,11 +204,11 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                         orderDetails.data?.let { _orderDetails.emit(it) }
                     }
                 }
-                loadingLiveData.value = null
+                loadingState().value = null
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }
@@ -229,7 +229,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     data = { orderDetails, _ ->
                         orderDetails?.let { _orderDetails.emit(it) }
                     },
-                    error = { _, code, msg ->
+                    failure = { _, code, msg ->
                         msg?.toast()
                         _orderMessage.emit(code)
                     }
@@ -237,7 +237,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
+                errorState().value = e
                 // An exception also emits on orderMessage, so collectors hear about failures that
                 // never reached onSuccess.
                 _orderMessage.emit("")
@@ -251,7 +251,7 @@ class OrderDetailsViewModel : BaseDataViewModel() {
      * @param data: Request data for getting product batch beautiful data
      */
     fun productBatchBeautiful(data: ProductBatchBeautifulBean) {
-        loadingLiveData.value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.productBatchBeautiful(data)
@@ -259,17 +259,17 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     state,
                     data = { _, _ ->
                         _getProductBatchBeautifulStatus.emit(200)
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     },
-                    error = { _, _, msg ->
+                    failure = { _, _, msg ->
                         msg?.toast()
-                        loadingLiveData.value = null
+                        loadingState().value = null
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData.value = e
-                loadingLiveData.value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
     }

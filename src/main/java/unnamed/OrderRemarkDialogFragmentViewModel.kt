@@ -28,20 +28,19 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
         // Unlike add and cancel, this fetch starts no loading state.
         viewModelScope.launch {
             try {
-                NetworkRepository.maintenanceGetTagProcess(data).onSuccess(
-                    responseHandler, onSuccess = { data, msg ->
+                NetworkRepository.maintenanceGetTagProcess(data).onSuccess(viewModel(), success = { data, msg ->
                         if (data != null) {
                             // A null list is skipped, so collectors never receive null.
                             tagProcessChannel.emit(data)
                         }
-                    }, onLogicError = { code, msg, data ->
+                    }, failure = { code, msg, data ->
                         // nothing to do on a logic error here
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -54,11 +53,10 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
                 onAsyncLoadingData()
                 NetworkRepository.maintenanceAddOrderTag(
                     data
-                ).onSuccess(
-                    responseHandler, onSuccess = { data, msg ->
+                ).onSuccess(viewModel(), success = { data, msg ->
                         resultCodeChannel.emit(200)
                         finishAsyncLoadingData()
-                    }, onLogicError = { code, msg, data ->
+                    }, failure = { code, msg, data ->
                         finishAsyncLoadingData()
                     }
                 )
@@ -67,7 +65,7 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
                 e.printStackTrace()
                 // This ends loading before the exception is reported.
                 finishAsyncLoadingData()
-                errorState.value = e
+                errorState().value = e
             }
         }
     }
@@ -78,11 +76,10 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
                 onAsyncLoadingData()
                 NetworkRepository.maintenanceCancelOrderTag(
                     data
-                ).onSuccess(
-                    responseHandler, onSuccess = { data, msg ->
+                ).onSuccess(viewModel(), success = { data, msg ->
                         resultCodeChannel.emit(200)
                         finishAsyncLoadingData()
-                    }, onLogicError = { code, msg, data ->
+                    }, failure = { code, msg, data ->
                         finishAsyncLoadingData()
                     }
                 )
@@ -90,7 +87,7 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 finishAsyncLoadingData()
-                errorState.value = e
+                errorState().value = e
             }
         }
     }

@@ -36,7 +36,7 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e
+                errorState().value = e
                 loadingMessage.value = null
             }
         }

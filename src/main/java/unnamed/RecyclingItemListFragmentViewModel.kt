@@ -31,7 +31,7 @@ class RecyclingItemListFragmentViewModel : BaseDataViewModel() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
                 mMessage.emit(e.message.toString())
             }
         }

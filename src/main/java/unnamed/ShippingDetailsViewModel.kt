@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class ShippingDetailsViewModel : BaseViewModel2() {
+class ShippingDetailsViewModel : BaseViewModel() {
 
     // 错误消息
     val errorMessage = MutableLiveData<String>()
@@ -30,7 +30,7 @@ class ShippingDetailsViewModel : BaseViewModel2() {
             try {
                 val empty = NetworkRepository.deliverDetails(mData)
                 empty.onSuccess(
-                    scope = responseHandler,
+                    viewModel = viewModel(),
                     success = { data, success ->
                         data?.let {
                             // Null data emits nothing, so collectors get no update for an empty
@@ -47,7 +47,7 @@ class ShippingDetailsViewModel : BaseViewModel2() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 // viewModelScope resumes on the main thread, so the value can be set directly.
-                errorLiveData.value = e
+                errorState().value = e
             }
         }
     }

@@ -11,13 +11,13 @@ internal suspend fun staffCleanBlackCoroutine(viewModel: ExhibitViewModel, black
         NetworkRepository.exhibitBlackStaffCleanStaffBlack(
             exhibitGetBlackStaffCleanStaffBlack =
             black
-        ).onSuccess(scope = viewModel.scopeOf(),
-            onSuccess = { _, _ ->
+        ).onSuccess(viewModel = viewModel.viewModel(),
+            success = { _, _ ->
                 viewModel.loadingState.value = null
                 viewModel.getCleanState().emit(200)
                 postEvent(ExhibitBidDelete())
             },
-            onFail = { _, _, msg ->
+            failure = { _, _, msg ->
                 if (msg != null) {
                     msg.show()
                 }

@@ -13,7 +13,7 @@ class ViewOrderLoader(var bean: TypeListBean, var viewModel: BaseDataViewModel) 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val detailResponse = NetworkRepository.getTypeList(bean)
-            detailResponse.onSuccess(viewModel.baseViewModel,{account: DeregisterAccount?, message: String? ->
+            detailResponse.onSuccess(viewModel.viewModel(),{account: DeregisterAccount?, message: String? ->
                 viewModel.loadingLiveData.value       = null
                 // A null account still clears loading, but nothing is emitted.
                 account?.let {

@@ -22,10 +22,10 @@ class VipPayViewViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.payVipRecharge(mRequestPayVipRecharge)
-                response.onSuccess(baseViewModel(), onSuccess = { data, _ ->
+                response.onSuccess(viewModel(), success = { data, _ ->
                     loadingState().postValue(null)
                     data?.let { payResultChannel.emit(it) }
-                }, onError = { _, _, msg ->
+                }, failure = { _, _, msg ->
                     msg?.let { ToastUtil.show(it) }
                     loadingState().postValue(null)
                 })

@@ -15,13 +15,13 @@ import com.sollalin.awatch.web.bean.GoShopEvent
 import com.sollalin.awatch.web.webview.ConditionWebView
 import unnamed.ApiConfig
 import unnamed.LogUtils
-import unnamed.WebChromeCallback
-import unnamed.WebViewCallback
+import unnamed.IMyWebChromeClient
+import unnamed.IMyWebViewClient
 
 class ExhibitionFavoritesFragment :
     BaseViewModelFragment<FragmentExhibitionFavoritesBinding>(),
-    WebViewCallback,
-    WebChromeCallback {
+    IMyWebViewClient,
+    IMyWebChromeClient {
 
     companion object {
         fun newInstance() = ExhibitionFavoritesFragment().apply {

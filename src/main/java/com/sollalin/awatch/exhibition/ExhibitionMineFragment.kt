@@ -19,7 +19,7 @@ import com.sollalin.awatch.web.webmarket.MarketVipWebViewActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.CardStyleUtils
+import unnamed.ShadowDrawable
 import unnamed.ExhibitionMineViewModel
 import unnamed.ResDrawables
 import unnamed.ToastUtil
@@ -193,7 +193,7 @@ class ExhibitionMineFragment :
     private fun gotoSellOnline(view: View?) {
         // Staff without the exhibit-product permission get a toast and no page. The same check
         // guards gotoSellInGoods.
-        if (!PermissionStaffPermissionListUtils.isExhibitProduct()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitProduct()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
@@ -215,7 +215,7 @@ class ExhibitionMineFragment :
     }
 
     private fun gotoSellInGoods(view: View?) {
-        if (!PermissionStaffPermissionListUtils.isExhibitProduct()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitProduct()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
@@ -237,7 +237,7 @@ class ExhibitionMineFragment :
     private fun gotoDayActive(view: View?) {
         // This uses its own permission check, separate from the product check used by the two
         // sellGoods pages.
-        if (!PermissionStaffPermissionListUtils.isExhibitDayActive()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitDayActive()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
@@ -258,7 +258,7 @@ class ExhibitionMineFragment :
     private fun gotoSettingContact(view: View?) {
         // The contact settings page is gated by the exhibit-contact permission. The platform
         // contact page is not gated.
-        if (!PermissionStaffPermissionListUtils.isExhibitContact()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitContact()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
@@ -282,7 +282,7 @@ class ExhibitionMineFragment :
      * This loads the self statistics, which reach the view through StatisCallback.
      */
     private fun requestUserInfo() {
-        viewModel.loadExhibitSelfStatis()
+        viewModel.exhibitGetExhibitSelfStatis()
     }
 
     /**
@@ -310,13 +310,13 @@ class ExhibitionMineFragment :
         lifecycleScope.launch {
             // viewModel is lateinit and is assigned in initView, so it must be set before this
             // runs or the access throws.
-            viewModel.userInfo.collect(UserInfoCallback(this@ExhibitionMineFragment))
+            viewModel.userInfoState.collect(UserInfoCallback(this@ExhibitionMineFragment))
         }
         lifecycleScope.launch {
-            viewModel.exhibitSelfStatis.collect(StatisCallback(this@ExhibitionMineFragment))
+            viewModel.exhibitStatisState.collect(StatisCallback(this@ExhibitionMineFragment))
         }
         lifecycleScope.launch {
-            viewModel.shopInfo.collect(ShopCallback(this@ExhibitionMineFragment))
+            viewModel.shopInfoState.collect(ShopCallback(this@ExhibitionMineFragment))
         }
 
 
@@ -361,7 +361,7 @@ class ExhibitionMineFragment :
         viewModel = ViewModelProvider(this)[ExhibitionMineViewModel::class.java]
         observeViewModel(viewModel)
         // 是否有店铺设置权限
-        if (PermissionStaffPermissionListUtils.isExhibitSetting()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitSetting()) {
             binding.tvStoreStatistics.visibility = View.VISIBLE
         } else {
             binding.tvStoreStatistics.visibility = View.GONE
@@ -369,18 +369,18 @@ class ExhibitionMineFragment :
     }
     // 同一处理卡片样式
     private fun setCardStyles() {
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenter,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
         )
 
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenter2,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
         )
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenterHaveStore,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
@@ -490,13 +490,13 @@ class ExhibitionMineFragment :
 
             // Permissions are checked on each emission. Staff without the permission see "******"
             // instead of the number.
-            if (PermissionStaffPermissionListUtils.isExhibitShopOrder()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitShopOrder()) {
                 binding.tvStorePurchase.text = statis.shopPurchase.toString()
             } else {
 
                 binding.tvStorePurchase.text = "******"
             }
-            if (PermissionStaffPermissionListUtils.isExhibitShopSellout()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitShopSellout()) {
                 binding.tvStoreSale.text = statis.shopSales.toString()
             } else {
                 binding.tvStoreSale.text = "******"

@@ -362,7 +362,7 @@ class MaintenanceDetailsActivity :
     private fun bindDetail(data: ResponseDetailMaintenanceBean) {
         // The permission is read on every bind, so a refresh reflects the current staff
         // permissions.
-        val updateMaintenance = PermissionStaffPermissionListUtils.isUpdateMaintenance()
+        val updateMaintenance = PermissionStaffPermissionListUtils.INSTANCE.isUpdateMaintenance()
         // Type 2 uses the reUserAcceptOrder block. Type 1 shows the reInProgress block only while
         // in progress (status 1).
         when (data.orderType) {

@@ -129,13 +129,13 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                     binding.tvCustomer.text = responseData.customerName
                     binding.tvTitle.text = responseData.name
                     /**总价格*/
-                    if(PermissionStaffPermissionListUtils.isViewOrderPrice()){
+                    if(PermissionStaffPermissionListUtils.INSTANCE.isViewOrderPrice()){
                         binding.tvTotalPrice.text = "\u00a5"+responseData.price.toString()
                     }else{
                         binding.tvTotalPrice.text = "\u00a5******"
                     }
                     /**总成本*/
-                    if(PermissionStaffPermissionListUtils.isViewOriginCostPrice()){
+                    if(PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()){
                         binding.tvTotalCost.text  = "\u00a5"+responseData.totalCostPrice.toString()
                     }else{
                         binding.tvTotalCost.text  = "\u00a5******"
@@ -197,7 +197,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                         binding.llProxyPrice.visibility = VISIBLE
                         // The proxy price row is shown whenever a value exists, but its text is
                         // masked unless the staff member has the permission.
-                        if(PermissionStaffPermissionListUtils.isViewProxyPrice()){
+                        if(PermissionStaffPermissionListUtils.INSTANCE.isViewProxyPrice()){
                             binding.tvProxyPrice.text = responseData.proxyPrice
                         }else{
                             binding.tvProxyPrice.text = "\u00a5******"
@@ -280,7 +280,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                 }
                     // The shipping button and its divider are shown or hidden together, following
                     // the permission.
-                    if(PermissionStaffPermissionListUtils.isShippingManagement()){
+                    if(PermissionStaffPermissionListUtils.INSTANCE.isShippingManagement()){
                         binding.tvShippingManagement.visibility  = VISIBLE
                         binding.view1.visibility  = VISIBLE
                     }else{
@@ -454,18 +454,18 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         val beautifulImageTv = popupView.findViewById<TextView>(R.id.tv_beautiful_image)
         // The label reflects the state cached at the last refresh.
         beautifulImageTv.text = if (beautiful == 0) "\u6253\u5f00" else "\u5173\u95ed"
-        if(PermissionStaffPermissionListUtils.isProductUploadBeautiful()){
+        if(PermissionStaffPermissionListUtils.INSTANCE.isProductUploadBeautiful()){
             llBeautifulImage.visibility = VISIBLE
         }else{
             llBeautifulImage.visibility = GONE
         }
         // 根据权限处理UI显示
-        if(PermissionStaffPermissionListUtils.isUpdateOrders()){
+        if(PermissionStaffPermissionListUtils.INSTANCE.isUpdateOrders()){
             editOrder.visibility = VISIBLE
         }else{
             editOrder.visibility = GONE
         }
-        if(PermissionStaffPermissionListUtils.isDeleteOrders()){
+        if(PermissionStaffPermissionListUtils.INSTANCE.isDeleteOrders()){
             deleteOrder.visibility = VISIBLE
         }else{
             deleteOrder.visibility = GONE

@@ -11,7 +11,7 @@ import com.sollalin.awatch.shipping.bean.DeliverDetailsRequestBean
 import com.sollalin.awatch.shipping.bean.DeliverDetailsResponseBean
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.GridSpacingDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ImageUrlAdapter
 import unnamed.ShippingDetailsViewModel
 
@@ -21,16 +21,16 @@ class ShippingDetailsActivity : BaseTitleActivity<ActivityShippingDetailsBinding
 
     private lateinit var warrantyCardCodeAdapter: ImageUrlAdapter
 
-    override fun initView() {
-        super.initView()
+    override fun setupViews() {
+        super.setupViews()
         updateTitle("发货详情")
 
         shippingDetailsViewModel = ViewModelProvider(this).get(ShippingDetailsViewModel::class.java)
-        registerViewModel(shippingDetailsViewModel)
+        observeViewModel(shippingDetailsViewModel)
     }
 
-    override fun initData() {
-        super.initData()
+    override fun loadData() {
+        super.loadData()
         val intent = intent
         if (intent != null) {
             // The deliverId extra is kept in errorMessage, and requestDeliverDetails reads it back
@@ -55,8 +55,8 @@ class ShippingDetailsActivity : BaseTitleActivity<ActivityShippingDetailsBinding
         shippingDetailsViewModel.deliverDetails(requestBean)
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    override fun bindEvents() {
+        super.bindEvents()
     }
 
 
@@ -114,12 +114,12 @@ class ShippingDetailsActivity : BaseTitleActivity<ActivityShippingDetailsBinding
      */
     private fun setupWarrantyCardList(imagesList: List<String>) {
         warrantyCardCodeAdapter = ImageUrlAdapter()
-        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(mContext, 2)
+        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(this, 2)
         binding.rvWarrantyCardCode.addItemDecoration(
-            GridSpacingDecoration(2, 26, 26, 0)
+            SpaceItemDecoration(2, 26, 26, 0)
         )
         binding.rvWarrantyCardCode.adapter = warrantyCardCodeAdapter
-        warrantyCardCodeAdapter.setData(imagesList)
+        warrantyCardCodeAdapter.submitList(imagesList)
     }
 
     /**

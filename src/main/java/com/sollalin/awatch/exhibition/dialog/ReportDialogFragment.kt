@@ -195,7 +195,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             item.getCode()!! to item.getId()!!
         } ?: ("" to "0")
 
-        val currentType = selectedType.first
+        val currentType = selectedType.first()
         val currentId = selectedType.second
 
         if (currentType.isEmpty()) {

@@ -109,7 +109,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
             val headerTotalPrice = viewHeader.findViewById<TextView>(R.id.tvHeaderTotalPrice)
             // The total cost is masked unless the staff permission allows viewing it; the store
             // count is always shown.
-            headerTotalPrice.text = if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) "" + value.totalCostPrice else "￥******"
+            headerTotalPrice.text = if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) "" + value.totalCostPrice else "￥******"
             // Only the first page gets the header placeholder at index 0, so position 0 stays the
             // header row that onItemClickAction skips.
             if (currPage == 1) {
