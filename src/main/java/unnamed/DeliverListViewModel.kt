@@ -36,10 +36,9 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.getDeliverList(mReDeliverListBean)
-                onSuccess(
-                    response,
-                    baseViewModel,
-                    doOnSuccess = { data, msg ->
+                response.onSuccess(
+                    viewModel(),
+                    success = { data, msg ->
                         if (data != null) {
                             listChannel.emit(data)
                             // The list is emitted before the callback. On success the Int is
@@ -47,7 +46,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                             // failed page 3 request reports (false, 3).
                             onComplete(true, data.page!!.totalPage)
                         }
-                    }, doOnError = { code, orgMsg, userMsg ->
+                    }, failure = { code, orgMsg, userMsg ->
                         userMsg?.let { ToastUtil.show(it) }
                         messageChannel.emit(userMsg ?: "网络异常")
                         onComplete(false, mReDeliverListBean.currPage)
@@ -67,12 +66,11 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.deliverDel(data)
-                onSuccess(
-                    response,
-                    baseViewModel,
-                    doOnSuccess = { data, msg ->
+                response.onSuccess(
+                    viewModel(),
+                    success = { data, msg ->
                         codeChannel.emit(200)
-                    }, doOnError = { code, orgMsg, userMsg ->
+                    }, failure = { code, orgMsg, userMsg ->
                         userMsg?.let { ToastUtil.show(it) }
                     }
                 )

@@ -19,7 +19,7 @@ class RecyclingItemListFragmentViewModel : BaseDataViewModel() {
     public fun recoverAnalysis(mData: RequestRecoverAnalysisBean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.recoverAnalysis(mData).onSuccess(scope, {data,_ ->
+                NetworkRepository.recoverAnalysis(mData).onSuccess(viewModel(), {data,_ ->
                     data?.let {
                         mRecoverData.emit(it)
                     }

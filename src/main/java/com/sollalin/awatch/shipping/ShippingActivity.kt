@@ -234,6 +234,18 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
 
     }
 
+    /** 待发货 tab title with the count of the latest page answer */
+    fun setUnshippedCount(count: Int) {
+        tabTitles[0] = "待发货($count)"
+        commonNavigator.notifyDataSetChanged()
+    }
+
+    /** 已发货 tab title with the count of the latest page answer */
+    fun setShippedCount(count: Int) {
+        tabTitles[1] = "已发货($count)"
+        commonNavigator.notifyDataSetChanged()
+    }
+
     // 预留，暂无实现
     fun onPageScrollStateIdle(state: Int) {
     }

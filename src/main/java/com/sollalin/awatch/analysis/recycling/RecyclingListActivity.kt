@@ -105,19 +105,19 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                             ) {
                                 // Single selection: every entry is cleared before the tapped one
                                 // is marked.
-                                for (i in 0 until activity.sortAdapter.data.size) {
-                                    activity.sortAdapter.data[i].select = false
+                                for (i in 0 until activity.sortAdapter.items.size) {
+                                    activity.sortAdapter.items[i].select = false
                                 }
-                                activity.sortAdapter.data[position].select = true
+                                activity.sortAdapter.items[position].select = true
                                 activity.sortAdapter.notifyDataSetChanged()
 
                                 // Throws if the chosen entry has no value. It is set before the
                                 // event so receivers read the new sort.
-                                activity.sortValue = activity.sortAdapter.data[position].value!!
+                                activity.sortValue = activity.sortAdapter.items[position].value!!
                                 sendEvent(RecyclingSortEvents())
 
                                 activity.binding.tvSortName.text =
-                                    activity.sortAdapter.data[position].label
+                                    activity.sortAdapter.items[position].label
 
                                 popupWindow.dismiss()
                             }

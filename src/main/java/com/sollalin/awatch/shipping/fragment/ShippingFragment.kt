@@ -193,7 +193,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
         // These collectors run in the fragment's lifecycleScope and stop only when the fragment
         // itself is destroyed.
         lifecycleScope.launch {
-            viewModel.list.collect(listCallBack)
+            viewModel.listFlow.collect(listCallBack)
         }
         // 监听 message Flow 的变化
         lifecycleScope.launch {
@@ -202,7 +202,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
         }
         // 监听消息事件
         lifecycleScope.launch {
-            viewModel.code.collect(RefreshOnIntCollector())
+            viewModel.codeFlow.collect(RefreshOnIntCollector())
         }
 
         // 监听发货排序事件
@@ -334,8 +334,8 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
                 }
 
                 // 设置排序方式和关键字
-                mRequestData.sort = activity.getSortValue() // 设置排序方式
-                val keyword = activity.getSearchText()
+                mRequestData.sort = activity.sortValue // 设置排序方式
+                val keyword = activity.searchText
                 mRequestData.keyword = keyword // 设置关键字
                 val deliverCode = activity.getDeliverCode()
                 // A non-empty deliver code replaces the search text as the keyword; the two are

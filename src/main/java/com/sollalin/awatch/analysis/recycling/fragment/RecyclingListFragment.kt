@@ -29,14 +29,14 @@ import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.RecyclingAdapter
-import unnamed.RecyclingItemListViewModel
+import unnamed.RecyclingItemListFragmentViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>() {
     private var firstLoad = true
 
-    private lateinit var viewModel: RecyclingItemListViewModel
+    private lateinit var viewModel: RecyclingItemListFragmentViewModel
 
     private var currPage = 1
     private var totalPage = 0
@@ -208,7 +208,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
 
     override fun initView() {
         super.initView()
-        viewModel = ViewModelProvider(this)[RecyclingItemListViewModel::class.java]
+        viewModel = ViewModelProvider(this)[RecyclingItemListFragmentViewModel::class.java]
         registerViewModel(viewModel)
         viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.header_item_recycling, null)
         tempAdapter = RecyclingAdapter(viewHeader)
