@@ -52,7 +52,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
             try {
                 val response = NetworkRepository.payXianyuPurchase(mRePayXianyuPurchaseBean)
                 response.onSuccess(
-                    getBaseViewModel(),
+                    viewModel(),
                     success = { data, message ->
                         loadingState().value = null
                         if (data != null)
@@ -70,7 +70,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                 throwable.printStackTrace()
                 // Unlike the order step, a payment exception is also published through the error
                 // state.
-                getErrorState().value = throwable
+                errorState().value = throwable
                 loadingState().value = null
             }
         }
@@ -84,7 +84,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
             try {
                 val response = NetworkRepository.xianyuPurchase()
                 response.onSuccess(
-                    getBaseViewModel(),
+                    viewModel(),
                     success = { data, message ->
                         if (data != null) {
                             val rePayXianyuPurchase = RePayXianyuPurchaseBean()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppStyles
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
-import unnamed.OrderSettleCallback
+import unnamed.OrderSettleListener
 import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -44,7 +44,7 @@ import com.luck.picture.lib.utils.DateUtils
 class ConfirmPaymentOperationDialogFragment(
     private val mOrderBean: OrderBean,
     private val cons: Context,
-    private val callback: OrderSettleCallback?
+    private val callback: OrderSettleListener?
 ) : MyBaseDialogFragment() {
 
     private val MAX_PHOTO_SELECT = 3

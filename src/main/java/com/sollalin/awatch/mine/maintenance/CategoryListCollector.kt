@@ -12,9 +12,9 @@ class CategoryListCollector(
      */
     override suspend fun emit(value: MaintenanceResponse) {
         when (activity.typeKey) {
-            "ddlx" -> activity.adapter.setList(value.ddlx!!.child)
-            "wbrylx" -> activity.adapter.setList(value.wbrylx!!.child)
-            "fjcblx" -> activity.adapter.setList(value.fjcblx!!.child)
+            "ddlx" -> activity.adapter.submitList(value.ddlx!!.child)
+            "wbrylx" -> activity.adapter.submitList(value.wbrylx!!.child)
+            "fjcblx" -> activity.adapter.submitList(value.fjcblx!!.child)
         }
     }
 }

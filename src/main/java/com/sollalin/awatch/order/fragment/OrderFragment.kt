@@ -44,7 +44,7 @@ import unnamed.OrderViewModelFactory
  */
 class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
-    private lateinit var viewModel: OrderViewModel
+    lateinit var viewModel: OrderViewModel
     private lateinit var adapter: OrderAdapter
 
     companion object {
