@@ -7,24 +7,21 @@ import com.sollalin.awatch.exhibition.bean.CleanShopBlackRequest
  * Failure and thrown exceptions both clear loadingState; the success path does not clear it here
  * and only constructs CleanShopBlackSuccessHandler with the view model.
  */
-internal suspend fun cleanShopBlackCoroutine(viewModel: ExhibitViewModel, request: CleanShopBlackRequest) {
+internal suspend fun cleanShopBlackCoroutine(viewModel: ExHomeViewModel, request: CleanShopBlackRequest) {
     try {
-        NetworkRepository.exhibitBlackCleanShopBlack(
-            exhibitGetBlackCleanShopBlack =
-            request
-        ).onSuccess(viewModel = viewModel.viewModel(),
+        NetworkRepository.exhibitBlackCleanShopBlack(request).onSuccess(viewModel = viewModel.viewModel(),
             success = { _, _ ->
                 CleanShopBlackSuccessHandler(viewModel)
             },
             failure = { _, _, msg ->
                 if (msg != null) {
-                    msg.show()
+                    ToastUtil.show(msg)
                 }
-                viewModel.loadingState.value = null
+                viewModel.loadingState().value = null
             })
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.getErrorState().value = e
-        viewModel.loadingState.value = null
+        viewModel.errorState().value = e
+        viewModel.loadingState().value = null
     }
 }

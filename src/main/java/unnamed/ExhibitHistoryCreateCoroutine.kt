@@ -15,11 +15,11 @@ fun ExHomeViewModel.exhibitHistoryCreateHistory(bean: RequestExhibitHistoryCreat
             val exhibitHistoryCreateHistoryResponse =
                 NetworkRepository.exhibitHistoryCreateHistory(bean)
             exhibitHistoryCreateHistoryResponse.onSuccess(
-                this@exhibitHistoryCreateHistory.responseHandler,
+                this@exhibitHistoryCreateHistory.viewModel(),
                 success = { _, message ->
 
                 },
-                failer = { _, message, code ->
+                failure = { _, message, code ->
                     if (message != null) {
                         ToastUtil.show(message)
                     }

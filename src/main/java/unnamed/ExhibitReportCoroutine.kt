@@ -12,23 +12,23 @@ fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
             // Every path, including thrown exceptions, posts null to resultState as a completion
             // signal. Only success also emits 200 on staffState.
             exhibitReportResponse.onSuccess(
-                this@exhibitReport.responseHandler,
+                this@exhibitReport.viewModel(),
                 success = { _, _ ->
                     this@exhibitReport.staffState.emit(200)
-                    this@exhibitReport.resultState.postValue(null)
+                    this@exhibitReport.loadingState().postValue(null)
                 },
-                failer = { _, _, message ->
+                failure = { _, _, message ->
                     if (message != null) {
                         ToastUtil.show(message)
                     }
-                    this@exhibitReport.resultState.postValue(null)
+                    this@exhibitReport.loadingState().postValue(null)
                 }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             // Thrown errors go to errorState before resultState is reset.
             this@exhibitReport.errorState().postValue(e)
-            this@exhibitReport.resultState.postValue(null)
+            this@exhibitReport.loadingState().postValue(null)
         }
     }
 }

@@ -12,16 +12,16 @@ fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
             // Every path, including thrown exceptions, posts null to resultState to mark
             // completion. Only success emits 200 on historyState, before that reset.
             exhibitShopCollectResponse.onSuccess(
-                this@focusExhibitShopCollect.responseHandler,
+                this@focusExhibitShopCollect.viewModel(),
                 success = { _, _ ->
                     this@focusExhibitShopCollect.historyState.emit(200)
-                    this@focusExhibitShopCollect.resultState.postValue(null)
+                    this@focusExhibitShopCollect.loadingState().postValue(null)
                 },
-                failer = { _, _, message ->
+                failure = { _, _, message ->
                     if (message != null) {
                         ToastUtil.show(message)
                     }
-                    this@focusExhibitShopCollect.resultState.postValue(null)
+                    this@focusExhibitShopCollect.loadingState().postValue(null)
                 }
             )
         } catch (e: Exception) {
@@ -29,7 +29,7 @@ fun ExHomeViewModel.focusExhibitShopCollect(bean: ExhibitGetContactBean) {
             // Thrown errors reach errorState first, then resultState is reset like the other
             // paths.
             this@focusExhibitShopCollect.errorState().postValue(e)
-            this@focusExhibitShopCollect.resultState.postValue(null)
+            this@focusExhibitShopCollect.loadingState().postValue(null)
         }
     }
 }

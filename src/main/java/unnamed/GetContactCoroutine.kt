@@ -3,25 +3,22 @@ package unnamed
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.exhibition.bean.ExhibitGetContactBean
 
-internal suspend fun getContactCoroutine(viewModel: ExhibitViewModel, bean: ExhibitGetContactBean) {
+internal suspend fun getContactCoroutine(viewModel: ExHomeViewModel, bean: ExhibitGetContactBean) {
     try {
-        NetworkRepository.exhibitGetContact(
-            exhibitGetContactBean =
-            bean
-        ).onSuccess(viewModel = viewModel.viewModel(),
+        NetworkRepository.exhibitGetContact(bean).onSuccess(viewModel = viewModel.viewModel(),
             success = { value, _ ->
                 if (value != null) {
-                    viewModel.getContactState().emit(value)
+                    viewModel.contactState.emit(value)
                 }
             },
             failure = { _, _, msg ->
                 if (msg != null) {
-                    msg.show()
+                    ToastUtil.show(msg)
                 }
             })
     } catch (e: Exception) {
         // Unlike the black-list calls, loadingState is never touched here.
         e.printStackTrace()
-        viewModel.getErrorState().value = e
+        viewModel.errorState().value = e
     }
 }

@@ -10,14 +10,14 @@ fun ExHomeViewModel.getExBrandList(bean: ReExBrandListBean) {
         try {
             val brandListResponse = NetworkRepository.getExBrandList(bean)
             brandListResponse.onSuccess(
-                this@getExBrandList.responseHandler,
+                this@getExBrandList.viewModel(),
                 success = { it, _ ->
                     if (it != null) {
                         // A null payload is skipped, so brandState receives no emission for it.
                         this@getExBrandList.brandState.emit(it)
                     }
                 },
-                failer = { _, _, message ->
+                failure = { _, _, message ->
                     if (message != null) {
                         ToastUtil.show(message)
                     }

@@ -17,13 +17,13 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import unnamed.DrawableIds
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import com.sollalin.awatch.exhibition.FilterResultListener
 import unnamed.ProductAdapter
 import unnamed.StringUtils
 
 class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResultBinding>() {
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: ProductAdapter
     private lateinit var layoutManager: GridLayoutManager
     private var imageUrl: String? = null
@@ -116,7 +116,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
 
         // The view model must exist before loadFilterData and before any refresh, since
         // requestPage uses it.
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         loadFilterData()
         // 接收试用VIP成功事件后刷新

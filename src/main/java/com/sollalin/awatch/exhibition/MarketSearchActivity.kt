@@ -14,7 +14,7 @@ import com.sollalin.awatch.databinding.ActivityMarketSearchBinding
 import com.sollalin.awatch.databinding.MarketStoreLayoutDeleteManagerBinding
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 
@@ -24,7 +24,7 @@ import unnamed.PicturePicker
  * opening the result screen.
  */
 class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>() {
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
 
     //来源类型
     var sourceType: String = ""
@@ -74,7 +74,7 @@ class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>(
 
     override fun setupViews() {
         super.setupViews()
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         if (intent.hasExtra("type")) {
             sourceType = intent.getStringExtra("type").toString()

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 import unnamed.SearchResultPagerAdapter
@@ -30,7 +30,7 @@ import com.drake.channel.sendEvent
  */
 class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchResultBinding>() {
 
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
 
     companion object {
         //tabs
@@ -91,7 +91,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
 
     override fun setupViews() {
         super.setupViews()
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         // 设置 ViewPager
         binding.list.offscreenPageLimit = 2

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.DrawableIds
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.FilterSelectListener
 import unnamed.ProductListAdapter
 import unnamed.ResDrawables
@@ -41,7 +41,7 @@ import unnamed.ShapeBackgroundUtil
  * @description 市场店铺详情
  */
 class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
     lateinit var adapter: ProductListAdapter
     lateinit var layoutManager: GridLayoutManager
 
@@ -269,7 +269,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
     override fun setupViews() {
         super.setupViews()
 
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
 
         shopId = intent.getStringExtra("shopId")

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
 import unnamed.DrawableIds
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.ResStyles
 import unnamed.ViewIds
 
@@ -37,7 +37,7 @@ class ContactShopDialogFragment(val shopId: String? = null, val hideStoreName: B
     private val binding: MarketContactDialogBinding
         get() = _binding!!
 
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: ContactAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class ContactShopDialogFragment(val shopId: String? = null, val hideStoreName: B
     ): View {
         _binding = MarketContactDialogBinding.inflate(inflater, container, false)
 
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         bindViewModel(viewModel)
 
         adapter = ContactAdapter()

@@ -21,7 +21,7 @@ import com.sollalin.awatch.util.CallPhoneUtils
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ContactAdapter
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.ImageRes
 import unnamed.ResStyles
 import unnamed.ViewIds
@@ -35,7 +35,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
     private val binding: MarketContactUserDialogBinding
         get() = _binding!!
 
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: ContactAdapter
 
     /**
@@ -61,7 +61,7 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
     ): View {
         _binding = MarketContactUserDialogBinding.inflate(inflater, container, false)
 
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         bindViewModel(viewModel)
 
         adapter = ContactAdapter()

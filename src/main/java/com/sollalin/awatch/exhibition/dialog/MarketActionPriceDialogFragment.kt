@@ -17,7 +17,7 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitBidProductBid
 import com.sollalin.awatch.exhibition.bean.ResponseExhibitGetExhibitProductDetail
 import kotlinx.coroutines.launch
 import unnamed.DecimalInputFilter
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.ResDrawables
 import unnamed.ResStyles
 import unnamed.ToastUtil
@@ -28,7 +28,7 @@ class MarketActionPriceDialogFragment(
 ) : MyBaseDialogFragment() {
 
     private lateinit var binding: MarketPriceDialogBinding
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class MarketActionPriceDialogFragment(
         savedInstanceState: Bundle?
     ): View {
         binding = MarketPriceDialogBinding.inflate(inflater, container, false)
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         bindViewModel(viewModel)
 
         binding.ivRecycleXX.setOnClickListener { view -> onCloseClicked(view) }

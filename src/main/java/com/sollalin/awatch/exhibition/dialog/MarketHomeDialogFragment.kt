@@ -38,7 +38,7 @@ import unnamed.ConfigBuilder
 import unnamed.CountryAdapter
 import unnamed.DecimalInputFilter
 import unnamed.DialogStyles
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerStyles
@@ -49,7 +49,7 @@ import unnamed.ToastUtil
 class MarketHomeDialogFragment(
     private val mContext: AppCompatActivity, 
     private val requestBean: RequestExhibitProductListBean?, 
-    private val mGoodsEnteringViewModel: ExhibitViewModel, 
+    private val mGoodsEnteringViewModel: ExHomeViewModel, 
     private val resultCallback: ResultCallback?, 
     private val mFilterType: String
 ) : DialogFragment() {

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.sollalin.awatch.databinding.MarketPriceWenhaoDialogBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
-import unnamed.ExhibitViewModel;
+import unnamed.ExHomeViewModel;
 import unnamed.StyleIds;
 
 /**
@@ -32,7 +32,7 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
         return this.binding;
     }
 
-    public ExhibitViewModel viewModel;
+    public ExHomeViewModel viewModel;
 
     public MarketWenHaoActionPriceDialogFragment() {
         super();
@@ -49,7 +49,7 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         binding = MarketPriceWenhaoDialogBinding.inflate(inflater, container, false);
         // Scoped to this dialog fragment, so it is not shared with the host screen.
-        viewModel = new ViewModelProvider(this).get(ExhibitViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ExHomeViewModel.class);
         bindViewModel(viewModel);
         MarketWenHaoActionPriceDialogFragment dialogFragment = this;
         getBinding().ivRecycleXX.setOnClickListener(view -> {

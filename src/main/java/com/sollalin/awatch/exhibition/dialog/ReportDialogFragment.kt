@@ -27,7 +27,7 @@ import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.ImageShowAdapter
 import unnamed.SalespersonPersonnelAdapter
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
@@ -57,7 +57,7 @@ import java.io.File
  */
 class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialogFragment() {
 
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
 
     private val modeDefault = 3
     /**
@@ -108,7 +108,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     ): View {
         _binding = ReportDialogBinding.inflate(inflater, container, false)
 
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         bindViewModel(viewModel)
 
         binding.ivRecycleXX.setOnClickListener { onCloseXClick(it) }

@@ -22,7 +22,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import com.sollalin.awatch.exhibition.fragment.FilterCallback
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MarketGoodsAdapter
@@ -30,7 +30,7 @@ import unnamed.StringChecks
 
 class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
     lateinit var adapter: MarketGoodsAdapter
     lateinit var layoutManager: GridLayoutManager
 
@@ -107,7 +107,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         super.initView()
         // The view model must exist before loadTypes and the adapter setup below, and before any
         // requestPage call.
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         loadTypes()
         adapter = MarketGoodsAdapter()

@@ -19,12 +19,12 @@ import com.sollalin.awatch.fragment.BasePagingFragment
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.StoreAdapter
 
 class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: StoreAdapter
     override fun getRefreshLayout(): SmartRefreshLayout {
         return binding.refresh
@@ -76,7 +76,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
     override fun initViews() {
         super.initViews()
         // Scoped to this fragment, so this view model is not shared with the host activity.
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         adapter = StoreAdapter()
         load(viewModel)
         val recyclerList = binding.list
