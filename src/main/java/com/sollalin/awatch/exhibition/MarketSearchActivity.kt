@@ -129,7 +129,7 @@ class MarketSearchActivity : BaseViewModelActivity<ActivityMarketSearchBinding>(
             categoryBinding.title.text = title
             categoryBinding.root.setOnClickListener {
                 val tv = it.findViewById<TextView>(R.id.title)
-                openResult(tv.text.toString())
+                openResult(tv!!.text.toString())
             }
             binding.floatCategoriesLayout.addView(categoryBinding.root)
         }

@@ -57,7 +57,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         // Without the extra, the search field keeps whatever text the layout gives it.
         if (intent != null && intent.hasExtra("searchResult")) {
             var title = intent.getStringExtra("searchResult") ?: ""
-            binding.tvSearchContent.text = title
+            binding.tvSearchContent.setText(title)
         }
     }
 
@@ -97,7 +97,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         binding.list.offscreenPageLimit = 2
         adapter = SearchResultPagerAdapter(getActivity())
         binding.list.adapter = adapter
-        adapter.setItems(tabIndexes)
+        adapter.setData(tabIndexes)
 
         // 设置指示器适配器
         val commonNavigator = CommonNavigator(getActivity())
@@ -174,7 +174,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         }
     }
 
-    private fun getSearchText(): String {
+    fun getSearchText(): String {
         return binding.tvSearchContent.text.toString()
     }
 }

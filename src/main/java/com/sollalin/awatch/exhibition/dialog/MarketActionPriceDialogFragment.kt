@@ -52,7 +52,7 @@ class MarketActionPriceDialogFragment(
         lifecycleScope.launch {
             // Every emission closes the dialog, whatever the bid outcome. The collector runs in
             // the fragment's lifecycleScope, so it stops when the fragment is destroyed.
-            viewModel.getBidFlow().collect {
+            viewModel.bidFlow.collect {
                 dismiss()
             }
         }
@@ -162,7 +162,7 @@ class MarketActionPriceDialogFragment(
         obj.price = price
         obj.message = binding.etContent.text.toString()
 
-        viewModel.bidProduct(obj)
+        viewModel.exhibitBidProductBid(obj)
 
     }
 
