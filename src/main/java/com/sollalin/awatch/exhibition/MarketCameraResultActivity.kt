@@ -17,13 +17,13 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import unnamed.DrawableIds
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import com.sollalin.awatch.exhibition.FilterResultListener
 import unnamed.ProductAdapter
 import unnamed.StringUtils
 
 class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResultBinding>() {
-    private lateinit var viewModel: ExhibitViewModel
+    private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: ProductAdapter
     private lateinit var layoutManager: GridLayoutManager
     private var imageUrl: String? = null
@@ -81,7 +81,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
             binding.refresh.autoRefresh()
         }
         binding.ivFilter.setOnClickListener {
-            MarketHomeDialogFragment(activity,requestBean, viewModel, object : FilterResultListener {
+            MarketHomeDialogFragment(getActivity(),requestBean, viewModel, object : FilterResultListener {
                 override fun onFilterResult(mProductSaleListBean: RequestExhibitProductListBean) {
                     // The list fields below are assigned these same list objects, so the clear()
                     // calls in resetFilters also empty the lists inside requestBean, which is
@@ -95,7 +95,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
                     qualities = requestBean!!.quality ?: mutableListOf()
                     binding.refresh.autoRefresh()
                 }
-            },"Search").show(activity.supportFragmentManager,"BottomDialogFragment")
+            },"Search").show(getActivity().supportFragmentManager,"BottomDialogFragment")
         }
     }
 
@@ -116,7 +116,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
 
         // The view model must exist before loadFilterData and before any refresh, since
         // requestPage uses it.
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         loadFilterData()
         // 接收试用VIP成功事件后刷新
@@ -125,13 +125,13 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         }
 
         adapter = ProductAdapter()
-        layoutManager = GridLayoutManager(activity, 2)
+        layoutManager = GridLayoutManager(getActivity(), 2)
         binding.list.layoutManager = layoutManager
         binding.list.adapter = adapter
         // 点击商品跳转详情
         adapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as ResponseExhibitProductListBean
-            val intent = Intent(activity, MarketGoodsDetailsActivity::class.java)
+            val intent = Intent(getActivity(), MarketGoodsDetailsActivity::class.java)
             intent.putExtra("productId", bean.productId.toString())
             startActivity(intent)
         }
@@ -140,7 +140,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
     private fun checkExhibitVip() {
         // Any value other than 1, including unset, is treated as non-VIP.
         if(PreferenceUtil.exhibitVip != 1) {
-            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getActivity())
         }
     }
     private fun loadFilterData() {
@@ -153,7 +153,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         beanTypeListBean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(beanTypeListBean)
         viewModel.loadCommonData()
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
     private fun buildRequestBean(): RequestExhibitProductListBean {
         val saleBean = RequestExhibitProductListBean()

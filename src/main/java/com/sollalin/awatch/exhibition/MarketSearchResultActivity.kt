@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 import unnamed.SearchResultPagerAdapter
@@ -30,7 +30,7 @@ import com.drake.channel.sendEvent
  */
 class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchResultBinding>() {
 
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
 
     companion object {
         //tabs
@@ -57,7 +57,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         // Without the extra, the search field keeps whatever text the layout gives it.
         if (intent != null && intent.hasExtra("searchResult")) {
             var title = intent.getStringExtra("searchResult") ?: ""
-            binding.tvSearchContent.text = title
+            binding.tvSearchContent.setText(title)
         }
     }
 
@@ -77,7 +77,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
                 LogUtils.d("it: ${it.url}")
                 val url = it.url
                 if (!url.isNullOrEmpty()) {
-                    val intent = Intent(activity, MarketCameraResultActivity::class.java)
+                    val intent = Intent(getActivity(), MarketCameraResultActivity::class.java)
                     intent.putExtra("url", url)
                     startActivity(intent)
                 }
@@ -85,22 +85,22 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         }
 
         binding.ivTakePic.setOnClickListener {
-            PicturePicker.show(activity, viewModel)
+            PicturePicker.show(getActivity(), viewModel)
         }
     }
 
     override fun setupViews() {
         super.setupViews()
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         // 设置 ViewPager
         binding.list.offscreenPageLimit = 2
-        adapter = SearchResultPagerAdapter(activity)
+        adapter = SearchResultPagerAdapter(getActivity())
         binding.list.adapter = adapter
-        adapter.setItems(tabIndexes)
+        adapter.setData(tabIndexes)
 
         // 设置指示器适配器
-        val commonNavigator = CommonNavigator(activity)
+        val commonNavigator = CommonNavigator(getActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount() = tabTitles.size
 
@@ -170,11 +170,11 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
     private fun showVipDialogIfNeeded() {
         var exhibitVip = PreferenceUtil.getExhibitVip()
         if (exhibitVip != 1) {
-            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(activity)
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getActivity())
         }
     }
 
-    private fun getSearchText(): String {
+    fun getSearchText(): String {
         return binding.tvSearchContent.text.toString()
     }
 }
