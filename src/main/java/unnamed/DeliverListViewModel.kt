@@ -36,10 +36,9 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.getDeliverList(mReDeliverListBean)
-                onSuccess(
-                    response,
-                    baseViewModel,
-                    doOnSuccess = { data, msg ->
+                response.onSuccess(
+                    viewModel(),
+                    success = { data, msg ->
                         if (data != null) {
                             listChannel.emit(data)
                             // The list is emitted before the callback. On success the Int is
@@ -47,7 +46,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                             // failed page 3 request reports (false, 3).
                             onComplete(true, data.page!!.totalPage)
                         }
-                    }, doOnError = { code, orgMsg, userMsg ->
+                    }, failure = { code, orgMsg, userMsg ->
                         userMsg?.let { ToastUtil.show(it) }
                         messageChannel.emit(userMsg ?: "网络异常")
                         onComplete(false, mReDeliverListBean.currPage)
@@ -56,7 +55,7 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mReDeliverListBean.currPage)
-                errorState.postValue(e)
+                errorState().postValue(e)
                 // A null message is sent as the text "null".
                 messageChannel.emit(e.message.toString())
             }
@@ -67,18 +66,17 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.deliverDel(data)
-                onSuccess(
-                    response,
-                    baseViewModel,
-                    doOnSuccess = { data, msg ->
+                response.onSuccess(
+                    viewModel(),
+                    success = { data, msg ->
                         codeChannel.emit(200)
-                    }, doOnError = { code, orgMsg, userMsg ->
+                    }, failure = { code, orgMsg, userMsg ->
                         userMsg?.let { ToastUtil.show(it) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }

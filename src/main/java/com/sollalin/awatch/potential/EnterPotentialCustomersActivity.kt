@@ -311,7 +311,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         body.categoryType = categoryType
 
         //商品图
-        val productTitlePhotos = mChoicePhotoAdapter.data.filter { it !is Int }.map { it.toString() }
+        val productTitlePhotos = mChoicePhotoAdapter.items.filter { it !is Int }.map { it.toString() }
         val productTitleList: MutableList<String> = productTitlePhotos.toMutableList()
         body.productTitle = productTitleList
         //品相
@@ -726,7 +726,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                                 // A snapshot of the current list, with Int entries filtered out,
                                 // is passed along so the upload can account for the photos already
                                 // present.
-                                val currentPhotos = ArrayList(mChoicePhotoAdapter.data)
+                                val currentPhotos = ArrayList(mChoicePhotoAdapter.items)
                                 mGoodsEnteringViewModel.uploadPictures(
                                     selectedImages,
                                     this@EnterPotentialCustomersActivity,
@@ -802,7 +802,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             else -> {
                 //查看大图
                 val cachePhotos = mutableListOf<String>()
-                adapter.data.forEach {
+                adapter.items.forEach {
                     if (it is String) {
                         cachePhotos.add(it)
                     }
@@ -816,7 +816,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
     //多图选择
     private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
-        val item = mChoicePhotoAdapter.data[buindId] as String
+        val item = mChoicePhotoAdapter.items[buindId] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.
         mGoodsEnteringViewModel.loadPersonByName(item)
@@ -859,7 +859,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         binding.recyclerViewAi.adapter = mAIAdapter
 
         mAIAdapter.addOnItemChildClickListener(id = R.id.aiItemFill) { adapter, view, position ->
-            val item = mAIAdapter.data[position] as AIPicBean
+            val item = mAIAdapter.items[position] as AIPicBean
             //将item复制到商品录入页面
             fillAiBrandInfo(item)
             // After copying the result, the AI panel is hidden.

@@ -22,7 +22,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import com.sollalin.awatch.exhibition.fragment.FilterCallback
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MarketGoodsAdapter
@@ -30,7 +30,7 @@ import unnamed.StringChecks
 
 class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
     lateinit var adapter: MarketGoodsAdapter
     lateinit var layoutManager: GridLayoutManager
 
@@ -107,11 +107,11 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         super.initView()
         // The view model must exist before loadTypes and the adapter setup below, and before any
         // requestPage call.
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         loadTypes()
         adapter = MarketGoodsAdapter()
-        layoutManager = GridLayoutManager(baseActivity, 2)
+        layoutManager = GridLayoutManager(getBaseActivity(), 2)
         binding.list.apply {
             layoutManager = this@MarketGoodsFragment.layoutManager
             adapter = this@MarketGoodsFragment.adapter
@@ -141,7 +141,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
             if (StringChecks.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(mTypeListBean)
         viewModel.loadCodeList()
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
     }
 
     private fun buildRequest(): RequestExhibitProductListBean {
@@ -166,7 +166,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
         // The host activity's search text replaces the keyword set above. This cast throws if the
         // fragment sits in any other activity.
-        val baseActivity=baseActivity as MarketSearchResultActivity
+        val baseActivity=getBaseActivity() as MarketSearchResultActivity
         mProductListBean.keyword=baseActivity.getSearchText()
 
 
@@ -202,7 +202,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
     private fun onFilterClick(view: View) {
         var model = MarketHomeDialogFragment(
-            baseActivity,
+            getBaseActivity(),
             request,
             viewModel,
             object : FilterCallback {
@@ -221,7 +221,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
                 }
             }, "Search"
         )
-        model.show(baseActivity.supportFragmentManager, "BottomDialogFragment")
+        model.show(getBaseActivity().supportFragmentManager, "BottomDialogFragment")
     }
 
     private fun onItemClick(
@@ -233,7 +233,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         val dataItem = adapter.getItem(position) as ResponseExhibitProductListBean
 
         // 将商品ID传递给详情页面
-        val intent = Intent(baseActivity, MarketGoodsDetailsActivity::class.java).apply {
+        val intent = Intent(getBaseActivity(), MarketGoodsDetailsActivity::class.java).apply {
             putExtra("productId", dataItem.productId.toString())
         }
         startActivity(intent)

@@ -46,7 +46,7 @@ class ChoiceOperationPersonalDialogFragment(
     /**
      * item点击事件
      */
-    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (singleChoice) {
             mSalespersonPersonnelAdapter.items[position].select = !mSalespersonPersonnelAdapter.items[position].select
         } else {
@@ -102,7 +102,7 @@ class ChoiceOperationPersonalDialogFragment(
         // whole list.
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect {
-                bindList(list = it)
+                bindList(list = it.toMutableList())
             }
         }
 
@@ -165,7 +165,7 @@ class ChoiceOperationPersonalDialogFragment(
         // Runs before the load request so the adapter exists before bindList uses it.
         initSalesperson()
 
-        mGoodsEnteringViewModel.loadRecyclePerson()
+        mGoodsEnteringViewModel.loadDataRecyclePerson()
 
         binding.tvRecycleConfirm.setOnClickListener {
             onConfirmClick(it)

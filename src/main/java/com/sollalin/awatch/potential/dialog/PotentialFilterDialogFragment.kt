@@ -608,7 +608,7 @@ class PotentialFilterDialogFragment(
      */
     private fun clearFilters(view: View) {
         //分配人清除选中项
-        mRecyclingPersonalAdapter.replaceData(emptyList())
+        mRecyclingPersonalAdapter.submitList(emptyList())
         mRecyclingPersonalAdapter.notifyDataSetChanged()
 
         for (item in mRecycleTimeAdapter.items) {
@@ -628,7 +628,7 @@ class PotentialFilterDialogFragment(
         }
         mViewOrderSourceAdapter.notifyDataSetChanged()
 
-        mRecyclingPersonalLuRuRenAdapter.replaceData(emptyList())
+        mRecyclingPersonalLuRuRenAdapter.submitList(emptyList())
         mRecyclingPersonalLuRuRenAdapter.notifyDataSetChanged()
 
         for (item in mContactAdapter.items) {

@@ -140,7 +140,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
             val activity = getBaseActivity() as CustomerDetailsActivity
             val bean = RequestCustomerChangeContact()
             bean.id = activity.getCustomerId()
-            bean.contact = if (isChecked) 1 else 0
+            bean.isContact = if (isChecked) 1 else 0
             mViewModel.changeCustomerContact(bean)
         }
     }
