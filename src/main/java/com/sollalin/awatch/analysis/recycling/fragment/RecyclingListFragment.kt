@@ -109,7 +109,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
             val headerTotalPrice = viewHeader.findViewById<TextView>(R.id.tvHeaderTotalPrice)
             // The total cost is masked unless the staff permission allows viewing it; the store
             // count is always shown.
-            headerTotalPrice.text = if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) "" + value.totalCostPrice else "￥******"
+            headerTotalPrice.text = if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) "" + value.totalCostPrice else "￥******"
             // Only the first page gets the header placeholder at index 0, so position 0 stays the
             // header row that onItemClickAction skips.
             if (currPage == 1) {
@@ -151,7 +151,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     private fun showTotalCostDialog(view: View) {
-        TotalCostDialog.factory.create(baseActivity.supportFragmentManager, R.layout.dialog_lock)
+        TotalCostDialog.factory.create(getBaseActivity().supportFragmentManager, R.layout.dialog_lock)
             .setInputEnabled(false)
             .hideVerificationCode()
             .setMessage("")
@@ -169,15 +169,15 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         // Position 0 is the header row
         if (position == 0) return
         val bean = adapter.getItem(position) as RecoverDetailsBean
-        val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+        val intent = Intent(getBaseActivity(), ProductDetailActivity::class.java)
         intent.putExtra("id", bean.productId.toString())
         intent.putExtra("style", "1")
         intent.putExtra("jumpLink", "onStoreHouse")
         startActivity(intent)
     }
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun initData() {
+        super.initData()
         lifecycleScope.launch { viewModel.recoverData.collect(RecoverDataCollector()) }
         lifecycleScope.launch { viewModel.message.collect(KeywordCollector()) }
         // Every one of these events triggers the same refresh call, so sort, filter, search and
@@ -187,7 +187,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
             binding.refresh.autoRefresh()
-            startActivity(Intent(baseActivity, LockedGoodsActivity::class.java))
+            startActivity(Intent(getBaseActivity(), LockedGoodsActivity::class.java))
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
             binding.refresh.autoRefresh()
@@ -210,9 +210,9 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         super.initView()
         viewModel = ViewModelProvider(this)[RecyclingItemListViewModel::class.java]
         registerViewModel(viewModel)
-        viewHeader = LayoutInflater.from(baseActivity).inflate(R.layout.header_item_recycling, null)
+        viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.header_item_recycling, null)
         tempAdapter = RecyclingAdapter(viewHeader)
-        binding.list.layoutManager = GridLayoutManager(baseActivity, 1)
+        binding.list.layoutManager = GridLayoutManager(getBaseActivity(), 1)
         binding.list.adapter = tempAdapter
         // The dialog shows the cost values most recently stored by the data collector, or empty
         // strings before any response.
