@@ -143,7 +143,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
 
 
             val view = showDropDownPopup.contentView
-            val dataRecycler = view.findViewById<RecyclerView>(ResIds.recycler_sort)
+            val dataRecycler = view.findViewById<RecyclerView>(ResIds.recycler_sort)!!
             dataRecycler.adapter = sortAdapter // 设置适配器
 
             sortAdapter.submitList(viewModel.sortData.value) // 设置数据

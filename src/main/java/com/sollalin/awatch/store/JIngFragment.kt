@@ -25,9 +25,8 @@ import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ShadowDrawable
 import unnamed.ToastUtil
-import unnamed.cornerRadii
 import unnamed.rectangleShape
-import unnamed.setRoundCorners
+import unnamed.roundCorners
 
 /**
  * Store module tab for goods intake and warehousing. It switches each entry between its usable and
@@ -49,7 +48,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
                 // All four goods entries open the same editing screen. Only the mWarehouseType
                 // extra tells it which kind of goods is being stored.
                 val intent = Intent(
-                    baseActivity,
+                    getBaseActivity(),
                     ProductStorageEditingActivityIng::class.java
                 ).apply {
                     //自有商品
@@ -60,7 +59,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
 
             llConsignmentGoods.setOnClickListener {
                 val intent = Intent(
-                    baseActivity,
+                    getBaseActivity(),
                     ProductStorageEditingActivityIng::class.java
                 ).apply {
                     //寄卖商品
@@ -71,7 +70,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
 
             llPledgeGoods.setOnClickListener {
                 val intent = Intent(
-                    baseActivity,
+                    getBaseActivity(),
                     ProductStorageEditingActivityIng::class.java
                 ).apply {
                     //质押商品
@@ -82,7 +81,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
 
             llOtherGoods.setOnClickListener {
                 val intent = Intent(
-                    baseActivity,
+                    getBaseActivity(),
                     ProductStorageEditingActivityIng::class.java
                 ).apply {
                     //其他商品商品
@@ -93,7 +92,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
 
             llRepairMaintenance.setOnClickListener {
                 val intent = Intent(
-                    baseActivity,
+                    getBaseActivity(),
                     MaintenanceListActivity::class.java
                 ).apply {
 
@@ -106,7 +105,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
     override fun initView() {
         super.initView()
         //修改边距
-        val statusBarHeight = DensityUtils.getStatusBarHeight(baseActivity)
+        val statusBarHeight = DensityUtils.getStatusBarHeight(getBaseActivity())
         // Top padding equal to the status bar height keeps the title row out from under the status
         // bar.
         binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
@@ -124,7 +123,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
             if (event.moduleName == "商品入库") {
                 // alwaysShow(true) makes the mask appear on every matching event, whatever
                 // NewbieGuide has recorded for the "guide2" label.
-                val mask = NewbieGuide.with(baseActivity)
+                val mask = NewbieGuide.with(getBaseActivity())
                 mask.setLabel("guide2")
                     .alwaysShow(true)
                     .addGuidePage(
@@ -140,7 +139,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
     fun initBackground() {
         //修改背景
         binding.llReceivingWarehousing.apply {
-            setRoundCorners(topLeftRadius = 64.0F, topRightRadius = 64.0F)
+            roundCorners(topLeftRadius = 64.0F, topRightRadius = 64.0F)
             // This background replaces the one set just above. -1 is 0xFFFFFFFF, opaque white,
             // with only the top corners rounded.
             binding.llReceivingWarehousing.background = rectangleShape(solidColor = -1) {
@@ -174,7 +173,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
 
     fun updatePermissionViews() {
         //商品入库
-        if (PermissionStaffPermissionListUtils.isCreateProducts()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCreateProducts()) {
             // Each pair is toggled together, so exactly one of the two views is visible.
             binding.llGoodsWarehousingContentNoPermission.visibility = View.GONE
             binding.llGoodsWarehousingContent.visibility = View.VISIBLE
@@ -191,7 +190,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
         binding.llRepairMaintenanceNoPermission.setOnClickListener {
             ToastUtil.show("请联系店长开通权限")
         }
-        if (PermissionStaffPermissionListUtils.isMaintenance()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isMaintenance()) {
             binding.llRepairMaintenanceNoPermission.visibility = View.GONE
             binding.llRepairMaintenance.visibility = View.VISIBLE
         } else {
@@ -205,7 +204,7 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
         override fun onLayoutInflated(view: View, controller: Controller) {
 
             // The mask cannot be cancelled by tapping elsewhere, so this button is its only exit.
-            view.findViewById<TextView>(ResIds.tvGuideNext).setOnClickListener {
+            view.findViewById<TextView>(ResIds.tvGuideNext)!!.setOnClickListener {
                 val setStaffFunctionCommon =
                     SetStaffFunctionCommon()
                 setStaffFunctionCommon.moduleName = "库存管理"

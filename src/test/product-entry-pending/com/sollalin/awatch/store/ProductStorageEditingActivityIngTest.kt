@@ -1,0 +1,51 @@
+package com.sollalin.awatch.store
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** ENTRY-02: a consignment product entered on the form is stored at the stand-in; a nameless one is refused. */
+@RunWith(RobolectricTestRunner::class)
+class ProductStorageEditingActivityIngTest {
+    @Before
+    fun setUp() {
+        StandIn.server.reset()
+        EntryLogin.login()
+    }
+
+    private fun open(): ProductStorageEditingActivityIng {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
+            .putExtra("mWarehouseType", "jimaisp")
+        return Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun consignmentProductIsStoredAndTheFormCloses() {
+        val activity = open()
+        assertEquals(View.VISIBLE, activity.binding.linClientContactInformationRoot.visibility)
+        activity.binding.goodsName.setText("寄卖表 A1")
+        activity.binding.etSalePrice.setText("12000")
+        activity.binding.ClientContactInformation.setText("王先生 13900000001")
+        activity.binding.tvWarehouseAndShelfButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
+        assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000"))
+    }
+
+    @Test
+    fun productWithoutNameIsNotSent() {
+        val activity = open()
+        activity.binding.tvSaveButton.performClick()
+        assertEquals("请输入商品名称", StandIn.lastToast())
+        assertFalse(activity.isFinishing)
+    }
+}
