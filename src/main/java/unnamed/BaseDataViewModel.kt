@@ -27,6 +27,9 @@ import com.sollalin.awatch.store.selected.AIPicBean
 import com.sollalin.awatch.store.selected.AddBrandBean
 import com.sollalin.awatch.store.selected.BrandListBean
 import com.sollalin.awatch.util.PreferenceUtil
+import com.sollalin.awatch.jpush.bean.UpdateReadStatusBean
+import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -166,6 +169,9 @@ open class BaseDataViewModel:BaseViewModel() {
 
     var searchText = MutableLiveData<String>();
 
+    /** 协程里未捕获的异常交给页面的 errorState */
+    val exceptionHandler = CoroutineExceptionHandler { _, e -> errorState().postValue(e) }
+
 
     val keywordData = MutableLiveData<String>()
     var keywordLiveData: LiveData<String> = keywordData
@@ -195,56 +201,56 @@ open class BaseDataViewModel:BaseViewModel() {
      * entry then also starts an AI picture lookup.
      */
     fun loadTypeGroup(typeBean: TypeListBean) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getOrderTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                handleLoadResult(typeBean.event,it,mutableListOf(),true)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _accountSendChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
 
         }
     }
 
     fun loadTypeItems(typeBean: TypeListBean) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getShopPaymentType3(typeBean).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                handleLoadResult(typeBean.event,it,mutableListOf(),true)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _accountExitChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
 
         }
     }
 
     fun loadTypeSummary(typeBean: TypeListBean) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getSalesDetailTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                handleLoadResult(typeBean.event,it,mutableListOf(),false)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _accountSendChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
 
         }
     }
 
     fun loadTypeOptions(typeBean: TypeListBean) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getTypeOptions3(typeBean).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                handleLoadResult(typeBean.event,it,mutableListOf(),false)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _accountSendChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
 
         }
@@ -256,12 +262,12 @@ open class BaseDataViewModel:BaseViewModel() {
      */
     fun loadModuleList(data: RequestModuleListBean) {
         viewModelScope.launch {
-            NetworkRepository.getModuleList3(data)
-                .onSuccess(viewModel,{
-                    _moduleListChannel.emit(it)
-                },{
-                    errorState.postValue(it)
-                    loadingState.postValue(null)
+            NetworkRepository.businessModuleList(data)
+                .onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _moduleListChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
                 })
         }
     }
@@ -270,12 +276,12 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun loadCustomerStaff(mRequestGetCustomerStaffList:RequestGetCustomerStaffList) {
         viewModelScope.launch {
-            NetworkRepository.getCustomerStaffList3(mRequestGetCustomerStaffList)
-                .onSuccess(viewModel,{
-                    _customerStaffChannel.emit(it)
-                },{
-                    errorState.postValue(it)
-                    loadingState.postValue(null)
+            NetworkRepository.loadDataClientConfigRecyclePersonHasParameter(mRequestGetCustomerStaffList)
+                .onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _customerStaffChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
                 })
         }
     }
@@ -318,14 +324,14 @@ open class BaseDataViewModel:BaseViewModel() {
     }
 
     private fun loadPersonByName(searchQuery: String) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getAiPicList3(searchQuery).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                _aiPicChannel.emit(it)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.aiRecognition(mutableMapOf("ossPath" to searchQuery)).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _aiPicChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
         }
     }
@@ -339,10 +345,10 @@ open class BaseDataViewModel:BaseViewModel() {
             return
         }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            NetworkRepository.loadRecordById3(recordId).onSuccess(viewModel,{
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.messageRecordDetails(recordId.toInt(), UpdateReadStatusBean()).onSuccess(viewModel(),{ it, _ ->
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
         }
     }
@@ -393,7 +399,7 @@ open class BaseDataViewModel:BaseViewModel() {
         }
     }
 
-    private fun createPicturePart(mediaItem: SelectedMedia, context: Context): MultipartBody.Part? {
+    private fun createPicturePart(mediaItem: LocalMedia, context: Context): MultipartBody.Part? {
         // The compressed copy is preferred. If both paths are null, the !! throws.
         val imgUrl = mediaItem.compressPath?:mediaItem.path
         return createPartFromUri(imgUrl!!,context)
@@ -401,7 +407,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     //遍历数据并上传
     fun uploadPictures(
-        listArrayPic: List<SelectedMedia>,
+        listArrayPic: List<LocalMedia>,
         context: Context,
         msg: String,
         event: Int,
@@ -412,8 +418,8 @@ open class BaseDataViewModel:BaseViewModel() {
         // 初始化最大并行任务数
         val limit = 3
         // 日志输出
-        AppLog.log("上传" + event + "图片开始")
-        loadingState.postValue("图片上传中...")
+        LogUtils.d("上传" + event + "图片开始")
+        loadingState().postValue("图片上传中...")
         // 初始化 Semaphore 并设置最大并行任务数
         val semaphore = Semaphore(limit)
         viewModelScope.launch(exceptionHandler) {
@@ -421,7 +427,7 @@ open class BaseDataViewModel:BaseViewModel() {
             val imgUris = mutableListOf<String>()
             // forEach runs inside a single coroutine, so items upload one after another. No more
             // than one permit is ever held at a time.
-            listArrayPic.forEach { mediaItem: SelectedMedia ->
+            listArrayPic.forEach { mediaItem: LocalMedia ->
                 semaphore.acquire() // 获取信号量
                 try {
                     val part = createPicturePart(mediaItem, context)
@@ -429,19 +435,19 @@ open class BaseDataViewModel:BaseViewModel() {
                         // If the last retry still throws, exceptionHandler receives it.
                         // loadingState is then never cleared and nothing is posted.
                         withRetry { uploadPart(part) }
-                            .onSuccess(viewModel,{
+                            .onSuccess(viewModel(),{ it, _ ->
                                 if (it != null){
                                     imgUris.add(it.url!!)
                                 }
-                            },{
-                                errorState.postValue(it)
+                            },{ _, _, msg ->
+                                errorState().postValue(Throwable(msg))
                             })
                     }
                 } finally {
                     semaphore.release() // 释放信号量
                 }
             }
-            loadingState.postValue(null)
+            loadingState().postValue(null)
             // The new URLs are appended to oldList itself, so the caller's list grows.
             handleLoadResult(event,imgUris,oldList,haveAi)
         }
@@ -449,7 +455,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
     private suspend fun uploadPart(part: MultipartBody.Part): DetailResponse<UploadPicturesResponse> {
         return withContext(Dispatchers.IO) {
-            val result = NetworkRepository.uploadPicture3(part)
+            val result = NetworkRepository.uploadVideo(part)
             return@withContext result
         }
     }
@@ -483,11 +489,11 @@ open class BaseDataViewModel:BaseViewModel() {
 
     fun typeList(typeBean: TypeListBean, haveAi: Boolean = false) {
         viewModelScope.launch {
-            NetworkRepository.getReasons3(typeBean).onSuccess(viewModel,{
-                handleLoadResult(typeBean.event,it,mutableListOf(),haveAi)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                it?.let { _accountSendChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
         }
     }
@@ -499,13 +505,13 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataClientConfigRecyclePerson() {
         viewModelScope.launch {
             try {
-                NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel,{
-                    _recycleRefreshChannel.emit(it)
-                },{
+                NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _customerStaffChannel.emit(it) }
+                },{ _, _, _ ->
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -513,13 +519,13 @@ open class BaseDataViewModel:BaseViewModel() {
     fun dataPartListPersonal() {
         viewModelScope.launch {
             try {
-                NetworkRepository.getPartListPersonal3().onSuccess(viewModel,{
-                    _moduleListChannel.emit(it)
-                },{
+                NetworkRepository.dataPartListPersonal().onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _staffListRefreshChannel.emit(it) }
+                },{ _, _, _ ->
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -527,13 +533,13 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataRecyclePerson() {
         viewModelScope.launch {
             try {
-                NetworkRepository.getStaffList().onSuccess(viewModel,{
-                    _recyclePersonnelChannel.emit(it)
-                },{
+                NetworkRepository.getStaffList().onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _recyclePersonnelChannel.emit(it) }
+                },{ _, _, _ ->
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -545,42 +551,42 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataSinglePerson() {
         viewModelScope.launch {
             try {
-                NetworkRepository.getStaffList().onSuccess(viewModel,{
+                NetworkRepository.getStaffList().onSuccess(viewModel(),{ it, _ ->
                     recyclePersonnelData.postValue(it)
-                },{
+                },{ _, _, _ ->
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-               errorState.postValue(e)
+               errorState().postValue(e)
             }
         }
     }
     fun loadCurrentTime() {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.getCurrentSystemTime3().onSuccess(viewModel,{
-                    loadingState.postValue(null)
-                    _currentTimeChannel.emit(it)
-                },{
-                    errorState.postValue(it)
-                    loadingState.postValue(null)
+                NetworkRepository.getSysTime().onSuccess(viewModel(),{ it, _ ->
+                    loadingState().postValue(null)
+                    it?.let { _currentTimeChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
-                loadingState.postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
 
     fun loadCustomerGetCustomerStaffLists() {
         viewModelScope.launch(exceptionHandler)  {
-                    NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel,{
+                    NetworkRepository.loadCustomerGetCustomerStaffList().onSuccess(viewModel(),{ it, _ ->
                         // This is an unchecked cast. A result that is not a MutableList throws
                         // ClassCastException into exceptionHandler. Element types are not checked.
                         _customerStaffRefreshChannel.emit(it as MutableList<GetCustomerStaffListBean>)
-                        },{
+                        },{ _, _, _ ->
                     })
         }
     }
@@ -588,9 +594,9 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadDataAddPeoplePotentialCustomers() {
 
         viewModelScope.launch(exceptionHandler) {
-            NetworkRepository.loadDataAddPeoplePotentialCustomers().onSuccess(viewModel,{
+            NetworkRepository.loadDataAddPeoplePotentialCustomers().onSuccess(viewModel(),{ it, _ ->
                 _personalAddChannel.emit(it as MutableList<PotentialCustomerPersonalAddBean>)
-            },{
+            },{ _, _, _ ->
             })
         }
     }
@@ -598,27 +604,27 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadShopStaff(mRequestShopStaffListBean: RequestShopStaffListBean) {
         viewModelScope.launch {
             try {
-                NetworkRepository.getShopStaffList3(mRequestShopStaffListBean).onSuccess(viewModel,{
-                    _shopStaffChannel.emit(it)
-                },{
-                    errorState.postValue(it)
+                NetworkRepository.shopStaffList(mRequestShopStaffListBean).onSuccess(viewModel(),{ it, _ ->
+                    it?.let { _shopStaffChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.postValue(e)
+                errorState().postValue(e)
             }
         }
     }
 
     fun loadTypes(typeBean: TypeListBean) {
-        loadingState.postValue("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getSysTypes3(typeBean).onSuccess(viewModel,{
-                loadingState.postValue(null)
-                handleLoadResult(typeBean.event,it,mutableListOf(),false)
-            },{
-                errorState.postValue(it)
-                loadingState.postValue(null)
+            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                loadingState().postValue(null)
+                it?.let { _accountSendChannel.emit(it) }
+            },{ _, _, msg ->
+                errorState().postValue(Throwable(msg))
+                loadingState().postValue(null)
             })
 
         }
@@ -627,22 +633,22 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadCommonConfig(data: RequestCommonConfigBean) {
         viewModelScope.launch {
             NetworkRepository.getCommonConfig(data)
-                .onSuccess(viewModel,{
-                    _sortChannel.emit(it)
-                },{
-                    errorState.postValue(it)
-                    loadingState.postValue(null)
+                .onSuccess(viewModel(),{ it, _ ->
+                    _sortChannel.emit(it?.sortList ?: mutableListOf())
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
                 })
         }
     }
     /**
-     * A shop id that TextValueUtil.isEmpty reports as empty is replaced by an empty string.
+     * A shop id that StringUtils.isEmpty reports as empty is replaced by an empty string.
      */
     fun createTypeListBean(str: String): TypeListBean {
         return TypeListBean().apply {
             types = listOf(str)
             shopId = with(PreferenceUtil.getShopId()) {
-                if (TextValueUtil.isEmpty(this)) {
+                if (StringUtils.isEmpty(this)) {
                     ""
                 } else {
                     this
@@ -785,10 +791,10 @@ open class BaseDataViewModel:BaseViewModel() {
         var searchBean = AddBrandBean()
         searchBean.parentId = parentId
             viewModelScope.launch {
-                NetworkRepository.getAddBrand3(searchBean).onSuccess(viewModel,{
+                NetworkRepository.getBrandList(searchBean).onSuccess(viewModel(),{ it, _ ->
                     brandListData.postValue(it)
-                },{
-                    errorState.postValue(it)
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
                 })
             }
     }
@@ -798,15 +804,15 @@ open class BaseDataViewModel:BaseViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.businessModuleList(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.businessModuleList(bean).onSuccess(viewModel.viewModel(), success = { data, _ ->
                     data?.let {
-                        viewModel.moduleListChannel.emit(data)
+                        viewModel._moduleListChannel.emit(data)
                     }
                 }, failure = { _, _, _ ->
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.errorData.value = e
+                viewModel.errorState().value = e
             }
         }
     }
@@ -815,18 +821,18 @@ open class BaseDataViewModel:BaseViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.getTypeList(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
-                    viewModel.loadingData.value = null
+                NetworkRepository.getTypeList(bean).onSuccess(viewModel.viewModel(), success = { data, _ ->
+                    viewModel.loadingState().value = null
                     data?.let {
-                        viewModel.accountCheckChannel.emit(data)
+                        viewModel._accountCheckChannel.emit(data)
                     }
                 }, failure = { _, _, _ ->
-                    viewModel.loadingData.value = null
+                    viewModel.loadingState().value = null
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.errorData.value = e
-                viewModel.loadingData.value = null
+                viewModel.errorState().value = e
+                viewModel.loadingState().value = null
             }
         }
     }
@@ -835,7 +841,7 @@ open class BaseDataViewModel:BaseViewModel() {
 
         suspend operator fun invoke(data: MutableList<ResponseStaffListBean>?, code: String?) {
             // A null list is sent as an empty one; code is not used.
-            viewModel.staffListRefreshChannel.emit(data ?: mutableListOf())
+            viewModel._staffListRefreshChannel.emit(data ?: mutableListOf())
         }
     }
 
@@ -853,12 +859,12 @@ open class BaseDataViewModel:BaseViewModel() {
             try {
                 // The Ref's element is read when invoke runs, not when this object is built, so a
                 // later reassignment of the Ref is used.
-                NetworkRepository.getBrandList(bean.element).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.getBrandList(bean.element).onSuccess(viewModel.viewModel(), success = { data, _ ->
                     viewModel.brandListData.value = data
                 }, failure = { _, _, _ ->
                 })
             } catch (e: Exception) {
-                viewModel.errorData.value = e
+                viewModel.errorState().value = e
             }
         }
     }
@@ -867,11 +873,11 @@ open class BaseDataViewModel:BaseViewModel() {
 
         suspend operator fun invoke() {
             try {
-                NetworkRepository.getCommonConfig(bean).onSuccess(viewModel.baseViewModel, success = { data, _ ->
+                NetworkRepository.getCommonConfig(bean).onSuccess(viewModel.viewModel(), success = { data, _ ->
                     data?.let {
                         // Both outputs get the same fallback, so a missing sortList reaches
                         // collectors and observers as an empty list, never null.
-                        viewModel.sortChannel.emit(data.sortList ?: mutableListOf())
+                        viewModel._sortChannel.emit(data.sortList ?: mutableListOf())
                         viewModel.sortData.value = data.sortList ?: mutableListOf()
                     }
                 }, failure = { _, _, _ ->
