@@ -27,20 +27,20 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import top.zibin.luban.Luban
-import unnamed.CompressFileEngine
-import unnamed.FileUtils
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.config.PictureMimeType
 import unnamed.ImageLoaderEngine
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
-import unnamed.MediaTypes
+import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
-import unnamed.OnKeyValueResultCallback
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
-import unnamed.PictureSelectorConfig
-import unnamed.PictureSelectorStyles
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.ResLayouts
-import unnamed.SelectLimitTipsListener
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
@@ -79,8 +79,8 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun bindEvents() {
+        super.bindEvents()
 
         // The back button steps through web history first and only closes the screen when there is
         // none left.
@@ -224,7 +224,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         override fun onStartCompress(
             context: Context,
             source: ArrayList<Uri>,
-            call: OnKeyValueResultCallback
+            call: OnKeyValueResultCallbackListener
         ) {
             val options = Luban.with(context).load(source)
 
@@ -237,7 +237,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .filter { path ->
-                    (FileUtils.isImage(path) && !FileUtils.isHttp(path)) || !FileUtils.isGif(
+                    (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }
@@ -246,7 +246,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         }
 
         private class CompressCallback(
-            private val call: OnKeyValueResultCallback,
+            private val call: OnKeyValueResultCallbackListener,
             private val activity: PartTimeSalesWebActivity,
         ) : OnNewCompressListener {
             override fun onStart() {}
@@ -267,9 +267,9 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
         }
     }
 
-    class MinLimitInterceptor : SelectLimitTipsListener {
-        override fun onSelectLimit(
-            context: Context, media: LocalMedia?, config: PictureSelectorConfig, type: Int
+    class MinLimitInterceptor : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(
+            context: Context, media: LocalMedia?, config: SelectorConfig, type: Int
         ): Boolean {
             // Types 7, 5 and 12 show a minimum-count toast and return true. Every other type
             // returns false without a toast.
@@ -280,7 +280,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                     "视频最少不能低于" + config.minVideoSelectNum + '个'
 
                 5 -> resultTips =
-                    "图片最少不能低于" + config.minImageSelectNum + '张'
+                    "图片最少不能低于" + config.minSelectNum + '张'
                 12 -> resultTips =
                     "音频最少不能低于" + config.minAudioSelectNum + '个'
                 else -> result = false
@@ -323,24 +323,24 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                 android.Manifest.permission.CAMERA,
             )
         }
-        if (PermissionHelper.hasPermissions(requestPermissions, this)) {
+        if (PermissionHelper.INSTANCE.hasPermissions(requestPermissions, this)) {
             showPictureSelector(
-                MediaTypes.image(),
+                SelectMimeType.ofImage(),
                 null,
                 1
             )
         } else {
-            PermissionHelper.requestPermissionsWithDialog(this, requestPermissions,
+            PermissionHelper.INSTANCE.requestPermissionsWithDialog(this, requestPermissions,
                 ResLayouts.permissionDialog,
-                onAllGranted = {
+                {
                     showPictureSelector(
-                        MediaTypes.image(),
+                        SelectMimeType.ofImage(),
                         null,
                         1
                     )
                     LogUtils.i("All permissions are granted")
                 },
-                onDenied = { deniedList: List<String> ->
+                { deniedList: List<String> ->
                     LogUtils.i("These permissions are denied: $deniedList")
                     fileChooserCallback?.onReceiveValue(null)
                 }
@@ -356,22 +356,21 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
     ) {
         val selectorModel = PictureSelector.create(this).openGallery(maxSelectNum)
             .setImageEngine(ImageLoaderEngine())
-            .setSelectorUIStyle(PictureSelectorStyles.defaultStyle())
+            .setSelectorUIStyle(PictureSelectorStyle())
             .setCompressEngine(createCompressEngine())
             .setSelectLimitTipsListener(MinLimitInterceptor())
             .isGif(true)
-            .setFilterListener { acceptAllMedia(it) }
-            .isCamera(false)
+            .setSelectFilterListener { acceptAllMedia(it) }
+            .isDisplayCamera(false)
             .setSelectionMode(2)
             .setMinSelectNum(0)//最少选择数量
             .isPreviewImage(true)//是否可以预览图片
 
             .isPreviewVideo(true)
-            .isEnableCrop(true)
             .isPreviewZoomEffect(true)
             .isOriginalControl(true)
-            .isWithVideoImage(true)
-            .setSpanCount(itemViewType)
+            .isWithSelectVideoImage(true)
+            .setImageSpanCount(itemViewType)
             .setRecyclerAnimationMode(-1)
 
 
