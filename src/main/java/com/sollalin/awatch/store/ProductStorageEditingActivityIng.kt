@@ -3,11 +3,16 @@ package com.sollalin.awatch.store
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.commodity.model.ProductData
+import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityProductStorageEditingBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
+import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
+import kotlinx.coroutines.launch
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.SelectionCallback
 import unnamed.ToastUtil
@@ -60,6 +65,46 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         binding.choiceStakingTime.visibility = pledge
         binding.linClientContactInformationRoot.visibility =
             if (type == "jimaisp") View.VISIBLE else View.GONE
+    }
+
+    override fun loadData() {
+        super.loadData()
+        if (isEdit) {
+            // 编辑：取商品详情回显到表单
+            lifecycleScope.launch {
+                mGoodsEnteringViewModel.productData.collect { showProduct(it) }
+            }
+            val request = ReProductDetailsBean()
+            request.setProductId(productId)
+            mGoodsEnteringViewModel.getProductDetails(request, TypeListBean())
+        }
+    }
+
+    private fun showProduct(productData: ProductData) {
+        attributeCode = productData.attributeCode
+        binding.goodsName.setText(productData.name)
+        binding.goodsNumber.setText(productData.productCode)
+        binding.content.setText(productData.description)
+        binding.tvBrand.text = productData.brandName
+        binding.tvBrand.tag = productData.brand
+        binding.tvSeries.text = productData.seriersName
+        binding.tvSeries.tag = productData.seriers
+        binding.tvModel.text = productData.modelName
+        binding.tvModel.tag = productData.model
+        binding.tvProductLocation.text = productData.goodsLocationName
+        binding.tvProductLocation.tag = productData.goodsLocation
+        binding.EditTextOfficialGuidePrice.setText(productData.officialPrice)
+        binding.etStockQuantity.setText(productData.storeCount?.toString())
+        binding.etOriginalPrice.setText(productData.originCostPrice)
+        binding.etRowPrice.setText(productData.sameIndustryPrice)
+        binding.etAgentPrice.setText(productData.proxyPrice)
+        binding.etSalePrice.setText(productData.salePrice)
+        binding.etYear.setText(productData.year)
+        binding.etIndependentCode.setText(productData.uniqueNumber)
+        binding.etPledgePrice.setText(productData.pledgePrice)
+        binding.tvPledgeTime.text = productData.pledgeDeadline
+        binding.ClientContactInformation.setText(productData.entrust)
+        binding.Remark.setText(productData.remark)
     }
 
     override fun bindEvents() {
@@ -150,8 +195,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.salePrice = number(binding.etSalePrice.text.toString())
         bean.sameIndustryPrice = number(binding.etRowPrice.text.toString())
         bean.proxyPrice = number(binding.etAgentPrice.text.toString())
-        bean.originPrice = number(binding.etOriginalPrice.text.toString())
-        bean.originCostPrice = number(binding.etTotalCostPrice.text.toString())
+        bean.originCostPrice = number(binding.etOriginalPrice.text.toString())
         bean.officialPrice = number(binding.EditTextOfficialGuidePrice.text.toString())
         if (productType == "zhiyasp") {
             bean.pledgePrice = number(binding.etPledgePrice.text.toString())
