@@ -421,20 +421,20 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     private class SortItemClickListener(
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
-    ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+    ) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
         override fun onClick(
             adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int
         ) {
-            for (i in 0 until activity.mSortAdapter.data.size) {
-                (activity.mSortAdapter.data[i] ).setSelect(false)
+            for (i in 0 until activity.mSortAdapter.items.size) {
+                (activity.mSortAdapter.items[i] ).setSelect(false)
             }
-            activity.mSortAdapter.data[position].setSelect(true)
+            activity.mSortAdapter.items[position].setSelect(true)
             activity.mSortAdapter.notifyDataSetChanged()
-            activity.sortValue = activity.mSortAdapter.data[position].value!!
-            sendEvent(StoreHouseLeftFiltersSortEvent(activity.mSortAdapter.data[position].value!!))
-            activity.binding.tvSortName.text = activity.mSortAdapter.data[position].label
+            activity.sortValue = activity.mSortAdapter.items[position].value!!
+            sendEvent(StoreHouseLeftFiltersSortEvent(activity.mSortAdapter.items[position].value!!))
+            activity.binding.tvSortName.text = activity.mSortAdapter.items[position].label
             popupRef.element.dismiss()
         }
     }
@@ -742,10 +742,10 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 .showDropDownPopup(binding.line)
             val rvOrders = sortPopWindow.element!!.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)
             rvOrders.adapter = mSortAdapter
-            mSortAdapter.setList(mGoodsEnteringViewModel.sortData.value)
+            mSortAdapter.submitList(mGoodsEnteringViewModel.sortData.value)
             binding.linSettingCancelLayout.visibility = View.VISIBLE
             sortPopWindow.element.setOnDismissListener { restoreSortLayout() }
-            mSortAdapter.setOnItemChildClickListener(R.id.sort_item_layout, SortItemClickListener(this, sortPopWindow))
+            mSortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item, SortItemClickListener(this, sortPopWindow))
         }
     }
 

@@ -210,7 +210,7 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         val rv = window.contentView.findViewById<RecyclerView>(ResIds.rv)
         rv.adapter = sortAdapter
 
-        sortAdapter.setList(datas)
+        sortAdapter.submitList(datas)
         // The overlay stays visible while the popup is open and is hidden again by the dismiss
         // listener.
         binding.linSettingCancelLayout.visibility = View.VISIBLE
@@ -218,8 +218,8 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
             restoreSortBackground()
         }
 
-        sortAdapter.addOnChildClickListener(
-            ResIds.lin_spinner_item,
+        sortAdapter.addOnItemChildClickListener(
+            com.sollalin.awatch.R.id.sort_item,
             SortItemClickListener(this, window)
         )
     }

@@ -180,9 +180,9 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                 ViewIds.rvSort
             )
             rcv.adapter = mSortAdapter
-            mSortAdapter.setData(mGoodsEnteringViewModel.sortListLiveData.value!!)
-            mSortAdapter.addOnItemChildClickListener(ViewIds.sortItem, object :
-                BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+            mSortAdapter.submitList(mGoodsEnteringViewModel.sortListLiveData.value!!)
+            mSortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item, object :
+                BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
                 override fun onClick(
                     adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                     view: View,
@@ -190,13 +190,13 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                 ) {
 
                     // Single selection: clear every flag, then mark only the tapped option.
-                    mSortAdapter.getData().forEach { it.isSelect = false }
-                    mSortAdapter.getData()[position].isSelect = true
+                    mSortAdapter.items.forEach { it.isSelect = false }
+                    mSortAdapter.items[position].isSelect = true
                     mSortAdapter.notifyDataSetChanged()
                     // Throws if the chosen option has no value.
-                    sortType = mSortAdapter.getData()[position].value!!
+                    sortType = mSortAdapter.items[position].value!!
                     sendEvent(sortType.let { StoreHouseLeftFiltersSortEvent(it) });
-                    binding.tvSortName.text = mSortAdapter.getData()[position].label;
+                    binding.tvSortName.text = mSortAdapter.items[position].label;
                     popupWindow.dismiss()
                 }
 

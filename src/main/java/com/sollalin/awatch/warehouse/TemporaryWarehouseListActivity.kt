@@ -392,15 +392,15 @@ class TemporaryWarehouseListActivity :
                 val recyclerView =
                     popupWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort_list)
                 recyclerView.adapter = sortAdapter
-                sortAdapter.setItems(sortDataList)
+                sortAdapter.submitList(sortDataList)
                 // The cancel overlay is visible only while the popup is open.
                 binding.linSettingCancelLayout.visibility = View.VISIBLE
                 popupWindow.setOnDismissListener {
                     binding.linSettingCancelLayout.visibility = View.GONE
                 }
                 // Rebound on every open so the click handler dismisses the current popup.
-                sortAdapter.setOnItemChildClickListener(
-                    ResIds.ll_sort_item,
+                sortAdapter.addOnItemChildClickListener(
+                    com.sollalin.awatch.R.id.sort_item,
                     SortItemClickListener(this@TemporaryWarehouseListActivity, popupWindow)
                 )
             }

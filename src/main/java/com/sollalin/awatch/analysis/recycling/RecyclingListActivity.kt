@@ -95,9 +95,9 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
                     val rvSort = this.contentView.findViewById<RecyclerView>(R.id.rv_sort)
                     rvSort.adapter = activity.sortAdapter
-                    activity.sortAdapter.setItems(sortList)
-                    activity.sortAdapter.setOnItemChildClickListener(R.id.cl,
-                        object : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+                    activity.sortAdapter.submitList(sortList)
+                    activity.sortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item,
+                        object : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
                             override fun onClick(
                                 adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                                 view: View,
