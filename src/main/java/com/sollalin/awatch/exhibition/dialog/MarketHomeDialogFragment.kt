@@ -151,7 +151,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewLock.layoutManager = gridLayoutManager
         requireBinding().recyclerViewLock.adapter = mInsuranceCardAdapter
         mInsuranceCardAdapter.setOnItemClickListener { adapter, view, i ->
-            mInsuranceCardAdapter.getList().get(i).setChecked(!mInsuranceCardAdapter.getList().get(i).getChecked())
+            mInsuranceCardAdapter.items.get(i).setChecked(!mInsuranceCardAdapter.items.get(i).getChecked())
             mInsuranceCardAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -268,7 +268,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewColor.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewColor.setAdapter(mColorAdapter)
         mColorAdapter.setOnItemClickListener { adapter, view, i ->
-            mColorAdapter.getList().get(i).setChecked(!mColorAdapter.getList().get(i).getChecked())
+            mColorAdapter.items.get(i).setChecked(!mColorAdapter.items.get(i).getChecked())
             mColorAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -353,14 +353,14 @@ class MarketHomeDialogFragment(
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
             override fun onItemClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
                 // Exactly one category stays selected after a tap.
-                for (category in categoryAdapter.getList()) {
+                for (category in categoryAdapter.items) {
                     category.setSelect(false)
                 }
-                categoryAdapter.getList().get(i).setSelect(true)
+                categoryAdapter.items.get(i).setSelect(true)
                 categoryAdapter.notifyDataSetChanged()
                 // Each category carries the layout id of its section in the right pane; the pane
                 // scrolls there only when that section is in this layout.
-                val linearLayout: LinearLayout? = requireBinding().root.findViewById(categoryAdapter.getList().get(i).getLayoutId())
+                val linearLayout: LinearLayout? = requireBinding().root.findViewById(categoryAdapter.items.get(i).getLayoutId())
                 if (linearLayout != null) {
                     scrollToView(linearLayout, requireBinding().rightNestedScrollViews)
                 }
@@ -430,7 +430,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewMatch.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewMatch.setAdapter(mMatchAdapter)
         mMatchAdapter.setOnItemClickListener { adapter, view, i ->
-            mMatchAdapter.getList().get(i).setChecked(!mMatchAdapter.getList().get(i).getChecked())
+            mMatchAdapter.items.get(i).setChecked(!mMatchAdapter.items.get(i).getChecked())
             mMatchAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -470,7 +470,7 @@ class MarketHomeDialogFragment(
         requireBinding().RecyclerViewProductCategories.setAdapter(mProductCategoriesAdapter)
         mProductCategoriesAdapter.setOnItemClickListener { adapter, view, i ->
             adapter.getItem(i)!!.getName()!!
-            mProductCategoriesAdapter.getList().get(i).setChecked(!mProductCategoriesAdapter.getList().get(i).getChecked())
+            mProductCategoriesAdapter.items.get(i).setChecked(!mProductCategoriesAdapter.items.get(i).getChecked())
             mProductCategoriesAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -533,19 +533,19 @@ class MarketHomeDialogFragment(
         requireBinding().tvRecycleCancel.setOnClickListener {
             // Clears every section, including brands and cities, but leaves the price filters on
             // the edit texts.
-            for (selectableItem in mProductCategoriesAdapter.getList()) {
+            for (selectableItem in mProductCategoriesAdapter.items) {
                 selectableItem.setChecked(false)
             }
             mProductCategoriesAdapter.notifyDataSetChanged()
-            for (selectableItem2 in mMatchAdapter.getList()) {
+            for (selectableItem2 in mMatchAdapter.items) {
                 selectableItem2.setChecked(false)
             }
             mMatchAdapter.notifyDataSetChanged()
-            for (selectableItem3 in mInsuranceCardAdapter.getList()) {
+            for (selectableItem3 in mInsuranceCardAdapter.items) {
                 selectableItem3.setChecked(false)
             }
             mInsuranceCardAdapter.notifyDataSetChanged()
-            for (selectableItem4 in mColorAdapter.getList()) {
+            for (selectableItem4 in mColorAdapter.items) {
                 selectableItem4.setChecked(false)
             }
             mColorAdapter.notifyDataSetChanged()
@@ -563,28 +563,28 @@ class MarketHomeDialogFragment(
             // pre-fill the controls.
             val exhibitProductListBean = RequestExhibitProductListBean()
             val arrayList = ArrayList<String>()
-            for (selectableItem in mProductCategoriesAdapter.getList()) {
+            for (selectableItem in mProductCategoriesAdapter.items) {
                 if (selectableItem.getChecked()) {
                     arrayList.add(selectableItem.getId().toString())
                 }
             }
             exhibitProductListBean.setCategoryType(arrayList)
             val arrayList2 = ArrayList<String>()
-            for (selectableItem2 in mMatchAdapter.getList()) {
+            for (selectableItem2 in mMatchAdapter.items) {
                 if (selectableItem2.getChecked()) {
                     arrayList2.add(selectableItem2.getId().toString())
                 }
             }
             exhibitProductListBean.setAdapterPeoples(arrayList2)
             val arrayList3 = ArrayList<String>()
-            for (selectableItem3 in mInsuranceCardAdapter.getList()) {
+            for (selectableItem3 in mInsuranceCardAdapter.items) {
                 if (selectableItem3.getChecked()) {
                     arrayList3.add(selectableItem3.getId().toString())
                 }
             }
             exhibitProductListBean.setInsuranceCard(arrayList3)
             val arrayList4 = ArrayList<String>()
-            for (selectableItem4 in mColorAdapter.getList()) {
+            for (selectableItem4 in mColorAdapter.items) {
                 if (selectableItem4.getChecked()) {
                     arrayList4.add(selectableItem4.getId().toString())
                 }

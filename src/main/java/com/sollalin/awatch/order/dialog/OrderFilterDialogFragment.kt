@@ -209,7 +209,7 @@ class OrderFilterDialogFragment(
                     }
                 }
             }
-            this.setList(selectBrands)
+            this.submitList(selectBrands)
         }
     }
 
@@ -272,7 +272,7 @@ class OrderFilterDialogFragment(
                     }
                     // setList runs only when both the personnel data and a saved request exist;
                     // otherwise the list stays empty.
-                    this.setList(selectRecyclingPersonnel)
+                    this.submitList(selectRecyclingPersonnel)
                 }
             }
         }
@@ -331,7 +331,7 @@ class OrderFilterDialogFragment(
                             }
                         }
                     }
-                    this.setList(selectRecyclingPersonnel)
+                    this.submitList(selectRecyclingPersonnel)
                 }
             }
         }
@@ -382,7 +382,7 @@ class OrderFilterDialogFragment(
                         }
                         selectRecyclingPersonnel.add(recoverType)
                     }
-                    this.setList(selectRecyclingPersonnel)
+                    this.submitList(selectRecyclingPersonnel)
                 }?: run {
                     // The Zhxhyy options belong to mBaseDataViewModel and keep their checked flag
                     // across dialog openings, so with no saved request every flag is cleared
@@ -390,7 +390,7 @@ class OrderFilterDialogFragment(
                     for (data in account.hslx!!){
                         data.checked = false
                     }
-                    this.setList(account.hslx!!)
+                    this.submitList(account.hslx!!)
                 }
             }
         }
@@ -424,12 +424,12 @@ class OrderFilterDialogFragment(
                         }
                         selectOrderType.add(recoverType)
                     }
-                    this.setList(selectOrderType)
+                    this.submitList(selectOrderType)
                 }?: run {
                     for (data in account.ddlx!!){
                         data.checked = false
                     }
-                    this.setList(account.ddlx!!)
+                    this.submitList(account.ddlx!!)
                 }
             }
         }
@@ -463,12 +463,12 @@ class OrderFilterDialogFragment(
                         }
                         selectOrderType.add(recoverType)
                     }
-                    this.setList(selectOrderType)
+                    this.submitList(selectOrderType)
                 }?: run {
                     for (data in account.ddlyqd!!){
                         data.checked = false
                     }
-                    this.setList(account.ddlyqd!!)
+                    this.submitList(account.ddlyqd!!)
                 }
             }
         }
@@ -510,12 +510,12 @@ class OrderFilterDialogFragment(
                         }
                         selectOrderType.add(recoverType)
                     }
-                    this.setList(selectOrderType)
+                    this.submitList(selectOrderType)
                 }?: run {
                     for (data in account.spsx!!){
                         data.checked = false
                     }
-                    this.setList(account.spsx!!)
+                    this.submitList(account.spsx!!)
                 }
             }
         }
@@ -554,12 +554,12 @@ class OrderFilterDialogFragment(
                         }
                         selectOrderType.add(recoverType)
                     }
-                    this.setList(selectOrderType)
+                    this.submitList(selectOrderType)
                 }?: run {
                     for (data in account.spfl!!){
                         data.checked = false
                     }
-                    this.setList(account.spfl!!)
+                    this.submitList(account.spfl!!)
                 }
             }
         }
@@ -662,7 +662,7 @@ class OrderFilterDialogFragment(
                 binding.etStartTime.setText(requestBean.startTime)
                 binding.etEndTime.setText(requestBean.endTime)
             }
-            this.setList(recycleTimes)
+            this.submitList(recycleTimes)
         }
     }
 
