@@ -52,13 +52,13 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
             try {
                 val response = NetworkRepository.payXianyuPurchase(mRePayXianyuPurchaseBean)
                 response.onSuccess(
-                    getBaseViewModel(),
-                    onSuccess = { data, message ->
+                    viewModel(),
+                    success = { data, message ->
                         loadingState().value = null
                         if (data != null)
                             _purchaseFlow.emit(data)
                     },
-                    onError = { data, code, message ->
+                    failure = { data, code, message ->
                         if (message != null) {
                             ToastUtil.show(message)
                         }
@@ -70,7 +70,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                 throwable.printStackTrace()
                 // Unlike the order step, a payment exception is also published through the error
                 // state.
-                getErrorState().value = throwable
+                errorState().value = throwable
                 loadingState().value = null
             }
         }
@@ -84,8 +84,8 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
             try {
                 val response = NetworkRepository.xianyuPurchase()
                 response.onSuccess(
-                    getBaseViewModel(),
-                    onSuccess = { data, message ->
+                    viewModel(),
+                    success = { data, message ->
                         if (data != null) {
                             val rePayXianyuPurchase = RePayXianyuPurchaseBean()
                             val payType: MutableList<String> = java.util.ArrayList()
@@ -105,7 +105,7 @@ class CommonXianYuWebViewViewModel : BaseViewModel() {
                             ToastUtil.show("下单失败，请稍后重试")
                         }
                     },
-                    onError = { data, code, message ->
+                    failure = { data, code, message ->
                         if (message != null) {
                             ToastUtil.show(message)
                         }

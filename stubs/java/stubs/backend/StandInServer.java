@@ -415,6 +415,18 @@ public final class StandInServer {
                     if (chosen != null) o.addProperty(m[2], chosen.contains(o.get(m[1])) ? 1 : 0);
                 }
                 out = base;
+                if (m.length > 3 && "only".equals(m[3])) {
+                    // mark=list:key:flag:only answers just the chosen items, in the order chosen.
+                    JsonArray only = new JsonArray();
+                    if (chosen != null) {
+                        for (JsonElement c : chosen) {
+                            for (JsonElement item : base.getAsJsonArray()) if (item.getAsJsonObject().get(m[1]).equals(c)) only.add(item);
+                        }
+                    } else {
+                        for (JsonElement item : base.getAsJsonArray()) if ("1".equals(str(item.getAsJsonObject(), m[2]))) only.add(item);
+                    }
+                    out = only;
+                }
             } else {
                 out = base;
             }
@@ -462,6 +474,22 @@ public final class StandInServer {
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (JsonElement e : recs) counts.merge(str(e.getAsJsonObject(), g[0]), 1, Integer::sum);
             JsonArray out = new JsonArray();
+            String names = r.opt.get("names");
+            if (names != null) {
+                // names=dictKey: one row per dictionary entry {id, name, field, countName}, zero counts included
+                JsonObject ask = new JsonObject();
+                JsonArray types = new JsonArray();
+                types.add(names);
+                ask.add("types", types);
+                for (JsonElement d : dictionary(ask).getAsJsonObject().getAsJsonArray(names)) {
+                    JsonObject o = d.getAsJsonObject().deepCopy();
+                    String id = str(o, "id");
+                    o.addProperty(g[0], id);
+                    o.addProperty(g[1], counts.getOrDefault(id, 0));
+                    out.add(o);
+                }
+                return out;
+            }
             counts.forEach((k, n) -> {
                 JsonObject o = new JsonObject();
                 o.addProperty(g[0], k);
@@ -485,6 +513,28 @@ public final class StandInServer {
             out.add(k, whole(v));
             out.add("total" + Character.toUpperCase(k.charAt(0)) + k.substring(1), whole(v));
         });
+        if (r.opt.containsKey("sum")) {
+            // sum=name:field or name:a-b answers the total of a field, or of a difference, under a name of its own.
+            for (String c : r.opt.get("sum").split(",")) {
+                String[] nf = c.split(":", 2);
+                String[] ab = nf[1].split("-", 2);
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double a = number(e.getAsJsonObject().get(ab[0]));
+                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
+                    t += (a == null ? 0 : a) - (b == null ? 0 : b);
+                }
+                out.add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            // rate=name:a/b answers a / b of the totals above as a percentage with two decimals.
+            String[] nf = r.opt.get("rate").split(":", 2);
+            String[] ab = nf[1].split("/", 2);
+            Double a = number(out.get(ab[0]));
+            Double b = number(out.get(ab[1]));
+            out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
+        }
         if (r.opt.containsKey("cnt")) {
             for (String c : r.opt.get("cnt").split(",")) {
                 String[] nf = c.split(":", 2);
@@ -513,7 +563,12 @@ public final class StandInServer {
         if (body.has("types") && body.get("types").isJsonArray()) {
             for (JsonElement t : body.getAsJsonArray("types")) {
                 String key = t.getAsString();
-                out.add(key, dict.has(key) ? dict.get(key).deepCopy() : new JsonArray());
+                JsonArray items = dict.has(key) ? dict.getAsJsonArray(key).deepCopy() : new JsonArray();
+                // entries added through category/addCategory (code = the type key) follow the seed
+                records("category").values().stream().filter(c -> key.equals(str(c, "code")))
+                        .sorted(java.util.Comparator.comparingLong(c -> c.get("id").getAsLong()))
+                        .forEach(c -> items.add(c.deepCopy()));
+                out.add(key, items);
             }
         }
         return out;
@@ -685,6 +740,8 @@ public final class StandInServer {
             String k = e.getKey();
             if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
+            // any=field:value — that value of the field asks for every record (a "全部" tab)
+            if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
             cond.put(k, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {

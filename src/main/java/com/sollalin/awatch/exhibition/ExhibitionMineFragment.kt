@@ -19,7 +19,7 @@ import com.sollalin.awatch.web.webmarket.MarketVipWebViewActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.CardStyleUtils
+import unnamed.ShadowDrawable
 import unnamed.ExhibitionMineViewModel
 import unnamed.ResDrawables
 import unnamed.ToastUtil
@@ -45,7 +45,7 @@ class ExhibitionMineFragment :
      */
     private fun gotoVipRenew(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         // Builds "#/h5/freeMarket/vipPay?isRenew=1", and the result of ApiConfig.getUrlParams() is
@@ -61,12 +61,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoVipOpen(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -78,12 +78,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingAddress(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -96,11 +96,11 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun closePage(view: View?) {
-        baseActivity.finish()
+        getBaseActivity().finish()
     }
 
     private fun showNotOpenToastWallet(view: View?) {
@@ -117,15 +117,15 @@ class ExhibitionMineFragment :
 
     private fun gotoPersonalCenter(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             PersonalCenterPageActivity::class.java
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingParams(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -137,12 +137,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoBrowsingHistory(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -154,12 +154,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoBlacklist(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -171,12 +171,12 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoPlatformContact(view: View?) {
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -187,18 +187,18 @@ class ExhibitionMineFragment :
             "webUrl",
             url
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSellOnline(view: View?) {
         // Staff without the exhibit-product permission get a toast and no page. The same check
         // guards gotoSellInGoods.
-        if (!PermissionStaffPermissionListUtils.isExhibitProduct()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitProduct()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
@@ -211,16 +211,16 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSellInGoods(view: View?) {
-        if (!PermissionStaffPermissionListUtils.isExhibitProduct()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitProduct()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/sellGoods")
@@ -231,18 +231,18 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoDayActive(view: View?) {
         // This uses its own permission check, separate from the product check used by the two
         // sellGoods pages.
-        if (!PermissionStaffPermissionListUtils.isExhibitDayActive()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitDayActive()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix = String.format("%s", "#/h5/freeMarket/activityDay")
@@ -252,18 +252,18 @@ class ExhibitionMineFragment :
             "webUrl",
             url
         )
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     private fun gotoSettingContact(view: View?) {
         // The contact settings page is gated by the exhibit-contact permission. The platform
         // contact page is not gated.
-        if (!PermissionStaffPermissionListUtils.isExhibitContact()) {
+        if (!PermissionStaffPermissionListUtils.INSTANCE.isExhibitContact()) {
             ToastUtil.show("请联系经营者开通权限")
             return
         }
         val intent = Intent(
-            baseActivity,
+            getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
         val prefix =
@@ -275,14 +275,14 @@ class ExhibitionMineFragment :
             url
         )
 
-        baseActivity.startActivity(intent)
+        getBaseActivity().startActivity(intent)
     }
 
     /**
      * This loads the self statistics, which reach the view through StatisCallback.
      */
     private fun requestUserInfo() {
-        viewModel.loadExhibitSelfStatis()
+        viewModel.exhibitGetExhibitSelfStatis()
     }
 
     /**
@@ -310,13 +310,13 @@ class ExhibitionMineFragment :
         lifecycleScope.launch {
             // viewModel is lateinit and is assigned in initView, so it must be set before this
             // runs or the access throws.
-            viewModel.userInfo.collect(UserInfoCallback(this@ExhibitionMineFragment))
+            viewModel.userInfoState.collect(UserInfoCallback(this@ExhibitionMineFragment))
         }
         lifecycleScope.launch {
-            viewModel.exhibitSelfStatis.collect(StatisCallback(this@ExhibitionMineFragment))
+            viewModel.exhibitStatisState.collect(StatisCallback(this@ExhibitionMineFragment))
         }
         lifecycleScope.launch {
-            viewModel.shopInfo.collect(ShopCallback(this@ExhibitionMineFragment))
+            viewModel.shopInfoState.collect(ShopCallback(this@ExhibitionMineFragment))
         }
 
 
@@ -361,7 +361,7 @@ class ExhibitionMineFragment :
         viewModel = ViewModelProvider(this)[ExhibitionMineViewModel::class.java]
         observeViewModel(viewModel)
         // 是否有店铺设置权限
-        if (PermissionStaffPermissionListUtils.isExhibitSetting()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitSetting()) {
             binding.tvStoreStatistics.visibility = View.VISIBLE
         } else {
             binding.tvStoreStatistics.visibility = View.GONE
@@ -369,18 +369,18 @@ class ExhibitionMineFragment :
     }
     // 同一处理卡片样式
     private fun setCardStyles() {
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenter,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
         )
 
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenter2,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
         )
-        CardStyleUtils.setCardStyle(
+        ShadowDrawable.setShadowDrawable(
             binding.llCommonCenterHaveStore,
             Color.parseColor("#FFFFFF"), 50,
             Color.parseColor("#29131112"), 16, 0, 0
@@ -398,7 +398,7 @@ class ExhibitionMineFragment :
         binding.ivStoreVip.setImageResource(
             if (store.shopExhibitVip == 3) ResDrawables.storeVip else ResDrawables.storeNoVip
         )
-        Glide.with(baseActivity)
+        Glide.with(getBaseActivity())
             .load(store.shopLogo)
             .placeholder(ResDrawables.storeLogoPlaceholder)
             .into(binding.icon)
@@ -424,7 +424,7 @@ class ExhibitionMineFragment :
         binding.ivLock.setImageResource(
             if (store.exhibitVip == 1) ResDrawables.userVip else ResDrawables.userNoVip
         )
-        Glide.with(baseActivity)
+        Glide.with(getBaseActivity())
             .load(store.userLogo)
             .placeholder(ResDrawables.staffLogoPlaceholder)
             .into(binding.cjStaffLogo)
@@ -490,13 +490,13 @@ class ExhibitionMineFragment :
 
             // Permissions are checked on each emission. Staff without the permission see "******"
             // instead of the number.
-            if (PermissionStaffPermissionListUtils.isExhibitShopOrder()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitShopOrder()) {
                 binding.tvStorePurchase.text = statis.shopPurchase.toString()
             } else {
 
                 binding.tvStorePurchase.text = "******"
             }
-            if (PermissionStaffPermissionListUtils.isExhibitShopSellout()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isExhibitShopSellout()) {
                 binding.tvStoreSale.text = statis.shopSales.toString()
             } else {
                 binding.tvStoreSale.text = "******"

@@ -106,13 +106,13 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         }
 
         // ViewPager2
-        listAdapter = ShippingPagerAdapter(hostActivity())
+        listAdapter = ShippingPagerAdapter(getActivity())
         binding.list.adapter = listAdapter
         // One page is created per tab type, in the same order as tabTitles.
         listAdapter.setData(tabTypes)
 
         // 顶部导航
-        commonNavigator = CommonNavigator(hostActivity())
+        commonNavigator = CommonNavigator(getActivity())
 
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
@@ -210,7 +210,7 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         val rv = window.contentView.findViewById<RecyclerView>(ResIds.rv)
         rv.adapter = sortAdapter
 
-        sortAdapter.setList(datas)
+        sortAdapter.submitList(datas)
         // The overlay stays visible while the popup is open and is hidden again by the dismiss
         // listener.
         binding.linSettingCancelLayout.visibility = View.VISIBLE
@@ -218,8 +218,8 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
             restoreSortBackground()
         }
 
-        sortAdapter.addOnChildClickListener(
-            ResIds.lin_spinner_item,
+        sortAdapter.addOnItemChildClickListener(
+            com.sollalin.awatch.R.id.sort_item,
             SortItemClickListener(this, window)
         )
     }
@@ -232,6 +232,18 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         val intent = Intent(this, UniversalSearchPageActivity::class.java)
         startActivityForResult(intent, searchRequestCode)
 
+    }
+
+    /** 待发货 tab title with the count of the latest page answer */
+    fun setUnshippedCount(count: Int) {
+        tabTitles[0] = "待发货($count)"
+        commonNavigator.notifyDataSetChanged()
+    }
+
+    /** 已发货 tab title with the count of the latest page answer */
+    fun setShippedCount(count: Int) {
+        tabTitles[1] = "已发货($count)"
+        commonNavigator.notifyDataSetChanged()
     }
 
     // 预留，暂无实现

@@ -26,7 +26,7 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.CategoryAdapter
+import unnamed.CategoryPagerAdapter
 import unnamed.LockPopupWindow
 import unnamed.RecyclingViewModel
 import unnamed.SortAdapter
@@ -36,7 +36,7 @@ import com.drake.channel.sendEvent
 
 class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() {
     private lateinit var viewModel: RecyclingViewModel
-    private lateinit var adapter: CategoryAdapter
+    private lateinit var adapter: CategoryPagerAdapter
     var startTime: String? = null
         private set
     var endTime: String? = null
@@ -95,9 +95,9 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
                     val rvSort = this.contentView.findViewById<RecyclerView>(R.id.rv_sort)
                     rvSort.adapter = activity.sortAdapter
-                    activity.sortAdapter.setItems(sortList)
-                    activity.sortAdapter.setOnItemChildClickListener(R.id.cl,
-                        object : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+                    activity.sortAdapter.submitList(sortList)
+                    activity.sortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item,
+                        object : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
                             override fun onClick(
                                 adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                                 view: View,
@@ -105,19 +105,19 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                             ) {
                                 // Single selection: every entry is cleared before the tapped one
                                 // is marked.
-                                for (i in 0 until activity.sortAdapter.data.size) {
-                                    activity.sortAdapter.data[i].select = false
+                                for (i in 0 until activity.sortAdapter.items.size) {
+                                    activity.sortAdapter.items[i].select = false
                                 }
-                                activity.sortAdapter.data[position].select = true
+                                activity.sortAdapter.items[position].select = true
                                 activity.sortAdapter.notifyDataSetChanged()
 
                                 // Throws if the chosen entry has no value. It is set before the
                                 // event so receivers read the new sort.
-                                activity.sortValue = activity.sortAdapter.data[position].value!!
+                                activity.sortValue = activity.sortAdapter.items[position].value!!
                                 sendEvent(RecyclingSortEvents())
 
                                 activity.binding.tvSortName.text =
-                                    activity.sortAdapter.data[position].label
+                                    activity.sortAdapter.items[position].label
 
                                 popupWindow.dismiss()
                             }
@@ -148,8 +148,8 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
 
     @SuppressLint("UnsafeOptInUsageError")
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         initIntentData()
         loadTypeList()
 
@@ -177,7 +177,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
 
                 // Each emission builds a new adapter and tab link, replacing the previous ones.
                 binding.apply {
-                    adapter = CategoryAdapter(this@RecyclingListActivity, list)
+                    adapter = CategoryPagerAdapter(this@RecyclingListActivity, list) { com.sollalin.awatch.analysis.recycling.fragment.RecyclingListFragment.newInstance(it.id) }
                     pager.adapter = adapter
                     TabPagerLinker(this@RecyclingListActivity, indicator, pager, list) { _, _ -> }.attach()
                 }

@@ -38,7 +38,7 @@ import unnamed.ConfigBuilder
 import unnamed.CountryAdapter
 import unnamed.DecimalInputFilter
 import unnamed.DialogStyles
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerStyles
@@ -49,7 +49,7 @@ import unnamed.ToastUtil
 class MarketHomeDialogFragment(
     private val mContext: AppCompatActivity, 
     private val requestBean: RequestExhibitProductListBean?, 
-    private val mGoodsEnteringViewModel: ExhibitViewModel, 
+    private val mGoodsEnteringViewModel: ExHomeViewModel, 
     private val resultCallback: ResultCallback?, 
     private val mFilterType: String
 ) : DialogFragment() {
@@ -151,7 +151,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewLock.layoutManager = gridLayoutManager
         requireBinding().recyclerViewLock.adapter = mInsuranceCardAdapter
         mInsuranceCardAdapter.setOnItemClickListener { adapter, view, i ->
-            mInsuranceCardAdapter.getList().get(i).setChecked(!mInsuranceCardAdapter.getList().get(i).getChecked())
+            mInsuranceCardAdapter.items.get(i).setChecked(!mInsuranceCardAdapter.items.get(i).getChecked())
             mInsuranceCardAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -183,7 +183,7 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        mInsuranceCardAdapter.setList(arrayList)
+        mInsuranceCardAdapter.submitList(arrayList)
     }
     
     fun getBrand() {
@@ -268,7 +268,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewColor.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewColor.setAdapter(mColorAdapter)
         mColorAdapter.setOnItemClickListener { adapter, view, i ->
-            mColorAdapter.getList().get(i).setChecked(!mColorAdapter.getList().get(i).getChecked())
+            mColorAdapter.items.get(i).setChecked(!mColorAdapter.items.get(i).getChecked())
             mColorAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -299,7 +299,7 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        mColorAdapter.setList(arrayList)
+        mColorAdapter.submitList(arrayList)
     }
     
     /**
@@ -346,21 +346,21 @@ class MarketHomeDialogFragment(
         requireBinding().leftRecyclerView.setAdapter(categoryAdapter)
         // Each filter type has its own category list; any other value leaves the list empty.
         when (mFilterType) {
-            "Search" -> categoryAdapter.setList(DataUtil.getMarketChoiceCategoriesNotPrice())
-            "Home" -> categoryAdapter.setList(DataUtil.getMarketChoiceCategories())
-            "Store" -> categoryAdapter.setList(DataUtil.getMarketChoiceStoreCategories())
+            "Search" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategoriesNotPrice())
+            "Home" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategories())
+            "Store" -> categoryAdapter.submitList(DataUtil.getMarketChoiceStoreCategories())
         }
-        categoryAdapter.setOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
+        categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
             override fun onItemClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {
                 // Exactly one category stays selected after a tap.
-                for (category in categoryAdapter.getList()) {
+                for (category in categoryAdapter.items) {
                     category.setSelect(false)
                 }
-                categoryAdapter.getList().get(i).setSelect(true)
+                categoryAdapter.items.get(i).setSelect(true)
                 categoryAdapter.notifyDataSetChanged()
                 // Each category carries the layout id of its section in the right pane; the pane
                 // scrolls there only when that section is in this layout.
-                val linearLayout: LinearLayout? = requireBinding().root.findViewById(categoryAdapter.getList().get(i).getLayoutId())
+                val linearLayout: LinearLayout? = requireBinding().root.findViewById(categoryAdapter.items.get(i).getLayoutId())
                 if (linearLayout != null) {
                     scrollToView(linearLayout, requireBinding().rightNestedScrollViews)
                 }
@@ -430,7 +430,7 @@ class MarketHomeDialogFragment(
         requireBinding().recyclerViewMatch.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewMatch.setAdapter(mMatchAdapter)
         mMatchAdapter.setOnItemClickListener { adapter, view, i ->
-            mMatchAdapter.getList().get(i).setChecked(!mMatchAdapter.getList().get(i).getChecked())
+            mMatchAdapter.items.get(i).setChecked(!mMatchAdapter.items.get(i).getChecked())
             mMatchAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -442,7 +442,7 @@ class MarketHomeDialogFragment(
             for (zhxhyy in value.getSyrq()!!) {
                 zhxhyy.setChecked(false)
             }
-            mMatchAdapter.setList(value.getSyrq()!!)
+            mMatchAdapter.submitList(value.getSyrq()!!)
             return
         }
         for (zhxhyy2 in value.getSyrq()!!) {
@@ -460,7 +460,7 @@ class MarketHomeDialogFragment(
             }
             arrayList.add(zhxhyy2)
         }
-        mMatchAdapter.setList(arrayList)
+        mMatchAdapter.submitList(arrayList)
     }
     
     fun initProductCategoriesAdapter() {
@@ -470,7 +470,7 @@ class MarketHomeDialogFragment(
         requireBinding().RecyclerViewProductCategories.setAdapter(mProductCategoriesAdapter)
         mProductCategoriesAdapter.setOnItemClickListener { adapter, view, i ->
             adapter.getItem(i)!!.getName()!!
-            mProductCategoriesAdapter.getList().get(i).setChecked(!mProductCategoriesAdapter.getList().get(i).getChecked())
+            mProductCategoriesAdapter.items.get(i).setChecked(!mProductCategoriesAdapter.items.get(i).getChecked())
             mProductCategoriesAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
@@ -484,7 +484,7 @@ class MarketHomeDialogFragment(
                         arrayList2.add(zhxhyy)
                     }
                 }
-                mProductCategoriesAdapter.setList(arrayList2)
+                mProductCategoriesAdapter.submitList(arrayList2)
                 return
             }
             return
@@ -507,7 +507,7 @@ class MarketHomeDialogFragment(
             }
             arrayList.add(zhxhyy4)
         }
-        mProductCategoriesAdapter.setList(arrayList3)
+        mProductCategoriesAdapter.submitList(arrayList3)
     }
     
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
@@ -533,19 +533,19 @@ class MarketHomeDialogFragment(
         requireBinding().tvRecycleCancel.setOnClickListener {
             // Clears every section, including brands and cities, but leaves the price filters on
             // the edit texts.
-            for (selectableItem in mProductCategoriesAdapter.getList()) {
+            for (selectableItem in mProductCategoriesAdapter.items) {
                 selectableItem.setChecked(false)
             }
             mProductCategoriesAdapter.notifyDataSetChanged()
-            for (selectableItem2 in mMatchAdapter.getList()) {
+            for (selectableItem2 in mMatchAdapter.items) {
                 selectableItem2.setChecked(false)
             }
             mMatchAdapter.notifyDataSetChanged()
-            for (selectableItem3 in mInsuranceCardAdapter.getList()) {
+            for (selectableItem3 in mInsuranceCardAdapter.items) {
                 selectableItem3.setChecked(false)
             }
             mInsuranceCardAdapter.notifyDataSetChanged()
-            for (selectableItem4 in mColorAdapter.getList()) {
+            for (selectableItem4 in mColorAdapter.items) {
                 selectableItem4.setChecked(false)
             }
             mColorAdapter.notifyDataSetChanged()
@@ -563,28 +563,28 @@ class MarketHomeDialogFragment(
             // pre-fill the controls.
             val exhibitProductListBean = RequestExhibitProductListBean()
             val arrayList = ArrayList<String>()
-            for (selectableItem in mProductCategoriesAdapter.getList()) {
+            for (selectableItem in mProductCategoriesAdapter.items) {
                 if (selectableItem.getChecked()) {
                     arrayList.add(selectableItem.getId().toString())
                 }
             }
             exhibitProductListBean.setCategoryType(arrayList)
             val arrayList2 = ArrayList<String>()
-            for (selectableItem2 in mMatchAdapter.getList()) {
+            for (selectableItem2 in mMatchAdapter.items) {
                 if (selectableItem2.getChecked()) {
                     arrayList2.add(selectableItem2.getId().toString())
                 }
             }
             exhibitProductListBean.setAdapterPeoples(arrayList2)
             val arrayList3 = ArrayList<String>()
-            for (selectableItem3 in mInsuranceCardAdapter.getList()) {
+            for (selectableItem3 in mInsuranceCardAdapter.items) {
                 if (selectableItem3.getChecked()) {
                     arrayList3.add(selectableItem3.getId().toString())
                 }
             }
             exhibitProductListBean.setInsuranceCard(arrayList3)
             val arrayList4 = ArrayList<String>()
-            for (selectableItem4 in mColorAdapter.getList()) {
+            for (selectableItem4 in mColorAdapter.items) {
                 if (selectableItem4.getChecked()) {
                     arrayList4.add(selectableItem4.getId().toString())
                 }
