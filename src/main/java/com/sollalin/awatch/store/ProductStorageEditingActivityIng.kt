@@ -9,6 +9,7 @@ import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityProductStorageEditingBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
+import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
@@ -69,6 +70,13 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
 
     override fun loadData() {
         super.loadData()
+        // 回收负责人默认为当前员工
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffRecycleRootBinder(this@ProductStorageEditingActivityIng))
+        }
+        if (!isEdit) {
+            mGoodsEnteringViewModel.loadDataRecyclePerson()
+        }
         if (isEdit) {
             // 编辑：取商品详情回显到表单
             lifecycleScope.launch {
@@ -119,17 +127,16 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             openSearch("MODEL", tag.toString(), modelRequestCode)
         }
         binding.ProductLocation.setOnClickListener {
+            val locationBinder = LocationBinder(this)
             ChoiceGoodsLocationDialogFragment(
                 "商品存放点", false,
-                SelectionCallback { list ->
-                    // 只取第一个存放点；名称显示，id 放在 tag 里
-                    if (list.isNotEmpty()) {
-                        binding.tvProductLocation.text = list[0].name
-                        binding.tvProductLocation.tag = list[0].id
-                    }
-                },
+                SelectionCallback { list -> locationBinder.onResult(list) },
                 binding.tvProductLocation.text?.toString()
             ).show(supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
+        }
+        binding.recycleRoot.setOnClickListener {
+            ChoicePersonalDialogFragment("回收负责人", false, RecyclingPersonnelBinder(this))
+                .show(supportFragmentManager, "ChoicePersonalDialogFragment")
         }
         binding.tvInboundOnlyButton.setOnClickListener { save("0") }
         binding.tvSaveButton.setOnClickListener { save("0") }
@@ -205,6 +212,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             bean.entrust = binding.ClientContactInformation.text.toString()
         }
         bean.remark = binding.Remark.text.toString()
+        bean.recoverStaffId = binding.tvRecycleRoot.tag?.toString() ?: ""
         bean.onlineStatus = onlineStatus
         if (isEdit) {
             mGoodsEnteringViewModel.warehouse(bean, this)
