@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import unnamed.ExhibitViewModel
+import unnamed.ExHomeViewModel
 import unnamed.LogUtils
 import unnamed.PicturePicker
 import unnamed.SearchResultPagerAdapter
@@ -30,7 +30,7 @@ import com.drake.channel.sendEvent
  */
 class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchResultBinding>() {
 
-    lateinit var viewModel: ExhibitViewModel
+    lateinit var viewModel: ExHomeViewModel
 
     companion object {
         //tabs
@@ -57,7 +57,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         // Without the extra, the search field keeps whatever text the layout gives it.
         if (intent != null && intent.hasExtra("searchResult")) {
             var title = intent.getStringExtra("searchResult") ?: ""
-            binding.tvSearchContent.text = title
+            binding.tvSearchContent.setText(title)
         }
     }
 
@@ -91,13 +91,13 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
 
     override fun setupViews() {
         super.setupViews()
-        viewModel = ViewModelProvider(this)[ExhibitViewModel::class.java]
+        viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         observeViewModel(viewModel)
         // 设置 ViewPager
         binding.list.offscreenPageLimit = 2
         adapter = SearchResultPagerAdapter(getActivity())
         binding.list.adapter = adapter
-        adapter.setItems(tabIndexes)
+        adapter.setData(tabIndexes)
 
         // 设置指示器适配器
         val commonNavigator = CommonNavigator(getActivity())
@@ -174,7 +174,7 @@ class MarketSearchResultActivity : BaseViewModelActivity<ActivityMarketSearchRes
         }
     }
 
-    private fun getSearchText(): String {
+    fun getSearchText(): String {
         return binding.tvSearchContent.text.toString()
     }
 }

@@ -41,7 +41,7 @@ class ChoiceOperationPersonalDialogFragment(
      */
     private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
 
-    private lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter
+    private lateinit var mSalespersonPersonnelAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
 
     /**
      * item点击事件

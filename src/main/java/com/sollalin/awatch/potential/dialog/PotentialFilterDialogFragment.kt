@@ -34,7 +34,7 @@ import unnamed.SelectionCallback
 import unnamed.BaseViewModel2
 import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
-import unnamed.ContactAdapter
+import unnamed.ChoiceAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.FilterCallback
 import unnamed.GoodsEnteringViewModel
@@ -77,7 +77,7 @@ class PotentialFilterDialogFragment(
     private lateinit var mRecyclingPersonalLuRuRenAdapter: ShopStaffAdapter
     private lateinit var mRecycleTimeAdapter: CheckItemAdapter
     private lateinit var mGoodsProductAttributesAdapter: CheckItemAdapter
-    private lateinit var mContactAdapter: ContactAdapter
+    private lateinit var mContactAdapter: ChoiceAdapter
     private lateinit var mViewOrderSourceAdapter: CheckItemAdapter
     private val categoryAdapter = CategoryAdapter()
     private lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
@@ -149,7 +149,7 @@ class PotentialFilterDialogFragment(
     // Initialize the category
     private fun initCategory(){
         binding.leftRecyclerView.adapter=categoryAdapter
-        categoryAdapter.setData(listCategory)
+        categoryAdapter.submitList(listCategory)
         // Single selection: every category is unselected, then the tapped one is selected. The
         // right pane scrolls to the LinearLayout whose id is the category's layoutId. If no such
         // view is found, nothing scrolls.
@@ -394,7 +394,7 @@ class PotentialFilterDialogFragment(
 
     private fun initContact() {
 
-        mContactAdapter = ContactAdapter()
+        mContactAdapter = ChoiceAdapter()
 
         // Use GridLayoutManager with 3 columns
         val layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
@@ -429,7 +429,7 @@ class PotentialFilterDialogFragment(
         }
 
         // Set data to the adapter
-        mContactAdapter.setData(originalList)
+        mContactAdapter.submitList(originalList)
 
     }
 
