@@ -36,7 +36,7 @@ class LuRuRenPersonalDialogFragment(
 
     private lateinit var viewModel: GoodsEnteringStoreViewModel
 
-    private lateinit var adapter: SalespersonAdapter
+    private lateinit var adapter: SalespersonAdapter<ResponseShopStaffListBean>
 
     private fun initSalesperson() {
         adapter = SalespersonAdapter()
@@ -111,7 +111,7 @@ class LuRuRenPersonalDialogFragment(
             }
         }
         // setNewData comes after the marking so the first draw already shows the preselected rows.
-        adapter.setNewData(list)
+        adapter.submitList(list)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -149,7 +149,7 @@ class PotentialFilterDialogFragment(
     // Initialize the category
     private fun initCategory(){
         binding.leftRecyclerView.adapter=categoryAdapter
-        categoryAdapter.setData(listCategory)
+        categoryAdapter.submitList(listCategory)
         // Single selection: every category is unselected, then the tapped one is selected. The
         // right pane scrolls to the LinearLayout whose id is the category's layoutId. If no such
         // view is found, nothing scrolls.
