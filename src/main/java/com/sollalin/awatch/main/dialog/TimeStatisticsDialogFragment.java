@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import unnamed.DatePickerHelper;
 import unnamed.TimeSelectListener;
-import unnamed.EnterPotentialCustomerViewModel;
+import com.sollalin.awatch.potential.viewmodel.EnterPotentialCustomersActivityViewModel;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import unnamed.ResourceIds2;
@@ -42,7 +42,7 @@ public final class TimeStatisticsDialogFragment
         extends MyBaseDialogFragment
 {
     private TimeFillterDialogBinding binding;
-    private EnterPotentialCustomerViewModel viewModel;
+    private EnterPotentialCustomersActivityViewModel viewModel;
     private final RequestCustomerGetCustomerListBean bean;
     private final SelectCallback callback;
     private ChoiceAdapter recycleTimeAdapter;
@@ -70,7 +70,7 @@ public final class TimeStatisticsDialogFragment
 
         binding.ivRecycleXX.setOnClickListener(this::onCloseClick);
         viewModel = new ViewModelProvider(this)
-                .get(EnterPotentialCustomerViewModel.class);
+                .get(EnterPotentialCustomersActivityViewModel.class);
         bindViewModel(viewModel);
         initCategories();
         initTimeList();

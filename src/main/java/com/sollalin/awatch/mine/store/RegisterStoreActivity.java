@@ -26,13 +26,13 @@ import com.sollalin.awatch.util.SuperKeyboardUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CityPickerBuilder;
-import unnamed.CityPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.ColorIds;
-import unnamed.DataObserver;
+import androidx.lifecycle.Observer;
 import unnamed.GlobalViewModel;
 import unnamed.LogUtils;
-import unnamed.OptionSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import unnamed.RegisterStoreViewModel;
 import unnamed.StringResources;
 import unnamed.StyleIds;
@@ -181,9 +181,9 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
         // globalData is set in onCreate and must be non-null here.
         globalData.locateCity();
 
-        CityPickerView pvOptions = new CityPickerBuilder(RegisterStoreActivity.this, new OptionSelectListener() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(RegisterStoreActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
                 String provinceName = "";
                 String cityName = "";
@@ -209,9 +209,9 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                 .setSubmitColor(getResources().getColor(ColorIds.pickerTextColor))
                 .setCancelColor(getResources().getColor(ColorIds.pickerTextColor))
                 .setContentTextSize(20)
-                .setCyclic(false)
+                .setCyclic(false, false, false)
                 .setLineSpacingMultiplier(2f)
-                .setDialogMode(true)
+                .isDialog(true)
                 .build();
         Dialog mDialog = pvOptions.getDialog();
         if (mDialog != null) {
@@ -294,10 +294,10 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
         super.setupViews();
 
         updateTitle(getResources().getString(StringResources.registerStoreTitle));
-        rootView.setBackgroundColor(getResources().getColor(ColorIds.pageBackground));
+        getRootView().setBackgroundColor(getResources().getColor(ColorIds.pageBackground));
         viewModel = new ViewModelProvider(this).get(RegisterStoreViewModel.class);
         observeViewModel(viewModel);
-        viewModel.getCityDataLoaded().observe(this, new DataObserver<Integer>() {
+        viewModel.getCityDataLoaded().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer course) {
                 startParsing(course);
@@ -309,7 +309,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
         if (PreferenceUtil.INSTANCE.getCityResponseModel() == null) viewModel.requestCityData();
         else new Thread(this::parseCityData).start();
 
-        viewModel.getRegisterResult().observe(this, new DataObserver<Integer>() {
+        viewModel.getRegisterResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer code) {
                 // Result code 0 closes the screen, while other codes keep the form open.
