@@ -16,6 +16,6 @@ class SalespersonCollector(private val fragment: ChoicePersonalDialogFragment)
                 }
             }
         }
-        fragment.mSalespersonPersonnelAdapter.setList(value)
+        fragment.mSalespersonPersonnelAdapter.submitList(value)
     }
 }

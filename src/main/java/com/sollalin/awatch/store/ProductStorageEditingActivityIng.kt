@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.activity.BaseTitleActivity
@@ -14,6 +15,8 @@ import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import kotlinx.coroutines.launch
+import com.sollalin.awatch.util.PreferenceUtil
+import unnamed.ChoiceAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.SelectionCallback
 import unnamed.ToastUtil
@@ -25,6 +28,9 @@ import unnamed.ToastUtil
 class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorageEditingBinding>() {
 
     internal lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
+
+    // 商品分类（字典 spfl），单选
+    internal lateinit var mGoodsTypeAdapter: ChoiceAdapter
 
     // 商品种类，来自 mWarehouseType
     var productType: String? = null
@@ -48,6 +54,9 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         productId = intent.getStringExtra("id") ?: ""
         binding.tvInboundOnlyButton.text = "仅入库"
         binding.tvWarehouseAndShelfButton.text = "入库并上架"
+        mGoodsTypeAdapter = ChoiceAdapter()
+        binding.recyclerViewGoodsType.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewGoodsType.adapter = mGoodsTypeAdapter
         applyProductType(productType!!)
     }
 
@@ -70,6 +79,13 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
 
     override fun loadData() {
         super.loadData()
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.accountSendFlow.collect(GoodsTypeBinder(this@ProductStorageEditingActivityIng))
+        }
+        val typeBean = TypeListBean()
+        typeBean.shopId = PreferenceUtil.shopId ?: ""
+        typeBean.types = listOf("spfl")
+        mGoodsEnteringViewModel.typeList(typeBean)
         // 回收负责人默认为当前员工
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffRecycleRootBinder(this@ProductStorageEditingActivityIng))
@@ -89,6 +105,8 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     }
 
     private fun showProduct(productData: ProductData) {
+        mGoodsTypeAdapter.items.forEach { it.isChecked = it.id == productData.categoryType.toString() }
+        mGoodsTypeAdapter.notifyDataSetChanged()
         attributeCode = productData.attributeCode
         binding.goodsName.setText(productData.name)
         binding.goodsNumber.setText(productData.productCode)
@@ -137,6 +155,10 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         binding.recycleRoot.setOnClickListener {
             ChoicePersonalDialogFragment("回收负责人", false, RecyclingPersonnelBinder(this))
                 .show(supportFragmentManager, "ChoicePersonalDialogFragment")
+        }
+        mGoodsTypeAdapter.setOnItemClickListener { adapter, _, position ->
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
         }
         binding.tvInboundOnlyButton.setOnClickListener { save("0") }
         binding.tvSaveButton.setOnClickListener { save("0") }
@@ -188,6 +210,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         }
         val bean = WarehouseBean()
         bean.id = productId
+        bean.categoryType = mGoodsTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.name = name
         bean.productCode = binding.goodsNumber.text.toString().trim()
         bean.attributeCode = attributeCode ?: ""

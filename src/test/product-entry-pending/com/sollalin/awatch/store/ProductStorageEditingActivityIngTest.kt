@@ -32,6 +32,9 @@ class ProductStorageEditingActivityIngTest {
     fun consignmentProductIsStoredAndTheFormCloses() {
         val activity = open()
         assertEquals(View.VISIBLE, activity.binding.linClientContactInformationRoot.visibility)
+        // 商品分类从字典 spfl 载入，第一项默认选中
+        StandIn.await { activity.mGoodsTypeAdapter.itemCount > 0 }
+        assertTrue(activity.mGoodsTypeAdapter.items[0].isChecked)
         activity.binding.goodsName.setText("寄卖表 A1")
         activity.binding.etSalePrice.setText("12000")
         activity.binding.ClientContactInformation.setText("王先生 13900000001")

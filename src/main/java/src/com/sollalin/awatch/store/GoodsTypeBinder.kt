@@ -14,6 +14,6 @@ class GoodsTypeBinder(
         // The first type is checked by default. A non-null spfl must be non-empty, or get(0)
         // throws.
         value.spfl?.get(0)?.isChecked = true
-        activity.mGoodsTypeAdapter.setList(value.spfl)
+        activity.mGoodsTypeAdapter.submitList(value.spfl)
     }
 }
