@@ -11,6 +11,7 @@ import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityProductStorageEditingBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
 import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
+import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
@@ -31,6 +32,11 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
 
     // 商品分类（字典 spfl），单选
     internal lateinit var mGoodsTypeAdapter: ChoiceAdapter
+
+    // 成色（pspcs）、回收类型（hslx）单选；配件（spfj）多选
+    internal lateinit var mProductConditionAdapter: ChoiceAdapter
+    internal lateinit var mRecyclingTypeAdapter: ChoiceAdapter
+    internal lateinit var mProductAccessories: ChoiceAdapter
 
     // 商品种类，来自 mWarehouseType
     var productType: String? = null
@@ -57,6 +63,15 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         mGoodsTypeAdapter = ChoiceAdapter()
         binding.recyclerViewGoodsType.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerViewGoodsType.adapter = mGoodsTypeAdapter
+        mProductConditionAdapter = ChoiceAdapter()
+        binding.recyclerViewProductCondition.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewProductCondition.adapter = mProductConditionAdapter
+        mRecyclingTypeAdapter = ChoiceAdapter()
+        binding.recyclerViewRecyclingType.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
+        mProductAccessories = ChoiceAdapter()
+        binding.recyclerViewProductAccessories.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewProductAccessories.adapter = mProductAccessories
         applyProductType(productType!!)
     }
 
@@ -80,11 +95,16 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     override fun loadData() {
         super.loadData()
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.accountSendFlow.collect(GoodsTypeBinder(this@ProductStorageEditingActivityIng))
+            mGoodsEnteringViewModel.accountSendFlow.collect {
+                GoodsTypeBinder(this@ProductStorageEditingActivityIng).emit(it)
+                ProductConditionBinder(this@ProductStorageEditingActivityIng).emit(it)
+                RecyclingTypeBinder(this@ProductStorageEditingActivityIng).emit(it)
+                ProductAccessoriesBinder(this@ProductStorageEditingActivityIng).emit(it)
+            }
         }
         val typeBean = TypeListBean()
         typeBean.shopId = PreferenceUtil.shopId ?: ""
-        typeBean.types = listOf("spfl")
+        typeBean.types = listOf("spfl", "pspcs", "hslx", "spfj")
         mGoodsEnteringViewModel.typeList(typeBean)
         // 回收负责人默认为当前员工
         lifecycleScope.launch {
@@ -159,6 +179,23 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         mGoodsTypeAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
             adapter.notifyDataSetChanged()
+        }
+        mProductConditionAdapter.setOnItemClickListener { adapter, _, position ->
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
+        mRecyclingTypeAdapter.setOnItemClickListener { adapter, _, position ->
+            if (adapter.items[position].id == null) {
+                // 最后一项“+自定义(编辑)”打开回收类型管理
+                startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "hslx"))
+                return@setOnItemClickListener
+            }
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
+        mProductAccessories.setOnItemClickListener { adapter, _, position ->
+            adapter.items[position].isChecked = !adapter.items[position].isChecked
+            adapter.notifyItemChanged(position)
         }
         binding.tvInboundOnlyButton.setOnClickListener { save("0") }
         binding.tvSaveButton.setOnClickListener { save("0") }
@@ -235,6 +272,9 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             bean.entrust = binding.ClientContactInformation.text.toString()
         }
         bean.remark = binding.Remark.text.toString()
+        bean.quality = mProductConditionAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
+        bean.recoverType = mRecyclingTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
+        bean.productAttachments = mProductAccessories.items.filter { it.isChecked }.mapNotNull { it.id }
         bean.recoverStaffId = binding.tvRecycleRoot.tag?.toString() ?: ""
         bean.onlineStatus = onlineStatus
         if (isEdit) {

@@ -12,6 +12,6 @@ class ProductAccessoriesBinder(
 
     override suspend fun emit(value: DeregisterAccount) {
         // Replaces the accessories list with spfj from each emission.
-        activity.mProductAccessories.setList(value.spfj)
+        activity.mProductAccessories.submitList(value.spfj)
     }
 }

@@ -14,6 +14,6 @@ class ProductConditionBinder(
         val productCondition = Zhxhyy()
         productCondition.name = "+自定义"
         // The adapter shows only pspcs.
-        activity.mProductConditionAdapter.setList(value.pspcs)
+        activity.mProductConditionAdapter.submitList(value.pspcs)
     }
 }

@@ -11,7 +11,7 @@ class RecyclingTypeBinder(
         val type: Zhxhyy = Zhxhyy()
         type.name = "+自定义(编辑)"
         // The custom-edit entry is always appended after the received types, so it sits last.
-        activity.mRecyclingTypeAdapter.setList(value.hslx)
-        activity.mRecyclingTypeAdapter.addData(type)
+        activity.mRecyclingTypeAdapter.submitList(value.hslx)
+        activity.mRecyclingTypeAdapter.add(type)
     }
 }
