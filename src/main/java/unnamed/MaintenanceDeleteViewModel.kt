@@ -21,7 +21,7 @@ class MaintenanceDeleteViewModel: BaseDataViewModel() {
     fun delWarehouseProduct(mData: DelMaintenanceBean){
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.delMaintenanceOrder(mData),scope(),
+                NetworkRepository.delMaintenanceOrder(mData).onSuccess(viewModel(),
                     { _, _ ->
                         resultChannel.emit(200)
                     },

@@ -47,8 +47,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response: DetailResponse<ResponseMaintenanceListDataBean> = NetworkRepository.getListMaintenance(mMaintenanceListRequestBean)
-                onSuccess(rsp = response,
-                    viewModel = baseViewModel,
+                response.onSuccess(viewModel(),
                     success = { data: ResponseMaintenanceListDataBean? , msg->
                         if(null != data){
                             listChannel.emit(data)
@@ -85,8 +84,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
             try {
                 val response: DetailResponse<GetListStatisBean> = NetworkRepository.getListStatis(data)
                 // Server errors end silently here; only thrown exceptions reach errorState().
-                onSuccess(rsp = response,
-                    viewModel = baseViewModel,
+                response.onSuccess(viewModel(),
                     success = { res: GetListStatisBean? , msg->
                         if(null != res){
                             statisChannel.emit(res)
@@ -107,8 +105,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
             try {
                 val response: DetailResponse<LoginResponseModel> = NetworkRepository.cancelMaintenance(data)
                 // Emits 200 without checking the response data.
-                onSuccess(rsp = response,
-                    viewModel = baseViewModel,
+                response.onSuccess(viewModel(),
                     success = { ss: LoginResponseModel? , msg->
                         cancelCodeChannel.emit(200) // 取消成功了
                     },
@@ -131,8 +128,7 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response: DetailResponse<LoginResponseModel> = NetworkRepository.completeMaintenance(data)
-                onSuccess(rsp = response,
-                    viewModel = baseViewModel,
+                response.onSuccess(viewModel(),
                     success = { ss , msg->
                         completeCodeChannel.emit(200) // 成功了
                         loadingState().postValue(null)

@@ -88,12 +88,12 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             }
         }
         lifecycleScope.launch {
-            viewModel.cancelCodeFlow.collect(CancelResultCollector)
+            viewModel.cancelCodeFlow.collect(RefreshSignalCollector(this@MaintenanceListFragment))
         }
 
         lifecycleScope.launch {
             // 收集完成工单的结果
-            viewModel.completeCodeFlow.collect(CompleteResultCollector)
+            viewModel.completeCodeFlow.collect(RefreshSignalCollector(this@MaintenanceListFragment))
         }
 
         adapter.addChildClickListener(ResIds.callPhone) { _, view, position ->
@@ -236,7 +236,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         }
         lifecycleScope.launch {
             viewModel.statisFlow.collect(
-                StatisDataCollector(this@MaintenanceListFragment)
+                StatisticsCollector(this@MaintenanceListFragment)
             )
         }
         lifecycleScope.launch { viewModel.messageFlow.collect(NoOpCollector) }
