@@ -15,6 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.drake.channel.sendEvent
 
 class MaintenanceViewModel2 : BaseDataViewModel() {
 
@@ -42,7 +43,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
     fun editMaintenance(mMaintenanceAddBean: MaintenanceAddBean) {
 
-        getLoadingData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
 
@@ -54,11 +55,11 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                 // On success the list is told to refresh before the page closes. On failure the
                 // page stays open, and a toast appears only when a message is present.
                 financeEditResponse.onSuccess(viewModel(), { _, _ ->
-                    getLoadingData().value = null
+                    loadingState().value = null
                     sendEvent(MaintenanceListRefreshEvent())
-                    finishPage()
+                    finishState().value = true
                 }, { _, _, message ->
-                    getLoadingData().value = null
+                    loadingState().value = null
                     message?.let {
                         ToastUtil.show(it)
                     }
@@ -67,7 +68,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
             } catch (e: Exception) {
 
                 e.printStackTrace()
-                getLoadingData().value = null
+                loadingState().value = null
 
             }
 
@@ -81,13 +82,13 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
             try {
 
-                getLoadingData().value = "Loading"
+                loadingState().value = "Loading"
 
                 // If any request throws, coroutineScope cancels the others and rethrows into the
                 // catch, which reports the exception through getErrorData.
                 coroutineScope {
 
-                    val job1 = async { NetworkRepository.getOrderDetails(data) }
+                    val job1 = async { NetworkRepository.detailMaintenance(data) }
 
                     val job2 = async { NetworkRepository.getTypeList(typeBean) }
 
@@ -107,7 +108,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                         maintenanceData.value = response3.data
 
-                        getAccountData().value = response2.data
+                        accountData.value = response2.data
 
                         response1.data?.let {
 
@@ -119,12 +120,12 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                 }
 
-                getLoadingData().value = null
+                loadingState().value = null
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                getErrorData().value = e
-                getLoadingData().value = null
+                errorState().value = e
+                loadingState().value = null
 
             }
 
@@ -137,7 +138,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
         viewModelScope.launch {
 
             try {
-                getLoadingData().value = "Loading"
+                loadingState().value = "Loading"
 
                 coroutineScope {
 
@@ -153,23 +154,23 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                         maintenanceData.value = response2.data
 
-                        getAccountSendChannel().emit(response1.data!!)
+                        _accountSendChannel.emit(response1.data!!)
 
-                        getAccountData().value = response1.data
+                        accountData.value = response1.data
 
                     }
 
                 }
 
-                getLoadingData().value = null
+                loadingState().value = null
 
             } catch (e: Exception) {
 
                 e.printStackTrace()
 
-                getErrorData().value = e
+                errorState().value = e
 
-                getLoadingData().value = null
+                loadingState().value = null
 
             }
 
@@ -179,7 +180,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
     fun uploadDataDatabase(mMaintenanceAddBean: MaintenanceAddBean) {
 
-        getLoadingData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
 
@@ -189,12 +190,12 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
                     NetworkRepository.repairMaintenanceStorage(mMaintenanceAddBean)
 
                 financeEditResponse.onSuccess(viewModel(), { _, _ ->
-                    getLoadingData().value = null
+                    loadingState().value = null
                     sendEvent(MaintenanceListRefreshEvent())
-                    finishPage()
+                    finishState().value = true
 
                 }, { _, _, message ->
-                    getLoadingData().value = null
+                    loadingState().value = null
                     message?.let {
                         ToastUtil.show(it)
                     }
@@ -204,7 +205,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
 
                 e.printStackTrace()
 
-                getLoadingData().value = null
+                loadingState().value = null
             }
 
         }

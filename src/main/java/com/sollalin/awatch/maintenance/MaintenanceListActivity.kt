@@ -23,6 +23,7 @@ import com.sollalin.awatch.maintenance.event.MaintenanceListActivitySearchEvent
 import com.sollalin.awatch.maintenance.event.MaintenanceSortEvent
 import com.sollalin.awatch.maintenance.event.RemoveMainTainceEvent
 import com.sollalin.awatch.maintenance.fragment.MaintenanceListFragment
+import com.sollalin.awatch.store.maintenance.MaintenanceActivity
 import com.sollalin.awatch.warehouse.event.NotifyAllResetsEvent
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -148,6 +149,9 @@ class MaintenanceListActivity : BaseTitleActivity<ActivityMaintenanceListBinding
         }
         binding.tvDelete.setOnClickListener {
             sendEvent(RemoveMainTainceEvent().apply { listtype = currentType() })
+        }
+        binding.createRelativeLayout.setOnClickListener {
+            startActivity(android.content.Intent(this, MaintenanceActivity::class.java))
         }
     }
 

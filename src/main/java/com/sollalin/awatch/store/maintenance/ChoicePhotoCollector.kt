@@ -10,6 +10,6 @@ class ChoicePhotoCollector(private val activity: MaintenanceActivity) : FlowColl
 
     suspend fun setChoicePhotos(list: List<Any>){
 
-        activity.mChoicePhotoAdapter.setItems(list)
+        activity.mChoicePhotoAdapter.submitList(list)
     }
 }

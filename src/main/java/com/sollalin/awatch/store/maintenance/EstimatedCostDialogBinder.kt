@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.sollalin.awatch.dialog.CommonSuperDialog
 
-import unnamed.OnBindView
+import unnamed.GetViewListener
 import unnamed.R
 
 /**
@@ -17,12 +17,12 @@ class EstimatedCostDialogBinder(
     private val isNew: Boolean,
     private val activity: MaintenanceActivity,
     private val position: Int
-) : OnBindView {
+) : GetViewListener {
     /**
      * position is read only when isNew is false, and must then index an EstimatedServiceCostEntity
      * in the adapter.
      */
-    override fun <T> bind(o: T) {
+    override fun <T> onGetView(o: T) {
         val dialog = o as CommonSuperDialog
         val etContent = dialog.findView<EditText>(R.id.et_content)
         val etPrice = dialog.findView<EditText>(R.id.et_price)
@@ -80,19 +80,19 @@ class EstimatedCostDialogBinder(
 
 
             if (content.isEmpty()) {
-                ToastUtils.s("请输入维修内容")
+                ToastUtils.showShort("请输入维修内容")
                 return
             }
 
             if (price.isEmpty()) {
-                ToastUtils.s("请输入服务成本")
+                ToastUtils.showShort("请输入服务成本")
                 return
             }
 
             if (isNew) {
                 // A new entry gets activity.nextItemId(), so later edits can find it by itemId.
                 val entity = EstimatedServiceCostEntity(content, price, activity.nextItemId())
-                activity.mEstimatedServiceCostAdapter.addItem(entity)
+                activity.mEstimatedServiceCostAdapter.add(entity)
             } else {
                 val oldEntity = activity.mEstimatedServiceCostAdapter.items[position] as EstimatedServiceCostEntity
                 // Every item sharing the edited entry's itemId is updated, not only the one at

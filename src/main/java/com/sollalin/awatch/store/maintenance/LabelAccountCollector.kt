@@ -14,10 +14,10 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
      * maintenanceLiveData.
      */
     suspend fun setLabels(account: DeregisterAccount){
-        activity.mLabelAdapter.setItems(account.most)
+        activity.mLabelAdapter.submitList(account.most)
         val zhxhyy = Zhxhyy()
         zhxhyy.name = "+自定义"
-        activity.mLabelAdapter.addItem(zhxhyy)
+        activity.mLabelAdapter.add(zhxhyy)
 
         val viewModel = activity.mGoodsEnteringViewModel
         val bean = viewModel.maintenanceLiveData.value
@@ -32,7 +32,7 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
                     if(item.name != "服务人员" && item.name != "接单人员")
                         list.add(item)
                 }
-                activity.mCustomMaintenancePersonnelAdapter.setItems(list)
+                activity.mCustomMaintenancePersonnelAdapter.submitList(list)
             }
         }
     }

@@ -24,7 +24,7 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
                     if(item.name != "服务人员" && item.name != "接单人员")
                         list.add(item)
                 }
-                activity.mCustomMaintenancePersonnelAdapter.setItems(list)
+                activity.mCustomMaintenancePersonnelAdapter.submitList(list)
             }
         }
 
@@ -78,12 +78,12 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
                                 }
                             }
                         }
-                        activity.mLabelAdapter.setItems(it1.most!!)
+                        activity.mLabelAdapter.submitList(it1.most!!)
                     }
                 }else{
                     viewModel.accountLiveData.value?.let{
                         it1 ->
-                        activity.mLabelAdapter.setItems(it1.most!!)
+                        activity.mLabelAdapter.submitList(it1.most!!)
                     }
 
                 }
@@ -92,14 +92,14 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
             }?:run{
                 viewModel.accountLiveData.value?.let{
                     it1 ->
-                    activity.mLabelAdapter.setItems(it1.most!!)
+                    activity.mLabelAdapter.submitList(it1.most!!)
                 }
             }
 
             // Appended after the labels so "+自定义" always ends the list.
             val zhxhyy = Zhxhyy()
             zhxhyy.name = "+自定义"
-            activity.mLabelAdapter.addItem(zhxhyy)
+            activity.mLabelAdapter.add(zhxhyy)
 
             bean.attrCost?.let {
                 if(it.isNotEmpty()){
@@ -108,7 +108,7 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
                         // Every attrCost entry needs an id, or the !! throws.
                         items.add(EstimatedServiceCostEntity(item.type,item.price,item.id!!))
                     }
-                    activity.mEstimatedServiceCostAdapter.setItems(items)
+                    activity.mEstimatedServiceCostAdapter.submitList(items)
                 }
             }
 

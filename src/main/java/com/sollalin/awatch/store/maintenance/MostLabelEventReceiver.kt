@@ -17,9 +17,9 @@ class MostLabelEventReceiver(private vararg val tags:String, private val handler
     suspend  fun receive(scope: CoroutineScope) {
         val it = _bus.openSubscription()
         for (v in it) {
-            val data = v.a()
+            val data = v.event
             if(data is MostLabelEvent) {
-                if(tags.isEmpty() || tags.contains(v.b())) {
+                if(tags.isEmpty() || tags.contains(v.tag)) {
                     this.handler(scope, data)
                 }
             }

@@ -11,6 +11,6 @@ class RecyclingPersonnelCollector(private  val activity: MaintenanceActivity) : 
     override suspend fun emit(value: List<RecyclingPersonnelEntity>) = setRecyclingPersonnel(value)
 
     suspend fun setRecyclingPersonnel(personnel:List<RecyclingPersonnelEntity>){
-        activity.mRecyclingPersonnelAdapter.setItems(personnel)
+        activity.mRecyclingPersonnelAdapter.submitList(personnel)
     }
 }
