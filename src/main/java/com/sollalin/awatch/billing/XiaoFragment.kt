@@ -26,11 +26,11 @@ import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import unnamed.DensityUtils
 import com.app.hubert.guide.model.GuidePage
-import unnamed.MiniProgramConfig
+import unnamed.ShareParams
 import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.listener.OnLayoutInflatedListener
 import unnamed.ToastUtil
-import unnamed.ViewBackgroundUtils
+import unnamed.ShadowDrawable
 import unnamed.rectangleShape
 import unnamed.roundCorners
 import unnamed.shapeCorners
@@ -387,156 +387,156 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 2. 在售商品卡片 - 全圆角
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llOnSaleGoods,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 16,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 16,
+            offsetX = 0,
+            offsetY = 0
         )
         // Each NoPermission view uses the same style as its permitted twin, so swapping their
         // visibility does not change the card's look.
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llOnSaleGoodsNoPermission,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 16,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 16,
+            offsetX = 0,
+            offsetY = 0
         )
 
         // 3. 潜在顾客卡片
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llCustomer,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 16,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 16,
+            offsetX = 0,
+            offsetY = 0
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
           view = binding.llCustomerNoPermission,
           bgColor = "#FFFFFF".toColorInt(),
-          radius = 32,
-          strokeColor = "#29131112".toColorInt(),
-          elevation = 16,
-          leftMargin = 0,
-          topMargin = 0
+          shapeRadius = 32,
+          shadowColor = "#29131112".toColorInt(),
+          shadowRadius = 16,
+          offsetX = 0,
+          offsetY = 0
         )
         // 5. 控制台卡片 - 全圆角
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llConsole,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 16,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 16,
+            offsetX = 0,
+            offsetY = 0
         )
 
         // 6. 先到店后开单卡片 - 全圆角
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llKaiDanBgShape,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 12,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 12,
+            offsetX = 0,
+            offsetY = 0
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llKaiDanBgShapeCopy,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 12,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 12,
+            offsetX = 0,
+            offsetY = 0
         )
 
         // 7. 进销存卡片 - 全圆角
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llKaiDanBgShapeing,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 12,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 12,
+            offsetX = 0,
+            offsetY = 0
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llKaiDanBgShapeingCopy,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#29131112".toColorInt(),
-            elevation = 12,
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#29131112".toColorInt(),
+            shadowRadius = 12,
+            offsetX = 0,
+            offsetY = 0
         )
 
         // 9. 订单图标
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llSaleOrder,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llSaleOrderNoPermission,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
         )
 
         // 10. 预定图标
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llPreOrder,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
 
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llPreOrderNoPermission,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
 
         )
         // 11. 物流配送图标
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llLogisticsDelivery,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
         )
-        ViewBackgroundUtils.setShapeBackground(
+        ShadowDrawable.setShadowDrawable(
             view = binding.llLogisticsDeliveryNoPermission,
             bgColor = "#FFFFFF".toColorInt(),
-            radius = 32,
-            strokeColor = "#0C131112".toColorInt(), // 灰色边框
-            elevation = 8,  // 设置合适的阴影高度，根据需要调整
-            leftMargin = 0,
-            topMargin = 0
+            shapeRadius = 32,
+            shadowColor = "#0C131112".toColorInt(), // 灰色边框
+            shadowRadius = 8,  // 设置合适的阴影高度，根据需要调整
+            offsetX = 0,
+            offsetY = 0
         )
     }
 
@@ -584,8 +584,8 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
             "分享",
             "/pages/share/list?",
             getBaseActivity(),
-            MiniProgramConfig.getMiniProgramAppId(),
-            MiniProgramConfig.getMiniProgramOriginalId(),
+            ShareParams.priceTypes(),
+            ShareParams.timeTypes(),
             null,
             null,
             null,

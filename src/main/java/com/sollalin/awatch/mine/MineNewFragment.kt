@@ -51,7 +51,7 @@ import unnamed.OnGuideInflatedListener
 import unnamed.ToastUtil
 import unnamed.UserGuide
 import unnamed.ViewIds
-import unnamed.createCapsuleBackground
+import unnamed.ShadowDrawable
 
 class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
@@ -140,7 +140,8 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         val backgroundColor1 = "#FFFFFF"
         val cornerRadius = 32
         // 应用到各个卡片
-        binding.llDataStatistics.createCapsuleBackground(
+        ShadowDrawable.setShadowDrawable(
+            binding.llDataStatistics,
             Color.parseColor(backgroundColor1),
             cornerRadius,
             Color.parseColor(strokeColor),
@@ -148,25 +149,8 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
             0,
             0
         )
-        binding.llDataStatisticsNoPermission.createCapsuleBackground(
-            Color.parseColor(backgroundColor1),
-            cornerRadius,
-            Color.parseColor(strokeColor),
-            strokeWidth,
-            0,
-            0
-        )
-
-        binding.llDeleteRecycle.createCapsuleBackground(
-            Color.parseColor(backgroundColor1),
-            cornerRadius,
-            Color.parseColor(strokeColor),
-            strokeWidth,
-            0,
-            0
-        )
-
-        binding.llDataStatisticss.createCapsuleBackground(
+        ShadowDrawable.setShadowDrawable(
+            binding.llDataStatisticsNoPermission,
             Color.parseColor(backgroundColor1),
             cornerRadius,
             Color.parseColor(strokeColor),
@@ -175,7 +159,28 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
             0
         )
 
-        binding.llDeleteRecycles.createCapsuleBackground(
+        ShadowDrawable.setShadowDrawable(
+            binding.llDeleteRecycle,
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+
+        ShadowDrawable.setShadowDrawable(
+            binding.llDataStatisticss,
+            Color.parseColor(backgroundColor1),
+            cornerRadius,
+            Color.parseColor(strokeColor),
+            strokeWidth,
+            0,
+            0
+        )
+
+        ShadowDrawable.setShadowDrawable(
+            binding.llDeleteRecycles,
             Color.parseColor(backgroundColor1),
             cornerRadius,
             Color.parseColor(strokeColor),

@@ -32,7 +32,7 @@ import unnamed.LogUtils
 import unnamed.MineViewModel
 import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.listener.OnLayoutInflatedListener
-import unnamed.ShadowUtils
+import unnamed.ShadowHelper
 import unnamed.StatusBarUtils
 import unnamed.getStatusBarHeight
 
@@ -151,7 +151,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
     private fun showVersionName() {
         // 设置背景和阴影
-       ShadowUtils.setShadow(
+       ShadowHelper.setShadow(
             binding.llCommonCenter, Color.parseColor("#FFFFFF"), 84,
             Color.parseColor("#19131112"), 16, 0, 0
         )
