@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.drake.channel.receiveEvent
+import com.sollalin.awatch.AppContext
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityCommonMarketVipViewBinding
 import com.sollalin.awatch.exhibition.MarketSearchResultActivity
@@ -39,7 +40,8 @@ import unnamed.IMyWebChromeClient
 import unnamed.IMyWebViewClient
 import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
-import unnamed.g55
+import unnamed.ToastUtil
+import unnamed.StringUtils
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
 import com.luck.picture.lib.config.SelectMimeType
@@ -81,15 +83,15 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         if (intent != null) {
             // Nothing loads when the "webUrl" extra is missing or empty.
             url = intent.getStringExtra("webUrl")
-            if (!PictureMimeType.isEmpty(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 LogUtils.d("WebViewPra: $url")
                 loadUrl(url!!)
             }
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun bindEvents() {
+        super.bindEvents()
         // A successful VIP trial closes this page.
         receiveEvent<MarketTryVipSuccessEvent> {
             finish()
@@ -99,23 +101,23 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         receiveEvent<VipPayEvent> {
             //显示 VIP 充值页面
             val mVipPayDialogFragment = VipPayDialogFragment(it) {
-                viewModelScope.refreshUserInfo()
-                viewModelScope.refreshVipInfo()
+                AppContext.instance.globalViewModel.loadStaffInfo()
+                AppContext.instance.globalViewModel.loadShopInfo()
                 lifecycleScope.launch {
                     delay(100L)
                     finish()
                 }
             }
-            mVipPayDialogFragment.show(getActivity().supportFragmentManager, "VipPayDialogFragment")
+            mVipPayDialogFragment.show(this@MarketVipWebViewActivity.supportFragmentManager, "VipPayDialogFragment")
         }
         receiveEvent<PayWeiChatSuccessEvent> {
-            viewModelScope.refreshUserInfo()
-            viewModelScope.refreshVipInfo()
+            AppContext.instance.globalViewModel.loadStaffInfo()
+            AppContext.instance.globalViewModel.loadShopInfo()
         }
         receiveEvent<MarketSeriersName> {
-            getActivity().startActivity(
+            this@MarketVipWebViewActivity.startActivity(
                 Intent(
-                    getActivity(), MarketSearchResultActivity::class.java
+                    this@MarketVipWebViewActivity, MarketSearchResultActivity::class.java
                 ).apply {
                     this.putExtra("searchResult", it.seriersName)
                 })
@@ -126,16 +128,16 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     override fun setupViews() {
         super.setupViews()
         viewModel = ViewModelProvider(this)[CommonXianYuWebViewViewModel::class.java]
-        registerViewModel(viewModel)
+        observeViewModel(viewModel)
 
-        webView = mBinding.webView
+        webView = binding.webView
         webView?.setMyWebViewClient(this, this)
         webView?.setMyWebChromeClient(this, this)
 
         // The back button walks web history before leaving the activity, matching onKeyDown.
         getLinearLayoutIvBackRootView().setOnClickListener {
-            if (mBinding.webView.canGoBack()) {
-                mBinding.webView.goBack()
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
             } else {
                 finish()
             }
@@ -155,12 +157,12 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      */
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         if (newProgress == 100) {
-            mBinding.progressBar.visibility = View.INVISIBLE
+            binding.progressBar.visibility = View.INVISIBLE
         } else {
-            if (mBinding.progressBar.visibility == View.INVISIBLE) {
-                mBinding.progressBar.visibility = View.VISIBLE
+            if (binding.progressBar.visibility == View.INVISIBLE) {
+                binding.progressBar.visibility = View.VISIBLE
             }
-            mBinding.progressBar.progress = newProgress
+            binding.progressBar.progress = newProgress
         }
     }
 
@@ -184,7 +186,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     val mediaArrayList: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.data)
                     if (!mediaArrayList.isNullOrEmpty()) {
                         val media = mediaArrayList[0]
-                        val filePath = media.i() ?: media.e()
+                        val filePath = media.compressPath ?: media.path
                         LogUtils.d("WebViewPra filePath: $filePath")
 
                         try {
@@ -209,7 +211,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         }
 
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
-        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
+        val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine())
             .setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
             .isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
             .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(-1)
@@ -250,20 +252,20 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                 .setRenameListener { sourcePath ->
                     val indexOf = sourcePath!!.indexOf(".")
                     val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
-                    return@t DateUtils.getCreateFileName("CMP_") + ext
+                    DateUtils.getCreateFileName("CMP_") + ext
                 }.filter { path ->
                     PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                         path
                     )
                 }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
-                    override fun a(source: String, compressFile: File) {
+                    override fun onSuccess(source: String, compressFile: File) {
                         call.onCallback(source, compressFile.getAbsolutePath())
                     }
 
                     // On a compression failure the source is reported without a result and the
                     // page's pending chooser gets null, so it is not left waiting.
-                    override fun b(source: String, e: Throwable) {
+                    override fun onError(source: String, e: Throwable) {
                         call.onCallback(source, null)
                         filePathCallback?.onReceiveValue(null)
                     }
@@ -296,7 +298,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
 
                 else -> return false
             }
-            g55.c(context, message)
+            ToastUtil.show(message)
             return true
         }
     }
@@ -310,7 +312,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     private fun loadUrl(url: String) {
-        mBinding.webView.loadUrl(url)
+        binding.webView.loadUrl(url)
     }
 
     /**
@@ -351,7 +353,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
      */
     override fun onReceivedTitle(title: String) {
         try {
-            if (!PictureMimeType.isEmpty(title)) {
+            if (!StringUtils.isEmpty(title)) {
                 LogUtils.d("WebViewPra getWebTitle: $title")
                 val headerConfig = parseHeaderRule(title)
 
@@ -362,15 +364,15 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                         rootView.visibility = View.VISIBLE
                         updateTitle(headerConfig.title)
                         rootView.setBackgroundColor(Color.parseColor(headerConfig.backgroundColor))
-                        mBinding.title.setTextColor(Color.parseColor(headerConfig.fontColor))
+                        binding.title.setTextColor(Color.parseColor(headerConfig.fontColor))
 
                         window.statusBarColor = Color.parseColor(headerConfig.backgroundColor)
                         // Only the exact lowercase string "#ffffff" selects the white back icon;
                         // "#FFFFFF" or "#fff" get the dark one.
                         if (headerConfig.fontColor == "#ffffff") {
-                            mBinding.ivBack.setBackgroundResource(ImageRes.icBackWhite)
+                            binding.ivBack.setBackgroundResource(ImageRes.icBackWhite)
                         } else {
-                            mBinding.ivBack.setBackgroundResource(ImageRes.icBackDark)
+                            binding.ivBack.setBackgroundResource(ImageRes.icBackDark)
                         }
                     }
                 } else {
@@ -389,8 +391,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && mBinding.webView.canGoBack()) {
-            mBinding.webView.goBack()
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
+            binding.webView.goBack()
             return true
         }
         return super.onKeyDown(keyCode, event)
