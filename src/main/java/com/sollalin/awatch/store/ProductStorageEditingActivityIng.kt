@@ -4,15 +4,20 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityProductStorageEditingBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
+import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
+import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import kotlinx.coroutines.launch
+import com.sollalin.awatch.util.PreferenceUtil
+import unnamed.ChoiceAdapter
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.SelectionCallback
 import unnamed.ToastUtil
@@ -24,6 +29,14 @@ import unnamed.ToastUtil
 class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorageEditingBinding>() {
 
     internal lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
+
+    // 商品分类（字典 spfl），单选
+    internal lateinit var mGoodsTypeAdapter: ChoiceAdapter
+
+    // 成色（pspcs）、回收类型（hslx）单选；配件（spfj）多选
+    internal lateinit var mProductConditionAdapter: ChoiceAdapter
+    internal lateinit var mRecyclingTypeAdapter: ChoiceAdapter
+    internal lateinit var mProductAccessories: ChoiceAdapter
 
     // 商品种类，来自 mWarehouseType
     var productType: String? = null
@@ -47,6 +60,18 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         productId = intent.getStringExtra("id") ?: ""
         binding.tvInboundOnlyButton.text = "仅入库"
         binding.tvWarehouseAndShelfButton.text = "入库并上架"
+        mGoodsTypeAdapter = ChoiceAdapter()
+        binding.recyclerViewGoodsType.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewGoodsType.adapter = mGoodsTypeAdapter
+        mProductConditionAdapter = ChoiceAdapter()
+        binding.recyclerViewProductCondition.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewProductCondition.adapter = mProductConditionAdapter
+        mRecyclingTypeAdapter = ChoiceAdapter()
+        binding.recyclerViewRecyclingType.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
+        mProductAccessories = ChoiceAdapter()
+        binding.recyclerViewProductAccessories.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewProductAccessories.adapter = mProductAccessories
         applyProductType(productType!!)
     }
 
@@ -69,6 +94,25 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
 
     override fun loadData() {
         super.loadData()
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.accountSendFlow.collect {
+                GoodsTypeBinder(this@ProductStorageEditingActivityIng).emit(it)
+                ProductConditionBinder(this@ProductStorageEditingActivityIng).emit(it)
+                RecyclingTypeBinder(this@ProductStorageEditingActivityIng).emit(it)
+                ProductAccessoriesBinder(this@ProductStorageEditingActivityIng).emit(it)
+            }
+        }
+        val typeBean = TypeListBean()
+        typeBean.shopId = PreferenceUtil.shopId ?: ""
+        typeBean.types = listOf("spfl", "pspcs", "hslx", "spfj")
+        mGoodsEnteringViewModel.typeList(typeBean)
+        // 回收负责人默认为当前员工
+        lifecycleScope.launch {
+            mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffRecycleRootBinder(this@ProductStorageEditingActivityIng))
+        }
+        if (!isEdit) {
+            mGoodsEnteringViewModel.loadDataRecyclePerson()
+        }
         if (isEdit) {
             // 编辑：取商品详情回显到表单
             lifecycleScope.launch {
@@ -81,6 +125,8 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     }
 
     private fun showProduct(productData: ProductData) {
+        mGoodsTypeAdapter.items.forEach { it.isChecked = it.id == productData.categoryType.toString() }
+        mGoodsTypeAdapter.notifyDataSetChanged()
         attributeCode = productData.attributeCode
         binding.goodsName.setText(productData.name)
         binding.goodsNumber.setText(productData.productCode)
@@ -119,17 +165,37 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             openSearch("MODEL", tag.toString(), modelRequestCode)
         }
         binding.ProductLocation.setOnClickListener {
+            val locationBinder = LocationBinder(this)
             ChoiceGoodsLocationDialogFragment(
                 "商品存放点", false,
-                SelectionCallback { list ->
-                    // 只取第一个存放点；名称显示，id 放在 tag 里
-                    if (list.isNotEmpty()) {
-                        binding.tvProductLocation.text = list[0].name
-                        binding.tvProductLocation.tag = list[0].id
-                    }
-                },
+                SelectionCallback { list -> locationBinder.onResult(list) },
                 binding.tvProductLocation.text?.toString()
             ).show(supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
+        }
+        binding.recycleRoot.setOnClickListener {
+            ChoicePersonalDialogFragment("回收负责人", false, RecyclingPersonnelBinder(this))
+                .show(supportFragmentManager, "ChoicePersonalDialogFragment")
+        }
+        mGoodsTypeAdapter.setOnItemClickListener { adapter, _, position ->
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
+        mProductConditionAdapter.setOnItemClickListener { adapter, _, position ->
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
+        mRecyclingTypeAdapter.setOnItemClickListener { adapter, _, position ->
+            if (adapter.items[position].id == null) {
+                // 最后一项“+自定义(编辑)”打开回收类型管理
+                startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "hslx"))
+                return@setOnItemClickListener
+            }
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
+        mProductAccessories.setOnItemClickListener { adapter, _, position ->
+            adapter.items[position].isChecked = !adapter.items[position].isChecked
+            adapter.notifyItemChanged(position)
         }
         binding.tvInboundOnlyButton.setOnClickListener { save("0") }
         binding.tvSaveButton.setOnClickListener { save("0") }
@@ -181,6 +247,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         }
         val bean = WarehouseBean()
         bean.id = productId
+        bean.categoryType = mGoodsTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.name = name
         bean.productCode = binding.goodsNumber.text.toString().trim()
         bean.attributeCode = attributeCode ?: ""
@@ -205,6 +272,10 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             bean.entrust = binding.ClientContactInformation.text.toString()
         }
         bean.remark = binding.Remark.text.toString()
+        bean.quality = mProductConditionAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
+        bean.recoverType = mRecyclingTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
+        bean.productAttachments = mProductAccessories.items.filter { it.isChecked }.mapNotNull { it.id }
+        bean.recoverStaffId = binding.tvRecycleRoot.tag?.toString() ?: ""
         bean.onlineStatus = onlineStatus
         if (isEdit) {
             mGoodsEnteringViewModel.warehouse(bean, this)
