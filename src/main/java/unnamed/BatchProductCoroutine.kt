@@ -10,17 +10,17 @@ class BatchProductCoroutine(private val product: XianYuBatchProduct, private val
             val response = NetworkRepository.xianyuBatchProduct(product)
             response.onSuccess(vm.viewModel(), { _, _ ->
                 vm.batchProductFlow().emit(LoginResponseModel())
-                vm.progressLiveData().postValue(null)
+                vm.loadingState().postValue(null)
             }, { _, _, message ->
-                vm.progressLiveData().postValue(null)
-                message?.shwoToast()
+                vm.loadingState().postValue(null)
+                message?.let { ToastUtil.show(it) }
             })
         } catch (e: Exception) {
             e.printStackTrace()
             // Unlike the server-reported failure path, thrown exceptions also reach errorState()
             // before progress clears.
             vm.errorState().postValue(e)
-            vm.progressLiveData().postValue(null)
+            vm.loadingState().postValue(null)
         }
     }
 }

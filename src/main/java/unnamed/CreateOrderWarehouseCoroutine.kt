@@ -16,15 +16,15 @@ internal class CreateOrderWarehouseCoroutine(
             // Exceptions from the request or from either handler fall through to the catch below.
             val response = NetworkRepository.createOrderWarehouseCreateOrder(bean)
 
-            response.onSuccess(viewModel.baseViewModel, CreateOrderWarehouseSuccessHandler(viewModel, context)) { _, _, text ->
-                viewModel.resultLiveData().value = null
-                text?.showError()
+            response.onSuccess(viewModel.viewModel(), CreateOrderWarehouseSuccessHandler(viewModel, context)) { _, _, text ->
+                viewModel.loadingState().value = null
+                text?.let { ToastUtil.show(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // A thrown exception only clears the result; errorLiveData is not set here, unlike the
             // type-list coroutines.
-            viewModel.resultLiveData().value = null
+            viewModel.loadingState().value = null
         }
     }
 

@@ -23,6 +23,7 @@ import com.sollalin.awatch.sharemanage.bean.ShareRecordCreateRequestBean
 import com.sollalin.awatch.store.selected.OutCreateOrderBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
+import com.drake.channel.sendEvent
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -60,7 +61,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     private val deregisterChannel = MutableSharedFlow<DeregisterAccount>()
     val deregisterFlow: SharedFlow<DeregisterAccount> = deregisterChannel
 
-    private val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
+    internal val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
     val shopRoleFlow: SharedFlow<List<ShopShopRoleListBean>> = shopRoleChannel
 
     private val seqChannel = MutableSharedFlow<Int>()
@@ -77,19 +78,19 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     fun getLockDetails(data: RequestLockDetailsBean){
         viewModelScope.launch {
             try{
-                statusLiveData().value = "Loading"
+                loadingState().value = "Loading"
                 // A failure inside coroutineScope is rethrown here and lands in the catch below.
                 // That branch reports the error and clears the status.
                 coroutineScope {
                     // 1. 调用 API，如果失败会抛出异常
-                    com.sollalin.awatch.store.getLockDetails(data)
+                    NetworkRepository.getLockDetails(data)
                 }
 
-                statusLiveData().value = null
+                loadingState().value = null
             }catch (e : Exception){
                 e.printStackTrace()
-                errorLiveData().value = e
-                statusLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
         }
 
@@ -99,22 +100,22 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
         viewModelScope.launch {
             try{
-                statusLiveData().value = "Loading"
+                loadingState().value = "Loading"
 
                 coroutineScope {
                     // 1. 调用 API，如果失败会抛出异常
-                    val responseData = com.sollalin.awatch.store.getProductDetails3(mReProductDetailsBean)
+                    val responseData = NetworkRepository.getProductDetails(mReProductDetailsBean).data!!
                     // 2. 此时 responseData 已经是成功的数据，直接提交给界面
                     title.value = responseData.name
 
-                    val defaultCodeResp = responseData.default_code
+                    val defaultCodeResp = responseData.productCode
                     // A null default_code leaves the subtitle at its previous value instead of
                     // clearing it.
                     defaultCodeResp?.let {
                         subtitle.value = it
                     }
 
-                    writeLogMethodNoTag("productData 编辑1 >>>> $responseData")
+                    LogUtils.d("productData 编辑1 >>>> $responseData")
                     // coroutineScope waits for this child. The status is cleared only after emit
                     // returns, which means after every current collector has received the product.
                     // A failing emit also reaches the catch.
@@ -123,11 +124,11 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
                     }
                 }
 
-                statusLiveData().value = null
+                loadingState().value = null
             }catch (e : Exception){
                 e.printStackTrace()
-                errorLiveData().value = e
-                statusLiveData().value = null
+                errorState().value = e
+                loadingState().value = null
             }
 
         }
@@ -141,7 +142,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
             SingleProductDetailsCoroutine(
                 mReProductDetailsBean,
                 this@GoodsEnteringStoreViewModel,
-            )
+            )()
 
         }
     }
@@ -149,24 +150,24 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     fun createOrder(mOutCreateOrderBean: OutCreateOrderBean, content: Context) {
 
         // Loading is set synchronously, before the coroutine starts, so the UI sees it at once.
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             CreateOrderCoroutine(
                 mOutCreateOrderBean,
                 this@GoodsEnteringStoreViewModel,
                 content
-            )
+            )()
 
         }
     }
 
 
     fun createOrderWithContext(mOutCreateOrderBean: OutCreateOrderBean, content: Context) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
-            CreateOrderWithContextCoroutine(mOutCreateOrderBean, this@GoodsEnteringStoreViewModel, content)
+            CreateOrderWithContextCoroutine(mOutCreateOrderBean, this@GoodsEnteringStoreViewModel, content)()
         }
     }
 
@@ -178,14 +179,14 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
                 mShareRecordCreateRequestBean,
                 this@GoodsEnteringStoreViewModel,
 
-            )
+            )()
         }
     }
 
 
     fun addShopRole(data: ShopAddShopRoleBean) {
         viewModelScope.launch {
-            AddShopRoleCoroutine(data, this@GoodsEnteringStoreViewModel)
+            AddShopRoleCoroutine(data, this@GoodsEnteringStoreViewModel)()
 
         }
     }
@@ -202,14 +203,14 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
             try{
                 val response = NetworkRepository.shopShopRoleList()
                 response.onSuccess(
-                    baseViewModel(),
+                    viewModel(),
                     ShopShopRoleListLoginSuccess(this@GoodsEnteringStoreViewModel),
                     ShopShopRoleListLoginError()
                 )
 
             }catch (e : Exception){
                 e.printStackTrace()
-                errorLiveData().value = e
+                errorState().value = e
             }
 
 
@@ -218,12 +219,12 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     }
 
     fun warehouse(mWarehouseBean: WarehouseBean, content: Context) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             WarehouseCoroutine(
                 mWarehouseBean,
                 this@GoodsEnteringStoreViewModel
-            )
+            )()
 
         }
     }
@@ -231,38 +232,38 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
     fun warehouseActivity(mWarehouseBean: WarehouseBean, context: BaseLogicActivity) {
 
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             WarehouseActivityCoroutine(
                 mWarehouseBean,
                 this@GoodsEnteringStoreViewModel
-            )
+            )()
 
         }
     }
 
 
     fun batchProduct(mXianYuBatchProduct: XianYuBatchProduct) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
             BatchProductCoroutine(
                 mXianYuBatchProduct,
                 this@GoodsEnteringStoreViewModel
-            )
+            )()
         }
     }
 
     fun createOrderPlus(mOutCreateOrderBean: OutCreateOrderBean, content : Context) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
             try{
                 val response = NetworkRepository.createOrder(mOutCreateOrderBean)
                 // Both callbacks clear the loading status before doing anything else.
                 response.onSuccess(
-                    baseViewModel(),
-                    onLoginSuccess = { resp, message ->
-                        statusLiveData().value = null
+                    viewModel(),
+                    success = { resp, message ->
+                        loadingState().value = null
                         // 延迟 500ms 后发送入仓成功事件并跳转订单管理页
                         Handler(Looper.getMainLooper()).postDelayed({
                             // The event is sent before the order manager page starts, and
@@ -274,11 +275,11 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
                                     OrderManagerActivity::class.java
                                 )
                             )
-                            onOrderOpened()
+                            finishState().value = true
                         }, 500L)
                     },
-                    onLoginError = { code, data, msg ->
-                        statusLiveData().value = null
+                    failure = { code, data, msg ->
+                        loadingState().value = null
                         msg?.let {
                             ToastUtil.show(it)
                         }
@@ -288,7 +289,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
                 // Unlike the other methods, a thrown exception here is not posted to
                 // errorLiveData. The loading status is still cleared.
                 e.printStackTrace()
-                statusLiveData().value = null
+                loadingState().value = null
             }
 
 
@@ -296,40 +297,40 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     }
 
     fun createOrderPlusWarehouseCreateOrder(mOutCreateOrderBean: OutCreateOrderBean, content: Context) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
-            CreateOrderWarehouseCoroutine(mOutCreateOrderBean, this@GoodsEnteringStoreViewModel,content )
+            CreateOrderWarehouseCoroutine(mOutCreateOrderBean, this@GoodsEnteringStoreViewModel,content )(this)
         }
     }
 
     fun shopTypeC(typeBean: TypeListBean) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
 
         viewModelScope.launch {
-            ShopTypeCoroutineC(typeBean, this@GoodsEnteringStoreViewModel)
+            ShopTypeCoroutineC(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
     fun shopTypeD(typeBean: TypeListBean) {
 
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineD(typeBean, this@GoodsEnteringStoreViewModel)
+            ShopTypeCoroutineD(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
     fun shopTypeE(typeBean: TypeListBean) {
 
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineE(typeBean, this@GoodsEnteringStoreViewModel)
+            ShopTypeCoroutineE(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
     fun shopTypeF(typeBean: TypeListBean) {
-        statusLiveData().value = "Loading"
+        loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineF(typeBean, this@GoodsEnteringStoreViewModel)
+            ShopTypeCoroutineF(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 

@@ -4,11 +4,11 @@ import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 
 class ShopShopRoleListLoginSuccess(
     private val rc: GoodsEnteringStoreViewModel
-) {
-    suspend operator fun invoke(data: List<ShopShopRoleListBean>?, resp: String) {
+) : suspend (List<ShopShopRoleListBean>?, String?) -> Unit {
+    override suspend operator fun invoke(data: List<ShopShopRoleListBean>?, resp: String?) {
         // A null list emits nothing; an empty list is still emitted.
         data?.run {
-            rc.roleListFlow.emit(this)
+            rc.shopRoleChannel.emit(this)
         }
     }
 }

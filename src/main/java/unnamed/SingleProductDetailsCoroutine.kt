@@ -16,14 +16,14 @@ class SingleProductDetailsCoroutine(
         {
             val result = NetworkRepository.getProductDetails(bean)
             result.onSuccess(
-                vm.baseViewModel,
+                vm.viewModel(),
                 SingleProductSuccessHandler(vm),
                 SingleProductNoopHandler()
             )
         } catch (e: Exception)
         {
             e.printStackTrace()
-            vm.errorLiveData.value = e
+            vm.errorState().value = e
         }
     }
 }

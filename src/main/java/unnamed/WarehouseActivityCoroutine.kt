@@ -7,8 +7,8 @@ class WarehouseActivityCoroutine(private val bean: WarehouseBean, private val vm
     suspend operator fun invoke() {
         try {
             val response = NetworkRepository.uploadDataDatabase(bean)
-            response.onSuccess(vm.responseHandler(), { _, _ ->
-                vm.progressLiveData().postValue(null)
+            response.onSuccess(vm.viewModel(), { _, _ ->
+                vm.loadingState().postValue(null)
                 // Precondition: hasDraft must already hold a value, since the !! throws otherwise.
                 val hasDraft = vm.hasDraft().value!!
                 if (!hasDraft) {
@@ -19,12 +19,12 @@ class WarehouseActivityCoroutine(private val bean: WarehouseBean, private val vm
                     vm.uploadResultFlow().emit(200)
                 }
             }, { _, _, message ->
-                vm.progressLiveData().postValue(null)
-                message?.shwoToast()
+                vm.loadingState().postValue(null)
+                message?.let { ToastUtil.show(it) }
             })
         } catch (e: Exception) {
             e.printStackTrace()
-            vm.progressLiveData().postValue(null)
+            vm.loadingState().postValue(null)
         }
     }
 }

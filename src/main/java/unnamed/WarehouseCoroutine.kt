@@ -9,20 +9,20 @@ class WarehouseCoroutine(private val bean: WarehouseBean, private val vm: GoodsE
     suspend operator fun invoke() {
         try {
             val response = NetworkRepository.updateProduct(bean)
-            response.onSuccess(vm.responseHandler(), { _, _ ->
-                vm.progressLiveData().postValue(null)
+            response.onSuccess(vm.viewModel(), { _, _ ->
+                vm.loadingState().postValue(null)
                 // Posted to the main looper with a 100 ms delay, so it runs after the goBack call
                 // below has been issued.
                 Handler(Looper.getMainLooper()).postDelayed(PostUpdateProductSuccess(), 100)
                 vm.goBack()
             }, { _, _, message ->
-                vm.progressLiveData().postValue(null)
-                message?.shwoToast()
+                vm.loadingState().postValue(null)
+                message?.let { ToastUtil.show(it) }
             })
         } catch (e: Exception) {
             // Thrown failures also clear the progress indicator so it is not left showing.
             e.printStackTrace()
-            vm.progressLiveData().postValue(null)
+            vm.loadingState().postValue(null)
         }
     }
 }
