@@ -9,7 +9,7 @@ class BatchProductCoroutine(private val product: XianYuBatchProduct, private val
         try {
             val response = NetworkRepository.xianyuBatchProduct(product)
             response.onSuccess(vm.viewModel(), { _, _ ->
-                vm.batchProductFlow().emit(LoginResponseModel())
+                vm.loginChannel.emit(LoginResponseModel())
                 vm.loadingState().postValue(null)
             }, { _, _, message ->
                 vm.loadingState().postValue(null)

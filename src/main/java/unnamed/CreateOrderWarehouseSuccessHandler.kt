@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import com.drake.channel.sendEvent
 import com.sollalin.awatch.lock.event.SuccessfullyOpenedOrderInWarehouseEvent
 import com.sollalin.awatch.login.data.LoginResponseModel
 import com.sollalin.awatch.order.OrderManagerActivity
@@ -15,13 +16,13 @@ import com.sollalin.awatch.order.OrderManagerActivity
 class CreateOrderWarehouseSuccessHandler(
     private val viewModel: GoodsEnteringStoreViewModel,
     private val context: Context
-) {
+) : suspend (LoginResponseModel?, String?) -> Unit {
     /**
      * Must run on the main thread because it sets LiveData.value directly. It returns as soon as
      * the 500 ms delayed work is posted.
      */
-    suspend operator fun invoke(data: LoginResponseModel, msg: String?) {
-        viewModel.statusLiveData().value = null // 关闭UI加载状态
+    override suspend operator fun invoke(data: LoginResponseModel?, msg: String?) {
+        viewModel.loadingState().value = null // 关闭UI加载状态
 
         // 延迟 500ms 后执行跳转逻辑
         Handler(Looper.getMainLooper()).postDelayed({
@@ -32,7 +33,7 @@ class CreateOrderWarehouseSuccessHandler(
             context.startActivity(Intent(context, OrderManagerActivity::class.java))
 
             // 3. 通知ViewModel订单已打开
-            viewModel.onOrderOpened()
+            viewModel.finishState().value = true
         }, 500L)
     }
 }

@@ -48,7 +48,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
      * These flows have no replay or buffer. A value emitted while nothing is collecting is lost,
      * and emit suspends until every current collector has taken it.
      */
-    private val productDataChannel = MutableSharedFlow<ProductData>()
+    internal val productDataChannel = MutableSharedFlow<ProductData>()
     val productData: SharedFlow<ProductData> = productDataChannel
     val enabled = MutableLiveData(false)
 
@@ -64,7 +64,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     internal val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
     val shopRoleFlow: SharedFlow<List<ShopShopRoleListBean>> = shopRoleChannel
 
-    private val seqChannel = MutableSharedFlow<Int>()
+    internal val seqChannel = MutableSharedFlow<Int>()
     val seqFlow: SharedFlow<Int> = seqChannel
 
 
@@ -134,7 +134,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
-    private val loginChannel = MutableSharedFlow<LoginResponseModel>()
+    internal val loginChannel = MutableSharedFlow<LoginResponseModel>()
     val loginFlow: SharedFlow<LoginResponseModel> = loginChannel
 
     fun singleProductDetails(mReProductDetailsBean: ReProductDetailsBean) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.drake.channel.sendEvent
 import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
 
 /**

@@ -5,13 +5,13 @@ import com.sollalin.awatch.commodity.model.ProductData
 class SingleProductSuccessHandler(
     private val vm: GoodsEnteringStoreViewModel
 ) :
-        suspend (ProductData?, String) -> Unit
+        suspend (ProductData?, String?) -> Unit
 {
     // Emits to productFlow only when the product is non-null.
-    override suspend operator fun invoke(value: ProductData?, text: String)
+    override suspend operator fun invoke(value: ProductData?, text: String?)
     {
         value?.apply {
-            vm.productFlow.emit(this)
+            vm.productDataChannel.emit(this)
         }
 
     }

@@ -10,13 +10,13 @@ class WarehouseActivityCoroutine(private val bean: WarehouseBean, private val vm
             response.onSuccess(vm.viewModel(), { _, _ ->
                 vm.loadingState().postValue(null)
                 // Precondition: hasDraft must already hold a value, since the !! throws otherwise.
-                val hasDraft = vm.hasDraft().value!!
+                val hasDraft = vm.checked.value!!
                 if (!hasDraft) {
-                    vm.goBack()
+                    vm.finishState().value = true
                 } else {
                     // With a draft present the screen stays open, and collectors receive 200
                     // instead.
-                    vm.uploadResultFlow().emit(200)
+                    vm.seqChannel.emit(200)
                 }
             }, { _, _, message ->
                 vm.loadingState().postValue(null)

@@ -13,8 +13,8 @@ class WarehouseCoroutine(private val bean: WarehouseBean, private val vm: GoodsE
                 vm.loadingState().postValue(null)
                 // Posted to the main looper with a 100 ms delay, so it runs after the goBack call
                 // below has been issued.
-                Handler(Looper.getMainLooper()).postDelayed(PostUpdateProductSuccess(), 100)
-                vm.goBack()
+                Handler(Looper.getMainLooper()).postDelayed(PostUpdateProductSuccess, 100)
+                vm.finishState().value = true
             }, { _, _, message ->
                 vm.loadingState().postValue(null)
                 message?.let { ToastUtil.show(it) }
