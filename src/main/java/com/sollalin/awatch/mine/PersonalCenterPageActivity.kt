@@ -34,7 +34,7 @@ import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.listener.OnLayoutInflatedListener
 import unnamed.ShadowHelper
 import unnamed.StatusBarUtils
-import unnamed.getStatusBarHeight
+import unnamed.DensityUtils
 
 class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageBinding>() {
 
@@ -45,7 +45,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
     override fun setupViews() {
         super.setupViews()
         StatusBarUtils.setTransparent(this)
-        val statusBarHeight = getActivity().getStatusBarHeight()
+        val statusBarHeight = DensityUtils.getStatusBarHeight(this)
         binding.llTopTitle.setPadding(0, statusBarHeight, 0, 0)
 
         viewModel = ViewModelProvider(this)[MineViewModel::class.java]
@@ -60,29 +60,29 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
            
             NewbieGuide.with(getActivity())
                 //页面唯一标识
-                .d("guide0")
-                .b(true)
+                .setLabel("guide0")
+                .alwaysShow(true)
                 .addGuidePage(GuidePage
                     .newInstance()
-                    .k(false)
-                    .l(R.layout.item_guide)
+                    .setEverywhereCancelable(false)
+                    .setLayoutRes(R.layout.item_guide)
                     .setOnLayoutInflatedListener(object : OnLayoutInflatedListener {
                         override fun onLayoutInflated(view: View, controller: Controller) {
 
                             var nextBtn = view.findViewById<TextView>(R.id.tv_guide_next)
                             // The next button reports the "register" guide step to the server
                             // before closing the overlay through the controller.
-                            nextBtn.setOnClickListener {
+                            nextBtn?.setOnClickListener {
                                 var param = SetStaffFunctionCommon()
                                 param.type="register";
                                 viewModel.setStaffGuide(param)
-                                controller.k()
+                                controller.remove()
                             }
 
                         }
                     })
                 )
-                .e()
+                .show()
         }
         showVersionName()
         // The checked state is restored here, before the change listener is attached below, so
@@ -120,7 +120,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         // Persists the server status; a missing switchStatus counts as 1, the same value that
         // shows the switch as on.
         lifecycleScope.launch {
-            viewModel.staffGuideCommon.collect { data ->
+            viewModel.staffGuideCommonResult.collect { data ->
                 PreferenceUtil.newGuideSwitchStatus = data.switchStatus ?: 1
             }
         }
@@ -166,7 +166,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
 
 
     private fun refreshData() {
-        viewModel.fetchStaffGuideCommon()
+        viewModel.getStaffGuideCommon()
     }
 
     override fun loadData() {
@@ -318,7 +318,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
     }
 
     private fun logout(v: View) {
-        AppContext.getInstance().refreshRegistrationOrLogout()
+        AppContext.instance.refreshRegistrationOrLogout()
 
     }
 
@@ -340,7 +340,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         viewModel.loadStaffInfo()
         var param = RequestGetStaffShopList()
         param.type = 2;
-        viewModel.loadStores(param, false)
+        viewModel.loadData(param, false)
     }
 
 }
