@@ -29,12 +29,12 @@ import java.util.List;
  * never bound. Other rows use the user-request layout when orderType is 2 and the staff layout
  * otherwise, including when orderType is null.
  */
-public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
+public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMaintenance, QuickViewHolder> {
     public static final Companion companion = new Companion(null);
     public final View headerView;
 
     public MaintenanceOrderAdapter(View view) {
-        super(null, 1, null);
+        super(new java.util.ArrayList<>());
         this.headerView = view;
     }
 
@@ -42,18 +42,19 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
      * The passed item only decides whether binding happens. The item actually bound is read again
      * from getData() at position i, so both must refer to the same position.
      */
+    @Override
     public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseMaintenance responseMaintenance) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof HeaderHolder) {
             return;
         }
         if ((viewHolder instanceof UserRequestHolder) && responseMaintenance != null) {
-            ((UserRequestHolder) viewHolder).bindData((ResponseMaintenance) getData().get(i));
+            ((UserRequestHolder) viewHolder).bindData(getItems().get(i));
         }
         if (!(viewHolder instanceof StaffRequestHolder) || responseMaintenance == null) {
             return;
         }
-        ((StaffRequestHolder) viewHolder).bindData((ResponseMaintenance) getData().get(i));
+        ((StaffRequestHolder) viewHolder).bindData(getItems().get(i));
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public int getItemCount(List list) {
+    public int getItemCount(List<? extends ResponseMaintenance> list) {
         Intrinsics.checkNotNullParameter(list, "items");
         // No extra slot is added for the header, because the header takes position 0 of the list
         // itself.
@@ -90,7 +91,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public int getItemViewType(int i, List list) {
+    public int getItemViewType(int i, List<? extends ResponseMaintenance> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
@@ -101,12 +102,6 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter {
         Integer orderType = responseMaintenance.getOrderType();
         // orderType 2 gives 1 (user request). Null or any other value gives 2 (staff).
         return (orderType == null || orderType.intValue() != 2) ? 2 : 1;
-    }
-
-    // Forwards the untyped base-class callback to the typed bind.
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
-        onBindViewHolder((QuickViewHolder) viewHolder, i, (ResponseMaintenance) obj);
     }
 
     public static final class Companion {

@@ -10,6 +10,7 @@ import com.sollalin.awatch.store.NewFJCBLXEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.drake.channel.sendEvent
 
 class MaintenanceViewModel : BaseViewModel() {
     val categoryIdTrigger = MutableLiveData<Long>()

@@ -7,8 +7,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 /**
  * This satisfies the adapter's click listener interface while leaving item clicks inert.
  */
-class ItemClickListener : BaseQuickAdapter.OnItemClickListener<ResponseMaintenance> {
-    override fun onClick(
+class ItemClickListener : BaseQuickAdapter.OnItemChildClickListener<ResponseMaintenance> {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<ResponseMaintenance, *>,
         view: View,
         position: Int

@@ -13,16 +13,16 @@ class ListDataCollector<T> (private val fragment: MaintenanceListFragment) : Flo
         // Page 1 replaces the adapter contents; later pages append, so only page 1 gets a header
         // row.
         if (fragment.currentPage == 1) { //第一次加载
-            val result: MutableList<ResponseMaintenance?> =
-                ArrayList<ResponseMaintenance?>(listBean.getList()!!)
+            val result: MutableList<ResponseMaintenance> =
+                ArrayList<ResponseMaintenance>(listBean.getList()!!)
             val headerItem: ResponseMaintenance = ResponseMaintenance()
-            headerItem.header = true
+            headerItem.isHeader = true
             // The header goes at index 0, so ten fetched rows yield eleven adapter items.
             result.add(0, headerItem)
             fragment.adapter
-                .setList(result)
+                .submitList(result)
         } else { // 非第一次加载
-            fragment.adapter.addData(listBean.getList()!!)
+            fragment.adapter.addAll(listBean.getList()!!)
         }
     }
 }

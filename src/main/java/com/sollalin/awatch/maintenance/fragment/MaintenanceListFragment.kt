@@ -63,7 +63,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
      */
     override fun initListener() {
         super.initListener()
-        adapter.addChildClickListener(ResIds.itemCheck) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.itemCheck) { adapter, view, position ->
             val list = mutableListOf<String>()
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             responseMaintenance.itemChecked = !responseMaintenance.itemChecked//取反
@@ -72,7 +72,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             // Recounts the whole list instead of adjusting by one, so the count and the id list
             // sent to the activity always match the checked non-header rows.
             val mutableList =
-                adapter.getData()
+                adapter.items
             var isCheckedCount = 0
             mutableList.forEach {
                 if (it.itemChecked&&!it.isHeader) {
@@ -96,7 +96,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             viewModel.completeCodeFlow.collect(RefreshSignalCollector(this@MaintenanceListFragment))
         }
 
-        adapter.addChildClickListener(ResIds.callPhone) { _, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.callPhone) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             val phoneNumber = responseMaintenance.phone
             // With no phone number, nothing is dialled.
@@ -105,7 +105,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             }
 
         }
-        adapter.addChildClickListener(ResIds.orderAction) { _, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.orderAction) { _, view, position ->
             // 获取当前项
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             // 判断工单状态
@@ -125,15 +125,15 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                     completeServiceDialog.show(getBaseActivity().supportFragmentManager,"CompleteServiceDialogFragment")
                 }
 
-                else -> return@addChildClickListener
+                else -> return@addOnItemChildClickListener
             }
         }
-        adapter.addChildClickListener(ResIds.orderRemark) { _, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.orderRemark) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             val addremark = OrderRemarkDialogFragment(getBaseActivity(), responseMaintenance.id!!)
             addremark.show(getBaseActivity().supportFragmentManager, "OrderRemarkDialogFragment")
         }
-        adapter.addChildClickListener(ResIds.orderCancel) { _, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.orderCancel) { _, view, position ->
             val responseMaintenance = adapter.getItem(position) as ResponseMaintenance
             SuperUnLockOrderDialog.FACTORY.create(getBaseActivity().supportFragmentManager, ResLayouts.dialogCancelReason)
                 .setHint("请输入取消原因")
@@ -157,7 +157,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 adapter.notifyItemChanged(position)//刷新
 
                 val mutableList =
-                    adapter.getData()
+                    adapter.items
                 var isCheckedCount = 0
                 mutableList.forEach {
                     if (it.itemChecked&&!it.isHeader) {
@@ -199,9 +199,9 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL,false)
-        val time: TextView = headerView.findViewById(ResIds.headerTitle)
-        val subtotal: TextView = headerView.findViewById(ResIds.headerCost)
-        val rebate: TextView = headerView.findViewById(ResIds.headerCharge)
+        val time: TextView = headerView.findViewById<TextView>(ResIds.headerTitle)!!
+        val subtotal: TextView = headerView.findViewById<TextView>(ResIds.headerCost)!!
+        val rebate: TextView = headerView.findViewById<TextView>(ResIds.headerCharge)!!
         if (style == 1) {
             time.text = "维修"
             subtotal.text = "服务成本"
@@ -223,7 +223,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
         // fragment remains.
         viewModel = ViewModelProvider(this, viewModelFactory).get(MaintenanceListViewModel::class.java)
         observeViewModel(viewModel)
-        adapter.addChildClickListener(ResIds.itemContent, ItemClickListener())
+        adapter.addOnItemChildClickListener(ResIds.itemContent, ItemClickListener())
 
         lifecycleScope.launch { viewModel.countFlow.collect(
                 StatisticsCollector(this@MaintenanceListFragment)
@@ -263,7 +263,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             if (event.listtype.toInt() == style){
                 var count =0
                 val mutableList =
-                    adapter.getData()
+                    adapter.items
                mutableList.forEachIndexed { i, it ->
                     if (it.isHeader) {//跳过头部
                     } else {
@@ -283,7 +283,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 // Index 0 is the group header, so index 1 is read as the first order row. Every
                 // non-header row was flipped together above, so one row stands for the whole
                 // list's edit state.
-                if (adapter.getData()[1].isSHowLeftCheck) {
+                if (adapter.items[1].isSHowLeftCheck) {
                     currentActivity?.setEditMode(true)
                     currentActivity?.updateTitle2("完成")
                 } else {
@@ -299,18 +299,18 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 if (event.isChecked) {
                     // Headers are marked too, but the recount below skips them when building the
                     // count and ids.
-                    adapter.getData().forEachIndexed { i, monitoringListsModel ->
+                    adapter.items.forEachIndexed { i, monitoringListsModel ->
                         monitoringListsModel.itemChecked = true
                     }
                 } else {
-                    adapter.getData().forEachIndexed { i, monitoringListsModel ->
+                    adapter.items.forEachIndexed { i, monitoringListsModel ->
                         monitoringListsModel.itemChecked = false
                     }
                 }
                 adapter.notifyDataSetChanged()
                 var isCheckedCount = 0
                 val mutableList =
-                    adapter.getData()
+                    adapter.items
                 mutableList.forEach {
                     if (it.itemChecked&&!it.isHeader) {
                         list.add(it.id.toString())
@@ -335,7 +335,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 currentActivity.updateTitle2("管理")
                 currentActivity.setEditMode(false)
             }
-            adapter.getData().forEachIndexed { i, it ->
+            adapter.items.forEachIndexed { i, it ->
                 it.isSHowLeftCheck = false
                 it.itemChecked = false
             }
@@ -350,7 +350,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                 val list = mutableListOf<String>()
                 // Unlike the other counts, this loop does not skip header rows, so any checked
                 // item is collected.
-                adapter.getData().forEachIndexed { i, model ->
+                adapter.items.forEachIndexed { i, model ->
                     if (model.itemChecked) {
                         count++
                         list.add(model.id.toString())
@@ -361,7 +361,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
                     ToastUtil.show("请选择需要删除的订单")
                     return@receiveEvent
                 }
-                param.ids = list
+                param.ids = list.map { it.toInt() }
 
                 //获取当前Activity
                 val currentActivity = activity
@@ -418,13 +418,16 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
      */
     override fun requestPage(onComplete: (isEmpty: Boolean, pageCount: Int) -> Unit) {
         val requestBean = createRequestBean()
-        viewModel.getListMaintenance(requestBean, ListRequestCallback(onComplete))
+        viewModel.getListMaintenance(requestBean, onComplete)
+        // BasePagingFragment.refreshData is final (it resets the paging), so the statistics are
+        // fetched with each first-page request instead.
+        if (currentPage == 1) refreshStatistics()
     }
 
     /**
      * Fetches the statistics, not the list, using the same request fields.
      */
-    override fun refreshData() {
+    fun refreshStatistics() {
         val requestBean = createRequestBean()
         viewModel.getSaleAnalysis(requestBean)
     }

@@ -13,21 +13,21 @@ class StatisticsCollector<T> (private val fragment: MaintenanceListFragment) : F
     suspend fun showStatistics(bean: GetListStatisBean) {
         // All three views are looked up in the header view, so it must be inflated before
         // statistics arrive.
-        var totalView = fragment.viewHeader.findViewById<TextView>(ResourceIds2.countText)
+        var totalView = fragment.headerView.findViewById<TextView>(ResourceIds2.countText)!!
         totalView.text = bean!!.getCount()
 
-        var originView = fragment.viewHeader
-            .findViewById<TextView>(ResourceIds2.costPriceText)
-        var realityView = fragment.viewHeader
-            .findViewById<TextView>(ResourceIds2.priceText)
+        var originView = fragment.headerView
+            .findViewById<TextView>(ResourceIds2.costPriceText)!!
+        var realityView = fragment.headerView
+            .findViewById<TextView>(ResourceIds2.priceText)!!
 
         // Style 1 shows original cost and estimated price; style 2 shows actual cost and price;
         // other styles leave both texts unchanged.
-        if (fragment.getStyleValue() == 1) {
+        if (fragment.style == 1) {
             originView.setText(bean!!.originCostPrice.toString())
             var mmText = bean!!.getEstimatedPrice()
             realityView.setText(mmText.toString())
-        } else if (fragment.getStyleValue() == 2) {
+        } else if (fragment.style == 2) {
             originView.setText(bean!!.realitylCostPrice.toString())
             var mmText = bean!!.realitylPrice
             realityView.setText(mmText.toString())
