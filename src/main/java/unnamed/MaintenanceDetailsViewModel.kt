@@ -37,11 +37,11 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
                     if (data != null) {
                         detailChannel.emit(data)
                     }
-                }, ferror = { _, _, _ ->
+                }, failure = { _, _, _ ->
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -52,11 +52,11 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
                 val result = NetworkRepository.cancelMaintenance(data)
                 result.onSuccess(viewModel(), success = { _, _ ->
                     cancelChannel.emit(200)
-                }, ferror = { _, _, _ ->
+                }, failure = { _, _, _ ->
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -64,20 +64,20 @@ class MaintenanceDetailsViewModel :BaseDataViewModel() {
     fun completeMaintenance(data: MaintenanceCompleteBean){
         // Set before launching so the indicator shows at once; success, failure and exception each
         // clear it below.
-        loadingLiveData().postValue("loading")
+        loadingState().postValue("loading")
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.completeMaintenance(data)
                 result.onSuccess(viewModel(), success = { _, _ ->
                     completeChannel.emit(200)
-                    loadingLiveData().postValue(null)
-                }, ferror = { _, _, _ ->
-                    loadingLiveData().postValue(null)
+                    loadingState().postValue(null)
+                }, failure = { _, _, _ ->
+                    loadingState().postValue(null)
                 })
             }catch (e:Exception){
                 e.printStackTrace()
-                exceptionLiveData().postValue(e)
-                loadingLiveData().postValue(null)
+                errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
