@@ -27,6 +27,9 @@ open class BaseViewModel : ViewModel() {
     fun finishState(): MutableLiveData<Any> = finish
 
     fun viewModel(): BaseViewModel = this
+    val baseViewModel: BaseViewModel get() = this
+    val loadingLiveData: MutableLiveData<String?> get() = loading
+    val errorLiveData: MutableLiveData<Throwable> get() = error
 
     fun loadingEvent(): LiveData<String?> = loading
     fun throwableEvent(): LiveData<Throwable> = error
