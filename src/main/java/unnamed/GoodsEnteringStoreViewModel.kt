@@ -68,7 +68,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     val seqFlow: SharedFlow<Int> = seqChannel
 
 
-    private val lockDetailsChannel = MutableSharedFlow<ResponseLockDetailsBean>()
+    internal val lockDetailsChannel = MutableSharedFlow<ResponseLockDetailsBean>()
     val lockDetailsFlow: SharedFlow<ResponseLockDetailsBean> = lockDetailsChannel
 
     /**
@@ -94,6 +94,13 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
             }
         }
 
+    }
+
+    /** 锁单详情和人员列表一起取：人员先进 recyclePersonnelData，再发出详情 */
+    fun loadLockDetails(data: RequestLockDetailsBean) {
+        viewModelScope.launch {
+            LockDetailsCoroutine(this@GoodsEnteringStoreViewModel, data)(this)
+        }
     }
 
     fun getProductDetails(mReProductDetailsBean: ReProductDetailsBean, typeBean: TypeListBean) {

@@ -13,7 +13,7 @@ class LockCreateOrderFlow(
         try {
             val response = NetworkRepository.lockCreateOrder(bean)
             response.onSuccess(
-                rc.baseViewModel(),
+                rc.viewModel(),
                 LockCreateOrderLoginSuccess(rc, context)::invoke,
                 LockCreateOrderLoginError(rc)::invoke,
             )

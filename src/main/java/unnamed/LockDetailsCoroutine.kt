@@ -25,10 +25,10 @@ class LockDetailsCoroutine(
         if (contentStaffResult.isSucceeded() && lockDetailsResult.isSucceeded())
         {
             contentStaffResult.data.apply {
-                vm.lockListLiveData.value = this ?: emptyList()
+                vm.recyclePersonnelData.value = this ?: emptyList()
             }
             lockDetailsResult.data?.apply {
-                vm.lockDetailsFlow.emit(this)
+                vm.lockDetailsChannel.emit(this)
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.drake.channel.sendEvent
 import com.sollalin.awatch.commodity.event.DeleteProductEventSuccess
 import com.sollalin.awatch.commodity.model.OnlineStatusBean
 import com.sollalin.awatch.commodity.model.ProductData
@@ -179,7 +180,7 @@ class ProductDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 loadingLiveData.value = "Loading"
-                val res = NetworkRepository.delWarehouseProduct2(mData)
+                val res = NetworkRepository.warehouseDelProduct(mData)
                 res.onSuccess(viewModel(),
                     { onSuccess, msg ->
                         loadingLiveData.value = null
@@ -225,5 +226,10 @@ class ProductDetailViewModel : BaseViewModel() {
                 errorState().value = e
             }
         }
+    }
+
+    /** 锁单、删除成功后关闭详情页 */
+    private fun afterSuccess() {
+        finishState().value = true
     }
 }

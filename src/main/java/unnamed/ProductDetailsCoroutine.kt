@@ -32,14 +32,14 @@ class ProductDetailsCoroutine(
             if (configurationData == null) return
             // The LiveData is set first, then the emits run in sequence, so productFlow is updated
             // last.
-            vm.configurationLiveData.value = configurationData
-            vm.configurationFlow.emit(configurationData)
-            vm.orderDetailsFlow.emit(configurationData)
-            vm.skuFlow.emit(configurationData)
-            vm.priceFlow.emit(configurationData)
-            vm.stockFlow.emit(configurationData)
-            vm.attributeFlow.emit(configurationData)
-            vm.productFlow.emit(orderDetailsData)
+            vm.accountData.value = configurationData
+            vm._accountSendChannel.emit(configurationData)
+            vm._accountRefreshChannel.emit(configurationData)
+            vm._accountDeleteChannel.emit(configurationData)
+            vm._accountSaveChannel.emit(configurationData)
+            vm._accountUpdateChannel.emit(configurationData)
+            vm._accountLogoutChannel.emit(configurationData)
+            vm.productDataChannel.emit(orderDetailsData)
 
         }
     }

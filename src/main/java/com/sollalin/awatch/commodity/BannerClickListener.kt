@@ -2,11 +2,11 @@ package com.sollalin.awatch.commodity
 
 import com.youth.banner.listener.OnBannerListener
 import com.sollalin.awatch.commodity.model.ProductData
-import unnamed.ImagePreviewer
+import unnamed.ImagePreviewHelper
 
 class BannerClickListener(private val data: ProductData, private val activity: ProductDetailActivity) : OnBannerListener<String> {
     override fun OnBannerClick(item: String, position: Int) {
         // 点击轮播图时预览商品图片
-        ImagePreviewer.show((data.productTitle ?: arrayListOf()), position, null, activity)
+        ImagePreviewHelper.show((data.productTitle ?: arrayListOf()), position, null, activity)
     }
 }

@@ -4,9 +4,9 @@ import com.sollalin.awatch.commodity.model.RequestLockBean
 import unnamed.LockCallback
 
 class LockRequestCallback(private val activity: ProductDetailActivity) : LockCallback {
-    override fun onLock(mRequestLockBean: RequestLockBean) {
+    override fun onConfirm(mRequestLockBean: RequestLockBean) {
         // 处理锁定逻辑
         mRequestLockBean.productId = activity.mGoodsEnteringViewModel.lockMessage.value ?: ""
-        activity.mGoodsEnteringViewModel.lockGoods(mRequestLockBean, activity.jumpLink)
+        activity.mGoodsEnteringViewModel.lockGoodsPlus(mRequestLockBean, activity.jumpLink)
     }
 }

@@ -61,17 +61,17 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                             binding.rlHomeSaleRelativeLayout.visibility = View.VISIBLE
                             run {
                                 // 控制 更多下拉框 中 按钮的显示
-                                if (PermissionStaffPermissionListUtils.isBilling() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isBilling() == true) {
                                     binding.tvHomeSaleButton.visibility = View.VISIBLE
                                 } else {
                                     binding.tvHomeSaleButton.visibility = View.GONE
                                 }
-                                if (PermissionStaffPermissionListUtils.isLockAndUnlockOrder() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isLockAndUnlockOrder() == true) {
                                     binding.tvHomeSaleLockButton.visibility = View.VISIBLE
                                 } else {
                                     binding.tvHomeSaleLockButton.visibility = View.GONE
                                 }
-                                if (PermissionStaffPermissionListUtils.isProductLoadingAndUnloading() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isProductLoadingAndUnloading() == true) {
                                     binding.llHomeSaleRemovedWantToAvailable.visibility = View.VISIBLE
                                 } else {
                                     binding.llHomeSaleRemovedWantToAvailable.visibility = View.GONE
@@ -93,7 +93,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                         "openOrderGoods" -> {
                             binding.tvWarehouseAndShelfButton.visibility = View.VISIBLE
                             val llBottom = binding.llBottom
-                            if (PermissionStaffPermissionListUtils.isBilling() == true) {
+                            if (PermissionStaffPermissionListUtils.INSTANCE.isBilling() == true) {
                                 // 是否显示更多
                                 llBottom.visibility = View.VISIBLE
                             } else {
@@ -106,17 +106,17 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                             binding.rlHomeSaleRelativeLayout.visibility = View.VISIBLE
                             run {
                                 // 控制 更多下拉框 中 按钮的显示
-                                if (PermissionStaffPermissionListUtils.isBilling() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isBilling() == true) {
                                     binding.tvHomeSaleButton.visibility = View.VISIBLE
                                 } else {
                                     binding.tvHomeSaleButton.visibility = View.GONE
                                 }
-                                if (PermissionStaffPermissionListUtils.isLockAndUnlockOrder() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isLockAndUnlockOrder() == true) {
                                     binding.tvHomeSaleLockButton.visibility = View.VISIBLE
                                 } else {
                                     binding.tvHomeSaleLockButton.visibility = View.GONE
                                 }
-                                if (PermissionStaffPermissionListUtils.isProductLoadingAndUnloading() == true) {
+                                if (PermissionStaffPermissionListUtils.INSTANCE.isProductLoadingAndUnloading() == true) {
                                     binding.llHomeSaleRemovedWantToAvailable.visibility = View.VISIBLE
                                 } else {
                                     binding.llHomeSaleRemovedWantToAvailable.visibility = View.GONE
@@ -136,14 +136,14 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                         "onTemporaryWarehouse" -> {
                             // 店内暂存
                             binding.relativeLayoutTemporary.visibility = View.VISIBLE
-                            if (PermissionStaffPermissionListUtils.isBilling() == true) {
+                            if (PermissionStaffPermissionListUtils.INSTANCE.isBilling() == true) {
                                 // 是否可以开单
                                 binding.tvTemporaryOpen.visibility = View.VISIBLE
                             } else {
                                 // 是否可以开单
                                 binding.tvTemporaryOpen.visibility = View.GONE
                             }
-                            if (PermissionStaffPermissionListUtils.isTemporaryWarehouseProductSave() == true) {
+                            if (PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseProductSave() == true) {
                                 // 是否可以修改
                                 binding.tvTemporaryMore.visibility = View.VISIBLE
                             } else {
@@ -152,7 +152,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                             }
                             // The bottom bar is shown if either button inside it is allowed, so it
                             // is never shown empty.
-                            if (PermissionStaffPermissionListUtils.isBilling() == true || PermissionStaffPermissionListUtils.isTemporaryWarehouseProductSave() == true) {
+                            if (PermissionStaffPermissionListUtils.INSTANCE.isBilling() == true || PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseProductSave() == true) {
                                 // 开单和修改有一个就有
                                 binding.llBottom.visibility = View.VISIBLE
                             } else {
@@ -215,8 +215,8 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             setDescription(data.description ?: "")
             // Prices are masked with asterisks when the viewer lacks the matching permission. The
             // setters that follow still receive the real values whatever the permission.
-            if (PermissionStaffPermissionListUtils.isViewSalesPrice() == true) {
-                binding.tvSalePrice.text = FormatPriceUtils.formatPrice(data.salePrice)
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewSalesPrice() == true) {
+                binding.tvSalePrice.text = FormatPriceUtils.INSTANCE.formatPrice(data.salePrice)
             } else {
                 binding.tvSalePrice.text = "******"
             }
@@ -226,7 +226,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             setGoodsName(data.name.toString())
 
             binding.tvOriginalPrice.text =
-                "原价 ￥" + FormatPriceUtils.formatPrice(data.originPrice)
+                "原价 ￥" + FormatPriceUtils.INSTANCE.formatPrice(data.originPrice)
 
             // Only the exact quality name "全新" switches to the new-item layout. Any other name
             // shows the quality badge instead.
@@ -240,28 +240,28 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 // null name shows an empty badge.
                 binding.tvSalequalityName.text = data.qualityName?.replace("新", "") ?: ""
             }
-            if (PermissionStaffPermissionListUtils.isViewOriginCostPrice() == true) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice() == true) {
                 binding.tvTotalPrice.text =
-                    "￥" + FormatPriceUtils.formatPrice(data.totalCostPrice)
+                    "￥" + FormatPriceUtils.INSTANCE.formatPrice(data.totalCostPrice)
             } else {
                 binding.tvTotalPrice.text = "￥******"
             }
             setTotalCostPrice(data.totalCostPrice.toString())
-            if (PermissionStaffPermissionListUtils.isViewSameIndustryPrice() == true) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewSameIndustryPrice() == true) {
                 binding.tvSaleSameIndustryPrice.text =
                     "￥" + data.sameIndustryPrice
             } else {
                 binding.tvSaleSameIndustryPrice.text = "￥******"
             }
             setSameIndustryPrice(data.sameIndustryPrice.toString())
-            if (PermissionStaffPermissionListUtils.isViewProxyPrice() == true) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewProxyPrice() == true) {
                 binding.tvSaleAgentPrice.text =
-                    "￥" + FormatPriceUtils.formatPrice(data.proxyPrice)
+                    "￥" + FormatPriceUtils.INSTANCE.formatPrice(data.proxyPrice)
             } else {
                 binding.tvSaleAgentPrice.text = "￥******"
             }
             // Unlike the other price setters, the proxy price is stored already formatted.
-            setProxyPrice(FormatPriceUtils.formatPrice(data.proxyPrice.toString()))
+            setProxyPrice(FormatPriceUtils.INSTANCE.formatPrice(data.proxyPrice.toString()))
             // storeCount and lockCount must both be non-null at this point, because the !! throws
             // on null. For example, storeCount 5 and lockCount 2 show 总库存：7.
             binding.tvSaleTotalStock.text = "总库存：" + (data.storeCount!! + data.lockCount!!)
@@ -751,7 +751,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             run {
                 // Notes need both the view permission and a non-empty remark. The early VISIBLE is
                 // overwritten when the remark is empty.
-                if (PermissionStaffPermissionListUtils.isViewProductNotes() == true) {
+                if (PermissionStaffPermissionListUtils.INSTANCE.isViewProductNotes() == true) {
                     binding.llViewProductNotes.visibility = View.VISIBLE
                     if (data.remark.isNullOrEmpty() == false && data.remark!!.length > 0) {
                         binding.tvRemark.text = data.remark.toString()
@@ -768,7 +768,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             run {
                 // Recycling-note pictures likewise need both the permission and a non-empty
                 // productRecover list. Without the permission the list is never applied.
-                if (PermissionStaffPermissionListUtils.isViewPicturesOfRecyclingNotes() == true) {
+                if (PermissionStaffPermissionListUtils.INSTANCE.isViewPicturesOfRecyclingNotes() == true) {
                     binding.llRemark.visibility = View.VISIBLE
                     if (data.productRecover.isNullOrEmpty() == false && data.productRecover!!.size > 0) {
                         var ymsg = data.productRecover!!
@@ -786,7 +786,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             run {
                 // The operation-log entry depends only on the permission, not on any product
                 // field.
-                if (PermissionStaffPermissionListUtils.isOperationLog() == true) {
+                if (PermissionStaffPermissionListUtils.INSTANCE.isOperationLog() == true) {
                     binding.llLook.visibility = View.VISIBLE
                 } else {
                     binding.llLook.visibility = View.GONE

@@ -40,10 +40,9 @@ import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
 import unnamed.LockCallback
 import com.luck.picture.lib.config.SelectMimeType
-import unnamed.PersonnelPickCallback
-import unnamed.PictureBuilder
-import unnamed.PictureHelper
-import unnamed.RequestCodes
+import unnamed.SelectionCallback
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
 import unnamed.SelectionFilter
@@ -126,7 +125,7 @@ class LockOrderDialogFragment(
         bindChoiceClick()
         initRemarkPic()
 
-        mGoodsEnteringViewModel.loadRecyclePerson()
+        mGoodsEnteringViewModel.loadDataRecyclePerson()
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffFilterCollector(this@LockOrderDialogFragment))
         }
@@ -141,14 +140,14 @@ class LockOrderDialogFragment(
     private fun onPickResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) return
         // A RESULT_OK result must carry picked images, because a null result here throws.
-        val img = PictureHelper.obtainResults(result.data)
-        mGoodsEnteringViewModel.submitCertificate(
+        val img = PictureSelector.obtainSelectorList(result.data)
+        mGoodsEnteringViewModel.uploadPictures(
             img!!,
             requireActivity(),
             "凭证",
-            code = mGoodsEnteringViewModel.codeEighth,
+            event = mGoodsEnteringViewModel.codeEighth,
             "",
-            imgUri = mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items))
+            oldList = mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items)).toMutableList()
         )
     }
 
@@ -244,8 +243,8 @@ class LockOrderDialogFragment(
         // lines 240, 247 and 298.
         val intValue = mGoodsEnteringViewModel.pageSeventhCount.value!!
         mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, code, intValue)
-        binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
         binding.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.pageSeventhFlow.collect(RemarkImageCollector(this@LockOrderDialogFragment))
@@ -253,7 +252,7 @@ class LockOrderDialogFragment(
         mRemarkAdapter.setOnItemClickListener { adapter, view, position -> onRemarkItemClick(adapter, view, position) }
         // Paging is set up only after the image collector has started, so its first emission
         // reaches the adapter.
-        mGoodsEnteringViewModel.setupPaging(mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
+        mGoodsEnteringViewModel.loadData(mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
         mRemarkAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
     }
 
@@ -262,7 +261,7 @@ class LockOrderDialogFragment(
         // Only a tap on an Int entry opens the picker. Tapping an existing image does nothing
         // here.
         if (item !is Int) return
-        openPicker(RequestCodes.next(),null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
+        openPicker(SelectMimeType.ofImage(),null, mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageSeventhCount.value!!))
     }
 
     //选择人员
@@ -279,7 +278,7 @@ class LockOrderDialogFragment(
         dialog.show(requireActivity().supportFragmentManager, "PartTimeJobChoicePersonalDialogFragment")
     }
 
-    class PersonnelSelectListener(private val fragment: LockOrderDialogFragment) : PersonnelPickCallback {
+    class PersonnelSelectListener(private val fragment: LockOrderDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             // The whole list is replaced with the picked staff rather than merged.
             fragment.mSalespersonAdapter.submitList(personnelEntity)
@@ -288,7 +287,7 @@ class LockOrderDialogFragment(
 
     class RemarkImageCollector(private val fragment: LockOrderDialogFragment) : FlowCollector<List<Any>> {
         override suspend fun emit(value: List<Any>) {
-            fragment.mRemarkAdapter.setItems(value)
+            fragment.mRemarkAdapter.submitList(value)
         }
     }
 
@@ -357,36 +356,36 @@ class LockOrderDialogFragment(
         max: Int
     ) {
         // 配置基础参数
-        val builder = PictureHelper.create(requireActivity())
-            .setMediaType(mediaType)
+        val builder = PictureSelector.create(requireActivity())
+            .openGallery(mediaType)
             .setImageEngine(ImageLoaderEngine())
-            .setMimeType(SelectMimeType.ofAll())
+            .setOfAllCameraType(SelectMimeType.ofAll())
             .setCompressEngine(createPictureCallback())
-            .setFilter(SelectionFilter())
-            .setPreview(true)
-            .setSelectionFilter { false }
-            .setCamera(false)
+            .setSelectLimitTipsListener(SelectionFilter())
+            .isMaxSelectEnabledMask(true)
+            .setSelectFilterListener { false }
+            .isDisplayCamera(false)
             .setSelectionMode(2)
-            .setMinCount(0)
-            .setCompress(true)
-            .setShowCamera(true)
-            .setOpenClickSound(true)
-            .setEnableCrop(true)
-            .setUseCustomCamera(true)
-            .setCountOnly(true)
-            .setMaxCount(max)
+            .setMinSelectNum(0)
+            .isAutoVideoPlay(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
+            .isGif(true)
+            .isPreviewImage(true)
+            .isOriginalControl(true)
+            .setMaxSelectNum(max)
             .setRecyclerAnimationMode(-1)
 
         applyAnimationMode(builder)
     }
 
-    private fun applyAnimationMode(builder: PictureBuilder) {
+    private fun applyAnimationMode(builder: PictureSelectionModel) {
         // animationMode is fixed at 3, so the picker always reports back through pickLauncher and
         // onPickResult.
         when (animationMode) {
             // Nothing is opened in this mode, so a tap on the add cell has no effect.
             MODE_CUSTOM -> {} // 此模式下不打开选择器
-            MODE_NONE -> builder.forResultCode(188)
+            MODE_NONE -> builder.forResult(188)
             else -> builder.forResult(pickLauncher)
         }
     }
@@ -414,7 +413,7 @@ class LockOrderDialogFragment(
         override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context)
                 .load(source)
-                .ignoreBelow(100)
+                .ignoreBy(100)
                 .setRenameListener { CompressResultListener.buildCompressName(it) }
                 .filter { CompressResultListener.isCompressible(it) }
                 .setCompressListener(CompressResultListener(call))
@@ -424,12 +423,12 @@ class LockOrderDialogFragment(
         class CompressResultListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onStart() {}
             override fun onSuccess(source: String, compressFile: File) {
-                call.onCompressed(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
             override fun onError(source: String, e: Throwable) {
                 // A failed compression still reports its source with a null output path, so every
                 // source gets exactly one callback.
-                call.onCompressed(source, null)
+                call.onCallback(source, null)
             }
 
             companion object {
@@ -438,7 +437,7 @@ class LockOrderDialogFragment(
                     // local path therefore gives false unless isHttp also accepts it.
                     return (PictureMimeType.isHasHttp(path) && !PictureMimeType.isUrlHasGif(
                         path
-                    )) || !PictureMimeType.isLocal(path)
+                    )) || !PictureMimeType.isUrlHasImage(path)
                 }
 
                 fun buildCompressName(path: String?): String {

@@ -36,6 +36,7 @@ import com.sollalin.awatch.util.ClipboardUtils
 import com.sollalin.awatch.util.FormatPriceUtils
 import com.sollalin.awatch.util.ImageUtil
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
+import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
@@ -43,11 +44,10 @@ import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.launch
 import unnamed.SpaceItemDecoration
 import unnamed.ImageDownloader
-import unnamed.ImageHolderAdapter
 import unnamed.ImageRes
 import unnamed.ImageUrlAdapter
 import unnamed.CallBackInputListener
-import unnamed.LockOrderCallback
+import unnamed.LockCallback
 import unnamed.LockedDetailViewModel
 import unnamed.LogUtils
 import unnamed.StatusBarUtils
@@ -77,8 +77,8 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
     private var totalCostPriceText = ""
 
 
-    override fun initDatum() {
-        super.initDatum()
+    override fun loadData() {
+        super.loadData()
         mGoodsEnteringViewModel = ViewModelProvider(this)[LockedDetailViewModel::class.java]
 
         observeViewModel(mGoodsEnteringViewModel)
@@ -106,10 +106,10 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
     }
 
 
-    override fun initListeners() {
-        super.initListeners()
-        viewBinding.ivBacRootView.setOnClickListener { finish() }
-        viewBinding.banner.addOnPageChangeListener(object : OnPageChangeListener {
+    override fun bindEvents() {
+        super.bindEvents()
+        binding.ivBacRootView.setOnClickListener { finish() }
+        binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -118,51 +118,51 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 LogUtils.d("当前滑动到第 $position 张图")
                 // Position is 0-based, so the first image reads "1/". The total is a separate
                 // view, tvTotalPageInfo, set once per bind.
-                viewBinding.tvCurrentPageInfo.text = "${position + 1}/"
+                binding.tvCurrentPageInfo.text = "${position + 1}/"
             }
         })
-        viewBinding.constraintLayoutNew.setOnClickListener {
+        binding.constraintLayoutNew.setOnClickListener {
             val newFragment = ColorDescriptionWindowDialogFragment("成色说明", "", "")
             newFragment.show(
                 supportFragmentManager,
                 "ColorDescriptionWindowDialogFragment"
             )
         }
-        viewBinding.layoutSaleQuality.setOnClickListener {
+        binding.layoutSaleQuality.setOnClickListener {
             val newFragment = ColorDescriptionWindowDialogFragment("成色说明", "", "")
             newFragment.show(
                 supportFragmentManager,
                 "ColorDescriptionWindowDialogFragment"
             )
         }
-        viewBinding.hideDetailsPriceLayout.setOnClickListener {
-            if (viewBinding.detailsPriceLayout.visibility == View.VISIBLE) {
-                viewBinding.detailsPriceLayout.visibility = View.GONE
-                viewBinding.hideDetailsPriceArrow.setImageResource(R.drawable.ic_arrow_down)
-                viewBinding.tvTitle.text = "更多信息"
+        binding.hideDetailsPriceLayout.setOnClickListener {
+            if (binding.detailsPriceLayout.visibility == View.VISIBLE) {
+                binding.detailsPriceLayout.visibility = View.GONE
+                binding.hideDetailsPriceArrow.setImageResource(R.drawable.ic_arrow_down)
+                binding.tvTitle.text = "更多信息"
             } else {
-                viewBinding.detailsPriceLayout.visibility = View.VISIBLE
-                viewBinding.hideDetailsPriceArrow.setImageResource(R.drawable.ic_arrow_up)
-                viewBinding.tvTitle.text = "收起更多"
+                binding.detailsPriceLayout.visibility = View.VISIBLE
+                binding.hideDetailsPriceArrow.setImageResource(R.drawable.ic_arrow_up)
+                binding.tvTitle.text = "收起更多"
             }
         }
         //原始成本价点击事件
-        viewBinding.llTotalCostPriceLayout.setOnClickListener {
-            val fm: FragmentManager = activity.supportFragmentManager
+        binding.llTotalCostPriceLayout.setOnClickListener {
+            val fm: FragmentManager = getActivity().supportFragmentManager
 
-            OriginalCostDialog.newInstance(fm, R.layout.dialog_original_cost).withInputEnabled(false)
+            OriginalCostDialog.companion.newInstance(fm, R.layout.dialog_original_cost).withInputEnabled(false)
                 .withSkipVerification()
                 .withInputText("").withTitle("")
                 .withConfirmText("成本明细")
                 .withTotalCostPrice(
-                    if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) {
+                    if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) {
                         originCostPrice
                     } else {
                         "******"
                     }
                 )
                 .withTotalCostPrice2(
-                    if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) {
+                    if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) {
                         totalCostPriceText
                     } else {
                         "******"
@@ -171,8 +171,8 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 .withConfirmListener {
                     // Without the operation-log permission the confirm button opens nothing.
                     // businessId falls back to "" when no product id has been loaded.
-                    if (PermissionStaffPermissionListUtils.isOperationLog()) {
-                        val intent = Intent(activity, ProductOperationLogActivity::class.java)
+                    if (PermissionStaffPermissionListUtils.INSTANCE.isOperationLog()) {
+                        val intent = Intent(getActivity(), ProductOperationLogActivity::class.java)
                         intent.putExtra("type", "2")
                         intent.putExtra("businessId", mGoodsEnteringViewModel.getProductId().value ?: "")
                         startActivity(intent)
@@ -180,23 +180,23 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 }
                 .show()
         }
-        viewBinding.linLookShopDetails.setOnClickListener {
-            val intent = Intent(activity, ProductDetailActivity::class.java)
+        binding.linLookShopDetails.setOnClickListener {
+            val intent = Intent(getActivity(), ProductDetailActivity::class.java)
             intent.putExtra("jumpLink", "onLockGoods")
             intent.putExtra("id", mGoodsEnteringViewModel.getProductId().value.toString())
             intent.putExtra("lock_id", mGoodsEnteringViewModel.getLockId().value.toString())
             intent.putExtra("style", "2")
             startActivity(intent)
         }
-        viewBinding.tvLockCopy.setOnClickListener {
-            ClipboardUtils.copyToClipboard(activity, "", viewBinding.tvRemark.text.toString())
+        binding.tvLockCopy.setOnClickListener {
+            ClipboardUtils.copyToClipboard(getActivity(), "", binding.tvRemark.text.toString())
         }
-        viewBinding.tvAdressCopy.setOnClickListener {
-            ClipboardUtils.copyToClipboard(activity, "", viewBinding.tvAdress.text.toString())
+        binding.tvAdressCopy.setOnClickListener {
+            ClipboardUtils.copyToClipboard(getActivity(), "", binding.tvAdress.text.toString())
         }
 
 
-        viewBinding.llSaleImage.setOnClickListener {
+        binding.llSaleImage.setOnClickListener {
             // Downloads every image URL from the last bind. The list is empty before details load.
             // lifecycleScope cancels the download when the activity is destroyed.
             val imageDownloader = ImageDownloader(this)
@@ -205,8 +205,8 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             }
 
         }
-        viewBinding.tvHomeSaleButton.setOnClickListener { openNotInWarehouseActivity() }
-        viewBinding.tvHomeSaleLockButton.setOnClickListener {
+        binding.tvHomeSaleButton.setOnClickListener { openNotInWarehouseActivity() }
+        binding.tvHomeSaleLockButton.setOnClickListener {
             //发货
             val intent = Intent(this, ShippingActivity::class.java)
             // The deliver code is set in bindLockDetails, so it is null if details have not loaded
@@ -214,7 +214,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             intent.putExtra("deliverCode", mGoodsEnteringViewModel.getDeliverCode().value)
             startActivity(intent)
         }
-        viewBinding.tvHomeSaleMoreButton.setOnClickListener {
+        binding.tvHomeSaleMoreButton.setOnClickListener {
             showMorePopup(this)
         }
     }
@@ -227,7 +227,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
     private fun refreshLockDetails(showLoader: Boolean = true) {
         //获取详情
         val mRequestLockDetailsBean = RequestLockDetailsBean()
-        mRequestLockDetailsBean.setLockId(mGoodsEnteringViewModel.getLockId().value.toString())
+        mRequestLockDetailsBean.lockId = mGoodsEnteringViewModel.getLockId().value.toString()
         mGoodsEnteringViewModel.getLockDetailsAndStaffList(mRequestLockDetailsBean, showLoader)
     }
 
@@ -244,11 +244,11 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         // Both bars start hidden and are only shown once details arrive. updateActionButtons must
         // run after llBottom is made visible, because it may hide the bar again when no action is
         // permitted; in the other order line 227 would re-show an empty bar.
-        viewBinding.nestedScrollView.visibility = View.VISIBLE
-        viewBinding.llBottom.visibility = View.VISIBLE
+        binding.nestedScrollView.visibility = View.VISIBLE
+        binding.llBottom.visibility = View.VISIBLE
         updateActionButtons()
-        mGoodsEnteringViewModel.getDeliverCode().value = dataBean.getDeliverCode()
-        val productTitle = dataBean.getProductTitle()
+        mGoodsEnteringViewModel.getDeliverCode().value = dataBean.deliverCode
+        val productTitle = dataBean.productTitle
         if (productTitle != null) {
             if (productTitle.isNotEmpty()) {
                 // Clearing first makes a refresh replace the image list instead of appending to
@@ -259,123 +259,123 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                     productTitles.add(title)
                 }
                 mainImageUrl = productTitle[0].toString()
-                viewBinding.tvCurrentPageInfo.text = "1/"
-                viewBinding.tvTotalPageInfo.text = productTitles.size.toString()
-                viewBinding.banner.setBannerRound2(20f)
-                viewBinding.banner.setAdapter(ImageBannerAdapter(productTitle))
+                binding.tvCurrentPageInfo.text = "1/"
+                binding.tvTotalPageInfo.text = productTitles.size.toString()
+                binding.banner.setBannerRound2(20f)
+                binding.banner.setAdapter(ImageBannerAdapter(productTitle))
                     .isAutoLoop(false)
                     .addBannerLifecycleObserver(this)
-                    .setIndicator(CircleIndicator(activity))
+                    .setIndicator(CircleIndicator(getActivity()))
             }
             // The click listener is set whenever the list is non-null, even when it is empty.
-            viewBinding.banner.setOnBannerListener(BannerItemClickListener(dataBean, this))
+            binding.banner.setOnBannerListener(BannerItemClickListener(dataBean, this))
         }
-        productName = dataBean.getName() ?: ""
-        salePrice = dataBean.getSalePrice() ?: "0"
-        totalCostPrice = dataBean.getTotalCostPrice() ?: "0"
-        sameIndustryPrice = dataBean.getSameIndustryPrice() ?: "0"
-        proxyPrice = dataBean.getProxyPrice() ?: "0"
+        productName = dataBean.name ?: ""
+        salePrice = dataBean.salePrice ?: "0"
+        totalCostPrice = dataBean.totalCostPrice ?: "0"
+        sameIndustryPrice = dataBean.sameIndustryPrice ?: "0"
+        proxyPrice = dataBean.proxyPrice ?: "0"
         // lockNum is forwarded as "lock_open_number" when opening the warehouse-billing screen.
-        lockNum = dataBean.getLockNum()?.toString() ?: "0"
-        mGoodsEnteringViewModel.getProductId().value = dataBean.getProductId().toString()
-        if (PermissionStaffPermissionListUtils.isViewSalesPrice()) {
-            viewBinding.tvSalePrice.text = FormatPriceUtils.formatPrice(dataBean.getSalePrice())
+        lockNum = dataBean.lockNum?.toString() ?: "0"
+        mGoodsEnteringViewModel.getProductId().value = dataBean.productId.toString()
+        if (PermissionStaffPermissionListUtils.INSTANCE.isViewSalesPrice()) {
+            binding.tvSalePrice.text = FormatPriceUtils.INSTANCE.formatPrice(dataBean.salePrice)
         } else {
-            viewBinding.tvSalePrice.text = "******"
+            binding.tvSalePrice.text = "******"
         }
-        originCostPrice = dataBean.getOriginCostPrice() ?: ""
-        totalCostPriceText = dataBean.getTotalCostPrice() ?: ""
-        viewBinding.tvOriginalPrice.text = "原价 ￥" + FormatPriceUtils.formatPrice(dataBean.getOriginPrice())
+        originCostPrice = dataBean.originCostPrice ?: ""
+        totalCostPriceText = dataBean.totalCostPrice ?: ""
+        binding.tvOriginalPrice.text = "原价 ￥" + FormatPriceUtils.INSTANCE.formatPrice(dataBean.originPrice)
         // Exactly "全新" shows the new-condition badge. Any other value drops "新" from the shown
         // name, so "九五新" is shown as "九五".
-        if (dataBean.getQualityName() == "全新") {
-            viewBinding.layoutSaleQuality.visibility = View.GONE
-            viewBinding.constraintLayoutNew.visibility = View.VISIBLE
+        if (dataBean.qualityName == "全新") {
+            binding.layoutSaleQuality.visibility = View.GONE
+            binding.constraintLayoutNew.visibility = View.VISIBLE
         } else {
-            viewBinding.constraintLayoutNew.visibility = View.GONE
-            viewBinding.layoutSaleQuality.visibility = View.VISIBLE
-            viewBinding.tvSalequalityName.text = dataBean.getQualityName()?.replace("新", "") ?: ""
+            binding.constraintLayoutNew.visibility = View.GONE
+            binding.layoutSaleQuality.visibility = View.VISIBLE
+            binding.tvSalequalityName.text = dataBean.qualityName?.replace("新", "") ?: ""
         }
-        viewBinding.tvSaleName.text = dataBean.getName()
-        if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) {
-            viewBinding.tvTotalPrice.text = "￥" + FormatPriceUtils.formatPrice(dataBean.getTotalCostPrice())
+        binding.tvSaleName.text = dataBean.name
+        if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) {
+            binding.tvTotalPrice.text = "￥" + FormatPriceUtils.INSTANCE.formatPrice(dataBean.totalCostPrice)
         } else {
-            viewBinding.tvTotalPrice.text = "￥******"
+            binding.tvTotalPrice.text = "￥******"
         }
-        totalCostPrice = dataBean.getTotalCostPrice().toString()
-        if (PermissionStaffPermissionListUtils.isViewSameIndustryPrice()) {
-            viewBinding.tvSaleSameIndustryPrice.text =
-                "￥" + FormatPriceUtils.formatPrice(dataBean.getSameIndustryPrice())
+        totalCostPrice = dataBean.totalCostPrice.toString()
+        if (PermissionStaffPermissionListUtils.INSTANCE.isViewSameIndustryPrice()) {
+            binding.tvSaleSameIndustryPrice.text =
+                "￥" + FormatPriceUtils.INSTANCE.formatPrice(dataBean.sameIndustryPrice)
         } else {
-            viewBinding.tvSaleSameIndustryPrice.text = "￥******"
+            binding.tvSaleSameIndustryPrice.text = "￥******"
         }
-        sameIndustryPrice = dataBean.getSameIndustryPrice().toString()
-        if (PermissionStaffPermissionListUtils.isViewProxyPrice()) {
-            viewBinding.tvSaleAgentPrice.text = "￥" + FormatPriceUtils.formatPrice(dataBean.getProxyPrice())
+        sameIndustryPrice = dataBean.sameIndustryPrice.toString()
+        if (PermissionStaffPermissionListUtils.INSTANCE.isViewProxyPrice()) {
+            binding.tvSaleAgentPrice.text = "￥" + FormatPriceUtils.INSTANCE.formatPrice(dataBean.proxyPrice)
         } else {
-            viewBinding.tvSaleAgentPrice.text = "￥******"
+            binding.tvSaleAgentPrice.text = "￥******"
         }
-        proxyPrice = dataBean.getProxyPrice() ?: "0"
-        viewBinding.tvSaleLockCount.text = dataBean.getLockNum()?.toString() ?: "0"
-        viewBinding.tvEarnestMoney.text = "￥" + dataBean.getEarnestMoney()
-        earnestMoney = dataBean.getEarnestMoney() ?: "0"
-        viewBinding.tvEstimatePrice.text = "￥" + dataBean.getEstimatePrice()
-        viewBinding.tvSaleStaffName.text = dataBean.getSaleStaffName() ?: ""
-        saleStaffIds = dataBean.getSaleStaffId()?.toString() ?: ""
-        viewBinding.tvLockStaffName.text = dataBean.getLockStaffName() ?: ""
-        viewBinding.tvCreatedAt.text = dataBean.getCreatedAt()
+        proxyPrice = dataBean.proxyPrice ?: "0"
+        binding.tvSaleLockCount.text = dataBean.lockNum?.toString() ?: "0"
+        binding.tvEarnestMoney.text = "￥" + dataBean.earnestMoney
+        earnestMoney = dataBean.earnestMoney ?: "0"
+        binding.tvEstimatePrice.text = "￥" + dataBean.estimatePrice
+        binding.tvSaleStaffName.text = dataBean.saleStaffName ?: ""
+        saleStaffIds = dataBean.saleStaffId?.toString() ?: ""
+        binding.tvLockStaffName.text = dataBean.lockStaffName ?: ""
+        binding.tvCreatedAt.text = dataBean.createdAt
         // The image grid appears only when there are certificate images; otherwise the placeholder
         // text is shown.
-        if (!dataBean.getCertificateImages().isNullOrEmpty()) {
-            viewBinding.rvWarrantyCardCode.visibility = View.VISIBLE
-            viewBinding.tvWarrantyCardCode.visibility = View.GONE
-            setupWarrantyCards(dataBean.getCertificateImages()!!)
+        if (!dataBean.certificateImages.isNullOrEmpty()) {
+            binding.rvWarrantyCardCode.visibility = View.VISIBLE
+            binding.tvWarrantyCardCode.visibility = View.GONE
+            setupWarrantyCards(dataBean.certificateImages!!)
         } else {
-            viewBinding.rvWarrantyCardCode.visibility = View.GONE
-            viewBinding.tvWarrantyCardCode.visibility = View.VISIBLE
+            binding.rvWarrantyCardCode.visibility = View.GONE
+            binding.tvWarrantyCardCode.visibility = View.VISIBLE
         }
-        if (!dataBean.getRemark().isNullOrEmpty()) {
-            viewBinding.tvRemark.text = dataBean.getRemark()
+        if (!dataBean.remark.isNullOrEmpty()) {
+            binding.tvRemark.text = dataBean.remark
         } else {
-            viewBinding.tvRemark.text = "无"
+            binding.tvRemark.text = "无"
         }
         // address only changes for a non-empty value, so a later empty response keeps the earlier
         // one.
-        if (!dataBean.getAddress().isNullOrEmpty()) {
-            viewBinding.tvAdress.text = dataBean.getAddress()
-            address = dataBean.getAddress()!!
+        if (!dataBean.address.isNullOrEmpty()) {
+            binding.tvAdress.text = dataBean.address
+            address = dataBean.address!!
         } else {
-            viewBinding.tvAdress.text = "无"
+            binding.tvAdress.text = "无"
         }
     }
 
     // 更新操作按钮显示逻辑
     private fun updateActionButtons() {
-        val lockAndUnlockOrder = PermissionStaffPermissionListUtils.isLockAndUnlockOrder()
+        val lockAndUnlockOrder = PermissionStaffPermissionListUtils.INSTANCE.isLockAndUnlockOrder()
         if (lockAndUnlockOrder) {
-            viewBinding.tvHomeSaleMoreButton.visibility = View.VISIBLE
+            binding.tvHomeSaleMoreButton.visibility = View.VISIBLE
         } else {
-            viewBinding.tvHomeSaleMoreButton.visibility = View.GONE
+            binding.tvHomeSaleMoreButton.visibility = View.GONE
         }
-        val billing = PermissionStaffPermissionListUtils.isBilling()
+        val billing = PermissionStaffPermissionListUtils.INSTANCE.isBilling()
         if (billing) {
-            viewBinding.tvHomeSaleButton.visibility = View.VISIBLE
+            binding.tvHomeSaleButton.visibility = View.VISIBLE
         } else {
-            viewBinding.tvHomeSaleButton.visibility = View.GONE
+            binding.tvHomeSaleButton.visibility = View.GONE
         }
 
-        val shippingManagement = PermissionStaffPermissionListUtils.isShippingManagement()
+        val shippingManagement = PermissionStaffPermissionListUtils.INSTANCE.isShippingManagement()
         if (shippingManagement) {
-            viewBinding.tvHomeSaleLockButton.visibility = View.VISIBLE
+            binding.tvHomeSaleLockButton.visibility = View.VISIBLE
         } else {
-            viewBinding.tvHomeSaleLockButton.visibility = View.GONE
+            binding.tvHomeSaleLockButton.visibility = View.GONE
         }
         // Hides the whole bar when none of the three actions is permitted.
         if (!lockAndUnlockOrder
             && !billing
             && !shippingManagement
         ) {
-            viewBinding.llBottom.visibility = View.GONE
+            binding.llBottom.visibility = View.GONE
         }
     }
 
@@ -385,23 +385,23 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
 
     private fun setupWarrantyAdapter(warrantyIds: List<String>) {
         adapterWarrantyCardCodeAdapter = ImageUrlAdapter()
-        viewBinding.rvWarrantyCardCode.layoutManager = GridLayoutManager(activity, 5)
+        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(getActivity(), 5)
 
         // 添加网格间距装饰器
-        if (viewBinding.rvWarrantyCardCode.itemDecorationCount == 0) {
-            viewBinding.rvWarrantyCardCode.addItemDecoration(
+        if (binding.rvWarrantyCardCode.itemDecorationCount == 0) {
+            binding.rvWarrantyCardCode.addItemDecoration(
                 SpaceItemDecoration(5, 26, 26, 0)
             )
         }
-        viewBinding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
+        binding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
 
-        adapterWarrantyCardCodeAdapter.setData(warrantyIds)
+        adapterWarrantyCardCodeAdapter.submitList(warrantyIds)
         // position indexes into the adapter's own data, which is the list passed to setData above.
         adapterWarrantyCardCodeAdapter.setOnItemClickListener { _, _, position ->
             ImageRes.previewImages(
-                adapterWarrantyCardCodeAdapter.getData(),
+                adapterWarrantyCardCodeAdapter.items,
                 position,
-                viewBinding.rvWarrantyCardCode,
+                binding.rvWarrantyCardCode,
                 this
             )
         }
@@ -432,13 +432,13 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         // Focusable plus outside-touchable lets a tap outside or the back key dismiss the popup.
         popupWindow!!.isFocusable = true
         popupWindow!!.isOutsideTouchable = true
-        val lock = popupWindow!!.contentView.findViewById<LinearLayout>(R.id.ll_lock_order)
-        val unlock = popupWindow!!.contentView.findViewById<LinearLayout>(R.id.ll_unlock_order)
+        val lock = popupWindow!!.contentView.findViewById<LinearLayout>(R.id.ll_lock_order)!!
+        val unlock = popupWindow!!.contentView.findViewById<LinearLayout>(R.id.ll_unlock_order)!!
 
         //解锁
         unlock.setOnClickListener {
             popupWindow?.dismiss()
-            SuperUnLockOrderDialog
+            SuperUnLockOrderDialog.FACTORY
                 .create(
                     supportFragmentManager,
                     R.layout.dialog_super_unlock_order
@@ -451,8 +451,8 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                         // The remark is whatever the user typed, possibly empty, since the hint
                         // marks it optional.
                         val reUnlockBean = ReUnlockBean()
-                        reUnlockBean.setRemark(text)
-                        reUnlockBean.setLockId(mGoodsEnteringViewModel.getLockId().value.toString())
+                        reUnlockBean.remark = text
+                        reUnlockBean.lockId = mGoodsEnteringViewModel.getLockId().value.toString()
                         mGoodsEnteringViewModel.unlockLockGoods(reUnlockBean)
                     }
                 })
@@ -464,7 +464,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         lock.setOnClickListener {
             popupWindow?.dismiss()
             val str = mGoodsEnteringViewModel.getLockId().value.toString()
-            val callback = object : LockOrderCallback {
+            val callback = object : LockCallback {
                 override fun onConfirm(mRequestLockBean: RequestLockBean) {
                     mRequestLockBean.setProductId(mGoodsEnteringViewModel.getProductId().value.toString())
                     mRequestLockBean.setLockId(mGoodsEnteringViewModel.getLockId().value.toString())
@@ -484,14 +484,14 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             popupWindow!!.contentView.measure(0, 0)
         }
         val viewLocation = IntArray(2)
-        viewBinding.llBottom.getLocationOnScreen(viewLocation)
+        binding.llBottom.getLocationOnScreen(viewLocation)
         val popupViewHeight = popupWindow!!.contentView.measuredHeight
         val xOffset = viewLocation[0]
         // Puts the popup's bottom edge on the top of llBottom. For example, with the bar at y =
         // 1800 and the popup 300 tall, the popup is shown at y = 1500.
         val yOffset = viewLocation[1] - popupViewHeight
         popupWindow!!.showAtLocation(
-            viewBinding.llBottom,
+            binding.llBottom,
             Gravity.NO_GRAVITY,
             xOffset,
             yOffset
@@ -518,7 +518,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
     ) : OnBannerListener<String> {
         override fun OnBannerClick(data: String, position: Int) {
             ImageRes.previewImages(
-                bean.getProductTitle() ?: arrayListOf(),
+                bean.productTitle ?: arrayListOf(),
                 position,
                 null,
                 activity
@@ -526,7 +526,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
         }
     }
 
-    private class ImageBannerAdapter(list: List<String>) : ImageHolderAdapter<String>(list) {
+    private class ImageBannerAdapter(list: List<String>) : BannerImageAdapter<String>(list) {
         override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
             ImageUtil.show(holder.itemView as ImageView, data)
         }

@@ -30,21 +30,21 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ActivityUtil
+import unnamed.StatusBarUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CategoryPagerAdapter
 import androidx.core.content.ContextCompat
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.LockPopupWindow
-import unnamed.OnLockOrderChoiceListener
-import unnamed.SortListAdapter
+import unnamed.LockResultInterface
+import unnamed.SortAdapter
 import unnamed.TabPagerLinker
 import com.drake.channel.sendEvent
 
 class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() {
 
     private lateinit var tabAdapter: CategoryPagerAdapter
-    private lateinit var sortAdapter: SortListAdapter
+    private lateinit var sortAdapter: SortAdapter
     private lateinit var viewModel: GoodsEnteringStoreViewModel
 
     var requestBean: RequestLocKBean? = null
@@ -71,8 +71,8 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             types = listOf("spfl")
             shopId = PreferenceUtil.getShopId()
         }
-        viewModel.loadTypeList(param)
-        viewModel.loadRecyclePerson()
+        viewModel.loadTypes(param)
+        viewModel.loadDataRecyclePerson()
     }
 
     override fun bindEvents() {
@@ -138,7 +138,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             }
             val resultBean = Ref.ObjectRef<PopupWindow>()
             val popupWindow = LockPopupWindow.create(
-                R.layout.work_sort_item, WeakReference<Activity?>(this@LockedGoodsActivity)
+                R.layout.work_sort_item, WeakReference<Activity>(this@LockedGoodsActivity)
             )
             // The popup is held in a shared reference so SortItemClickListener can dismiss the
             // same instance after a pick.
@@ -149,7 +149,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             popup.setBackgroundDrawable(ColorDrawable(0))
             popup.isOutsideTouchable = true
 
-            val decorView = findViewById<ViewGroup>(android.R.id.content)
+            val decorView = findViewById<ViewGroup>(android.R.id.content)!!
             val maskView = View(this@LockedGoodsActivity).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
@@ -174,10 +174,10 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             // its own popup closes.
             popup.setOnDismissListener { decorView.removeView(maskView) }
 
-            val recyclerView: RecyclerView = popup.getContentView().findViewById(R.id.rv_rse)
+            val recyclerView: RecyclerView = popup.getContentView().findViewById<RecyclerView>(R.id.rv_rse)!!
             recyclerView.adapter = sortAdapter
-            sortAdapter.setItems(sortList)
-            sortAdapter.addOnViewClickListener(R.id.tv_sort_item, SortItemClickListener(this@LockedGoodsActivity, resultBean))
+            sortAdapter.submitList(sortList)
+            sortAdapter.addOnItemChildClickListener(R.id.sort_item, SortItemClickListener(this@LockedGoodsActivity, resultBean)::onClick)
         }
         // 筛选回调
         binding.llFilter.setOnClickListener { showOrderChoiceDialog() }
@@ -202,19 +202,19 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             val sortAdapter = activity.sortAdapter
 
             // 重置所有排序项为未选中
-            for (index in 0 until sortAdapter.getItems().size) {
-                sortAdapter.getItems()[index].select = false
+            for (index in 0 until sortAdapter.items.size) {
+                sortAdapter.items[index].isSelect = false
             }
-            sortAdapter.getItems()[position].select = true
+            sortAdapter.items[position].isSelect = true
             sortAdapter.notifyDataSetChanged()
 
             // 更新排序值并发送事件
-            activity.sortValue = sortAdapter.getItems()[position].value!!
-            sendEvent(SortEvent(sortAdapter.getItems()[position].value!!))
+            activity.sortValue = sortAdapter.items[position].value!!
+            sendEvent(SortEvent(sortAdapter.items[position].value!!))
 
             // 更新UI显示
             val tvSortName = activity.binding.tvSortName
-            tvSortName.text = sortAdapter.getItems()[position].label
+            tvSortName.text = sortAdapter.items[position].label
             popup.element.dismiss()
         }
     }
@@ -268,7 +268,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
                 // label matches the initial sort. Other items are left unchanged.
                 for (i in sortList.indices) {
                     if ("newLock" == sortList[i].value) {
-                        sortList[i].select = true
+                        sortList[i].isSelect = true
                         activity.sortValue = sortList[i].value!!
                         activity.binding.tvSortName.text = sortList[i].label
                     }
@@ -300,18 +300,18 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
 
     override fun setupViews() {
         super.setupViews()
-        ActivityUtil.setup(this)
+        StatusBarUtils.setLight(this)
 
         // 初始化ViewModel和适配器
         viewModel = ViewModelProvider(this).get(GoodsEnteringStoreViewModel::class.java)
         observeViewModel(viewModel)
-        sortAdapter = SortListAdapter()
+        sortAdapter = SortAdapter()
     }
 
     fun showOrderChoiceDialog() {
         val orderChoiceDialogFragment = LockOrderChoiceDialogFragment(
-            categoryId, requestBean, viewModel, object : OnLockOrderChoiceListener {
-                override fun onConfirm(mRequestLocKBean: RequestLocKBean) {
+            categoryId, requestBean, viewModel, object : LockResultInterface {
+                override fun onLockResult(mRequestLocKBean: RequestLocKBean) {
                     // The confirmed filter is kept so the next dialog opens with it.
                     requestBean = mRequestLocKBean
                     sendEvent(requestBean!!)

@@ -1,16 +1,16 @@
 package com.sollalin.awatch.lock.bean
 
 /**
- * 接口数据（categoryType、currPage、earnestMoneyType、keyword、lockStaffId、lockTimeEnd、lockTimeLabel、lockTimeStart、sort）。
+ * 锁单列表/表头统计的查询条件：分类、页码、定金状态、关键词、锁单人、锁单时间、排序。
  */
 class RequestLocKBean {
-    var categoryType: Int? = null
+    var categoryType: String? = null
     var currPage: Int = 1
-    var earnestMoneyType: Int? = null
+    var earnestMoneyType: List<String>? = null
     var keyword: String? = null
-    var lockStaffId: Int? = null
+    var lockStaffId: List<String>? = null
     var lockTimeEnd: String? = null
-    var lockTimeLabel: Int? = null
+    var lockTimeLabel: String? = null
     var lockTimeStart: String? = null
-    var sort: Int? = null
+    var sort: String? = null
 }

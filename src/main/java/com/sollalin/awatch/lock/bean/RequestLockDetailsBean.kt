@@ -4,5 +4,5 @@ package com.sollalin.awatch.lock.bean
  * 接口数据（lockId）。
  */
 class RequestLockDetailsBean {
-    var lockId: Int? = null
+    var lockId: String? = null
 }

@@ -1,11 +1,11 @@
 package com.sollalin.awatch.lock.bean
 
 /**
- * 接口数据（address、certificateImages、createdAt、deliverCode、earnestMoney、estimatePrice、lockId、lockNum、lockStaffName、name、originCostPrice、originPrice、productId、productTitle、proxyPrice、qualityName）。
+ * 锁单详情（getLockDetails）：商品名称、图片、各价格、锁单数量、定金、预估价、销售人员、凭证图片、备注、地址、发货码等。
  */
 class ResponseLockDetailsBean {
     var address: String? = null
-    var certificateImages: String? = null
+    var certificateImages: List<String>? = null
     var createdAt: String? = null
     var deliverCode: String? = null
     var earnestMoney: String? = null
@@ -17,7 +17,13 @@ class ResponseLockDetailsBean {
     var originCostPrice: String? = null
     var originPrice: String? = null
     var productId: Int? = null
-    var productTitle: String? = null
+    var productTitle: List<String>? = null
     var proxyPrice: String? = null
     var qualityName: String? = null
+    var remark: String? = null
+    var salePrice: String? = null
+    var saleStaffId: List<String>? = null
+    var saleStaffName: String? = null
+    var sameIndustryPrice: String? = null
+    var totalCostPrice: String? = null
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.R
 import com.sollalin.awatch.billing.NotInWarehouseActivity
 import com.sollalin.awatch.billing.event.LockedGoodsActivitySerachEvent
 import com.sollalin.awatch.billing.event.SortEvent
@@ -37,7 +38,7 @@ import unnamed.ResLayouts
 
 class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
     private fun showTotalCostDialog(view: View) {
-        TotalCostDialog.factory.create(baseActivity.supportFragmentManager, ResLayouts.dialogTotalCost)
+        TotalCostDialog.factory.create(getBaseActivity().supportFragmentManager, ResLayouts.dialogTotalCost)
             .setInputEnabled(false)
             .hideVerificationCode()
             .setMessage("")
@@ -66,12 +67,12 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
      */
     private val categoryId: String
         get() = arguments?.getString("id") ?: ""
-    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<LockProductBean, *>, view: View, position: Int) {
         // Position 0 is the header placeholder inserted on page 1, not a real lock record, so
         // clicks on it open nothing.
         if (position == 0) return
-        val data = adapter.data[position] as LockProductBean
-        startActivity(Intent(baseActivity, LockedDetailActivity::class.java).apply {
+        val data = adapter.items[position]
+        startActivity(Intent(getBaseActivity(), LockedDetailActivity::class.java).apply {
             putExtra("id", data.productId.toString())
             putExtra("lock_id", data.id)
         })
@@ -80,12 +81,12 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
     /**
      * item 不入库
      */
-    private fun onItemChildClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemChildClick(adapter: BaseQuickAdapter<LockProductBean, *>, view: View, position: Int) {
         val data = adapter.getItem(position) as LockProductBean
-        startActivity(Intent(baseActivity, NotInWarehouseActivity::class.java).apply {
+        startActivity(Intent(getBaseActivity(), NotInWarehouseActivity::class.java).apply {
             putExtra("OrderType", "lock_open")
             putExtra("lock_id", data.id)
-            putExtra("goodsId", data.productId)
+            putExtra("goodsId", data.productId.toString())
         })
     }
 
@@ -99,7 +100,7 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
         }
     }
 
-    override fun requestHeader() {
+    override fun onRefreshRequested() {
         viewModel.getLockListHeaderData(buildRequest())
     }
     private var totalOriginPrice: String? = ""
@@ -120,7 +121,7 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
 
         // Finishes the host activity rather than refreshing this list.
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            baseActivity.finish()
+            getBaseActivity().finish()
         }
         receiveEvent<LockOrderListSuccessEvent> {
             Handler(Looper.getMainLooper()).postDelayed({
@@ -128,19 +129,19 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
             }, 800L)
         }
         receiveEvent<LockEventNotify> {
-            baseActivity.finish()
+            getBaseActivity().finish()
         }
         // 监听头部数据
         lifecycleScope.launch {
             viewModel.headerData.collect { response ->
                 val totalNum = "${response.totalNum}"
-                viewHeader.findViewById<TextView>(ResIds.tvTotalNum).text = totalNum
-                viewHeader.findViewById<TextView>(ResIds.tvTotalCostPrice).text =
-                    FormatPriceUtils.formatPrice(response.totalCostPrice)
-                viewHeader.findViewById<TextView>(ResIds.tvTotalEarnestMoney).text =
-                    FormatPriceUtils.formatPrice(response.totalEarnestMoney)
-                viewHeader.findViewById<TextView>(ResIds.tvTotalEstimatePrice).text =
-                    FormatPriceUtils.formatPrice(response.totalEstimatePrice)
+                viewHeader.findViewById<TextView>(ResIds.tvTotalNum)!!.text = totalNum
+                viewHeader.findViewById<TextView>(ResIds.tvTotalCostPrice)!!.text =
+                    FormatPriceUtils.INSTANCE.formatPrice(response.totalCostPrice)
+                viewHeader.findViewById<TextView>(ResIds.tvTotalEarnestMoney)!!.text =
+                    FormatPriceUtils.INSTANCE.formatPrice(response.totalEarnestMoney)
+                viewHeader.findViewById<TextView>(ResIds.tvTotalEstimatePrice)!!.text =
+                    FormatPriceUtils.INSTANCE.formatPrice(response.totalEstimatePrice)
 
                 // The cost dialog reads these cached values, so it shows empty text until the
                 // first header response. Each new response also replaces values set through the
@@ -164,11 +165,11 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
                     // Page 1 gets an empty LockProductBean at index 0 as the header row, so list
                     // positions match adapter positions and the real items start at 1.
                     newList.add(0, LockProductBean())
-                    adapter.setNewData(newList)
+                    adapter.submitList(newList)
                 }else{
                     // Later pages are appended without a placeholder, so the header stays only at
                     // index 0.
-                    adapter.addData(response.list!!)
+                    adapter.addAll(response.list!!)
                 }
             }
         }
@@ -197,13 +198,13 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
             val host = activity as? LockedGoodsActivity
             // 设置基本信息
             if (host != null) {
-                if (host.getRequestBean() != null) {
-                    bean = host.getRequestBean()!!
+                if (host.requestBean != null) {
+                    bean = host.requestBean!!
                 }
                 // 获取排序类型
-                bean.sort = host.getSortValue()
+                bean.sort = host.sortValue
                 // 获取关键词
-                bean.keyword = host.getSearchKeyword()
+                bean.keyword = host.searchKey
 
             }
             // 分类
@@ -227,16 +228,16 @@ class LockFragment : BasePagingFragment<FragmentLockContentBinding>() {
         viewModel = ViewModelProvider(this).get(LockFragmentViewModel::class.java)
         observeViewModel(viewModel)
         // Inflated with no parent and handed to the adapter, which places it as the header.
-        viewHeader = LayoutInflater.from(baseActivity).inflate(ResLayouts.headerLockList, null)
+        viewHeader = LayoutInflater.from(getBaseActivity()).inflate(ResLayouts.headerLockList, null)
         adapter = LockGoodsAdapter(viewHeader)
-        binding.list.layoutManager = GridLayoutManager(baseActivity, 1)
+        binding.list.layoutManager = GridLayoutManager(getBaseActivity(), 1)
         binding.list.adapter = adapter
-        viewHeader.findViewById<LinearLayout>(ResIds.llTotalCost).setOnClickListener {
+        viewHeader.findViewById<LinearLayout>(ResIds.llTotalCost)!!.setOnClickListener {
             showTotalCostDialog(it)
         }
         adapter.setOnItemClickListener(::onItemClick)
 
-        adapter.addOnItemChildClickListener(ResIds.btnNotInWarehouse, ::onItemChildClick)
+        adapter.addOnItemChildClickListener(R.id.tvLockOpenButton, ::onItemChildClick)
 
     }
 
