@@ -201,7 +201,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                         end
                     )
                 }
-                val viewPager = findViewById<ViewPager2>(R.id.viewPager)
+                val viewPager = findViewById<ViewPager2>(R.id.viewPager)!!
                 setViewPager(viewPager)
                 // 设置 ViewPager 适配器
                 setImagePagerAdapter(ImagePagerAdapter(pages, data.productTitle!!, this))
@@ -304,13 +304,13 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 if (data.isSold != null && data.isSold == 1) {
                     val view60Day =
                         inflater.inflate(R.layout.item_float_category_hide_purchase, container, false)
-                    view60Day.findViewById<TextView>(R.id.tv_category_name).text = "超60天未售出"
+                    view60Day.findViewById<TextView>(R.id.tv_category_name)!!.text = "超60天未售出"
                     container.addView(view60Day)
                 }
                 if (!data.goodsLocationName.isNullOrEmpty()) {
                     val viewLocation =
                         inflater.inflate(R.layout.item_float_category_hide_purchase, container, false)
-                    viewLocation.findViewById<TextView>(R.id.tv_category_name).text =
+                    viewLocation.findViewById<TextView>(R.id.tv_category_name)!!.text =
                         data.goodsLocationName
                     container.addView(viewLocation)
                 }
@@ -318,7 +318,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 data.storeCount?.let {
                     val viewStock =
                         inflater.inflate(R.layout.item_float_category_hide_purchase, container, false)
-                    viewStock.findViewById<TextView>(R.id.tv_category_name).text = "库存$it"
+                    viewStock.findViewById<TextView>(R.id.tv_category_name)!!.text = "库存$it"
                     container.addView(viewStock)
                 }
                 // Null and "0" both mean there was no price change. Any other string shows the
@@ -326,7 +326,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 if (data.showPriceChange != null && data.showPriceChange != "0") {
                     val viewPriceChange =
                         inflater.inflate(R.layout.item_float_category_hide_purchase, container, false)
-                    viewPriceChange.findViewById<TextView>(R.id.tv_category_name).text = "7天内有改价"
+                    viewPriceChange.findViewById<TextView>(R.id.tv_category_name)!!.text = "7天内有改价"
                     container.addView(viewPriceChange)
                 }
             }
@@ -754,7 +754,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 if (PermissionStaffPermissionListUtils.INSTANCE.isViewProductNotes() == true) {
                     binding.llViewProductNotes.visibility = View.VISIBLE
                     if (data.remark.isNullOrEmpty() == false && data.remark!!.length > 0) {
-                        binding.tvRemark.text = data.remark.toString()
+                        binding.tvRemark.setText(data.remark.toString())
                         binding.llViewProductNotes.visibility = View.VISIBLE
                     } else {
                         binding.llViewProductNotes.visibility = View.GONE

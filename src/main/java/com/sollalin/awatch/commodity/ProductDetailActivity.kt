@@ -327,7 +327,7 @@ class ProductDetailActivity : BaseViewModelActivity<ActivityProductDetailBinding
             .withInputEnabled(false)
             .withSkipVerification()
             .withInputText("").withTitle("")
-            .withConfirmText("成本明细")
+            .also { it.confirmText = "成本明细" }
             .withTotalCostPrice(if (canView) originCostPrice else "******")
             .withTotalCostPrice2(if (canView) originCostDetail else "******")
             .withConfirmListener { openOperationLog() }

@@ -153,7 +153,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             OriginalCostDialog.companion.newInstance(fm, R.layout.dialog_original_cost).withInputEnabled(false)
                 .withSkipVerification()
                 .withInputText("").withTitle("")
-                .withConfirmText("成本明细")
+                .also { it.confirmText = "成本明细" }
                 .withTotalCostPrice(
                     if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) {
                         originCostPrice
@@ -335,17 +335,17 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
             binding.tvWarrantyCardCode.visibility = View.VISIBLE
         }
         if (!dataBean.remark.isNullOrEmpty()) {
-            binding.tvRemark.text = dataBean.remark
+            binding.tvRemark.setText(dataBean.remark)
         } else {
-            binding.tvRemark.text = "无"
+            binding.tvRemark.setText("无")
         }
         // address only changes for a non-empty value, so a later empty response keeps the earlier
         // one.
         if (!dataBean.address.isNullOrEmpty()) {
-            binding.tvAdress.text = dataBean.address
+            binding.tvAdress.setText(dataBean.address)
             address = dataBean.address!!
         } else {
-            binding.tvAdress.text = "无"
+            binding.tvAdress.setText("无")
         }
     }
 
