@@ -171,7 +171,6 @@ class ProductDetailActivity : BaseViewModelActivity<ActivityProductDetailBinding
         }
         binding.tvHomeSaleButton.setOnClickListener { openBilling() }
         binding.tvWarehouseAndShelfButton.setOnClickListener { openBilling() }
-        binding.libraryProductOpeningOrder.setOnClickListener { openBilling() }
         binding.tvTemporaryOpen.setOnClickListener { openBilling() }
         binding.tvHomeSaleLockButton.setOnClickListener {
             LockOrderDialogFragment(availableLockCount.toString(), false, lockId, LockRequestCallback(this))
