@@ -634,6 +634,7 @@ open class BaseDataViewModel:BaseViewModel() {
         viewModelScope.launch {
             NetworkRepository.getCommonConfig(data)
                 .onSuccess(viewModel(),{ it, _ ->
+                    sortData.value = it?.sortList ?: mutableListOf()
                     _sortChannel.emit(it?.sortList ?: mutableListOf())
                 },{ _, _, msg ->
                     errorState().postValue(Throwable(msg))

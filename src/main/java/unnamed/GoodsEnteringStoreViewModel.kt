@@ -20,6 +20,9 @@ import com.sollalin.awatch.order.OrderManagerActivity
 import com.sollalin.awatch.permissions.bean.ShopAddShopRoleBean
 import com.sollalin.awatch.permissions.bean.ShopShopRoleListBean
 import com.sollalin.awatch.sharemanage.bean.ShareRecordCreateRequestBean
+import com.sollalin.awatch.storehouse.bean.AddProductWarehouse
+import com.sollalin.awatch.storehouse.bean.DeleteProductBean
+import com.sollalin.awatch.storehouse.event.StoreEventMessage
 import com.sollalin.awatch.store.selected.OutCreateOrderBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
@@ -334,4 +337,62 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
+
+    // ---- 库存页（StoreHouseActivity）----
+
+    /** 类型列表（spfl、spsx、hslx…）写入 accountData，筛选弹窗从 accountLiveData 读取 */
+    fun requestTypeList(typeBean: TypeListBean) {
+        viewModelScope.launch {
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { it, _ ->
+                    it?.let { accountData.value = it }
+                }, { _, _, msg ->
+                    msg?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().value = e
+            }
+        }
+    }
+
+    /** 带备注删除选中的库存商品；成功后列表收到 StoreEventMessage 刷新 */
+    fun deleteProducts(bean: DeleteProductBean) {
+        loadingState().value = "Loading"
+        viewModelScope.launch {
+            try {
+                NetworkRepository.deleteProduct(bean).onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
+                    sendEvent(StoreEventMessage())
+                }, { _, _, msg ->
+                    loadingState().value = null
+                    msg?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingState().value = null
+                errorState().value = e
+            }
+        }
+    }
+
+    /** 把选中的商品加入临时仓；成功时在 countFlow 上发出加入的件数 */
+    fun addProductsToWarehouse(bean: AddProductWarehouse) {
+        loadingState().value = "Loading"
+        viewModelScope.launch {
+            try {
+                NetworkRepository.warehouseAddProduct(bean).onSuccess(viewModel(), { _, _ ->
+                    loadingState().value = null
+                    countChannel.emit(bean.productIds.size)
+                }, { _, _, msg ->
+                    loadingState().value = null
+                    msg?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                loadingState().value = null
+                errorState().value = e
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ import com.sollalin.awatch.storehouse.event.HouseCheckedAllEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import com.sollalin.awatch.util.PreferenceUtil
-import com.sollalin.awatch.view.RoundHouseBackgroundTitleView
+import com.sollalin.awatch.view.RoundBackgroundTitleView
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import unnamed.HouseFilterListener
-import unnamed.GoodsEnteringViewModel
+import unnamed.GoodsEnteringStoreViewModel
 import unnamed.StatusBarUtils
 import unnamed.LayoutIds
 import unnamed.LockPopupWindow
@@ -59,7 +59,7 @@ import unnamed.ViewIds
 import com.drake.channel.sendEvent
 
 class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
-    lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
+    lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
     private lateinit var adapter: StoreHousePagerAdapter
     /**
      * Each page index maps to the status at the same index here and to the title at the same index
@@ -99,16 +99,16 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
     private fun onCh(v: View) {
         // 点击选中当前页的所有商品
-        if (mGoodsEnteringViewModel.checkedAllLiveData.value == false) {
-            mGoodsEnteringViewModel.checkedAllLiveData.value = true
+        if (mGoodsEnteringViewModel.checked.value == false) {
+            mGoodsEnteringViewModel.checked.value = true
             binding.ivCheckedAll.setImageResource(ResDrawables.icChecked)
-        } else if (mGoodsEnteringViewModel.checkedAllLiveData.value == true) {
-            mGoodsEnteringViewModel.checkedAllLiveData.value = false
+        } else if (mGoodsEnteringViewModel.checked.value == true) {
+            mGoodsEnteringViewModel.checked.value = false
             binding.ivCheckedAll.setImageResource(ResDrawables.icUnchecked)
         }
         sendEvent(
             HouseCheckedAllEvent(
-                mGoodsEnteringViewModel.checkedAllLiveData.value ?: false,
+                mGoodsEnteringViewModel.checked.value ?: false,
                 categoryType, onlineStatus
             )
         )
@@ -130,7 +130,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     private fun onSortClick(v: View) {
         // With no sort options cached, this click only requests them and shows no popup. The popup
         // appears on a later click once the list has loaded.
-        if (mGoodsEnteringViewModel.sortListLiveData.value == null || mGoodsEnteringViewModel.sortListLiveData.value!!.isEmpty()) {
+        if (mGoodsEnteringViewModel.sortData.value == null || mGoodsEnteringViewModel.sortData.value!!.isEmpty()) {
             mGoodsEnteringViewModel.loadCommonConfig(RequestCommonConfigBean().apply {
                 layout = "warehouseList"
             })
@@ -140,12 +140,12 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                 LayoutIds.popupSort,
 
                 WeakReference(this)
-            ).showDropDownPopup(binding.line)
+            ).showDropDownPopup(binding.line)!!
 
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popupWindow.isOutsideTouchable = true
             // 获取根容器
-            val rootContainer = findViewById<ViewGroup>(android.R.id.content)
+            val rootContainer = findViewById<ViewGroup>(android.R.id.content)!!
 
             // 创建遮罩层
             val maskView = View(this).apply {
@@ -178,12 +178,12 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
             }
             val rcv = popupWindow.contentView.findViewById<RecyclerView>(
                 ViewIds.rvSort
-            )
+            )!!
             rcv.adapter = mSortAdapter
-            mSortAdapter.submitList(mGoodsEnteringViewModel.sortListLiveData.value!!)
+            mSortAdapter.submitList(mGoodsEnteringViewModel.sortData.value!!)
             mSortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item, object :
                 BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
-                override fun onClick(
+                override fun onItemClick(
                     adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                     view: View,
                     position: Int
@@ -233,7 +233,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
     //添加商品
     private fun onAddProductClick(v: View) {
-        var check = mGoodsEnteringViewModel.checkedAllLiveData.value ?: false
+        var check = mGoodsEnteringViewModel.checked.value ?: false
         sendEvent(
             AddProductAllEvent(
                 check,
@@ -246,7 +246,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     private fun onShortcutClick(v: View) {
         // Entering edit mode swaps the edit button for the done button and shows the delete bar.
         // It hides the temporary choice bar.
-        mGoodsEnteringViewModel.editModeLiveData.value = true
+        mGoodsEnteringViewModel.enabled.value = true
         binding.llUpdateNickName.visibility = View.VISIBLE
         binding.llShortcut.visibility = View.GONE
         binding.frameLayoutBottomLayout.visibility = View.VISIBLE
@@ -263,8 +263,8 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         //默认之前的状态
 
         setCheckedCount(0)
-        mGoodsEnteringViewModel.editModeLiveData.value = false
-        mGoodsEnteringViewModel.checkedAllLiveData.value = false
+        mGoodsEnteringViewModel.enabled.value = false
+        mGoodsEnteringViewModel.checked.value = false
         binding.llUpdateNickName.visibility = View.GONE
         binding.llShortcut.visibility = View.VISIBLE
         binding.frameLayoutBottomLayout.visibility = View.GONE
@@ -278,18 +278,18 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     }
 
     private fun onCheckClick(v: View) {
-        //全选 当前页面数据 全选是选择所有数据 因为 mGoodsEnteringViewModel.checkedAllLiveData 把这个事件 单选也会拿处理(之观察)
+        //全选 当前页面数据 全选是选择所有数据 因为 mGoodsEnteringViewModel.checked 把这个事件 单选也会拿处理(之观察)
         //注意避免冲突
-        if (mGoodsEnteringViewModel.checkedAllLiveData.value == false) {
-            mGoodsEnteringViewModel.checkedAllLiveData.value = true
+        if (mGoodsEnteringViewModel.checked.value == false) {
+            mGoodsEnteringViewModel.checked.value = true
             binding.ivCH.setImageResource(ResDrawables.icChecked)
-        } else if (mGoodsEnteringViewModel.checkedAllLiveData.value == true) {
-            mGoodsEnteringViewModel.checkedAllLiveData.value = false
+        } else if (mGoodsEnteringViewModel.checked.value == true) {
+            mGoodsEnteringViewModel.checked.value = false
             binding.ivCH.setImageResource(ResDrawables.icUnchecked)
         }
         sendEvent(
             HouseCheckedAllEvent(
-                mGoodsEnteringViewModel.checkedAllLiveData.value ?: false,
+                mGoodsEnteringViewModel.checked.value ?: false,
                 categoryType, onlineStatus
             )
         )
@@ -314,8 +314,8 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         )
         typeListBean.setShopId(PreferenceUtil.getShopId())
         mGoodsEnteringViewModel.requestTypeList(typeListBean)
-        mGoodsEnteringViewModel.loadRecyclePerson()
-        mGoodsEnteringViewModel.loadInitialData()
+        mGoodsEnteringViewModel.loadDataSinglePerson()
+        mGoodsEnteringViewModel.getBrandList()
     }
 
     private fun readIntent() {
@@ -338,7 +338,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                     goodsLocation = getStringExtra("goodsLocation") // 获取 goodsLocation 值
                     // The location is kept here for getGoodsLocation and also pushed to the view
                     // model.
-                    mGoodsEnteringViewModel.goodsLocationLiveData.value = goodsLocation
+                    mGoodsEnteringViewModel.subtitle.value = goodsLocation
                     binding.tempAllChoiceLayout.visibility = View.VISIBLE
                     binding.frameLayoutBottomLayout.visibility = View.VISIBLE
                 }
@@ -359,14 +359,14 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         // Collection starts before loadCommonConfig below is issued, so the default sort label can
         // be applied from its response.
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.sortListFlow
+            mGoodsEnteringViewModel.sortFlow
                 .collect(SortListCollector(this@StoreHouseActivity))
         }
         mGoodsEnteringViewModel.loadCommonConfig(RequestCommonConfigBean().apply {
             layout = "warehouseList"
         })
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.addProductSuccessFlow.collect(
+            mGoodsEnteringViewModel.countFlow.collect(
                 AddProductSuccessCollector(this@StoreHouseActivity)
             )
         }
@@ -381,14 +381,14 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         adapter.updateData(tabTypes)
 
         val commonNavigator = CommonNavigator(getActivity())
-        commonNavigator.adapter = object : unnamed.CommonNavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
-            override fun getTitleView(context: Context?, index: Int): unnamed.PagerTitleView {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 // Throws if the navigator passes a null context.
-                val titleView = RoundHouseBackgroundTitleView(context!!)
+                val titleView = RoundBackgroundTitleView(context!!)
                 titleView.text = tabTitles[index]
                 titleView.setOnClickListener {
                     onTabClick(index)
@@ -410,7 +410,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
                 return StoreHouseTitleView(titleView, layout, context)
             }
 
-            override fun getIndicator(context: Context): unnamed.PagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 // Returning null draws no indicator bar; only the title backgrounds mark the
                 // selection.
                 return null
@@ -469,7 +469,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         binding.llShortcut.setOnClickListener(this::onShortcutClick)//编辑按钮
         binding.llUpdateNickName.setOnClickListener(this::onUpdateNickNameClick)//完成按钮
         // Gives the check toggles a non-null starting value.
-        mGoodsEnteringViewModel.checkedAllLiveData.value = false;
+        mGoodsEnteringViewModel.checked.value = false;
         binding.ivCH.setOnClickListener(this::onCheckClick)
         binding.ivCheckedAll.setOnClickListener(this::onCh)
         binding.switchLockOrder.setOnCheckedChangeListener(this::onLockOrder)
@@ -483,15 +483,15 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
         StatusBarUtils.setTransparent(this)
         // bindEvents and loadData read this lateinit property, so they must run after this
         // assignment.
-        mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringViewModel::class.java]
+        mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
         observeViewModel(mGoodsEnteringViewModel)
         initViewPager()
         mSortAdapter = SortAdapter()
     }
 
-    private fun resetCheckState() {
+    fun resetCheckState() {
         // 取消选择当前 tab 所有件数与展示
-        mGoodsEnteringViewModel.checkedAllLiveData.value = false
+        mGoodsEnteringViewModel.checked.value = false
         binding.ivCheckedAll.setImageResource(ResDrawables.icUnchecked)
         binding.tvCheckedAllNum.text = "已选" + 0 + "件"
         binding.tvCheckedCount.text = "已选" + 0 + "件"
@@ -609,7 +609,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
 
                 val transferLocation = RequestTransferLocation().apply {
-                    ids = bean.getProductIds().toMutableList()
+                    ids = bean.getProductIds().map { it.toInt() }
                 }
                 sendEvent(transferLocation)
                 finish()

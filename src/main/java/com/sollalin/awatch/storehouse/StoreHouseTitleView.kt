@@ -2,7 +2,7 @@ package com.sollalin.awatch.storehouse
 
 import android.content.Context
 import android.widget.FrameLayout
-import com.sollalin.awatch.view.RoundHouseBackgroundTitleView
+import com.sollalin.awatch.view.RoundBackgroundTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
@@ -10,29 +10,29 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * the inner title view, which draws the state.
  */
 class StoreHouseTitleView(
-    private val titleView: RoundHouseBackgroundTitleView,
+    private val titleView: RoundBackgroundTitleView,
     view:FrameLayout,
     context: Context
-) : FrameLayout(context), unnamed.PagerTitleView {
+) : FrameLayout(context), IPagerTitleView {
 
     init {
           addView(view)
 
     }
 
-    override fun selectTitle(index: Int, totalCount: Int) {
-        titleView.selectTitle(index, totalCount)
+    override fun onSelected(index: Int, totalCount: Int) {
+        titleView.onSelected(index, totalCount)
     }
 
-    override fun leaveTitle(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        titleView.leaveTitle(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        titleView.onLeave(index, totalCount, leavePercent, leftToRight)
     }
 
-    override fun deselectTitle(index: Int, totalCount: Int) {
-        titleView.deselectTitle(index, totalCount)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        titleView.onDeselected(index, totalCount)
     }
 
-    override fun enterTitle(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        titleView.enterTitle(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        titleView.onEnter(index, totalCount, enterPercent, leftToRight)
     }
 }

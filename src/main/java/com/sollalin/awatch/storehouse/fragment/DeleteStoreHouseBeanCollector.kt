@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.o20
+import com.drake.channel.ChannelEvent
 
 /**
  * 删除仓库条目事件的collect
@@ -16,8 +16,8 @@ class DeleteStoreHouseBeanCollector(
         val iterator = _bus.openSubscription().iterator()
         // action is awaited for each match before the next element is read, so matches are handled
         // one at a time, in order.
-        while (iterator.a()) {
-            val event = iterator.next() as o20
+        while (iterator.hasNext()) {
+            val event = iterator.next() as ChannelEvent<Any>
             if (event.event is DeleteStoreHouseBeanEvent) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)

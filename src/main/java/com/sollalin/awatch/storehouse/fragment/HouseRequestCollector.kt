@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.bean.HouseRequestBean
 import kotlinx.coroutines.CoroutineScope
-import unnamed.o20
+import com.drake.channel.ChannelEvent
 
 /**
  * 请求参数的collect
@@ -14,8 +14,8 @@ class HouseRequestCollector(
 ) {
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
-        while (iterator.a()) {
-            val event = iterator.next() as o20
+        while (iterator.hasNext()) {
+            val event = iterator.next() as ChannelEvent<Any>
             // Only HouseRequestBean values reach action; other values from the iterator are
             // skipped, but a non-o20 element makes the cast throw.
             if (event.event is HouseRequestBean) {

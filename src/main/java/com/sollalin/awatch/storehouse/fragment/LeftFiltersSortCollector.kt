@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.o20
+import com.drake.channel.ChannelEvent
 
 /**
  * 左边筛选条件变化的通道的collect
@@ -14,8 +14,8 @@ class LeftFiltersSortCollector(
 ) {
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
-        while (iterator.a()) {
-            val event = iterator.next() as o20
+        while (iterator.hasNext()) {
+            val event = iterator.next() as ChannelEvent<Any>
             // Events of other types are skipped silently, so one collector never sees another
             // collector's messages.
             if (event.event is StoreHouseLeftFiltersSortEvent) {

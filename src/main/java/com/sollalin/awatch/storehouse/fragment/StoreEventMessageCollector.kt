@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreEventMessage
 import kotlinx.coroutines.CoroutineScope
-import unnamed.o20
+import com.drake.channel.ChannelEvent
 
 /**
  * 通道消息collect类
@@ -17,8 +17,8 @@ class StoreEventMessageCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
-        while (iterator.a()) {
-            val event = iterator.next() as o20
+        while (iterator.hasNext()) {
+            val event = iterator.next() as ChannelEvent<Any>
             if (event.event is StoreEventMessage) { //判断消息是否是使用者需要的消息
                 // An empty tags array accepts every matching event; otherwise the value of b()
                 // must equal one of the tags.

@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.CategoryPagerAdapter
 import androidx.core.content.ContextCompat
-import unnamed.GoodsEnteringViewModel
+import unnamed.GoodsEnteringStoreViewModel
 import unnamed.TabPagerLinker
 
 class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
 
-    private lateinit var viewModel: GoodsEnteringViewModel
+    private lateinit var viewModel: GoodsEnteringStoreViewModel
     private lateinit var adapter: CategoryPagerAdapter
     private var selectedType: String = ""
 
@@ -35,7 +35,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel = ViewModelProvider(this)[GoodsEnteringViewModel::class.java]
+        viewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
         observeViewModel(viewModel)
     }
 
@@ -88,7 +88,7 @@ class StoreHouseFragment : BaseViewModelFragment<HouseFragmentLayoutBinding>() {
             adapter = CategoryPagerAdapter(requireActivity(), categories) { ListingAndDeListingFragment.newInstance(it.onlineStatus, it.id) }
             with(binding) {
                 pager.adapter = adapter
-                TabPagerLinker(baseActivity, indicator, pager, categories) { _, _ ->
+                TabPagerLinker(getBaseActivity(), indicator, pager, categories) { _, _ ->
                 }.attach()
             }
         }

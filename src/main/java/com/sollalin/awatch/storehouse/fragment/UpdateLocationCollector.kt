@@ -3,7 +3,7 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.UpdateLocationSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.o20
+import com.drake.channel.ChannelEvent
 
 /**
  * 位置修改成功事件的collect
@@ -14,8 +14,8 @@ class UpdateLocationCollector(
 ) {
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
-        while (iterator.a()) {
-            val event = iterator.next() as o20
+        while (iterator.hasNext()) {
+            val event = iterator.next() as ChannelEvent<Any>
             if (event.event is UpdateLocationSuccessEvent) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     // a() is called again here, and the !! throws if this call yields null even
