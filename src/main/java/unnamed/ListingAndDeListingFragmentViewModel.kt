@@ -12,6 +12,7 @@ import com.sollalin.awatch.storehouse.event.UpdateLocationSuccessEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.drake.channel.sendEvent
 
 class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataViewModel() {
     // 使用 SharedFlow 用于一次性事件（如返回的商品列表、错误）
@@ -37,7 +38,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                val response= NetworkRepository.remove(mOnlineStatusBean)
                 // Success emits 200 and posts a StoreEventMessage. Failure only shows a toast and
                 // emits nothing on removeResult.
-                response.onSuccess(requestScope, block = { data, msg ->
+                response.onSuccess(viewModel(), success = { data, msg ->
                     removeResultFlow.emit(200)
                     sendEvent(StoreEventMessage())
                 }) { data, msg ,errorMsg->
@@ -48,7 +49,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
             } catch (e: Exception) {
                 e.printStackTrace()
 
-                errorState.value = e //上报异常
+                errorState().value = e //上报异常
             }
         }
     }
@@ -62,7 +63,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean)
                 // Same as remove: 200 plus UpdateLocationSuccessEvent on success, and only a toast
                 // on failure.
-                response.onSuccess(requestScope, block = { data, msg ->
+                response.onSuccess(viewModel(), success = { data, msg ->
                     updateResultFlow.emit(200)
                     sendEvent(UpdateLocationSuccessEvent())
                 }) { data, msg ,errorMsg->
@@ -72,7 +73,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e //上报异常
+                errorState().value = e //上报异常
             }
         }
     }
@@ -89,7 +90,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.warehouseHouseList(mRequestOrderListBean)
-                response.onSuccess(requestScope, block = { data, msg ->
+                response.onSuccess(viewModel(), success = { data, msg ->
                     data?.let {
                         warehouseListFlow.emit(it)
                         // The list is emitted before onComplete, so collectors see the data first.
@@ -109,7 +110,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mRequestOrderListBean.currPage)
-                errorState.value = e //上报异常
+                errorState().value = e //上报异常
                 // A null exception message becomes the string "null" here.
                 errorMessageFlow.emit(e.message.toString())
             }
@@ -121,7 +122,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
             try {
                 // Count failures are only shown as a toast and never reach errorMessage.
                 val response = NetworkRepository.warehouseListCount(data)
-                response.onSuccess(requestScope, block = { data, msg ->
+                response.onSuccess(viewModel(), success = { data, msg ->
                     data?.let {
                         warehouseListCountFlow.emit(it)
                     }
@@ -132,7 +133,7 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorState.value = e //上报异常
+                errorState().value = e //上报异常
             }
         }
     }

@@ -379,6 +379,17 @@ public final class SuperDialog extends BaseDialogFragment {
     /**
      * Shows with the FragmentManager given at construction and returns this for chaining.
      */
+    /** 能否点弹窗外关闭；显示时 initData 仍设为不可关闭 */
+    public final SuperDialog setOutsideCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
+    }
+
+    /** 默认样式：onCreate 里设的对话框主题，不再改动 */
+    public final SuperDialog setDefaultStyle() {
+        return this;
+    }
+
     public final SuperDialog show() {
         show(this.fragmentManager, "SuperDialog");
         return this;

@@ -342,6 +342,17 @@ public final class TotalCostDialog extends BaseDialogFragment {
     /**
      * Uses the FragmentManager given at creation, with the tag "SuperDialog".
      */
+    /** 能否点弹窗外关闭；显示时 initData 仍设为不可关闭 */
+    public final TotalCostDialog setOutsideCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
+    }
+
+    /** 默认样式：onCreate 里设的对话框主题，不再改动 */
+    public final TotalCostDialog setDefaultStyle() {
+        return this;
+    }
+
     public final TotalCostDialog show() {
         show(fragmentManager, "SuperDialog");
         return this;

@@ -18,15 +18,15 @@ class HouseDataCollector(private val fragment: ListingAndDeListingFragment) :
     suspend fun updateList(data: HouseDataBean) {
         // Page 1 replaces the whole list and puts a header item at index 0; later pages append
         // with no header.
-        if (fragment.mPageNo == 1) {//刷新
+        if (fragment.currentPage == 1) {//刷新
             // data.list must be non-null on both branches, or !! throws.
             val mutableList = data.list!!.toMutableList()
             mutableList.add(0, HouseDetailsBean().apply {
-                header = true
+                isHeader = true
             })
-            fragment.mListItemHouseAdapter.setItems(mutableList)
+            fragment.listItemHouseAdapter.submitList(mutableList)
         } else {
-            fragment.mListItemHouseAdapter.addItems(data.list!!)
+            fragment.listItemHouseAdapter.addAll(data.list!!)
         }
     }
 }

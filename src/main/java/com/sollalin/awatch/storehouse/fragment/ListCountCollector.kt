@@ -19,14 +19,14 @@ class ListCountCollector(private val fragment: ListingAndDeListingFragment) :
 
     //头部数量
     suspend fun updateHeaderCounts(countBean: ResponseWarehouseListCountBean) {
-        fragment.viewHeader.findViewById<TextView>(ResIds.uploadCountText).text = countBean.upload
-        fragment.viewHeader.findViewById<TextView>(ResIds.onlineCountText).text = countBean.online
-        fragment.viewHeader.findViewById<TextView>(ResIds.totalCountText).text = countBean.total
+        fragment.viewHeader.findViewById<TextView>(ResIds.uploadCountText)!!.text = countBean.upload
+        fragment.viewHeader.findViewById<TextView>(ResIds.onlineCountText)!!.text = countBean.online
+        fragment.viewHeader.findViewById<TextView>(ResIds.totalCountText)!!.text = countBean.total
 
-        val tv0 = fragment.viewHeader.findViewById<TextView>(ResIds.totalCostText)
+        val tv0 = fragment.viewHeader.findViewById<TextView>(ResIds.totalCostText)!!
         // The fragment gets the raw strings, before any zero fallback below.
-        fragment.updateTotalCostPrice(countBean.totalCostPrice)
-        fragment.updateTotalAttrCostPrice(countBean.totalAttrCostPrice)
+        fragment.setTotalCost(countBean.totalCostPrice)
+        fragment.setTotalCost2(countBean.totalAttrCostPrice)
         // A null, empty or unparsable price counts as zero, so one bad field still shows the
         // other's total; "12.50" and "" give 12.50.
         val costPrice = try {
@@ -49,6 +49,6 @@ class ListCountCollector(private val fragment: ListingAndDeListingFragment) :
         }
         // BigDecimal addition keeps exact decimals: 0.10 + 0.20 gives 0.30.
         val total = costPrice + attrCostPrice//两种成本价之和
-        tv0.text = FormatPriceUtils.formatPrice(total).toString()
+        tv0.text = FormatPriceUtils.INSTANCE.formatPrice(total).toString()
     }
 }

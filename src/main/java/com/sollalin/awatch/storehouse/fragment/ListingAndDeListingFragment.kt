@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.AppContext
 import com.sollalin.awatch.R
 import com.sollalin.awatch.billing.event.ShowAlInfoEvent
 import com.sollalin.awatch.commodity.ProductDetailActivity
@@ -40,7 +41,7 @@ import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import com.sollalin.awatch.storehouse.event.UpdateLocationSuccessEvent
 import kotlinx.coroutines.launch
 import unnamed.ListItemHouseAdapter
-import unnamed.ListingAndDeListingViewModel
+import unnamed.ListingAndDeListingFragmentViewModel
 import unnamed.ListingAndDeListingViewModelFactory
 import unnamed.LogUtils
 import unnamed.StringUtils
@@ -54,8 +55,8 @@ import java.util.HashMap
 class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
     // ========== 成员变量 ==========
-    private lateinit var viewModel: ListingAndDeListingViewModel
-    private lateinit var listItemHouseAdapter: ListItemHouseAdapter
+    lateinit var viewModel: ListingAndDeListingFragmentViewModel
+    lateinit var listItemHouseAdapter: ListItemHouseAdapter
     /**
      * The first onResume triggers a refresh. Later refreshes come only from the events registered
      * in registerEventListeners.
@@ -63,7 +64,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
     private  var isFirstResume =true
     private var totalCost: String? =""
     private var totalCost2: String? =""
-    private lateinit var viewHeader: View
+    lateinit var viewHeader: View
     companion object {
         /**
          * 创建新的片段实例
@@ -103,16 +104,16 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
      */
     override fun requestPage(callback: (Boolean, Int) -> Unit) {
         val requestBean = buildRequestBean()
-        viewModel.loadWarehouseList(requestBean) { isSuccess, total -> callback(isSuccess, total) }
+        viewModel.warehouseList(requestBean) { isSuccess, total -> callback(isSuccess, total) }
     }
 
     /**
      * A refresh loads the total count first. handleWarehouseListCountResult empties the list
      * before pages are appended again.
      */
-    override fun onRefreshData() {
+    override fun onRefreshRequested() {
         val requestBean = buildRequestBean()
-        viewModel.loadWarehouseListCount(requestBean)
+        viewModel.warehouseListCount(requestBean)
     }
 
     override fun initData() {
@@ -123,16 +124,12 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         // 监听列表数据变化
         lifecycleScope.launch {
-            viewModel.warehouseList.collect { result ->
-                handleWarehouseListResult(result)
-            }
+            viewModel.warehouseListData.collect(HouseDataCollector(this@ListingAndDeListingFragment))
         }
 
         // 监听列表总数变化
         lifecycleScope.launch {
-            viewModel.warehouseListCount.collect { result ->
-                handleWarehouseListCountResult(result)
-            }
+            viewModel.warehouseListCountData.collect(ListCountCollector(this@ListingAndDeListingFragment))
         }
     }
 
@@ -140,34 +137,34 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         super.initListener()
 
         // 列表项子控件点击事件
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.tv_issued) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.clickMore) { adapter, view, position ->
             onIconClick(view, position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.ll_more) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.clickMoreSimple) { adapter, view, position ->
             onIconClick(view, position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.ll_modify) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.editLayout) { adapter, view, position ->
             onEditClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.modify) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.editLayoutSimple) { adapter, view, position ->
             onEditClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.ll_shelves) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llOnlineStatusLayout) { adapter, view, position ->
             onOnlineStatusClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.shelves) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llOnlineStatusLayoutSimple) { adapter, view, position ->
             onOnlineStatusClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.ll_log) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llChangePositionLayout) { adapter, view, position ->
             onGoodsLocationClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.tv_details) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llChangePositionLayoutSimple) { adapter, view, position ->
             onGoodsLocationClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.tv_details2) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llOperationLogLayout) { adapter, view, position ->
             onLogClick(position)
         }
-        listItemHouseAdapter.setOnItemChildClickListener(R.id.log_tv) { adapter, view, position ->
+        listItemHouseAdapter.addOnItemChildClickListener(R.id.llOperationLogLayoutSimple) { adapter, view, position ->
             onLogClick(position)
         }
 
@@ -186,26 +183,26 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         // The style argument is passed to the factory, so each list style gets its own ViewModel
         // setup.
         viewModel = ViewModelProvider(this, factory).get(
-            ListingAndDeListingViewModel::class.java
+            ListingAndDeListingFragmentViewModel::class.java
         )
         observeViewModel(viewModel)
 
         // The header is inflated with no parent, which drops its root layout params, so width and
         // height are set here.
-        viewHeader = LayoutInflater.from(baseActivity).inflate(R.layout.view_list_total_cost, null).apply {
+        viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.view_list_total_cost, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        binding.list.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
-        viewHeader.findViewById<LinearLayout>(R.id.tvCostTotal).setOnClickListener { onTotalCostClick(it) }
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
+        viewHeader.findViewById<LinearLayout>(R.id.tvCostTotal)!!.setOnClickListener { onTotalCostClick(it) }
 
 
         // 初始化列表适配器
         val mapSpsx = HashMap<String, String>()
         // Maps each spsx code, as a string, to its name for the adapter. The map stays empty when
         // there is no account data or no spsx.
-        val registerData= baseActivity.getGlobalViewModel().getDeregisterAccount().value as DeregisterAccount?
+        val registerData= (getBaseActivity().application as AppContext).globalViewModel.getDeregisterAccount().value as DeregisterAccount?
         if (registerData?.spsx != null) {
             val spsx = registerData.spsx!!
             for (zhxhyy in spsx) {
@@ -216,7 +213,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         binding.list.adapter =listItemHouseAdapter
         // 设置编辑模式
         (activity as? StoreHouseActivity)?.let { activity ->
-            listItemHouseAdapter.setEditMode(activity.getGoodsEnteringStatus())
+            listItemHouseAdapter.setEditMode(activity.mGoodsEnteringViewModel.enabled.value ?: false)
         }
 
     }
@@ -230,7 +227,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         // 显示商品信息事件
         receiveEvent<ShowAlInfoEvent> {
             (activity as? StoreHouseActivity)?.let { activity ->
-                listItemHouseAdapter.setEditMode(activity.getGoodsEnteringStatus())
+                listItemHouseAdapter.setEditMode(activity.mGoodsEnteringViewModel.enabled.value ?: false)
                 // Edit mode can change every row, so the whole list is redrawn.
                 listItemHouseAdapter.notifyDataSetChanged()
             }
@@ -275,7 +272,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         // 删除操作事件
         receiveEvent<DeleteStoreHouseBeanEvent> { event ->
-            (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+            (listItemHouseAdapter.items).forEach {
                 it.itemChecked = false
             }
             // Every check is cleared first, then the all-checked flag follows the event.
@@ -288,7 +285,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<AddProductAllEvent> { event ->
             if (event.categoryType == categoryType() && event.listType == listTypeInt()) {
                 val productIds = mutableListOf<String>()
-                (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+                (listItemHouseAdapter.items).forEach {
                     // Header rows are never counted as selected products.
                     if (it.itemChecked && !it.isHeader) {
                         productIds.add(it.id.toString())
@@ -310,7 +307,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
             if (event.categoryType == categoryType() && event.listType == listTypeInt()) {
                 var checkedCount = 0
                 val isChecked = event.isChecked
-                (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+                (listItemHouseAdapter.items).forEach {
                     it.itemChecked = isChecked
                 }
                 listItemHouseAdapter.notifyDataSetChanged()
@@ -318,7 +315,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
                 // are left out of the count.
                 if (isChecked) {
 
-                    (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+                    (listItemHouseAdapter.items).forEach {
                         if (it.itemChecked && !it.isHeader) {
                             checkedCount++
                         }
@@ -331,7 +328,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         // 取消全部选中事件
         receiveEvent<HouseAllCheckedAllEvent> {
             val storeHouseActivity = activity as? StoreHouseActivity
-            (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+            (listItemHouseAdapter.items).forEach {
                 it.itemChecked =false
             }
             storeHouseActivity?.getWarehouseId()?.length
@@ -343,7 +340,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
             if (event.categoryType == categoryType() && event.listType == listTypeString()) {
                 val productIds = mutableListOf<String>()
 
-                    (listItemHouseAdapter.data as MutableList<HouseDetailsBean>).forEach {
+                    (listItemHouseAdapter.items).forEach {
                         if (it.itemChecked  && !it.isHeader) {
                             productIds.add(it.id.toString())
                         }
@@ -359,7 +356,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
     private fun handleWarehouseListResult(result: Result<List<HouseDetailsBean>>) {
         result.onSuccess { list ->
             LogUtils.d("WarehouseListFragmentV2 onSuccess: list = $list")
-            listItemHouseAdapter.addData(list)
+            listItemHouseAdapter.addAll(list)
 
         }.onFailure { error ->
             ToastUtil.show( error.message.toString())
@@ -374,32 +371,17 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         // Success and failure both end the refresh and clear the list. On failure the total count
         // becomes 0.
         result.onSuccess { count ->
-            finishRefreshComplete()
-            listItemHouseAdapter.setList(listOf())
-            viewModel.updateTotalCount(count)
+            finishLoading(true, false)
+            listItemHouseAdapter.submitList(listOf())
+            totalPages = count
         }.onFailure { error ->
-            finishRefreshComplete()
-            listItemHouseAdapter.setList(listOf())
-            viewModel.updateTotalCount(0)
+            finishLoading(true, false)
+            listItemHouseAdapter.submitList(listOf())
+            totalPages = 0
         }
     }
 
     // ========== 回调接口 ==========
-
-    /**
-     * 商品存放点选择回调实现
-     */
-    private class  PersonnelSelectCallback(val  bean: HouseDetailsBean,val view :ListingAndDeListingFragment ):
-        ChoiceGoodsLocationDialogFragment.onConfirmClickListener{
-        override fun confirmClick(dialog: ChoiceGoodsLocationDialogFragment) {
-            val id1 = dialog.id
-            // Sends 1, the product id and the chosen location id, with the id converted to a
-            // string.
-            view.viewModel.modifyProductSearchInAndOut(1, bean.id.toString(), id1.toString())
-        }
-
-    }
-
 
     // ========== 工具方法 ==========
 
@@ -417,7 +399,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
                     requestBean = activity.getRequestBean()!!
                 }
                 requestBean.apply {
-                    sort = activity.getSortType()
+                    sort = activity.sortType
                     keyword = activity.getSearchKeyword()
                 }
                 val mJumpSource = activity.getJumpSource()
@@ -430,7 +412,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
                 }
             }
             // Starts from the activity's all-checked value, or false when that value is null.
-            listItemHouseAdapter.isAllChecked = storeHouseActivity?.viewModel!!.getAllChecked().value ?: false
+            listItemHouseAdapter.isAllChecked = storeHouseActivity?.mGoodsEnteringViewModel!!.checked.value ?: false
             val warehouseId = storeHouseActivity.getWarehouseId()
             if (!StringUtils.isEmpty(warehouseId)) {
                 requestBean.warehouseId = warehouseId
@@ -500,7 +482,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
     private fun onEditClick(position: Int) {
         val item = listItemHouseAdapter.getItem(position) as HouseDetailsBean
-        val intent = Intent(baseActivity, ProductStorageEditingActivityIng::class.java)
+        val intent = Intent(getBaseActivity(), ProductStorageEditingActivityIng::class.java)
         intent.putExtra("isEdit", true)
         intent.putExtra("id", item?.id.toString())
         // The editor always gets style "1" from this list, whatever this fragment's style is.
@@ -510,7 +492,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
     private fun onLogClick(position: Int) {
         val item = listItemHouseAdapter.getItem(position) as HouseDetailsBean
-        val intent = Intent(baseActivity, ProductOperationLogActivity::class.java)
+        val intent = Intent(getBaseActivity(), ProductOperationLogActivity::class.java)
         // Type "2" is passed with the product id as businessId.
         intent.putExtra("type", "2")
         intent.putExtra("businessId", item?.id.toString())
@@ -531,13 +513,13 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
             message = "确认下架该商品吗?"
         }
         // The status is updated only on confirm. Tapping outside does not close the dialog.
-        SuperDialog.create(baseActivity.supportFragmentManager, R.layout.dialog_super)
+        SuperDialog.newInstance(getBaseActivity().supportFragmentManager, R.layout.dialog_super)
             .setOutsideCancelable(false)
             .setDefaultStyle()
             .setTitle("")
             .setInputText("")
             .setMessage(message)
-            .setConfirmListener { viewModel.updateOnlineStatus(onlineStatusBean) }
+            .setConfirmListener { viewModel.remove(onlineStatusBean) }
             .show()
     }
 
@@ -545,7 +527,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         val bean = listItemHouseAdapter.getItem(position) as HouseDetailsBean
         // The selected location is applied by PersonnelSelectCallback when the dialog is
         // confirmed.
-        ChoiceGoodsLocationDialogFragment("商品存放点", false,  PersonnelSelectCallback(bean,this)).also { it.show(baseActivity.supportFragmentManager, "ChoiceGoodsLocationDialogFragment") }
+        ChoiceGoodsLocationDialogFragment("商品存放点", false,  PersonnelSelectCallback(bean,this)).also { it.show(getBaseActivity().supportFragmentManager, "ChoiceGoodsLocationDialogFragment") }
     }
 
     private fun onItemCheckClick(position: Int) {
@@ -558,7 +540,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
             item.itemChecked = !item.itemChecked
             listItemHouseAdapter.notifyItemChanged(position)
             var count = 0
-            for (itemPq in  listItemHouseAdapter.data as MutableList<HouseDetailsBean>) {
+            for (itemPq in  listItemHouseAdapter.items) {
                 if (itemPq.itemChecked && !itemPq.isHeader) {
                     count++
                 }
@@ -566,7 +548,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
             (activity as? StoreHouseActivity)?.setCheckedCount(count)
         } else {
             val item = listItemHouseAdapter.getItem(position) as HouseDetailsBean
-            val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+            val intent = Intent(getBaseActivity(), ProductDetailActivity::class.java)
             intent.putExtra("id", item?.id.toString())
             intent.putExtra("style", "1")
             intent.putExtra("jumpLink", "onStoreHouse")
@@ -584,7 +566,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
     private fun onTotalCostClick(view: View) {
          // The confirm listener does nothing, so the dialog only displays the two cost values.
-         TotalCostDialog.create(baseActivity.supportFragmentManager, R.layout.dialog_total_cost)
+         TotalCostDialog.factory.create(getBaseActivity().supportFragmentManager, R.layout.dialog_total_cost)
             .setOutsideCancelable(false)
             .setDefaultStyle()
             .setMessage("").setInputText("").setTitle("成本").setTotalCost(totalCost ?: "")
