@@ -1,7 +1,7 @@
 package com.sollalin.awatch.mine.account
 
 /**
- * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy、most、xxlx_shop、xxlx_system），每项是一个 Zhxhyy。
+ * 接口数据（ddlx、ddlyqd、dpsf、fjcblx、hslx、pspcs、shbz、skfs、spbq、spcs、spfj、spfl、spsx、spwz、xszhspjblx、zhxhyy、ktqd、syrq、most、xxlx_shop、xxlx_system），每项是一个 Zhxhyy。
  */
 class DeregisterAccount {
     var ddlx: MutableList<Zhxhyy>? = null
@@ -20,6 +20,8 @@ class DeregisterAccount {
     var spwz: MutableList<Zhxhyy>? = null
     var xszhspjblx: MutableList<Zhxhyy>? = null
     var zhxhyy: MutableList<Zhxhyy>? = null
+    var ktqd: MutableList<Zhxhyy>? = null
+    var syrq: MutableList<Zhxhyy>? = null
 
     var most: MutableList<Zhxhyy>? = null
     var xxlx_shop: MutableList<Zhxhyy>? = null

@@ -28,12 +28,10 @@ import unnamed.BaseDataViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
-import unnamed.CheckAdapter
+import unnamed.ChoiceAdapter
 import unnamed.ColorIds
 import unnamed.GoodsLocationAdapter
 import unnamed.HouseFilterListener
-import unnamed.GoodsLocationSelectListener
-import unnamed.OptionAdapter
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
@@ -118,12 +116,12 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     /** 回收人员列表 */
-    private lateinit var salespersonAdapter: SalespersonAdapter
+    private lateinit var salespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     
     
     /** 初始化回收人员列表 */
     private fun initSalespersonList() {
-        salespersonAdapter = SalespersonAdapter()
+        salespersonAdapter = SalespersonAdapter<RecyclingPersonnelEntity>()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recycleRecyclerViewSalesman.layoutManager = layoutManager
         binding.recycleRecyclerViewSalesman.adapter = salespersonAdapter
@@ -153,10 +151,10 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
 
     }
 
-    private lateinit var matchAdapter: CheckAdapter
-    private lateinit var lockAdapter: CheckAdapter
+    private lateinit var matchAdapter: ChoiceAdapter
+    private lateinit var lockAdapter: ChoiceAdapter
     private fun initLockList() {
-        lockAdapter = CheckAdapter()
+        lockAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewLock.layoutManager = layoutManager
         binding.recyclerViewLock.adapter = lockAdapter
@@ -225,9 +223,9 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         brandAdapter.submitList(selectList)
     }
 
-    private lateinit var channelAdapter: CheckAdapter
+    private lateinit var channelAdapter: ChoiceAdapter
     private fun initChannelList() {
-        channelAdapter = CheckAdapter()
+        channelAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewChannel.layoutManager = layoutManager
         binding.recyclerViewChannel.adapter = channelAdapter
@@ -263,9 +261,9 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         channelAdapter.submitList(selectList)
     }
 
-    private lateinit var labelAdapter: CheckAdapter
+    private lateinit var labelAdapter: ChoiceAdapter
     private fun initLabelList() {
-        labelAdapter = CheckAdapter()
+        labelAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewLabel.layoutManager = layoutManager
         binding.recyclerViewLabel.adapter = labelAdapter
@@ -300,7 +298,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     private fun initMatchList() {
-        matchAdapter = CheckAdapter()
+        matchAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewMatch.layoutManager = layoutManager
         binding.recyclerViewMatch.adapter = matchAdapter
@@ -365,11 +363,11 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     /** 回收方式列表 */
-    private lateinit var recyclingTypeAdapter: OptionAdapter
+    private lateinit var recyclingTypeAdapter: ChoiceAdapter
     
     /** 初始化回收方式列表 */
     private fun initRecyclingTypeList() {
-        recyclingTypeAdapter = OptionAdapter()
+        recyclingTypeAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewRecyclingType.layoutManager = layoutManager
         binding.recyclerViewRecyclingType.adapter = recyclingTypeAdapter
@@ -405,7 +403,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     private fun initRecycleTimeList() {
-        recycleTimeAdapter = OptionAdapter()
+        recycleTimeAdapter = ChoiceAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerTime.layoutManager = layoutManager
         binding.recyclerTime.adapter = recycleTimeAdapter
@@ -464,7 +462,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         binding.leftRecyclerView.adapter = categoryAdapter
         // Categories come from DataUtil. Each one carries the layout id of its section on the
         // right.
-        categoryAdapter.submitList(DataUtil.getStoreHouseChoiceCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getStoreHouseChoiceCategories())
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem) { adapter, view, position ->
             onCategoryItemClick(adapter,view,position)
         }
@@ -516,8 +514,8 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     class GoodsLocationSelectCallback(private val fragment: StoreHouseFiltersDialogFragment) :
-        GoodsLocationSelectListener {
-        override fun onGoodsLocationSelected(personnelEntity: List<Zhxhyy>) {
+        SelectionCallback<Zhxhyy> {
+        override fun onSelected(personnelEntity: List<Zhxhyy>) {
             fragment.goodsLocationAdapter.submitList(personnelEntity)
         }
 
@@ -559,32 +557,32 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
     }
 
-    private fun onChannelItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun onChannelItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Toggles the flag in place and redraws every row. The same toggle pattern is used for
         // labels, types, lock and match.
-        val selected = channelAdapter.getItems()[position].checked
-        channelAdapter.getItems()[position].checked = !selected
+        val selected = channelAdapter.items[position].checked
+        channelAdapter.items[position].checked = !selected
         channelAdapter.notifyDataSetChanged()
     }
 
-    private fun onLabelItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
-        val selected = labelAdapter.getItems()[position].checked
-        labelAdapter.getItems()[position].checked = !selected
+    private fun onLabelItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val selected = labelAdapter.items[position].checked
+        labelAdapter.items[position].checked = !selected
         labelAdapter.notifyDataSetChanged()
     }
 
-    private fun onRecyclingTypeItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
-        val selected = recyclingTypeAdapter.getItems()[position].checked
-        recyclingTypeAdapter.getItems()[position].checked = !selected
+    private fun onRecyclingTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val selected = recyclingTypeAdapter.items[position].checked
+        recyclingTypeAdapter.items[position].checked = !selected
         recyclingTypeAdapter.notifyDataSetChanged()
     }
 
-    private fun onGoodsLocationItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun onGoodsLocationItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Clears the flag on the removed row, then resubmits only the rows still checked. This
         // relies on every shown location being checked.
         val list = mutableListOf<Zhxhyy>()
-        goodsLocationAdapter.getItems()[position].checked = false
-        for (selectableItem in goodsLocationAdapter.getItems()) {
+        goodsLocationAdapter.items[position].checked = false
+        for (selectableItem in goodsLocationAdapter.items) {
             if(selectableItem.checked){
                 list.add(selectableItem)
             }
@@ -600,23 +598,23 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
     }
 
-    private fun onLockItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
-        val selected = lockAdapter.getItems()[position].checked
-        lockAdapter.getItems()[position].checked = !selected
+    private fun onLockItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val selected = lockAdapter.items[position].checked
+        lockAdapter.items[position].checked = !selected
         lockAdapter.notifyDataSetChanged()
     }
 
-    private fun onMatchItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int,) {
-        val selected = matchAdapter.getItems()[position].checked
-        matchAdapter.getItems()[position].checked = !selected
+    private fun onMatchItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int,) {
+        val selected = matchAdapter.items[position].checked
+        matchAdapter.items[position].checked = !selected
         matchAdapter.notifyDataSetChanged()
     }
 
-    private fun onBrandItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int,) {
+    private fun onBrandItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int,) {
         // Same removal scheme as goods locations, using the selected flag.
         val list = mutableListOf<CountryBean>()
-        brandAdapter.getItems()[position].selected = false
-        for (countryBean in brandAdapter.getItems()){
+        brandAdapter.items[position].selected = false
+        for (countryBean in brandAdapter.items){
             if(countryBean.selected) {
                 list.add(countryBean)
             }
@@ -629,7 +627,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         // Rebuilt on each open from the brands currently shown, so removed brands are not sent as
         // preselected.
         selectedBrandIds.clear()
-        for (item in brandAdapter.getItems()){
+        for (item in brandAdapter.items){
             selectedBrandIds.add(item.id.toString())
         }
         val intent = Intent(requireContext(), SelectSearchActivityIng::class.java)
@@ -644,11 +642,11 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     }
 
     /** 销售人员列表点击事件*/
-    fun onSalespersonItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Same removal scheme, using the select flag.
         val list = mutableListOf<RecyclingPersonnelEntity>()
-        salespersonAdapter.getItems()[position].select = false
-        for (recyclingPersonnelEntity in salespersonAdapter.getItems()){
+        salespersonAdapter.items[position].select = false
+        for (recyclingPersonnelEntity in salespersonAdapter.items){
             if (recyclingPersonnelEntity.select){
                 list.add(recyclingPersonnelEntity)
             }
@@ -656,30 +654,30 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         salespersonAdapter.submitList(list)
     }
 
-    private lateinit var recycleTimeAdapter: OptionAdapter
-    fun onRecycleTimeItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private lateinit var recycleTimeAdapter: ChoiceAdapter
+    fun onRecycleTimeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Time labels are single-choice. Clicking the checked label unchecks it, and clicking
         // another label unchecks the rest.
         val item = adapter.getItem(position)!! as Zhxhyy
         val name = item.name!!
         var index = 0
-        for (item in recycleTimeAdapter.getItems()) {
+        for (item in recycleTimeAdapter.items) {
             if (index == position) {
                 item.checked = !item.checked
             } else {
-                recycleTimeAdapter.getItems()[index].checked=false
+                recycleTimeAdapter.items[index].checked=false
             }
             index++
         }
         // 检查是否有选中项
-        val hasSelectedItem = recycleTimeAdapter.getItems().any { it.checked }
+        val hasSelectedItem = recycleTimeAdapter.items.any { it.checked }
         // When no label is left checked, both date fields are cleared.
         if (!hasSelectedItem) {
             binding.etStartTime.setText("")
             binding.etEndTime.setText("")
         }else{
-            val name1 = recycleTimeAdapter.getItems()[position].name!!
-            val dateRange = DataUtil.getDateRange(name1)
+            val name1 = recycleTimeAdapter.items[position].name!!
+            val dateRange = DataUtil.INSTANCE.getDateRange(name1)
             // An empty range leaves the fields as they are. A non-empty range must have a start at
             // index 0 and an end at index 1.
             if(dateRange.isNotEmpty()){
@@ -697,7 +695,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         hRequest.categoryType=categoryType
 
         val brandList = mutableListOf<String>()
-        for (item in brandAdapter.getItems()){
+        for (item in brandAdapter.items){
             if(item.selected) {
                 brandList.add(item.id.toString())
             }
@@ -718,12 +716,12 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         val recoverStaffIds = mutableListOf<String>()
         // Salespeople and goods locations are taken without a flag check, because those lists only
         // ever hold chosen entries. The other sections send only checked items.
-        for (item in salespersonAdapter.getItems()){
+        for (item in salespersonAdapter.items){
             recoverStaffIds.add(item.id!!.toString())
         }
         hRequest.recoverStaffIds=recoverStaffIds
         val recoverType = mutableListOf<String>()
-        for (item in recyclingTypeAdapter.getItems()){
+        for (item in recyclingTypeAdapter.items){
             if(item.checked){
                 recoverType.add(item.id!!.toString())
             }
@@ -733,20 +731,20 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         hRequest.recoverTimeEnd=binding.etEndTime.text.toString()
         // recoverTimeLabel is set only when a label is checked. Otherwise it keeps
         // HouseRequestBean's default, while the start and end text is always sent.
-        for (item in recycleTimeAdapter.getItems()) {
+        for (item in recycleTimeAdapter.items) {
             if(item.checked) {
                 hRequest.recoverTimeLabel=item.name!!
                 break
             }
         }
         val goodsLocationsList = mutableListOf<String>()
-        for (item in goodsLocationAdapter.getItems()){
+        for (item in goodsLocationAdapter.items){
             goodsLocationsList.add(item.id!!.toString())
         }
         hRequest.goodsLocations=goodsLocationsList
 
         val productTagIds = mutableListOf<String>()
-        for (item in labelAdapter.getItems()){
+        for (item in labelAdapter.items){
             if(item.checked) {
                 productTagIds.add(item.id!!.toString())
             }
@@ -754,7 +752,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         hRequest.productTagIds=productTagIds
 
         val source = mutableListOf<String>()
-        for (item in channelAdapter.getItems()){
+        for (item in channelAdapter.items){
             if(item.checked) {
                 source.add(item.id!!.toString())
             }
@@ -762,14 +760,14 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         hRequest.source=source
 
         val adapterPeoples = mutableListOf<String>()
-        for (item in matchAdapter.getItems()){
+        for (item in matchAdapter.items){
             if(item.checked) {
                 adapterPeoples.add(item.id!!.toString())
             }
         }
         hRequest.adapterPeoples=adapterPeoples
         val lock = mutableListOf<String>()
-        for (item in lockAdapter.getItems()){
+        for (item in lockAdapter.items){
             if(item.checked) {
                 lock.add(item.id!!.toString())
             }
@@ -784,7 +782,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     private fun onChoosePersonClick(view:View) {
         // Only entries with select set are passed to the picker as preselected.
         val list = mutableListOf<RecyclingPersonnelEntity>()
-        for (recyclingPersonnelEntity in salespersonAdapter.getItems()){
+        for (recyclingPersonnelEntity in salespersonAdapter.items){
             if (recyclingPersonnelEntity.select){
                 list.add(recyclingPersonnelEntity)
             }
@@ -801,7 +799,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     private fun onChooseLocationClick(view:View) {
         val list = mutableListOf<Zhxhyy>()
         // Only checked locations are passed to the picker as preselected.
-        for (selectableItem in goodsLocationAdapter.getItems()) {
+        for (selectableItem in goodsLocationAdapter.items) {
             if(selectableItem.checked){
                 list.add(selectableItem)
             }
@@ -816,10 +814,10 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         dialog.show(requireActivity().supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
     }
 
-    private fun onCategoryItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun onCategoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         var index = 0
         // Category selection is single-choice. Only the clicked row keeps select set.
-        for (model in categoryAdapter.getItems()) {
+        for (model in categoryAdapter.items) {
             if (index == position) {
                 model.select = true
             }else{
@@ -830,7 +828,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         categoryAdapter.notifyDataSetChanged()
             // layoutId names a section LinearLayout in this dialog's layout. If no such view is
             // found, nothing scrolls.
-            val categoryLayoutId = categoryAdapter.getItems()[position].layoutId
+            val categoryLayoutId = categoryAdapter.items[position].layoutId
             // 根据分类对应的布局id滚动到右侧内容区域
             val targetView = binding.root.findViewById<LinearLayout>(categoryLayoutId)
             targetView?.apply {
@@ -882,45 +880,45 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
     private fun onResetClick(view:View) {
         // Brand, salesperson and location lists hold only chosen entries, so they are emptied.
         // Every other section keeps its options and only unchecks them.
-        brandAdapter.replaceItems(mutableListOf())
+        brandAdapter.submitList(mutableListOf())
         brandAdapter.notifyDataSetChanged()
         binding.etMinPrice.setText("")
         binding.etMaxPrice.setText("")
 
-        salespersonAdapter.replaceItems(emptyList())
+        salespersonAdapter.submitList(emptyList())
         salespersonAdapter.notifyDataSetChanged()
 
-        for (selectableItem in recyclingTypeAdapter.getItems()) {
+        for (selectableItem in recyclingTypeAdapter.items) {
             selectableItem.checked=false
         }
         recyclingTypeAdapter.notifyDataSetChanged()
 
         binding.etStartTime.setText("")
         binding.etEndTime.setText("")
-        for (selectableItem in recycleTimeAdapter.getItems()) {
+        for (selectableItem in recycleTimeAdapter.items) {
             selectableItem.checked=false
         }
         recycleTimeAdapter.notifyDataSetChanged()
 
-        goodsLocationAdapter.replaceItems(emptyList())
+        goodsLocationAdapter.submitList(emptyList())
         goodsLocationAdapter.notifyDataSetChanged()
 
-        for (selectableItem in channelAdapter.getItems()) {
+        for (selectableItem in channelAdapter.items) {
             selectableItem.checked=false
         }
         channelAdapter.notifyDataSetChanged()
 
-        for (selectableItem in labelAdapter.getItems()) {
+        for (selectableItem in labelAdapter.items) {
             selectableItem.checked=false
         }
         labelAdapter.notifyDataSetChanged()
 
-        for (selectableItem in matchAdapter.getItems()) {
+        for (selectableItem in matchAdapter.items) {
             selectableItem.checked=false
         }
         matchAdapter.notifyDataSetChanged()
         
-        for (selectableItem in lockAdapter.getItems()) {
+        for (selectableItem in lockAdapter.items) {
             selectableItem.checked=false
         }
         lockAdapter.notifyDataSetChanged()
