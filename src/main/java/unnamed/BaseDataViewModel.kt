@@ -214,6 +214,28 @@ open class BaseDataViewModel:BaseViewModel() {
         }
     }
 
+    /**
+     * 类型列表（spfl、spsx、hslx…）：写入 accountData（筛选弹窗从 accountLiveData 读取），
+     * 并在 accountSendFlow 上发出（分类标签）。
+     */
+    fun requestTypeList(typeBean: TypeListBean) {
+        viewModelScope.launch {
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { it, _ ->
+                    it?.let {
+                        accountData.value = it
+                        _accountSendChannel.emit(it)
+                    }
+                }, { _, _, msg ->
+                    msg?.let { ToastUtil.show(it) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().value = e
+            }
+        }
+    }
+
     fun loadTypeItems(typeBean: TypeListBean) {
         loadingState().postValue("Loading")
         viewModelScope.launch {

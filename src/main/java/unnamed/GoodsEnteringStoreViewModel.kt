@@ -340,22 +340,6 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
     // ---- 库存页（StoreHouseActivity）----
 
-    /** 类型列表（spfl、spsx、hslx…）写入 accountData，筛选弹窗从 accountLiveData 读取 */
-    fun requestTypeList(typeBean: TypeListBean) {
-        viewModelScope.launch {
-            try {
-                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { it, _ ->
-                    it?.let { accountData.value = it }
-                }, { _, _, msg ->
-                    msg?.let { ToastUtil.show(it) }
-                })
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorState().value = e
-            }
-        }
-    }
-
     /** 带备注删除选中的库存商品；成功后列表收到 StoreEventMessage 刷新 */
     fun deleteProducts(bean: DeleteProductBean) {
         loadingState().value = "Loading"

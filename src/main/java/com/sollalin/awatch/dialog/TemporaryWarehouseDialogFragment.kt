@@ -23,19 +23,17 @@ import com.sollalin.awatch.store.selected.CountryBean
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
-import unnamed.BaseViewModel2
+import unnamed.BaseDataViewModel
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ColorIds
 import unnamed.DatePickerHelper
 import unnamed.DialogStyles
 import unnamed.GoodsLocationAdapter
-import unnamed.GoodsSelectCallback
-import unnamed.LabelAdapter
-import unnamed.OnConfirmListener
+import unnamed.ChoiceAdapter
+import unnamed.OnWarehouseSelectListener
 import unnamed.ResIds
 import unnamed.SalespersonAdapter
-import unnamed.SelectAdapter
 import unnamed.TimeSelectListener
 
 /**
@@ -45,8 +43,8 @@ import unnamed.TimeSelectListener
 class TemporaryWarehouseDialogFragment(
     private val categoryType: String,
     private val warehouseProductListRequestBean: WarehouseProductListRequestBean?,
-    private val mGoodsEnteringViewModel: BaseViewModel2,
-    private val callback: OnConfirmListener?,
+    private val mGoodsEnteringViewModel: BaseDataViewModel,
+    private val callback: OnWarehouseSelectListener?,
 ) : DialogFragment() {
 
     private val categoryAdapter = CategoryAdapter()
@@ -57,11 +55,11 @@ class TemporaryWarehouseDialogFragment(
      */
     private val binding get() = _binding!!
     private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
-    private lateinit var mRecyclingTypeAdapter: SelectAdapter
-    private lateinit var mRecycleTimeAdapter: SelectAdapter
+    private lateinit var mRecyclingTypeAdapter: ChoiceAdapter
+    private lateinit var mRecycleTimeAdapter: ChoiceAdapter
     private lateinit var mGoodsLocationTypeAdapter: GoodsLocationAdapter
-    private lateinit var mLabelAdapter: LabelAdapter
-    private lateinit var mMatchAdapter: LabelAdapter
+    private lateinit var mChoiceAdapter: ChoiceAdapter
+    private lateinit var mMatchAdapter: ChoiceAdapter
     private lateinit var mBrandAdapter: BrandAdapter
     /**
      * This is either "settlePrice" or "originCostPrice". initPrice reads only the price bounds
@@ -113,19 +111,19 @@ class TemporaryWarehouseDialogFragment(
                     "回收人员(可多选)", true,
                     PersonnelSelectListener(this), dataList
                 )
-            choicePersonalDialogFragment.C(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment")
+            choicePersonalDialogFragment.show(requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment")
         }
         binding.choiceRecycleAddress.setOnClickListener {
             // Shown locations are passed in as the preselection, and GoodsLocationSelectListener
             // replaces the list with the result.
             val dataList: MutableList<Zhxhyy> = ArrayList()
-            for (item in mGoodsLocationTypeAdapter.getData()) {
+            for (item in mGoodsLocationTypeAdapter.items) {
                 if (item.checked)
                     dataList.add(item)
             }
             val choiceGoodsLocationDialogFragment =
                 ChoiceGoodsLocationDialogFragment("商品存放点(可多选)", true,GoodsLocationSelectListener(this), "", dataList, false)
-            choiceGoodsLocationDialogFragment.C(
+            choiceGoodsLocationDialogFragment.show(
                 requireActivity().supportFragmentManager,
                 "ChoiceGoodsLocationDialogFragment"
             )
@@ -136,7 +134,7 @@ class TemporaryWarehouseDialogFragment(
 
     private fun initCategory() {
         binding.leftRecyclerView.adapter = categoryAdapter
-        categoryAdapter.submitList(DataUtil.getTemporaryWarehouseChoiceCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getTemporaryWarehouseChoiceCategories())
         // Category selection is single: every item is cleared, then the tapped one is set.
         categoryAdapter.addOnItemChildClickListener(ResIds.categoryItem) { _, _, position ->
             categoryAdapter.items.forEach {
@@ -170,8 +168,8 @@ class TemporaryWarehouseDialogFragment(
         // Offset of the target section relative to the top of the scroll view
         val scrollAmount = targetY - scrollViewY
 
-        scrollView.v(scrollAmount)
-        scrollView.T(0, scrollAmount)
+        scrollView.fling(scrollAmount)
+        scrollView.smoothScrollTo(0, scrollAmount)
     }
 
 
@@ -212,7 +210,7 @@ class TemporaryWarehouseDialogFragment(
     }
 
     private fun initSalesperson() {
-        mSalespersonAdapter = SalespersonAdapter()
+        mSalespersonAdapter = SalespersonAdapter<RecyclingPersonnelEntity>()
         binding.recycleRecyclerViewSalesman.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
         // The list holds only selected people, so unselecting the tapped one and keeping the rest
@@ -230,7 +228,7 @@ class TemporaryWarehouseDialogFragment(
         // skipped. This sets select on the view model's own entities, so the flag is still set
         // when they are read again later.
         val s: MutableList<RecyclingPersonnelEntity> = ArrayList()
-        val recyclingPersonnel = mGoodsEnteringViewModel.recyclingPersonnelList.value
+        val recyclingPersonnel = mGoodsEnteringViewModel.recyclePersonnelLiveData.value
         if (warehouseProductListRequestBean != null && recyclingPersonnel != null) {
             for (key in warehouseProductListRequestBean.recoverStaffIds) {
                 for (datum in recyclingPersonnel) {
@@ -248,18 +246,18 @@ class TemporaryWarehouseDialogFragment(
 
 
     private fun initRecyclingType() {
-        mRecyclingTypeAdapter = SelectAdapter()
+        mRecyclingTypeAdapter = ChoiceAdapter()
         binding.recyclerViewRecyclingType.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
         mRecyclingTypeAdapter.setOnItemClickListener { _, _, position ->
-            val data = mRecyclingTypeAdapter.getData()[position]
+            val data = mRecyclingTypeAdapter.items[position]
             data.checked = !data.checked
             mRecyclingTypeAdapter.notifyDataSetChanged()
         }
         // Unlike personnel and locations, this adapter shows every recycling type and marks the
         // chosen ones as checked.
         val recyclingXhyyList: MutableList<Zhxhyy> = ArrayList()
-        val account = mGoodsEnteringViewModel.deregisterAccount.value
+        val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             for (i in account.hslx!!.indices) {
                 for (key in warehouseProductListRequestBean.recoverType) {
@@ -270,13 +268,13 @@ class TemporaryWarehouseDialogFragment(
                 }
                 recyclingXhyyList.add(account.hslx!![i])
             }
-            mRecyclingTypeAdapter.setList(recyclingXhyyList)
+            mRecyclingTypeAdapter.submitList(recyclingXhyyList)
         } else {
             // If there is no account data, the list stays empty. Otherwise every type is shown
             // unchecked.
             account ?: return
             account.hslx!!.forEach { it.checked = false }
-            mRecyclingTypeAdapter.setList(account.hslx!!)
+            mRecyclingTypeAdapter.submitList(account.hslx!!)
         }
     }
 
@@ -289,16 +287,16 @@ class TemporaryWarehouseDialogFragment(
         // Same removal rule as for personnel: the tapped item is unchecked and only checked items
         // are kept.
         mGoodsLocationTypeAdapter.addOnItemChildClickListener(ResIds.itemDelete) { _, _, position ->
-            mGoodsLocationTypeAdapter.getData()[position].checked = false
+            mGoodsLocationTypeAdapter.items[position].checked = false
             val list: MutableList<Zhxhyy> = ArrayList()
-            for (item in mGoodsLocationTypeAdapter.getData()) {
+            for (item in mGoodsLocationTypeAdapter.items) {
                 if (item.checked)
                     list.add(item)
             }
-            mGoodsLocationTypeAdapter.setList(list)
+            mGoodsLocationTypeAdapter.submitList(list)
         }
         val selectedGoodsLocationList: MutableList<Zhxhyy> = ArrayList()
-        val account = mGoodsEnteringViewModel.deregisterAccount.value
+        val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             // The adapter holds only the chosen locations, in the order given by goodsLocations.
             // Unknown ids are dropped.
@@ -311,23 +309,23 @@ class TemporaryWarehouseDialogFragment(
                     }
                 }
             }
-            mGoodsLocationTypeAdapter.setList(selectedGoodsLocationList)
+            mGoodsLocationTypeAdapter.submitList(selectedGoodsLocationList)
         }
     }
 
 
 
     private fun initLabel() {
-        mLabelAdapter = LabelAdapter()
+        mChoiceAdapter = ChoiceAdapter()
         binding.recyclerViewLabel.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        binding.recyclerViewLabel.adapter = mLabelAdapter
-        mLabelAdapter.setOnItemClickListener { _, _, position ->
-            val data = mLabelAdapter.getData()[position]
+        binding.recyclerViewLabel.adapter = mChoiceAdapter
+        mChoiceAdapter.setOnItemClickListener { _, _, position ->
+            val data = mChoiceAdapter.items[position]
             data.checked = !data.checked
-            mLabelAdapter.notifyDataSetChanged()
+            mChoiceAdapter.notifyDataSetChanged()
         }
         val selectedTabList: MutableList<Zhxhyy> = ArrayList()
-        val account = mGoodsEnteringViewModel.deregisterAccount.value
+        val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             // The prefill matches on code. Every tag is shown, with the matching ones checked.
             for (item in account.spbq!!) {
@@ -339,26 +337,26 @@ class TemporaryWarehouseDialogFragment(
                 }
                 selectedTabList.add(item)
             }
-            mLabelAdapter.setList(selectedTabList)
+            mChoiceAdapter.submitList(selectedTabList)
         } else {
             account ?: return
             account.spbq!!.forEach { it.checked = false }
-            mLabelAdapter.setList(account.spbq!!)
+            mChoiceAdapter.submitList(account.spbq!!)
         }
     }
 
 
     private fun initMatch() {
-        mMatchAdapter = LabelAdapter()
+        mMatchAdapter = ChoiceAdapter()
         binding.recyclerViewMatch.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         binding.recyclerViewMatch.adapter = mMatchAdapter
         mMatchAdapter.setOnItemClickListener { _, _, position ->
-            val data = mMatchAdapter.getData()[position]
+            val data = mMatchAdapter.items[position]
             data.checked = !data.checked
             mMatchAdapter.notifyDataSetChanged()
         }
         val selectedMatchList: MutableList<Zhxhyy> = ArrayList()
-        val account = mGoodsEnteringViewModel.deregisterAccount.value
+        val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             for (item in account.syrq!!) {
                 for (key in warehouseProductListRequestBean.adapterPeoples) {
@@ -369,17 +367,17 @@ class TemporaryWarehouseDialogFragment(
                 }
                 selectedMatchList.add(item)
             }
-            mMatchAdapter.setList(selectedMatchList)
+            mMatchAdapter.submitList(selectedMatchList)
         } else {
             account ?: return
             account.syrq!!.forEach { it.checked = false }
-            mMatchAdapter.setList(account.syrq!!)
+            mMatchAdapter.submitList(account.syrq!!)
         }
     }
 
 
     private fun initRecycleTime() {
-        mRecycleTimeAdapter = SelectAdapter()
+        mRecycleTimeAdapter = ChoiceAdapter()
         binding.recyclerTime.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         binding.recyclerTime.adapter = mRecycleTimeAdapter
         // Tapping the checked label unchecks it, so no label is selected. Any other tap checks
@@ -389,21 +387,21 @@ class TemporaryWarehouseDialogFragment(
             // A null name throws here before any state changes.
             data.name!!.let { _ ->
                 // Single choice: toggle the tapped item and uncheck all others
-                mRecycleTimeAdapter.getData().forEachIndexed { index, item ->
+                mRecycleTimeAdapter.items.forEachIndexed { index, item ->
                     if (index == position) {
                         item.checked = !item.checked
                     } else {
-                        mRecycleTimeAdapter.getData()[index].checked = false
+                        mRecycleTimeAdapter.items[index].checked = false
                     }
                 }
-                val allUnchecked = mRecycleTimeAdapter.getData().all { !it.checked }
+                val allUnchecked = mRecycleTimeAdapter.items.all { !it.checked }
                 if (allUnchecked) {
                     binding.etStartTime.setText("")
                     binding.etEndTime.setText("")
                 } else {
                     // An empty range leaves both date fields unchanged. A non-empty range must
                     // hold at least a start and an end.
-                    val range = DataUtil.getDateRange(mRecycleTimeAdapter.getData()[position].name!!)
+                    val range = DataUtil.INSTANCE.getDateRange(mRecycleTimeAdapter.items[position].name!!)
                     if (range.isNotEmpty()) {
                         binding.etStartTime.setText(range[0])
                         binding.etEndTime.setText(range[1])
@@ -440,7 +438,7 @@ class TemporaryWarehouseDialogFragment(
             binding.etStartTime.setText(warehouseProductListRequestBean.recoverTimeStart)
             binding.etEndTime.setText(warehouseProductListRequestBean.recoverTimeEnd)
         }
-        mRecycleTimeAdapter.setList(timeList)
+        mRecycleTimeAdapter.submitList(timeList)
     }
 
     class StartTimeListener(private val fragment: TemporaryWarehouseDialogFragment) : TimeSelectListener {
@@ -493,7 +491,7 @@ class TemporaryWarehouseDialogFragment(
             mBrandAdapter.submitList(list)
         }
         val selectedBrandList: MutableList<CountryBean> = ArrayList()
-        val brandList = mGoodsEnteringViewModel.brandList.value
+        val brandList = mGoodsEnteringViewModel.brandListData.value
         if (brandList != null) {
             if (warehouseProductListRequestBean != null) {
                 // A new CountryBean is built for each brand id that is found. Ids missing from the
@@ -529,17 +527,17 @@ class TemporaryWarehouseDialogFragment(
             binding.etMaxPrice.setText("")
             mSalespersonAdapter.submitList(emptyList())
             mSalespersonAdapter.notifyDataSetChanged()
-            mRecyclingTypeAdapter.getData().forEach { it.checked = false }
+            mRecyclingTypeAdapter.items.forEach { it.checked = false }
             mRecyclingTypeAdapter.notifyDataSetChanged()
             binding.etStartTime.setText("")
             binding.etEndTime.setText("")
-            mRecycleTimeAdapter.getData().forEach { it.checked = false }
+            mRecycleTimeAdapter.items.forEach { it.checked = false }
             mRecycleTimeAdapter.notifyDataSetChanged()
             mGoodsLocationTypeAdapter.replaceData(emptyList())
             mGoodsLocationTypeAdapter.notifyDataSetChanged()
-            mLabelAdapter.getData().forEach { it.checked = false }
-            mLabelAdapter.notifyDataSetChanged()
-            mMatchAdapter.getData().forEach { it.checked = false }
+            mChoiceAdapter.items.forEach { it.checked = false }
+            mChoiceAdapter.notifyDataSetChanged()
+            mMatchAdapter.items.forEach { it.checked = false }
             mMatchAdapter.notifyDataSetChanged()
         }
     }
@@ -573,24 +571,24 @@ class TemporaryWarehouseDialogFragment(
                 // reached.
                 recoverStaffIds = mSalespersonAdapter.items.map { it.id!!.toString() }
                 recoverType =
-                    mRecyclingTypeAdapter.getData().filter { it.checked }.map { it.id!!.toString() }
+                    mRecyclingTypeAdapter.items.filter { it.checked }.map { it.id!!.toString() }
                 this.recoverTimeStart = binding.etStartTime.text.toString()
                 this.recoverTimeEnd = binding.etEndTime.text.toString()
                 // Only the first checked label is copied. If none is checked, recoverTimeLabel
                 // keeps the value the new bean starts with.
-                for (item in mRecycleTimeAdapter.getData()) {
+                for (item in mRecycleTimeAdapter.items) {
                     if (item.checked) {
                         this.recoverTimeLabel = item.name!!
                         break
                     }
                 }
-                goodsLocations = mGoodsLocationTypeAdapter.getData().map { it.id!!.toString() }
-                productTags = mLabelAdapter.getData().filter { it.checked }.map { it.id!!.toString() }
-                adapterPeoples = mMatchAdapter.getData().filter { it.checked }.map { it.id!!.toString() }
+                goodsLocations = mGoodsLocationTypeAdapter.items.map { it.id!!.toString() }
+                productTags = mChoiceAdapter.items.filter { it.checked }.map { it.id!!.toString() }
+                adapterPeoples = mMatchAdapter.items.filter { it.checked }.map { it.id!!.toString() }
             }
             // The result goes to the callback before the dialog is closed. A null callback still
             // closes it.
-            callback?.onConfirm(warehouseProductListRequestBean)
+            callback?.onSelect(warehouseProductListRequestBean)
             dismiss()
         }
     }
@@ -601,9 +599,9 @@ class TemporaryWarehouseDialogFragment(
         }
     }
 
-    class GoodsLocationSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : GoodsSelectCallback {
-        override fun onGoodsLocationSelected(personnelEntity: MutableList<Zhxhyy>) {
-            fragment.mGoodsLocationTypeAdapter.setList(personnelEntity)
+    class GoodsLocationSelectListener(private val fragment: TemporaryWarehouseDialogFragment) : SelectionCallback<Zhxhyy> {
+        override fun onSelected(personnelEntity: List<Zhxhyy>) {
+            fragment.mGoodsLocationTypeAdapter.submitList(personnelEntity)
         }
     }
 

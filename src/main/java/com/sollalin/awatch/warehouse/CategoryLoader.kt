@@ -3,7 +3,8 @@ package com.sollalin.awatch.warehouse
 import com.sollalin.awatch.billing.Category
 import com.sollalin.awatch.mine.account.DeregisterAccount
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.TabPagerAdapter
+import com.sollalin.awatch.warehouse.fragment.TemporaryWarehouseListFragment
+import unnamed.CategoryPagerAdapter
 import unnamed.TabPagerLinker
 
 class CategoryLoader(
@@ -32,10 +33,10 @@ class CategoryLoader(
         val binding = activity.binding
         // Stored on the activity and replaced on every emission.
         activity.tabAdapter =
-            TabPagerAdapter(
+            CategoryPagerAdapter(
                 activity,
                 categoryList
-            )
+            ) { TemporaryWarehouseListFragment.newInstance(it.id) }
         binding.pager.adapter = activity.tabAdapter
         TabPagerLinker(
             activity,

@@ -14,12 +14,12 @@ import com.chad.library.adapter4.BaseQuickAdapter
 class SortItemClickListener(
     private val activity: TemporaryWarehouseListActivity,
     private val popupWindow: PopupWindow
-) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
+) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
     /**
      * Uses the activity's sortAdapter items rather than the adapter argument, so both must be the
      * same adapter.
      */
-    override fun onClick(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
         view: View,
         position: Int
@@ -27,9 +27,9 @@ class SortItemClickListener(
         val items = activity.sortAdapter.items
         // Clears every flag before setting one, so exactly one option stays selected.
         for (i in items.indices) {
-            activity.sortAdapter.items[i].select = false
+            activity.sortAdapter.items[i].isSelect = false
         }
-        activity.sortAdapter.items[position].select = true
+        activity.sortAdapter.items[position].isSelect = true
         activity.sortAdapter.notifyDataSetChanged()
         // Throws if the option has no value. sortValue is updated before the event, so receivers
         // reading it see the new key.

@@ -40,10 +40,10 @@ import unnamed.OnWarehouseSelectListener
 import unnamed.ResDrawables
 import unnamed.ResIds
 import unnamed.ResLayouts
-import unnamed.SharePriceTypeProvider
+import unnamed.ShareParams
 import unnamed.SortAdapter
 import unnamed.StringResources
-import unnamed.TabPagerAdapter
+import unnamed.CategoryPagerAdapter
 import unnamed.TemporaryWarehouseListViewModel2
 import unnamed.ToastUtil
 
@@ -61,7 +61,7 @@ class TemporaryWarehouseListActivity :
     private lateinit var viewModel: TemporaryWarehouseListViewModel2
     private var dialog: SuperDialog? = null
     private var requestBean: WarehouseProductListRequestBean? = null
-    lateinit var tabAdapter: TabPagerAdapter
+    lateinit var tabAdapter: CategoryPagerAdapter
     override fun isCommonRightLayoutVisible(): Boolean {
         return true
     }
@@ -102,9 +102,9 @@ class TemporaryWarehouseListActivity :
         }
         binding.llDeleteAllGoodsLayout.setOnClickListener {
             dialog = SuperDialog.newInstance(
-                hostActivity.supportFragmentManager,
+                getActivity().supportFragmentManager,
                 ResLayouts.fragment_super_dialog
-            ).setInputEnabled(false).hideVerificationButton().hideTitle().setInputText("")
+            ).setInputEnabled(false).hideVerificationButton().keepOnConfirm().setInputText("")
                 .setTitle("确认一键清空${binding.title.text}?")
                 .setConfirmListener {
                     dialog?.dismiss()
@@ -118,9 +118,9 @@ class TemporaryWarehouseListActivity :
         }
         binding.llRemoveGoodsLayout.setOnClickListener {
             dialog = SuperDialog.newInstance(
-                hostActivity.supportFragmentManager,
+                getActivity().supportFragmentManager,
                 ResLayouts.fragment_super_dialog
-            ).setInputEnabled(false).hideVerificationButton().hideTitle().setInputText("")
+            ).setInputEnabled(false).hideVerificationButton().keepOnConfirm().setInputText("")
                 .setTitle("确认从${binding.title.text}中移除商品?")
                 .setConfirmListener {
                     dialog?.dismiss()
@@ -234,12 +234,12 @@ class TemporaryWarehouseListActivity :
         loadCategoryConfig()
         // Transfer and the add/clear/remove actions are shown only when the staff permission
         // allows them.
-        if (PermissionStaffPermissionListUtils.isTemporaryWarehouseTransfer()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseTransfer()) {
             binding.llTransferringGoodsLayout.visibility = View.VISIBLE
         } else {
             binding.llTransferringGoodsLayout.visibility = View.GONE
         }
-        if (PermissionStaffPermissionListUtils.isTemporaryWarehouseProductSave()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseProductSave()) {
             binding.llAddGoodsLayout.visibility = View.VISIBLE
             binding.llDeleteAllGoodsLayout.visibility = View.VISIBLE
             binding.llRemoveGoodsLayout.visibility = View.VISIBLE
@@ -262,7 +262,7 @@ class TemporaryWarehouseListActivity :
             val sharePriceTypeBean = SharePriceTypeBean()
             sharePriceTypeBean.priceTypeName = "结算价"
             sharePriceTypeBean.priceTypeId = 5
-            sharePriceTypeBean.select = true
+            sharePriceTypeBean.isSelect = true
             list.add(sharePriceTypeBean)
             // Sharing needs a warehouse id. Without one, a tap does nothing. The list starts with
             // a single preselected price type.
@@ -273,13 +273,13 @@ class TemporaryWarehouseListActivity :
                     "/pages/share/list-temp?",
                     this@TemporaryWarehouseListActivity,
                     list,
-                    SharePriceTypeProvider.getPriceTypeList(),
+                    ShareParams.timeTypes(),
                     null,
                     productIdList,
                     it,
                     null,
                     null
-                ).show(hostActivity.supportFragmentManager, "MessageDialogFragment")
+                ).show(getActivity().supportFragmentManager, "MessageDialogFragment")
             }
 
         }
@@ -350,9 +350,9 @@ class TemporaryWarehouseListActivity :
             shopId = if (currentShopId.isBlank()) "" else currentShopId
         }
 
-        viewModel.loadTypeList(typeListBean)
-        viewModel.loadDefaults()
-        viewModel.loadRecyclePerson()
+        viewModel.requestTypeList(typeListBean)
+        viewModel.getBrandList()
+        viewModel.loadDataSinglePerson()
     }
 
     lateinit var sortAdapter: SortAdapter
@@ -390,7 +390,7 @@ class TemporaryWarehouseListActivity :
                 // Throws if the popup could not be shown.
                 val popupWindow = pair.showDropDownPopup(binding.line)!!
                 val recyclerView =
-                    popupWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort_list)
+                    popupWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort_list)!!
                 recyclerView.adapter = sortAdapter
                 sortAdapter.submitList(sortDataList)
                 // The cancel overlay is visible only while the popup is open.

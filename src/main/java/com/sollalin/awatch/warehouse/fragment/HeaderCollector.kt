@@ -5,7 +5,7 @@ import com.sollalin.awatch.util.FormatPriceUtils
 import com.sollalin.awatch.warehouse.bean.WareListHeaderDataBean
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.R
+import com.sollalin.awatch.R
 
 // Collecteur qui met à jour l'en-tête avec les totaux reçus
 internal class HeaderCollector(private val tempWarehouseFragment: TemporaryWarehouseListFragment) : FlowCollector<WareListHeaderDataBean> {
@@ -17,14 +17,14 @@ internal class HeaderCollector(private val tempWarehouseFragment: TemporaryWareh
     private suspend fun updateHeader(it: WareListHeaderDataBean) {
         // The three views are looked up in viewHeader again on every emission.
         val totalRecordsTv: TextView =
-            tempWarehouseFragment.viewHeader.findViewById(R.id.totalRecordsTv)
+            tempWarehouseFragment.viewHeader.findViewById(R.id.totalRecordsTv)!!
         val salePriceAmountTv: TextView //零售价
             =
-            tempWarehouseFragment.viewHeader.findViewById(R.id.salePriceAmountTv)
+            tempWarehouseFragment.viewHeader.findViewById(R.id.salePriceAmountTv)!!
         val costPriceAmountTv: TextView = // 成本价
-            tempWarehouseFragment.viewHeader.findViewById(R.id.costPriceAmountTv)
+            tempWarehouseFragment.viewHeader.findViewById(R.id.costPriceAmountTv)!!
         totalRecordsTv.text = "" + it.total
-        salePriceAmountTv.text = FormatPriceUtils.formatPrice(it.totalSalePrice)
+        salePriceAmountTv.text = FormatPriceUtils.INSTANCE.formatPrice(it.totalSalePrice)
 
         // Une valeur vide ou invalide compte pour zéro
         val data1 = if (it.totalCostPrice.isNullOrEmpty()) BigDecimal.ZERO else try {
@@ -44,7 +44,7 @@ internal class HeaderCollector(private val tempWarehouseFragment: TemporaryWareh
         val totalAll = data1.add(data2)
 
         costPriceAmountTv.text =
-            FormatPriceUtils.formatPrice(totalAll.toString())
+            FormatPriceUtils.INSTANCE.formatPrice(totalAll.toString())
 
         // The raw strings are passed on, not the parsed numbers, so empty or unparsable values
         // reach the fragment unchanged.

@@ -17,9 +17,9 @@ internal class ListCollector(private val tempWarehouseFragment: TemporaryWarehou
         // append, with no header.
         if (tempWarehouseFragment.pageIndex == 1) {
             // it.list!! throws if the list is null, on any page.
-            val data: MutableList<WareDataBean?> = Lists.newArrayList(it.list!!)
+            val data: MutableList<WareDataBean> = Lists.newArrayList(it.list!!)
             val header = WareDataBean()
-            header.header = true
+            header.isHeader = true
             data.add(0, header)
             tempWarehouseFragment.tempAdapter.submitList(data)
         } else {
