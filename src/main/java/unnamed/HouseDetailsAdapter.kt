@@ -22,7 +22,7 @@ import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 
 class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val map:HashMap<String,String>) :
-    BaseQuickAdapter<HouseDetailsBean>() {
+    BaseQuickAdapter<HouseDetailsBean, QuickViewHolder>() {
     var warehouseMode = false
     var beautifulFilter = true // true: 精修模式, false: 去精修模式
     private var showSelectable = true // 是否显示可选择框
@@ -66,17 +66,17 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
             } else {
                 R.drawable.icon_unselected_num_orange
             }
-            val im_demand_checkbox = itemView.findViewById<ImageView>(R.id.im_demand_checkbox)
+            val im_demand_checkbox = itemView.findViewById<ImageView>(R.id.im_demand_checkbox)!!
             im_demand_checkbox.setImageResource(img)
 
-            val tv_title = itemView.findViewById<AppCompatTextView>(R.id.tv_title)
+            val tv_title = itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!
             tv_title.text = data.name
-            val tv_detailed_info_stock = itemView.findViewById<TextView>(R.id.tv_detailed_info_stock)
+            val tv_detailed_info_stock = itemView.findViewById<TextView>(R.id.tv_detailed_info_stock)!!
             tv_detailed_info_stock.text = "库存" + data.storeCount
-            val im_superimpose = itemView.findViewById<TextView>(R.id.im_superimpose)
+            val im_superimpose = itemView.findViewById<TextView>(R.id.im_superimpose)!!
             // Both branches set text and visibility, so a recycled row never keeps the previous
             // item's location.
-            if (isEmpty(data.goodsLocation)) {
+            if (StringUtils.isEmpty(data.goodsLocation)) {
                 im_superimpose.visibility = View.GONE
                 im_superimpose.text = ""
             } else {
@@ -84,7 +84,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 im_superimpose.visibility = View.VISIBLE
             }
 
-            val ll_modification_type = itemView.findViewById<LinearLayout>(R.id.ll_modification_type)
+            val ll_modification_type = itemView.findViewById<LinearLayout>(R.id.ll_modification_type)!!
             // Only a Double is read, and any other type counts as 0. The value is truncated, so
             // 1.0 and 1.9 both show the block.
             if (((data.showPriceChange as? Double) ?: 0.0).toInt() == 1) {
@@ -93,18 +93,18 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 ll_modification_type.visibility = View.GONE
             }
 
-            val iv_post = itemView.findViewById<ImageView>(R.id.iv_post)
+            val iv_post = itemView.findViewById<ImageView>(R.id.iv_post)!!
             if (data.isXianyu == 1) {
                 iv_post.visibility = View.VISIBLE
             } else {
                 iv_post.visibility = View.GONE
             }
 
-            val tv_product_selling_price_demand = itemView.findViewById<TextView>(R.id.tv_product_selling_price_demand)
-            val tv_product_selling_price_txt_demand = itemView.findViewById<TextView>(R.id.tv_product_selling_price_txt_demand)
+            val tv_product_selling_price_demand = itemView.findViewById<TextView>(R.id.tv_product_selling_price_demand)!!
+            val tv_product_selling_price_txt_demand = itemView.findViewById<TextView>(R.id.tv_product_selling_price_txt_demand)!!
             // Without the permission the price is masked, and both selling-price views follow this
             // one check.
-            if (PermissionStaffPermissionListUtils.isViewSalesPrice()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewSalesPrice()) {
                 tv_product_selling_price_demand.text = "￥" + data.salePrice
                 tv_product_selling_price_txt_demand.text = "￥" + data.salePrice
             } else {
@@ -112,32 +112,32 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 tv_product_selling_price_txt_demand.text = "￥******"
             }
 
-            val tv_highest_purchase_price_demand = itemView.findViewById<TextView>(R.id.tv_highest_purchase_price_demand)
-            if (PermissionStaffPermissionListUtils.isViewOriginCostPrice()) {
+            val tv_highest_purchase_price_demand = itemView.findViewById<TextView>(R.id.tv_highest_purchase_price_demand)!!
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) {
                 tv_highest_purchase_price_demand.text = "￥" + data.totalCostPrice
             } else {
                 tv_highest_purchase_price_demand.text = "￥******"
             }
 
-            val tv_peer_price_demand = itemView.findViewById<TextView>(R.id.tv_peer_price_demand)
+            val tv_peer_price_demand = itemView.findViewById<TextView>(R.id.tv_peer_price_demand)!!
 
-            if (PermissionStaffPermissionListUtils.isViewSameIndustryPrice()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewSameIndustryPrice()) {
                 tv_peer_price_demand.text = "￥" + data.sameIndustryPrice
             } else {
                 tv_peer_price_demand.text = "￥******"
             }
 
-            val tv_product_proxy_price_demand = itemView.findViewById<TextView>(R.id.tv_product_proxy_price_demand)
+            val tv_product_proxy_price_demand = itemView.findViewById<TextView>(R.id.tv_product_proxy_price_demand)!!
 
-            if (PermissionStaffPermissionListUtils.isViewProxyPrice()) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isViewProxyPrice()) {
                 tv_product_proxy_price_demand.text = "￥" + data.proxyPrice
             } else {
                 tv_product_proxy_price_demand.text = "￥******"
             }
 
-            val tv_goods_location_warehouse = itemView.findViewById<TextView>(R.id.tv_goods_location_warehouse)
+            val tv_goods_location_warehouse = itemView.findViewById<TextView>(R.id.tv_goods_location_warehouse)!!
             // Reset the same way, so a recycled row drops the previous warehouse name.
-            if (isEmpty(data.warehouseName)) {
+            if (StringUtils.isEmpty(data.warehouseName)) {
                 tv_goods_location_warehouse.text = ""
                 tv_goods_location_warehouse.visibility = View.GONE
             } else {
@@ -146,8 +146,8 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
             }
 
             // 精修状态相关初始化
-            val switch_stats = itemView.findViewById<Switch>(R.id.switch_stats)
-            val iv_beautiful_product_logo = itemView.findViewById<ImageView>(R.id.iv_beautiful_product_logo)
+            val switch_stats = itemView.findViewById<Switch>(R.id.switch_stats)!!
+            val iv_beautiful_product_logo = itemView.findViewById<ImageView>(R.id.iv_beautiful_product_logo)!!
             if (data.isBeautiful == 1) {
                 iv_beautiful_product_logo.visibility = View.VISIBLE
                 // The switch follows isBeautiful == 1 on every bind, overwriting whatever state a
@@ -158,7 +158,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 switch_stats.isChecked = false
             }
 
-            val iv = itemView.findViewById<ShapeableImageView>(R.id.iv)
+            val iv = itemView.findViewById<ShapeableImageView>(R.id.iv)!!
             // Only the first image is shown. With null or empty images the empty url fails to load
             // and ic_def stays.
             var url = ""
@@ -171,7 +171,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 .error(R.drawable.ic_def)
                 .into(iv)
 
-            val publishTaobaoIcon = itemView.findViewById<View>(R.id.publishTaobaoIcon)
+            val publishTaobaoIcon = itemView.findViewById<View>(R.id.publishTaobaoIcon)!!
             // The icon needs both warehouseMode and warehouse == 1.
             if (warehouseMode) {
                 if (data.warehouse == 1) {
@@ -182,9 +182,9 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
             } else {
                 publishTaobaoIcon.visibility = View.GONE
             }
-            val tv_publish_taobao2 = itemView.findViewById<View>(R.id.tv_publish_taobao2)
-            val ll_publish_taobao = itemView.findViewById<RelativeLayout>(R.id.ll_publish_taobao)
-            val ll_publish_taobao3 = itemView.findViewById<RelativeLayout>(R.id.ll_publish_taobao3)
+            val tv_publish_taobao2 = itemView.findViewById<View>(R.id.tv_publish_taobao2)!!
+            val ll_publish_taobao = itemView.findViewById<RelativeLayout>(R.id.ll_publish_taobao)!!
+            val ll_publish_taobao3 = itemView.findViewById<RelativeLayout>(R.id.ll_publish_taobao3)!!
             if (warehouseMode) {
                 ll_publish_taobao3.visibility = View.GONE
             } else {
@@ -193,17 +193,17 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
 
             if (warehouseMode) { // 仓库版模式
                 ll_publish_taobao.visibility = View.VISIBLE
-                // With selectedTab -1 the mode comes from activity.p1(). A value of 0 shows the
+                // With selectedTab -1 the mode comes from activity.getListMode(). A value of 0 shows the
                 // tag for isBeautiful == 1 and a value of 1 for isBeautiful == 0. Any other value
                 // falls through to the default branch, which shows it.
-                if (selectedTab == -1 && activity.p1() != -1 && activity.p1() == 0) {
+                if (selectedTab == -1 && activity.getListMode() != -1 && activity.getListMode() == 0) {
                     // 精修模式下的逻辑
                     if (data.isBeautiful == 1) {
                         tv_publish_taobao2.visibility = View.VISIBLE
                     } else {
                         tv_publish_taobao2.visibility = View.GONE
                     }
-                } else if (selectedTab == -1 && activity.p1() != -1 && activity.p1() == 1) {
+                } else if (selectedTab == -1 && activity.getListMode() != -1 && activity.getListMode() == 1) {
                     // 去精修模式下的逻辑
                     if (data.isBeautiful == 0) {
                         tv_publish_taobao2.visibility = View.VISIBLE
@@ -230,8 +230,8 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
             }
 
             // 显示精修、去精修按钮
-            val tv_fine_and_modified = itemView.findViewById<TextView>(R.id.tv_fine_and_modified)
-            if (PermissionStaffPermissionListUtils.isProductUploadBeautiful()) {
+            val tv_fine_and_modified = itemView.findViewById<TextView>(R.id.tv_fine_and_modified)!!
+            if (PermissionStaffPermissionListUtils.INSTANCE.isProductUploadBeautiful()) {
                 tv_fine_and_modified.visibility = View.VISIBLE
             } else {
                 tv_fine_and_modified.visibility = View.GONE
@@ -240,7 +240,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         }
     }
 
-    public override fun setPlaceholder() {
+    fun setPlaceholder() {
         // 实现抽象方法
     }
 
@@ -255,7 +255,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         }
     }
 
-    override fun bindHolder(holder: QuickViewHolder, i: Int, `t`: HouseDetailsBean?) {
+    fun bindHolder(holder: QuickViewHolder, i: Int, `t`: HouseDetailsBean?) {
         if (holder is HeaderViewHolder) {
             // 头部视图不需要绑定数据
             return
@@ -268,12 +268,12 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
                 // Binds dataList[i] by adapter position, with no header offset. t only decides
                 // whether the call runs, so a null entry leaves the row showing whatever it bound
                 // before.
-                holder.bindDetails(dataList[i], i, awatchPublishPurchaseBoardActivity)
+                holder.bindDetails(items[i], i, awatchPublishPurchaseBoardActivity)
             }
         }
     }
 
-    override fun getItemViewType(position: Int, list: MutableList<HouseDetailsBean>): Int {
+    override fun getItemViewType(position: Int, list: List<HouseDetailsBean>): Int {
         // 位置为0时返回头部类型
         return if (position == 0) {
             VIEW_TYPE_HEADER
@@ -286,7 +286,7 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
      * The header takes position 0 without adding a row. The count therefore equals the list size,
      * and dataList[0] is never bound as an item.
      */
-    override fun getItemCount(items: MutableList<HouseDetailsBean>): Int {
+    override fun getItemCount(items: List<HouseDetailsBean>): Int {
         return items.size
     }
 

@@ -138,9 +138,9 @@ class TemporaryWarehouseDialogFragment(
         // Category selection is single: every item is cleared, then the tapped one is set.
         categoryAdapter.addOnItemChildClickListener(ResIds.categoryItem) { _, _, position ->
             categoryAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
-            categoryAdapter.items[position].select = true
+            categoryAdapter.items[position].isSelect = true
             categoryAdapter.notifyDataSetChanged()
 
             // If the section for this category is not in the layout, nothing scrolls.
@@ -383,7 +383,7 @@ class TemporaryWarehouseDialogFragment(
         // Tapping the checked label unchecks it, so no label is selected. Any other tap checks
         // that label and unchecks the rest.
         mRecycleTimeAdapter.setOnItemClickListener { adapter, _, position ->
-            val data = adapter.getItemOrNull(position)!!
+            val data = adapter.getItem(position)!!
             // A null name throws here before any state changes.
             data.name!!.let { _ ->
                 // Single choice: toggle the tapped item and uncheck all others
@@ -533,7 +533,7 @@ class TemporaryWarehouseDialogFragment(
             binding.etEndTime.setText("")
             mRecycleTimeAdapter.items.forEach { it.checked = false }
             mRecycleTimeAdapter.notifyDataSetChanged()
-            mGoodsLocationTypeAdapter.replaceData(emptyList())
+            mGoodsLocationTypeAdapter.submitList(emptyList())
             mGoodsLocationTypeAdapter.notifyDataSetChanged()
             mChoiceAdapter.items.forEach { it.checked = false }
             mChoiceAdapter.notifyDataSetChanged()

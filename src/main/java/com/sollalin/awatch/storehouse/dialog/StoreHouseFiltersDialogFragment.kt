@@ -819,9 +819,9 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         // Category selection is single-choice. Only the clicked row keeps select set.
         for (model in categoryAdapter.items) {
             if (index == position) {
-                model.select = true
+                model.isSelect = true
             }else{
-                model.select = false
+                model.isSelect = false
             }
             index++
         }
