@@ -1,365 +1,562 @@
 package com.sollalin.awatch.sharemanage.fragment
 
-import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
-import androidx.fragment.app.viewModels
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.sollalin.awatch.R
+import com.sollalin.awatch.billing.event.ShowAlInfoEvent
+import com.sollalin.awatch.commodity.ProductDetailActivity
+import com.sollalin.awatch.commodity.model.OnlineStatusBean
+import com.sollalin.awatch.databinding.FragmentOrderBinding
+import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.fragment.BasePagingFragment
+import com.sollalin.awatch.lock.LockedGoodsActivity
 import com.sollalin.awatch.lock.event.SuccessfullyOpenedOrderInWarehouseEvent
-import com.sollalin.awatch.maintenance.bean.MaintenanceCompleteBean
-import com.sollalin.awatch.order.bean.ProductUpdateBeautifulBean
+import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.operation.ProductOperationLogActivity
+import com.sollalin.awatch.order.bean.ProductBatchBeautifulBean
+import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
+import com.sollalin.awatch.sharemanage.BeautifulPicturesProductManagementActivity
+import com.sollalin.awatch.sharemanage.event.SendUpdateBeautifulPictureEvent
+import com.sollalin.awatch.store.ProductStorageEditingActivityIng
+import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
+import com.sollalin.awatch.storehouse.bean.AddProductWarehouse
+import com.sollalin.awatch.storehouse.bean.DataSourceHouse
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
+import com.sollalin.awatch.storehouse.bean.HouseRequestBean
+import com.sollalin.awatch.storehouse.event.AddProductAllEvent
 import com.sollalin.awatch.storehouse.event.DeleteProductEvent
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
+import com.sollalin.awatch.storehouse.event.HouseAllCheckedAllEvent
+import com.sollalin.awatch.storehouse.event.HouseCheckedAllEvent
 import com.sollalin.awatch.storehouse.event.LockGoodsStoreHouseEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
-import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
+import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.StoreDetailsViewModel
-import unnamed.UploadCallback
+import unnamed.BeautifulPicturesViewModel
+import unnamed.BeautifulPicturesViewModelFactory
+import unnamed.HouseDetailsAdapter
+import unnamed.LogUtils
+import unnamed.StringUtils
+import unnamed.ToastUtil
 
-class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetailsViewModel>() {
+class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
+
+    lateinit var viewModel: BeautifulPicturesViewModel
+    lateinit var adapter: HouseDetailsAdapter
+    lateinit var headerView: View
+    private var firstResume = true
+    private var pendingId = ""
+    private var pendingTag = ""
+
+    /**
+     * Both arguments fall back when absent: categoryId to "" and listStyle to -100. The event
+     * handlers compare against these values to decide whether this particular tab should react.
+     */
+    private val categoryId: String
+        get() = arguments?.getString("id") ?: ""
+    private val listStyle: Int
+        get() = arguments?.getInt("style") ?: -100
 
 
-    private var storeHouseId = 0
 
-    private lateinit var viewModel: StoreDetailsViewModel
-
-    private lateinit var adapter: BaseQuickAdapter
-
-
-    override fun onInitView(view: View) {
-        viewModel = onRegisterVM().value
-
-        arguments?.run {
-            // getInt yields 0 when the key is missing, and 0 skips the initial load below.
-            storeHouseId = getInt(KEY_SHOPK)
-        }
-        viewModel.getStoreHouseDetailsSuccess.onEach {
-            edit_beautiful_image_view.text = "上传美图(${it.fee})"
-        }.launch()
-
-        // With no store house id, nothing loads until a refresh or load-more asks for a page.
-        if (storeHouseId != 0) {
-            execute {
-                viewModel.houseData(pageNumber)
+    companion object {
+        /**
+         * The keys written here must match the ones read back by categoryId, listStyle and
+         * getIntArgument("style"). Note that listType is stored under "style" and categoryType
+         * under "id".
+         */
+        fun newInstance(data: DataSourceHouse): BeautifulPicturesListingAndDeListingFragment {
+            val args = Bundle().apply {
+                putInt("style", data.listType)
+                putString("id", data.categoryType)
+            }
+            return BeautifulPicturesListingAndDeListingFragment().apply {
+                arguments = args
             }
         }
     }
 
-    override fun onInitData() {
-        // Each of these events reloads from the first page, so the list and header row are
-        // rebuilt.
-        receiveEvent<DeleteStoreHouseBeanEvent> {
-            refresh()
+    override fun createRefreshLayout(): SmartRefreshLayout {
+        return binding.refresh
+    }
+
+    override fun requestPage(onComplete: (success: Boolean, count: Int) -> Unit) {
+        val bean = buildRequestBean()
+        viewModel.warehouseList(bean) { success, count -> onComplete(success, count) }
+    }
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+        super.initData()
+        // The header is inflated without a parent, so its layout params are set explicitly: -1 is
+        // MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        headerView = LayoutInflater.from(baseActivity).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
+        headerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        binding.list.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
+        val staMap = HashMap<String, String>()
+        // Maps each spsx code to its name for the adapter. An entry with a null name throws here.
+        val account = baseActivity.globalViewModel.accountInfo.value as DeregisterAccount?
+        account?.spsx?.let {
+            for (zhxhyy in it) {
+                staMap[zhxhyy.code.toString()] = zhxhyy.name!!
+            }
         }
-        receiveEvent<DeleteProductEvent> {
-            refresh()
+        // The fragment must be hosted by BeautifulPicturesProductManagementActivity. Any other
+        // host makes this line throw while the view is being set up.
+        adapter = HouseDetailsAdapter(headerView, (activity as? BeautifulPicturesProductManagementActivity)!!.getListMode(), staMap)
+        binding.list.adapter = adapter
+
+        // The view model factory receives this tab's "style" argument, so each list style gets a
+        // view model configured for it.
+        viewModel = ViewModelProvider(
+            this,
+            BeautifulPicturesViewModelFactory(getIntArgument("style"))
+        ).get(
+            BeautifulPicturesViewModel::class.java
+        )
+        observeViewModel(viewModel)
+
+        adapter.setOnItemClickListener { listAdapter, view, position ->
+            onItemClickListing(listAdapter, view, position)
         }
-        receiveEvent<LockGoodsStoreHouseEvent> {
-            refresh()
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.lrv_flv_point_warehouse) { listAdapter, view, position ->
+            onNoOpItemClick(listAdapter, view, position)
         }
-        receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
-            refresh()
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_point_warehouse) { listAdapter, view, position ->
+            onItemCheckToggle(listAdapter, view, position)
         }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_tabs) { listAdapter, view, position ->
+            onOperationLogClick(listAdapter, view, position)
+        }
+        // These collectors run in the fragment's lifecycleScope and stop when that scope is
+        // cancelled.
+        lifecycleScope.launch {
+            viewModel.warehouseListData.collect(HouseDataListCollector(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        lifecycleScope.launch {
+            viewModel.errorMessage.collect(IgnoredStringCollector)
+        }
+
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.lv_warehouse_right) { listAdapter, view, position ->
+            onToggleMoreClick(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.draft_box) { listAdapter, view, position ->
+            onEditClick(listAdapter, view, position)
+        }
+
         receiveEvent<UpdateProductSuccessEvent> {
-            refresh()
+            binding.refresh.autoRefresh()
+        }
+        lifecycleScope.launch {
+            viewModel.removeResult.collect(ReloadAfterPageCallback(this@BeautifulPicturesListingAndDeListingFragment))
         }
         receiveEvent<StoreHouseActivitySearchEvent> {
-            refresh()
+            binding.refresh.autoRefresh()
         }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
+            onOnlineStatusClick(listAdapter, view, position)
+        }
+        lifecycleScope.launch {
+            viewModel.updateGoodsLocationResult.collect(ListDelayedRefresh(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        lifecycleScope.launch {
+            viewModel.onlineStatusResult.collect(ListDelayedRefreshRetry(this@BeautifulPicturesListingAndDeListingFragment))
+        }
+        receiveEvent<SendUpdateBeautifulPictureEvent> {
+            // The refresh runs on the main thread 100 ms after the event arrives, not immediately.
+            Handler(Looper.getMainLooper()).postDelayed({
+                binding.refresh.autoRefresh()
+            }, 100L)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
+            onLocationClick(listAdapter, view, position)
+        }
+        // Only the tab whose category and list type match the event collects its ids. Header rows
+        // are skipped, and an empty selection shows a toast without calling the activity.
+        receiveEvent<AddProductAllEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle) {
+                val ids = ArrayList<String>()
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    if (bean.itemChecked && !bean.isHeader) {
+                        ids.add(bean.id.toString())
+                    }
+                }
+                if (ids.size == 0) {
+                    ToastUtil.show("请选择商品")
+                    return@receiveEvent
+                }
+                val houseBean = AddProductWarehouse().also {
+                    it.productIds = ids
+                }
+                (activity as? BeautifulPicturesProductManagementActivity)?.addProductsToWarehouse(houseBean)
+            }
+        }
+        receiveEvent<HouseCheckedAllEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle) {
+                adapter.apply {
+                    if (event.isChecked) {
+                        // Every row's flag is set here, including the header. The count below
+                        // excludes the header, so the activity sees only product rows.
+                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                            bean.itemChecked = true
+                        }
+                    } else {
+                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                            bean.itemChecked = false
+                        }
+                    }
+                    adapter.notifyDataSetChanged()
+                    var count = 0
+                    for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                        if (bean.itemChecked && !bean.isHeader) {
+                            count++
+                        }
+                    }
+                    (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+                }
+            }
+        }
+        // This clears selection in every tab, with no category or list-type check.
+        receiveEvent<HouseAllCheckedAllEvent> {
+            adapter.apply {
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    bean.itemChecked = false
+                }
+                val activityHouse = activity as? BeautifulPicturesProductManagementActivity
+                if (activityHouse != null) {
+                    activityHouse.getWarehouseId()?.length
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        receiveEvent<StoreHouseLeftFiltersSortEvent> {
+            binding.refresh.autoRefresh()
+        }
+
+        // Applies the activity's show-all flag to the adapter and to every row, overwriting any
+        // per-row toggles made through lv_warehouse_right.
+        receiveEvent<ShowAlInfoEvent> {
+            val activity = activity as? BeautifulPicturesProductManagementActivity
+            if (activity != null) {
+                adapter.beautifulFilter = activity.isShowAllInfo()
+                for (datum in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    datum.isClickMore = activity.isShowAllInfo()
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        // The match compares the event's onlineStatus against this tab's listStyle as a string,
+        // for example "1" against listStyle 1.
+        receiveEvent<HouseRequestBean> { event ->
+            if (event.categoryType == categoryId && event.onlineStatus == listStyle.toString()) {
+                binding.refresh.autoRefresh()
+            }
+        }
+
+        // This is not filtered by category. Every tab drops its selection and takes the event's
+        // warehouse mode.
+        receiveEvent<DeleteStoreHouseBeanEvent> { event ->
+            for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                bean.itemChecked = false
+            }
+            adapter.warehouseMode = event.isDelete
+            adapter.notifyDataSetChanged()
+        }
+        // listType is compared as a string, so the event must carry listStyle.toString(). A
+        // selected row with a null id throws here.
+        receiveEvent<DeleteProductEvent> { event ->
+            if (event.categoryType == categoryId && event.listType == listStyle.toString()) {
+                val ids = ArrayList<Int>()
+                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    if (bean.itemChecked && !bean.isHeader) {
+                        ids.add(bean.id!!)
+                    }
+                }
+                (activity as? BeautifulPicturesProductManagementActivity)?.deleteProducts(ids)
+            }
+        }
+        receiveEvent<LockGoodsStoreHouseEvent> {
+            binding.refresh.autoRefresh()
+            val intent = Intent(baseActivity, LockedGoodsActivity::class.java)
+            startActivity(intent)
+        }
+        receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
+            binding.refresh.autoRefresh()
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
+            onBeautifulUploadClick(listAdapter, view, position)
+        }
+        adapter.addChildClickListener(com.sollalin.awatch.R.id.rtv_indexes) { listAdapter, view, position ->
+            onImageServiceClick(listAdapter, view, position)
+        }
+
     }
 
-    override fun onInitListener() {
-        edit_beautiful_image_view.singleClick {
+    override fun initListener() {
+        super.initListener()
+    }
 
-            (requireActivity() as StoreHouseDetailsActivity).selectVideoAndImage {
-                // Uploads only when the selection succeeded with exactly three images; any other
-                // count just shows a toast.
-                if (it.flag && it.imageUrls.size == 3) {
-                    val uploadBean = UploadMaintenanceInfoBean().apply {
-                        customerFunction = "increment_audit"
-                        editedImages = ArrayList(it.imageUrls)
-                    }
-                    requireActivity().uploadImage(uploadBean,
-                            getString(R.string.handle),
-                            BeautifulImageUploadCallback(mHouseDetails, this@BeautifulPicturesListingAndDeListingFragment))
+    private fun updateBeautifulStatus(state: Int, ids: List<Int>) {
+        val bean = ProductBatchBeautifulBean()
+        bean.beautiful = state
+        bean.productIds = ids
+        viewModel.productBatchBeautiful(bean)
+    }
 
+
+    /**
+     * Starts from the host activity's request bean when it has one, otherwise from a fresh one. If
+     * anything in the try block throws, the exception is only printed and the bean is still
+     * returned, so fields after the failing step keep whatever values they already had.
+     */
+    private fun buildRequestBean(): HouseRequestBean {
+        var bean = HouseRequestBean()
+        try {
+            val activity = activity as? BeautifulPicturesProductManagementActivity
+            if (activity != null) {
+                if (activity.getRequestBean() != null) {
+                    bean = activity.getRequestBean()!!
+                }
+                bean.sort = activity.getSort()
+                bean.keyword = activity.getKeyword()
+                if (activity.getFilterText().isNullOrEmpty()) {
+                    adapter.selectable = true
+                    LogUtils.d("")
                 } else {
-                    "请选择3张图".toast()
+                    adapter.selectable = false
                 }
             }
-        }
-        mRefreshLayout.setOnLoadMoreListener {
-            // The page number is raised before the request, so the result collector sees a value
-            // above 1 and appends instead of replacing.
-            pageNumber++
-            viewModel.houseData(pageNumber)
-        }
-        mRefreshLayout.setOnRefreshListener {
-            refresh()
-        }
-    }
-
-    private fun refresh() {
-        adapter.removeHeader()
-        // Reset before the request so the incoming result counts as the first page: it replaces
-        // all rows and gets a fresh header row.
-        pageNumber = 1
-        viewModel.houseData(pageNumber)
-    }
-
-    override fun onRegisterVM() = viewModels<StoreDetailsViewModel>()
-
-
-    @SuppressLint("SetTextI18n")
-    private fun createAdapter(): BaseQuickAdapter =
-        CommonAdapter<HouseDetailsBean>(requireContext(), R.layout.item_store_house_details) { holder, itemData ->
-            if (itemData.header) {
-                // A header without a shop name hides the shop block; otherwise the name and
-                // address are shown.
-                if (itemData.shopName.isNullOrEmpty()){
-                    holder.setVisible(R.id.shop_name_view_layout,false)
-                }else {
-                    holder.setInvisible(R.id.shop_name_view_layout,true)
-                    holder.setText(R.id.shop_name_view, itemData.shopName)
-                    holder.setText(R.id.shop_address_view, itemData.address)
+            // This throws when the fragment has no host activity, and the catch below swallows it.
+            // In that case warehouseMode keeps its previous value and onlineStatus, beautiful,
+            // categoryType and currPage are not set on this request.
+            adapter.warehouseMode = activity?.getHouseViewModel()!!.loadingFlag.value ?: false
+            if (activity != null) {
+                val warehouseId = activity.getWarehouseId()
+                // A non-empty warehouse or goods-location id forces warehouse mode on, even when
+                // loadingFlag is false.
+                if (!StringUtils.isEmpty(warehouseId)) {
+                    bean.warehouseId = warehouseId
+                    adapter.warehouseMode = true
                 }
-                holder.setVisible(R.id.goods_delist_view, false)
-                holder.setVisible(R.id.goods_listing_view, false)
-                holder.setInvisible(R.id.image_view, true)
-                val extendedAdapter = holder.setExtendedAdapterAdapter(R.id.header_recycler_view, mHeaderAdapter)
-                extendedAdapter.setData(itemData.logs)
-            } else {
-                holder.setInvisible(R.id.image_view, false)
-                holder.setText(R.id.procedure_text, "商品:￥")
-                holder.setText(R.id.extract_commission_title, "提成:￥")
-                holder.setText(R.id.extract_commission_view, "￥${itemData.commission}")
-                holder.setText(R.id.procedure_view, "￥${itemData.price}")
-                holder.setText(R.id.goods_name_view, "商品名称:${itemData.name}")
-
-
-                holder.setText(R.id.delist_price_view, itemData.supplyDate)
-                // Status 0 shows the stock time and the extra layout; 1 shows the shelf time; any
-                // other value shows the wait_sold time.
-                when (itemData.status) {
-                    0 -> {
-                        holder.setText(R.id.time_status_view, phraseTime(itemData.stock))
-                        holder.setText(R.id.time_status_title, "入库:")
-                        holder.setText(R.id.delist_price_view, itemData.stock)
-                        holder.setVisible(R.id.it_did_not_show_layout, true)
-
-                    }
-                    1 -> {
-                        holder.setText(R.id.time_status_view, phraseTime(itemData.shelf))
-                        holder.setText(R.id.time_status_title, "上架:")
-                        holder.setText(R.id.delist_price_view, itemData.shelf)
-                        holder.setVisible(R.id.it_did_not_show_layout, false)
-
-                    }
-                    else -> {
-                        holder.setText(R.id.time_status_view, phraseTime(itemData.wait_sold))
-                        holder.setText(R.id.time_status_title, "待售:")
-                        holder.setText(R.id.delist_price_view, itemData.wait_sold)
-                        holder.setVisible(R.id.it_did_not_show_layout, false)
-                    }
-                }
-
-
-                itemData.batchNo.run {
-                    if (isNullOrEmpty()) return@run
-                    holder.setInvisible(R.id.code_flag_view, false)
-                    holder.setText(R.id.batch_number_view, "批次号:$this")
-                }
-
-                holder.setInvisible(R.id.delete_commodity_view, true)
-                holder.setImage(R.id.image_view, itemData.productImage).imageLoad()
-
-                // Clicks are routed by view id: the listing and delisting buttons confirm first,
-                // any other view opens the details as shelved.
-                holder.setSingleClick {
-                    when {
-                        it.id == R.id.goods_listing_view -> {
-                            movementExecution(itemData.id)
-                        }
-                        it.id == R.id.goods_delist_view -> {
-                            withdrawExecution(itemData.id)
-                        }
-                        else -> {
-                            openTheDetails(ProductStatusEntity.SHELVED.value, itemData)
-                        }
-                    }
+                val goodsLocationId = activity.getGoodsLocationId()
+                if (!StringUtils.isEmpty(goodsLocationId)) {
+                    bean.goodsLocationId = goodsLocationId
+                    adapter.warehouseMode = true
                 }
             }
+
+            // onlineStatus is always "-1" here. The tab's own list style travels in the beautiful
+            // field instead.
+            bean.onlineStatus = "-1"
+            bean.beautiful = listStyle.toString()
+            bean.categoryType = categoryId
+            bean.currPage = currentPage
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
-    private val phraseTime = { it: String ->
-        StringBuilder().run {
-            // Splits after the fifth character, e.g. "12345678" becomes "12345\n678"; exactly five
-            // characters leave an empty second line, shorter strings stay unchanged.
-            when (it.length >= 5) {
-                true -> {
-                    append(it.substring(0, 5))
-                    append('\n')
-                    append(it.substring(5))
-
-                }
-                false -> {
-                    append(it)
-                }
-            }
-            toString()
-        }
+        return bean
     }
-    /**
-     * One nested adapter serves the header row's log list; it is built on first use because
-     * requireContext needs an attached fragment.
-     */
-    private val mHeaderAdapter: BaseQuickAdapter by lazy {
-        CommonAdapter<StoreHouseDetailsLogBean>(requireContext(), R.layout.item_store_house_details_log) { holder, itemData ->
-
-            holder.setText(R.id.phase_status_view, itemData.title)
-            holder.setText(R.id.time_view, itemData.createdAt)
-
-            holder.setText(R.id.operation_person_view, itemData.operator)
-            // Log status arrives as a string: "1" and "2" get their own colours, anything else the
-            // default grey colours.
-            when (itemData.status) {
-                "1" -> {
-                    holder.setTextColor(R.id.phase_status_view, R.color.color_8B80C7)
-                    holder.setTextColor(R.id.time_view, R.color.color_8B80C7)
-                    holder.setTextColor(R.id.operation_person_view, R.color.color_8B80C7)
-                }
-                "2" -> {
-                    holder.setTextColor(R.id.phase_status_view, R.color.color_FFF34258)
-                    holder.setTextColor(R.id.time_view, R.color.color_FFF3D455)
-                    holder.setTextColor(R.id.operation_person_view, R.color.color_color_38B48B)
-                }
-                else -> {
-                    holder.setTextColor(R.id.phase_status_view, R.color.color_FF585858)
-                    holder.setTextColor(R.id.time_view, R.color.color_999999)
-                    holder.setTextColor(R.id.operation_person_view, R.color.color_999999)
-                }
-            }
-        }
-    }
-
-    /**
-     * 下架
-     */
-    private fun withdrawExecution(houseId: Int) {
-        "确定下架?".dialog(cancel = {
-
-        }, determine = {
-            execute {
-                viewModel.productComplete(intArrayOf(houseId), false)
-            }
-        })
-    }
-
-    /**
-     * 上架
-     */
-    private fun movementExecution(houseId: Int) {
-        "确定上架".dialog(cancel = {
-
-        }, determine = {
-            execute {
-                viewModel.productComplete(intArrayOf(houseId), true)
-            }
-        })
-    }
-
-    private var pageNumber = 1
-    private val mRefreshLayout: SmartRefreshLayout by autoInjection(R.id.layout_refresh)
-    private val mRecyclerView: RecyclerView by autoInjection(R.id.recycler_view)
-    override fun getLayoutResId(): Int = R.layout.fragment_beautiful_picture_list_listing_and_delisting
 
     override fun onResume() {
         super.onResume()
-        // Rebinds every visible row on resume.
-        adapter.notifyDataSetChanged()
-    }
-
-    lateinit var mHouseDetails: HouseDetailsBean
-    override fun onInitAdapter() {
-        adapter = createAdapter()
-        mRecyclerView.setVAdapter(adapter)
-        adapter.onItemLongClick(null, ::deleteProducts)
-        // The clicked row is stored only after the details are opened, for the later image upload
-        // callback.
-        adapter.onItemClick { h, m ->
-            openTheDetails(-1, m,post = {
-                mHouseDetails = m
-            })
-
-        }
-        lifecycleScope.launch {
-            viewModel.getHouseDataBeanSuccess.collect { bean ->
-                // The first page starts with the shop header item
-                if (pageNumber == 1) {
-                    // Copied into a new list so the header row can go in at index 0 without
-                    // touching bean.list; this throws if the response list is null.
-                    val list = ArrayList(bean.list!!)
-                    val header = HouseDetailsBean().apply {
-                        header = true
-                    }
-                    list.add(0, header)
-                    adapter.setData(list)
-                } else {
-                    // Later pages are appended with no header row; this throws if the response
-                    // list is null.
-                    adapter.addData(bean.list!!)
-                }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.message.collect { }
+        // Only the first resume starts a load. Later reloads come from the events registered in
+        // initData.
+        if (firstResume) {
+            binding.refresh
+                .p()
+            firstResume = false
         }
     }
-    private fun deleteProducts(holder: BaseHolder, houseDetails: HouseDetailsBean) {
-        // Only products with no shelf value can be deleted; a long press on any other row does
-        // nothing.
-        if (houseDetails.shelf != null) {
+
+    private fun onItemClickListing(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Position 0 is the header view passed to the adapter, so taps on it are ignored.
+        if (position == 0) {
             return
         }
-        "确认删除吗".dialog(cancel = {
-
-        }, determine = {
-            execute {
-                viewModel.destroyProduct(houseDetails.id)
+        // In warehouse mode a tap toggles selection and reports the new count to the activity.
+        // Outside that mode the tap opens the product detail screen.
+        if (adapter.warehouseMode) {
+            val bean = adapter.getItem(position) as HouseDetailsBean
+            bean.itemChecked = !bean.itemChecked
+            adapter.notifyItemChanged(position)
+            var count = 0
+            for (bean1 in adapter.getData() as MutableList<HouseDetailsBean>) {
+                if (bean1.itemChecked && !bean1.isHeader) {
+                    count++
+                }
             }
-        })
+            (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+        } else {
+            val bean = listAdapter.getItem(position) as HouseDetailsBean
+            val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+            intent.putExtra("id", bean.id.toString())
+            intent.putExtra("style", "1")
+            intent.putExtra("jumpLink", "onStoreHouse")
+            startActivity(intent)
+        }
 
     }
 
-    /**
-     * The host activity must be a StoreHouseDetailsActivity, or this cast throws.
-     */
-    private fun openTheDetails(active: Int, storeHouseDetails: HouseDetailsBean, post: () -> Unit = {}) {
-        (requireActivity() as StoreHouseDetailsActivity).openDetails(active, storeHouseDetails.id)
-        post()
+    private fun onNoOpItemClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Consumes the child click without further action
     }
 
-    /**
-     * 上传图片的回调
-     */
-    private class BeautifulImageUploadCallback(
-            private val houseDetails: HouseDetailsBean,
-            private val fragment: BeautifulPicturesListingAndDeListingFragment) : UploadCallback {
-        override fun onSuccess(mMaintenanceCompleteBean: MaintenanceCompleteBean) {
-            val certificateImages = mMaintenanceCompleteBean.certificateImages
-            val bean = ProductUpdateBeautifulBean().apply {
-                // Both the product id and the returned images must be non-null, or this throws.
-                id = houseDetails.id!!
-                beautifulImage = certificateImages!!
-                // Marks the product as having beautiful images once the upload returns them.
-                beautiful = 1
+    private fun onItemCheckToggle(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        // Shares the same rule as the item click: toggle one row, then recount non-header rows and
+        // report the total to the activity.
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        bean.itemChecked = !bean.itemChecked
+        listAdapter.notifyItemChanged(position)
+        var count = 0
+        for (bean1 in listAdapter.getData() as MutableList<HouseDetailsBean>) {
+            if (bean1.itemChecked && !bean1.isHeader) {
+                count++
             }
-            fragment.viewModel.editBeautifulImage(bean)
+        }
+        (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+    }
+
+    private fun onOperationLogClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val intent = Intent(baseActivity, ProductOperationLogActivity::class.java)
+        intent.putExtra("type", "2")
+        intent.putExtra("businessId", bean.id.toString())
+        startActivity(intent)
+    }
+
+    private fun onToggleMoreClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        bean.isClickMore = !bean.isClickMore
+        listAdapter.notifyItemChanged(position)
+    }
+
+    private fun onEditClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val intent = Intent(baseActivity, ProductStorageEditingActivityIng::class.java)
+        intent.putExtra("isEdit", true)
+        intent.putExtra("id", bean.id.toString())
+        intent.putExtra("style", "1")
+        startActivity(intent)
+    }
+
+    private fun onOnlineStatusClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val onlineStatusBean = OnlineStatusBean().also { it.id = bean.id.toString() }
+        // An onlineStatus of 1 means the product is listed, so confirming asks for "0" (delist).
+        // Any other value asks for "1" (list).
+        val title = if (bean.onlineStatus == 1) {
+            onlineStatusBean.onlineStatus = "0"
+            "确认下架该商品吗?"
+        } else {
+            onlineStatusBean.onlineStatus = "1"
+            "确认上架该商品吗?"
+        }
+        SuperDialog.newInstance(baseActivity.supportFragmentManager, com.sollalin.awatch.R.layout.dialog_super_confirm)
+            .setInputEnabled(false)
+            .hideVerificationButton()
+            .setMessage("")
+            .setInputText("")
+            .setTitle(title)
+            .setConfirmListener { view1 -> confirmOnlineStatus(onlineStatusBean, view1) }
+            .show()
+    }
+
+    private fun confirmOnlineStatus(onlineStatusBean: OnlineStatusBean, view: View?) {
+        viewModel.remove(onlineStatusBean)
+    }
+
+    private fun onLocationClick(
+        listAdapter: BaseQuickAdapter,
+        view: View,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val funList = ChoiceGoodsLocationDialogFragment("商品存放点", false, BindHouseLocationCallback(bean, this@BeautifulPicturesListingAndDeListingFragment))
+        funList.show(baseActivity.supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
+    }
+
+
+    private fun onBeautifulUploadClick(
+        listAdapter: BaseQuickAdapter,
+        view: View?,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val list = ArrayList<Int>()
+        list.add(bean.id!!)
+        val logger = LogUtils
+        logger.d("商品id:" + bean.id)
+        logger.d("商品名字=" + bean.name)
+        logger.d("isBeautiful=" + bean.isBeautiful)
+        // A null or non-1 isBeautiful counts as not beautiful, so the request sets it to 1.
+        // Anything already at 1 is set to 0.
+        if (bean.isBeautiful == null || bean.isBeautiful != 1) {
+            // A product cannot be switched on without at least one display image. The row is
+            // rebound from the unchanged bean before returning, and no request is sent.
+            if (bean.beautifulImage == null || bean.beautifulImage!!.isEmpty()) {
+                ToastUtil.show("请先上传商品“对外展示图”")
+                listAdapter.notifyItemChanged(position)
+                return
+            }
+            updateBeautifulStatus(1, list)
+        } else {
+            updateBeautifulStatus(0, list)
         }
     }
+
+    private fun onImageServiceClick(
+        listAdapter: BaseQuickAdapter,
+        view: View,
+        position: Int
+    ) {
+        val bean = listAdapter.getItem(position) as HouseDetailsBean
+        val existing = bean.beautifulImage
+        // Passes null to the dialog when the product has no display images yet.
+        val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { ArrayList(it) })
+        imageUploadFragment.show(baseActivity.supportFragmentManager, "BeautifulImageServiceDialogFragment")
+    }
+
+
+
 }
