@@ -20,24 +20,24 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
 
     fun productBatchBeautiful(data:ProductBatchBeautifulBean){
         // Every path below (success, error message, exception) clears loadingMessage again.
-        loadingMessage.value = "Loading"
+        loadingLiveData.value = "Loading"
         viewModelScope.launch {
             try {
-                onSuccess(NetworkRepository.productBatchBeautiful(data),scope(),
+                NetworkRepository.productBatchBeautiful(data).onSuccess(viewModel(),
                     { _, _ ->
                         resultChannel.emit(200)
                         // This is cleared only after emit returns, which waits until the current
                         // collectors of resultFlow have received 200.
-                        loadingMessage.value = null
+                        loadingLiveData.value = null
                     },
                     { _, _, errorMsg ->
                         errorMsg?.let { ToastUtil.show(it) }
-                        loadingMessage.value = null
+                        loadingLiveData.value = null
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorState().value = e
-                loadingMessage.value = null
+                loadingLiveData.value = null
             }
         }
     }

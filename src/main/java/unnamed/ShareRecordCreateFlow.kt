@@ -11,7 +11,7 @@ class ShareRecordCreateFlow(
         try {
             val response = NetworkRepository.shareRecordCreate(bean)
             response.onSuccess(
-                rc.baseViewModel(),
+                rc.viewModel(),
                 ShareRecordCreateLoginSuccess()::invoke,
                 ShareRecordCreateLoginError()::invoke
             )

@@ -6,7 +6,7 @@ class ShareRecordCreateLoginSuccess() {
     /**
      * No state or screen changes on success; data and resp are ignored.
      */
-    suspend operator fun invoke(data: LoginResponseModel, resp: String) {
+    suspend operator fun invoke(data: LoginResponseModel?, resp: String?) {
         // 创建分享成功
     }
 }

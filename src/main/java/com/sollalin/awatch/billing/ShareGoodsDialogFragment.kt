@@ -21,7 +21,7 @@ import com.sollalin.awatch.dialog.MyBaseDialogFragment
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import unnamed.GoodsEnteringStoreViewModel
-import unnamed.GridSpacingItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.LogUtils
 import unnamed.SharePriceTypeAdapter
 import java.io.ByteArrayOutputStream
@@ -73,7 +73,7 @@ class ShareGoodsDialogFragment(
         LogUtils.v("店铺封面：$url")
         // Glide delivers the cover asynchronously, so thumbData can still be null when share is
         // tapped; ShareRecordCollector then falls back to the default thumbnail.
-        if (url.isNotEmpty()) {
+        if (!url.isNullOrEmpty()) {
             loadThumb(context, url) { data ->
                 thumbData = data
             }
@@ -96,7 +96,7 @@ class ShareGoodsDialogFragment(
         val messageLM = GridLayoutManager(context, 4)
         binding.recycleRecyclerViewSalesman.layoutManager = messageLM
         binding.recycleRecyclerViewSalesman.addItemDecoration(
-            GridSpacingItemDecoration(
+            SpaceItemDecoration(
                 4,
                 26,
                 26,
@@ -105,10 +105,10 @@ class ShareGoodsDialogFragment(
         )
 
         binding.recycleRecyclerViewSalesman.adapter = mBottomStoreMessageAndSystemAdapter
-        mBottomStoreMessageAndSystemAdapter.setList(listPriceType)
+        mBottomStoreMessageAndSystemAdapter.submitList(listPriceType)
         // Price types are multi-select, so a tap toggles only the tapped item.
         mBottomStoreMessageAndSystemAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.data[position] as SharePriceTypeBean
+            val item = adapter.items[position] as SharePriceTypeBean
 
             // 只切换当前项选中状态
             item.isSelect = !item.isSelect
@@ -120,7 +120,7 @@ class ShareGoodsDialogFragment(
         val timeLM = GridLayoutManager(context, 4)
         binding.recycleRecyclerViewTime.layoutManager = timeLM
         binding.recycleRecyclerViewTime.addItemDecoration(
-            GridSpacingItemDecoration(
+            SpaceItemDecoration(
                 4,
                 26,
                 26,
@@ -129,14 +129,14 @@ class ShareGoodsDialogFragment(
         )
 
         binding.recycleRecyclerViewTime.adapter = mBottomStoreTimeAdapter
-        mBottomStoreTimeAdapter.setList(listTimeType)
+        mBottomStoreTimeAdapter.submitList(listTimeType)
         // Validity is single-select: every item is cleared, then the tapped one is marked.
         mBottomStoreTimeAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.data
+            val item = adapter.items
             item.forEach {
                 (it as SharePriceTypeBean).isSelect = false
             }
-            val clickedItem = adapter.data[position] as SharePriceTypeBean
+            val clickedItem = adapter.items[position] as SharePriceTypeBean
             clickedItem.isSelect = true
             adapter.notifyDataSetChanged()
         }

@@ -35,7 +35,7 @@ class ShareRecordCollector(private val fragment: ShareGoodsDialogFragment) :
         // 根据时间类型计算时间戳
         var timeMillis = 0L
         var timeTypesSum = 4
-        fragment.mBottomStoreTimeAdapter.data.forEach {
+        fragment.mBottomStoreTimeAdapter.items.forEach {
             val item = it as SharePriceTypeBean
             if (item.isSelect) {
                 when (item.priceTypeId) {
@@ -71,7 +71,7 @@ class ShareRecordCollector(private val fragment: ShareGoodsDialogFragment) :
         LogUtils.v("来源：${"android"}")
         // 获取选中的价格类型，用逗号拼接
         val selectedPriceTypesList = mutableListOf<Int>()
-        fragment.mBottomStoreMessageAndSystemAdapter.data.forEach {
+        fragment.mBottomStoreMessageAndSystemAdapter.items.forEach {
             val item = it as SharePriceTypeBean
             if (item.isSelect) {
                 // Throws if a selected price type has a null id.
@@ -136,9 +136,9 @@ class ShareRecordCollector(private val fragment: ShareGoodsDialogFragment) :
             createBean.warehouseId = warehouseIdValue
 
             // 调用视图模型进行创建
-            fragment.mGoodsEnteringViewModel.createShareRecord(createBean)
+            fragment.mGoodsEnteringViewModel.shareRecordCreate(createBean)
             //分享到微信
-            WeChatMiniProgramShare.shareMiniProgram(
+            WeChatMiniProgramShare.INSTANCE.shareMiniProgram(
                 fragment.context,
                 "YOUR_WECHAT_APP_ID",
                 finalUrl,

@@ -2,16 +2,16 @@ package com.sollalin.awatch.billing.fragment
 
 import com.sollalin.awatch.billing.event.ShowAlInfoEvent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 class ShowAlInfoCollector(private val names: Array<String>, private val handler: suspend (CoroutineScope, ShowAlInfoEvent) -> Unit) {
     // Suspends on the shared event channel; an empty name list accepts every tag
     suspend fun collect(scope: CoroutineScope) {
         // Each call opens its own subscription; the loop ends only when the channel closes or the
         // caller is cancelled.
-        for (it in eventChannel.openSubscription()) {
-            if (it.value is ShowAlInfoEvent) {
-                if (names.isEmpty() || names.contains(it.tag)) handler(scope, it.value as ShowAlInfoEvent)
+        for (it in _bus.openSubscription()) {
+            if (it.event is ShowAlInfoEvent) {
+                if (names.isEmpty() || names.contains(it.tag)) handler(scope, it.event as ShowAlInfoEvent)
             }
         }
     }
