@@ -48,7 +48,7 @@ import unnamed.BeautifulPicturesHouseViewModel
 import unnamed.CategoryPagerAdapter
 import unnamed.FilterCallback
 import unnamed.LockPopupWindow
-import unnamed.SaveLog
+import unnamed.LogUtils
 import unnamed.SortAdapter
 import unnamed.StringUtils
 import unnamed.TabPagerLinker
@@ -302,7 +302,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 content = "是否继续"
             }
         }
-        SuperDialog.newInstance(getCurrentActivity().supportFragmentManager, R.layout.dialog_super)
+        SuperDialog.newInstance(getActivity().supportFragmentManager, R.layout.dialog_super)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
@@ -367,7 +367,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         }
 
         // This leaves a 1 dp gap below the anchor.
-        val dist = DataUtil.dpToPx(1f).toInt()
+        val dist = DataUtil.INSTANCE.dpToPx(1f).toInt()
         binding.shortcut.height
         shortcutPopup!!.showAsDropDown(binding.shortcut, 0, dist)
 
@@ -375,8 +375,8 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         setWindowAlpha(0.4f)
         shortcutPopup!!.setOnDismissListener(DismissListener())
 
-        val tvCloseButton = shortcutPopup!!.contentView.findViewById<TextView>(R.id.tv_open_status)
-        val llCloseClickListener = shortcutPopup!!.contentView.findViewById<LinearLayout>(R.id.ll_close_status)
+        val tvCloseButton = shortcutPopup!!.contentView.findViewById<TextView>(R.id.tv_open_status)!!
+        val llCloseClickListener = shortcutPopup!!.contentView.findViewById<LinearLayout>(R.id.ll_close_status)!!
         // listType 0 shows only the open button and listType 1 shows only the close button. Any
         // other value, including the initial -1, shows both.
         when (listType) {
@@ -422,7 +422,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
     ) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
-        override fun onClick(
+        override fun onItemClick(
             adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int
@@ -466,16 +466,17 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         private val activity: BeautifulPicturesProductManagementActivity
     ) : FlowCollector<DeregisterAccount> {
         override suspend fun emit(value: DeregisterAccount) {
+            activity.mGoodsEnteringViewModel.accountData.value = value
             val list = ArrayList<Category>()
             val allCategory = Category()
             allCategory.setId("0")
             allCategory.setTitle("全部")
             list.add(allCategory)
-            for (item in value.getSpfl()!!) {
+            for (item in value.spfl!!) {
                 if(item == null) continue
                 val category = Category()
-                category.setId(item.getId())
-                category.setTitle(item.getName()!!)
+                category.setId(item.id)
+                category.setTitle(item.name!!)
                 list.add(category)
             }
             val binding = activity.binding
@@ -508,9 +509,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         typeListBean.setTypes(arrayListOf(*types))
         val shopId = PreferenceUtil.getShopId()
         typeListBean.setShopId(if (StringUtils.isEmpty(shopId)) "" else shopId)
-        mGoodsEnteringViewModel.loadTypeList(typeListBean)
-        mGoodsEnteringViewModel.loadRecyclePerson()
-        mGoodsEnteringViewModel.loadDefaultData()
+        mGoodsEnteringViewModel.loadTypes(typeListBean)
+        mGoodsEnteringViewModel.loadDataSinglePerson()
+        mGoodsEnteringViewModel.getBrandList()
     }
 
     /*根据跳转来源决定是否显示添加商品相关的布局*/
@@ -548,7 +549,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
             mGoodsEnteringViewModel.addProductWarehouse(data)
         } else if (jumpSource == "GoodsLocationAdd") {
             val location = RequestTransferLocation()
-            location.setIds(data.getProductIds() as MutableList<Int>?)
+            location.ids = data.getProductIds() as MutableList<Int>?
             sendEvent(location)
             finish()
         }
@@ -756,7 +757,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     private class CancelClickListener : View.OnClickListener {
 
         override fun onClick(v: View) {
-            SaveLog.log("取消")
+            LogUtils.d("取消")
         }
     }
 

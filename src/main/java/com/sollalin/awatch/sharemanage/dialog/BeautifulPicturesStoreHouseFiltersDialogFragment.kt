@@ -24,12 +24,10 @@ import com.sollalin.awatch.storehouse.bean.HouseRequestBean
 import com.sollalin.awatch.util.DataUtil
 import unnamed.BaseDataViewModel
 import unnamed.FilterCallback
-import unnamed.OnGoodsLocationSelectedListener
-import unnamed.OnSalespersonSelectedListener
+import unnamed.SelectionCallback
 import unnamed.TimeSelectListener
 import unnamed.R
 import unnamed.DatePickerHelper
-import unnamed.ChoiceTypeAdapter
 import unnamed.ChoiceAdapter
 import unnamed.GoodsLocationAdapter
 import unnamed.BrandAdapter
@@ -50,7 +48,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
 
 ) : DialogFragment() {
 
-    private lateinit var mGoodsProductAttributesAdapter: ChoiceTypeAdapter
+    private lateinit var mGoodsProductAttributesAdapter: ChoiceAdapter
     private var _binding: BeautifulPicturesFillterBottomDialogBinding? = null
 
     private val categoryAdapter = CategoryAdapter()
@@ -63,15 +61,15 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
      */
     private var priceType: String = "settlePrice"
 
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
 
-    private lateinit var mRecyclingTypeAdapter: ChoiceTypeAdapter
+    private lateinit var mRecyclingTypeAdapter: ChoiceAdapter
 
     private lateinit var mChannelAdapter: ChoiceAdapter
 
     private lateinit var mGoodsLocationTypeAdapter: GoodsLocationAdapter
 
-    private lateinit var mRecycleTimeAdapter: ChoiceTypeAdapter
+    private lateinit var mRecycleTimeAdapter: ChoiceAdapter
 
     private lateinit var mLabelAdapter: ChoiceAdapter
     private lateinit var mMatchAdapter: ChoiceAdapter
@@ -105,14 +103,14 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
 
     private fun initCategoryList() {
         binding.leftRecyclerView.adapter = categoryAdapter
-        categoryAdapter.submitList(DataUtil.getBeautifulPicturesChoiceCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getBeautifulPicturesChoiceCategories())
         // Only one category is selected at a time. Tapping one clears every flag and then marks
         // the tapped row.
         categoryAdapter.addOnItemChildClickListener(R.id.item_category_name) { adapter, view, position ->
             categoryAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
-            categoryAdapter.items[position].select = true
+            categoryAdapter.items[position].isSelect = true
             categoryAdapter.notifyDataSetChanged()
             val layoutId = categoryAdapter.items[position].layoutId
             val targetView = binding.root.findViewById<LinearLayout>(layoutId)
@@ -129,7 +127,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
 
 
     private fun initProductAttributesView() {
-        mGoodsProductAttributesAdapter = ChoiceTypeAdapter()
+        mGoodsProductAttributesAdapter = ChoiceAdapter()
         binding.RecyclerViewProductAttributes.layoutManager =
             GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.RecyclerViewProductAttributes.adapter = mGoodsProductAttributesAdapter
@@ -190,7 +188,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         }
 
         val selectedList: ArrayList<CountryBean> = arrayListOf()
-        val brandListLiveData = mGoodsEnteringViewModel.getBrandListData().value
+        val brandListLiveData = mGoodsEnteringViewModel.brandListData.value
         if (brandListLiveData != null) {
             // Brand chips are rebuilt from `requestBean.brand` by comparing ids as strings. If the
             // brand list has not loaded yet, no chips are shown.
@@ -258,7 +256,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         binding.recycleRecyclerViewSalesman.layoutManager =
             GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
-        mSalespersonAdapter.setOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
+        mSalespersonAdapter.addOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
             val list: ArrayList<RecyclingPersonnelEntity> = arrayListOf()
             mSalespersonAdapter.items[position].select = false
             mSalespersonAdapter.items.forEach {
@@ -270,7 +268,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         }
         val selectedList: ArrayList<RecyclingPersonnelEntity> = arrayListOf()
         val selectList =
-            mGoodsEnteringViewModel.getRecyclePersonnelLiveData().value
+            mGoodsEnteringViewModel.recyclePersonnelLiveData.value
         // Only staff whose ids appear in `recoverStaffIds` become chips, in that id order. If the
         // personnel list is not loaded, the section stays empty.
         if (requestBean != null && selectList != null) {
@@ -290,7 +288,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     }
 
     private fun initRecyclingTypeView() {
-        mRecyclingTypeAdapter = ChoiceTypeAdapter()
+        mRecyclingTypeAdapter = ChoiceAdapter()
         binding.recyclerViewRecyclingType.layoutManager =
             GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
@@ -327,7 +325,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     }
 
     private fun initRecycleTimeView() {
-        mRecycleTimeAdapter = ChoiceTypeAdapter()
+        mRecycleTimeAdapter = ChoiceAdapter()
         binding.recyclerTime.layoutManager =
             GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerTime.adapter = mRecycleTimeAdapter
@@ -357,7 +355,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
                 binding.etEndTime.setText("")
             } else {
 
-                val dates = DataUtil.getDateRange(mRecycleTimeAdapter.items[position].name!!)
+                val dates = DataUtil.INSTANCE.getDateRange(mRecycleTimeAdapter.items[position].name!!)
                 // `getDateRange` is read as start at index 0 and end at index 1. An empty result
                 // leaves the fields as they were.
                 if (dates.isNotEmpty()) {
@@ -595,7 +593,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         binding.recycleGoodsLocation.adapter = mGoodsLocationTypeAdapter
         // Tapping a location's name removes that chip, keeping only the entries still marked
         // checked.
-        mGoodsLocationTypeAdapter.setOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
+        mGoodsLocationTypeAdapter.addOnItemChildClickListener(R.id.tv_product2_name) { adapter, view, position ->
             val list: ArrayList<Zhxhyy> = arrayListOf()
             mGoodsLocationTypeAdapter.items[position].checked = false
             mGoodsLocationTypeAdapter.items.forEach {
@@ -793,8 +791,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         scrollView.getLocationOnScreen(scrollViewLocation)
         val scrollViewY = scrollViewLocation[1]
         val scrollTo = targetY - scrollViewY
-        scrollView.v(scrollTo)
-        scrollView.T(0, scrollTo)
+        scrollView.fling(scrollTo)
+        scrollView.smoothScrollTo(0, scrollTo)
     }
 
     private val binding get() = this._binding!!
@@ -854,8 +852,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
                     true,
                     SalespersonSelectListener(this@BeautifulPicturesStoreHouseFiltersDialogFragment),
                     initSelectPersonList)
-            choicePersonalDialogFragment.C(
-                requireActivity().E(), "ChoicePersonalDialogFragment"
+            choicePersonalDialogFragment.show(
+                requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment"
             )
         }
         // The location picker opens with the locations currently shown that are marked checked.
@@ -873,8 +871,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
                     true,
                     GoodsLocationSelectListener(this@BeautifulPicturesStoreHouseFiltersDialogFragment),
                     "", initSelectGoodsList, false)
-            choiceGoodsLocationDialogFragment.C(
-                requireActivity().E(), "ChoiceGoodsLocationDialogFragment"
+            choiceGoodsLocationDialogFragment.show(
+                requireActivity().supportFragmentManager, "ChoiceGoodsLocationDialogFragment"
             )
         }
 
@@ -902,8 +900,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
      * The picked staff list replaces the chips as a whole, so deselecting in the picker removes
      * chips too.
      */
-    class SalespersonSelectListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : OnSalespersonSelectedListener {
-        override fun onSalespersonSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
+    class SalespersonSelectListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
+        override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
             fragment.mSalespersonAdapter.submitList(personnelEntity)
         }
     }
@@ -911,8 +909,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     /**
      * The picked locations replace the chips as a whole, the same way as for staff.
      */
-    class GoodsLocationSelectListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : OnGoodsLocationSelectedListener {
-        override fun onGoodsLocationSelected(personnelEntity: List<Zhxhyy>) {
+    class GoodsLocationSelectListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : SelectionCallback<Zhxhyy> {
+        override fun onSelected(personnelEntity: List<Zhxhyy>) {
             fragment.mGoodsLocationTypeAdapter.submitList(personnelEntity)
         }
     }

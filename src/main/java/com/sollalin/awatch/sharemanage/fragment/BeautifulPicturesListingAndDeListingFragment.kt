@@ -12,7 +12,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.AppContext
 import com.sollalin.awatch.billing.event.ShowAlInfoEvent
+import com.sollalin.awatch.billing.fragment.StringNoOpCollector
+import com.sollalin.awatch.maintenance.bean.MaintenanceCompleteBean
+import com.sollalin.awatch.order.bean.ProductUpdateBeautifulBean
 import com.sollalin.awatch.commodity.ProductDetailActivity
 import com.sollalin.awatch.commodity.model.OnlineStatusBean
 import com.sollalin.awatch.databinding.FragmentOrderBinding
@@ -43,16 +47,17 @@ import com.sollalin.awatch.storehouse.event.StoreHouseActivitySearchEvent
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.BeautifulPicturesViewModel
+import unnamed.BeautifulPicturesListingAndDeListingFragmentViewModel
 import unnamed.BeautifulPicturesViewModelFactory
 import unnamed.HouseDetailsAdapter
 import unnamed.LogUtils
 import unnamed.StringUtils
+import unnamed.ResultListener
 import unnamed.ToastUtil
 
 class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
 
-    lateinit var viewModel: BeautifulPicturesViewModel
+    lateinit var viewModel: BeautifulPicturesListingAndDeListingFragmentViewModel
     lateinit var adapter: HouseDetailsAdapter
     lateinit var headerView: View
     private var firstResume = true
@@ -103,12 +108,12 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         super.initData()
         // The header is inflated without a parent, so its layout params are set explicitly: -1 is
         // MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        headerView = LayoutInflater.from(baseActivity).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
+        headerView = LayoutInflater.from(getBaseActivity()).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
         headerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
-        binding.list.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
         val staMap = HashMap<String, String>()
         // Maps each spsx code to its name for the adapter. An entry with a null name throws here.
-        val account = baseActivity.globalViewModel.accountInfo.value as DeregisterAccount?
+        val account = AppContext.instance.globalViewModel.getDeregisterAccount().value as DeregisterAccount?
         account?.spsx?.let {
             for (zhxhyy in it) {
                 staMap[zhxhyy.code.toString()] = zhxhyy.name!!
@@ -116,7 +121,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         }
         // The fragment must be hosted by BeautifulPicturesProductManagementActivity. Any other
         // host makes this line throw while the view is being set up.
-        adapter = HouseDetailsAdapter(headerView, (activity as? BeautifulPicturesProductManagementActivity)!!.getListMode(), staMap)
+        adapter = HouseDetailsAdapter(headerView, (activity as? BeautifulPicturesProductManagementActivity)!!.listType, staMap)
         binding.list.adapter = adapter
 
         // The view model factory receives this tab's "style" argument, so each list style gets a
@@ -125,35 +130,35 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             this,
             BeautifulPicturesViewModelFactory(getIntArgument("style"))
         ).get(
-            BeautifulPicturesViewModel::class.java
+            BeautifulPicturesListingAndDeListingFragmentViewModel::class.java
         )
         observeViewModel(viewModel)
 
         adapter.setOnItemClickListener { listAdapter, view, position ->
             onItemClickListing(listAdapter, view, position)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.lrv_flv_point_warehouse) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.lrv_flv_point_warehouse) { listAdapter, view, position ->
             onNoOpItemClick(listAdapter, view, position)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_point_warehouse) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.stv_point_warehouse) { listAdapter, view, position ->
             onItemCheckToggle(listAdapter, view, position)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_tabs) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.stv_tabs) { listAdapter, view, position ->
             onOperationLogClick(listAdapter, view, position)
         }
         // These collectors run in the fragment's lifecycleScope and stop when that scope is
         // cancelled.
         lifecycleScope.launch {
-            viewModel.warehouseListData.collect(HouseDataListCollector(this@BeautifulPicturesListingAndDeListingFragment))
+            viewModel.warehouseList.collect(HouseDataListCollector(this@BeautifulPicturesListingAndDeListingFragment))
         }
         lifecycleScope.launch {
-            viewModel.errorMessage.collect(IgnoredStringCollector)
+            viewModel.errorMessage.collect(StringNoOpCollector)
         }
 
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.lv_warehouse_right) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.lv_warehouse_right) { listAdapter, view, position ->
             onToggleMoreClick(listAdapter, view, position)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.draft_box) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.draft_box) { listAdapter, view, position ->
             onEditClick(listAdapter, view, position)
         }
 
@@ -166,7 +171,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<StoreHouseActivitySearchEvent> {
             binding.refresh.autoRefresh()
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.rt_unlisted) { listAdapter, view, position ->
             onOnlineStatusClick(listAdapter, view, position)
         }
         lifecycleScope.launch {
@@ -181,7 +186,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                 binding.refresh.autoRefresh()
             }, 100L)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.stv_store) { listAdapter, view, position ->
             onLocationClick(listAdapter, view, position)
         }
         // Only the tab whose category and list type match the event collects its ids. Header rows
@@ -189,7 +194,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<AddProductAllEvent> { event ->
             if (event.categoryType == categoryId && event.listType == listStyle) {
                 val ids = ArrayList<String>()
-                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                     if (bean.itemChecked && !bean.isHeader) {
                         ids.add(bean.id.toString())
                     }
@@ -201,7 +206,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                 val houseBean = AddProductWarehouse().also {
                     it.productIds = ids
                 }
-                (activity as? BeautifulPicturesProductManagementActivity)?.addProductsToWarehouse(houseBean)
+                (activity as? BeautifulPicturesProductManagementActivity)?.submitAddProduct(houseBean)
             }
         }
         receiveEvent<HouseCheckedAllEvent> { event ->
@@ -210,29 +215,29 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                     if (event.isChecked) {
                         // Every row's flag is set here, including the header. The count below
                         // excludes the header, so the activity sees only product rows.
-                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                        for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                             bean.itemChecked = true
                         }
                     } else {
-                        for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                        for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                             bean.itemChecked = false
                         }
                     }
                     adapter.notifyDataSetChanged()
                     var count = 0
-                    for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                    for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                         if (bean.itemChecked && !bean.isHeader) {
                             count++
                         }
                     }
-                    (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+                    (activity as? BeautifulPicturesProductManagementActivity)?.showCheckedCount(count)
                 }
             }
         }
         // This clears selection in every tab, with no category or list-type check.
         receiveEvent<HouseAllCheckedAllEvent> {
             adapter.apply {
-                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                     bean.itemChecked = false
                 }
                 val activityHouse = activity as? BeautifulPicturesProductManagementActivity
@@ -251,9 +256,9 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<ShowAlInfoEvent> {
             val activity = activity as? BeautifulPicturesProductManagementActivity
             if (activity != null) {
-                adapter.beautifulFilter = activity.isShowAllInfo()
-                for (datum in adapter.getData() as MutableList<HouseDetailsBean>) {
-                    datum.isClickMore = activity.isShowAllInfo()
+                adapter.beautifulFilter = activity.isDetailsVisible
+                for (datum in adapter.items as MutableList<HouseDetailsBean>) {
+                    datum.isClickMore = activity.isDetailsVisible
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -269,7 +274,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // This is not filtered by category. Every tab drops its selection and takes the event's
         // warehouse mode.
         receiveEvent<DeleteStoreHouseBeanEvent> { event ->
-            for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+            for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                 bean.itemChecked = false
             }
             adapter.warehouseMode = event.isDelete
@@ -280,26 +285,26 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<DeleteProductEvent> { event ->
             if (event.categoryType == categoryId && event.listType == listStyle.toString()) {
                 val ids = ArrayList<Int>()
-                for (bean in adapter.getData() as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
                     if (bean.itemChecked && !bean.isHeader) {
                         ids.add(bean.id!!)
                     }
                 }
-                (activity as? BeautifulPicturesProductManagementActivity)?.deleteProducts(ids)
+                (activity as? BeautifulPicturesProductManagementActivity)?.showDeleteConfirm(ids)
             }
         }
         receiveEvent<LockGoodsStoreHouseEvent> {
             binding.refresh.autoRefresh()
-            val intent = Intent(baseActivity, LockedGoodsActivity::class.java)
+            val intent = Intent(getBaseActivity(), LockedGoodsActivity::class.java)
             startActivity(intent)
         }
         receiveEvent<SuccessfullyOpenedOrderInWarehouseEvent> {
             binding.refresh.autoRefresh()
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.stv_upload) { listAdapter, view, position ->
             onBeautifulUploadClick(listAdapter, view, position)
         }
-        adapter.addChildClickListener(com.sollalin.awatch.R.id.rtv_indexes) { listAdapter, view, position ->
+        adapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.rtv_indexes) { listAdapter, view, position ->
             onImageServiceClick(listAdapter, view, position)
         }
 
@@ -311,7 +316,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
     private fun updateBeautifulStatus(state: Int, ids: List<Int>) {
         val bean = ProductBatchBeautifulBean()
-        bean.beautiful = state
+        bean.setBeautiful(state)
         bean.productIds = ids
         viewModel.productBatchBeautiful(bean)
     }
@@ -327,22 +332,22 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         try {
             val activity = activity as? BeautifulPicturesProductManagementActivity
             if (activity != null) {
-                if (activity.getRequestBean() != null) {
-                    bean = activity.getRequestBean()!!
+                if (activity.obtainRequestBean() != null) {
+                    bean = activity.obtainRequestBean()!!
                 }
-                bean.sort = activity.getSort()
-                bean.keyword = activity.getKeyword()
-                if (activity.getFilterText().isNullOrEmpty()) {
-                    adapter.selectable = true
+                bean.sort = activity.sortValue
+                bean.keyword = activity.searchResult
+                if (activity.jumpSource.isNullOrEmpty()) {
+                    adapter.setShowSelectable(true)
                     LogUtils.d("")
                 } else {
-                    adapter.selectable = false
+                    adapter.setShowSelectable(false)
                 }
             }
             // This throws when the fragment has no host activity, and the catch below swallows it.
             // In that case warehouseMode keeps its previous value and onlineStatus, beautiful,
             // categoryType and currPage are not set on this request.
-            adapter.warehouseMode = activity?.getHouseViewModel()!!.loadingFlag.value ?: false
+            adapter.warehouseMode = activity?.mGoodsEnteringViewModel!!.loadingFlag.value ?: false
             if (activity != null) {
                 val warehouseId = activity.getWarehouseId()
                 // A non-empty warehouse or goods-location id forces warehouse mode on, even when
@@ -351,7 +356,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                     bean.warehouseId = warehouseId
                     adapter.warehouseMode = true
                 }
-                val goodsLocationId = activity.getGoodsLocationId()
+                val goodsLocationId = activity.goodsLocation
                 if (!StringUtils.isEmpty(goodsLocationId)) {
                     bean.goodsLocationId = goodsLocationId
                     adapter.warehouseMode = true
@@ -361,7 +366,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             // onlineStatus is always "-1" here. The tab's own list style travels in the beautiful
             // field instead.
             bean.onlineStatus = "-1"
-            bean.beautiful = listStyle.toString()
+            bean.setBeautiful(listStyle.toString())
             bean.categoryType = categoryId
             bean.currPage = currentPage
         } catch (e: Exception) {
@@ -376,13 +381,13 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // initData.
         if (firstResume) {
             binding.refresh
-                .p()
+                .autoRefresh()
             firstResume = false
         }
     }
 
     private fun onItemClickListing(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -397,15 +402,15 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             bean.itemChecked = !bean.itemChecked
             adapter.notifyItemChanged(position)
             var count = 0
-            for (bean1 in adapter.getData() as MutableList<HouseDetailsBean>) {
+            for (bean1 in adapter.items as MutableList<HouseDetailsBean>) {
                 if (bean1.itemChecked && !bean1.isHeader) {
                     count++
                 }
             }
-            (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+            (activity as? BeautifulPicturesProductManagementActivity)?.showCheckedCount(count)
         } else {
             val bean = listAdapter.getItem(position) as HouseDetailsBean
-            val intent = Intent(baseActivity, ProductDetailActivity::class.java)
+            val intent = Intent(getBaseActivity(), ProductDetailActivity::class.java)
             intent.putExtra("id", bean.id.toString())
             intent.putExtra("style", "1")
             intent.putExtra("jumpLink", "onStoreHouse")
@@ -415,7 +420,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onNoOpItemClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -423,7 +428,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onItemCheckToggle(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -433,28 +438,28 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         bean.itemChecked = !bean.itemChecked
         listAdapter.notifyItemChanged(position)
         var count = 0
-        for (bean1 in listAdapter.getData() as MutableList<HouseDetailsBean>) {
+        for (bean1 in listAdapter.items as MutableList<HouseDetailsBean>) {
             if (bean1.itemChecked && !bean1.isHeader) {
                 count++
             }
         }
-        (activity as? BeautifulPicturesProductManagementActivity)?.updateCheckedCount(count)
+        (activity as? BeautifulPicturesProductManagementActivity)?.showCheckedCount(count)
     }
 
     private fun onOperationLogClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
-        val intent = Intent(baseActivity, ProductOperationLogActivity::class.java)
+        val intent = Intent(getBaseActivity(), ProductOperationLogActivity::class.java)
         intent.putExtra("type", "2")
         intent.putExtra("businessId", bean.id.toString())
         startActivity(intent)
     }
 
     private fun onToggleMoreClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -464,12 +469,12 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onEditClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
-        val intent = Intent(baseActivity, ProductStorageEditingActivityIng::class.java)
+        val intent = Intent(getBaseActivity(), ProductStorageEditingActivityIng::class.java)
         intent.putExtra("isEdit", true)
         intent.putExtra("id", bean.id.toString())
         intent.putExtra("style", "1")
@@ -477,7 +482,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onOnlineStatusClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -492,7 +497,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             onlineStatusBean.onlineStatus = "1"
             "确认上架该商品吗?"
         }
-        SuperDialog.newInstance(baseActivity.supportFragmentManager, com.sollalin.awatch.R.layout.dialog_super_confirm)
+        SuperDialog.newInstance(getBaseActivity().supportFragmentManager, com.sollalin.awatch.R.layout.dialog_super_confirm)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
@@ -507,18 +512,18 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onLocationClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View,
         position: Int
     ) {
         val bean = listAdapter.getItem(position) as HouseDetailsBean
         val funList = ChoiceGoodsLocationDialogFragment("商品存放点", false, BindHouseLocationCallback(bean, this@BeautifulPicturesListingAndDeListingFragment))
-        funList.show(baseActivity.supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
+        funList.show(getBaseActivity().supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
     }
 
 
     private fun onBeautifulUploadClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View?,
         position: Int
     ) {
@@ -546,7 +551,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     private fun onImageServiceClick(
-        listAdapter: BaseQuickAdapter,
+        listAdapter: BaseQuickAdapter<HouseDetailsBean, *>,
         view: View,
         position: Int
     ) {
@@ -554,9 +559,26 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         val existing = bean.beautifulImage
         // Passes null to the dialog when the product has no display images yet.
         val imageUploadFragment = BeautifulImageServiceDialogFragment(BeautifulImageUploadCallback(bean, this@BeautifulPicturesListingAndDeListingFragment), existing?.let { ArrayList(it) })
-        imageUploadFragment.show(baseActivity.supportFragmentManager, "BeautifulImageServiceDialogFragment")
+        imageUploadFragment.show(getBaseActivity().supportFragmentManager, "BeautifulImageServiceDialogFragment")
     }
 
 
 
+
+    /**
+     * 上传对外展示图的回调：把弹窗选好的图片写回商品，并开启对外展示。
+     */
+    private class BeautifulImageUploadCallback(
+        private val houseDetails: HouseDetailsBean,
+        private val fragment: BeautifulPicturesListingAndDeListingFragment
+    ) : ResultListener {
+        override fun onResult(model: MaintenanceCompleteBean) {
+            val bean = ProductUpdateBeautifulBean()
+            // Both the product id and the returned images must be non-null, or this throws.
+            bean.id = houseDetails.id!!
+            bean.beautifulImage = model.certificateImages!!
+            bean.setBeautiful(1)
+            fragment.viewModel.editBeautifulImage(bean)
+        }
+    }
 }

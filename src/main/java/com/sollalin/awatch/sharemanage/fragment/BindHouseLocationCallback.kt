@@ -4,7 +4,6 @@ import unnamed.SelectionCallback
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
 import com.sollalin.awatch.mine.account.Zhxhyy
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
-import unnamed.BeautifulPicturesViewModel
 
 // 选择回调：以首个选中项的 id 作为货位，更新当前库房明细
 class BindHouseLocationCallback(
