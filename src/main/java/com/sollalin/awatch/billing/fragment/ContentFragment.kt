@@ -44,13 +44,13 @@ import unnamed.SaleProductAdapter
 import unnamed.ToastUtil
 
 class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
-    private lateinit var viewModel: ContentViewModel
-    private lateinit var adapter: SaleProductAdapter
+    internal lateinit var viewModel: ContentViewModel
+    internal lateinit var adapter: SaleProductAdapter
     private lateinit var layoutManager: GridLayoutManager
     private var refreshOnResume = true
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return mBinding.refresh
+        return binding.refresh
     }
 
     override fun requestPage(onComplete: (Boolean, Int) -> Unit) {
@@ -106,7 +106,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                 getIntArgument("style")
             )
         ).get(ContentViewModel::class.java)
-        setViewModel(viewModel)
+        observeViewModel(viewModel)
 
         lifecycleScope.launch {
             viewModel.statusFlow.collect { state ->
@@ -120,31 +120,31 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
         lifecycleScope.launch {
             viewModel.messageFlow.collect { msg ->
-                StringNoOpCollector.instance.emit(msg)
+                StringNoOpCollector.emit(msg)
             }
         }
 
         // 列表数据更新指令
         receiveEvent<ProductSaleListBean> { data ->
             if (data.getCategoryType() == getCategoryId())
-                mBinding.refresh.autoRefresh()
+                binding.refresh.autoRefresh()
         }
         // 修改上架、下架状态
         receiveEvent<OnlineStatusBean> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.autoRefresh()
+                binding.refresh.autoRefresh()
             }, 200)
         }
         // 删除
         receiveEvent<DeleteProductEventSuccess> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.autoRefresh()
+                binding.refresh.autoRefresh()
             }, 200)
         }
         // 更新商品
         receiveEvent<UpdateProductSuccessEvent> { event ->
             Handler(Looper.getMainLooper()).postDelayed({
-                mBinding.refresh.autoRefresh()
+                binding.refresh.autoRefresh()
             }, 200)
         }
         // 锁位成功
@@ -158,10 +158,10 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
         // 搜索更新列表
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.autoRefresh()
+            binding.refresh.autoRefresh()
         }
         receiveEvent<ListProductsSaleActivitySearchEvent> { event ->
-            mBinding.refresh.autoRefresh()
+            binding.refresh.autoRefresh()
         }
     }
 
@@ -183,7 +183,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
 
         receiveEvent<SortEvent> { event ->
-            mBinding.refresh.autoRefresh()
+            binding.refresh.autoRefresh()
         }
 
         receiveEvent<ShowAlInfoEvent> { event ->
@@ -197,7 +197,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
 
     override fun initView() {
         super.initView()
-        mBinding.list.setHasFixedSize(true)
+        binding.list.setHasFixedSize(true)
         adapter = SaleProductAdapter()
         // 宿主为商品列表页时按其设置初始化
         if (activity is ListProductsSaleActivity) {
@@ -217,12 +217,12 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // This fragment must be hosted by ListProductsSaleActivity. layoutManager is only assigned
         // in the branch above, and reading the lateinit property without it throws. The
         // GridAndListEvent handler relies on it too.
-        mBinding.list.layoutManager = layoutManager
-        mBinding.list.adapter = adapter
+        binding.list.layoutManager = layoutManager
+        binding.list.adapter = adapter
 
         // 重置所有勾选状态
         receiveEvent<NotifyAllResetsEvent> { event ->
-            adapter.data.forEach { item ->
+            adapter.items.forEach { item ->
                 item.setSHowLeftCheck(true)
                 // Besides unchecking, this makes the left checkbox visible on every item.
                 item.setItemChecked(false)
@@ -231,7 +231,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         }
         // 切换删除状态
         receiveEvent<DeleteStoreHouseBeanEvent> { event ->
-            adapter.data.forEach { item ->
+            adapter.items.forEach { item ->
                 item.setItemChecked(false)
             }
             // Entering or leaving delete mode always clears every check first, so no stale
@@ -246,11 +246,11 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                 val ids = mutableListOf<String>()
                 // 更新所有数据的 item 状态
                 if (event.isChecked()) {
-                    adapter.data.forEach { item ->
+                    adapter.items.forEach { item ->
                         item.setItemChecked(true)
                     }
                 } else {
-                    adapter.data.forEach { item ->
+                    adapter.items.forEach { item ->
                         item.setItemChecked(false)
                     }
                 }
@@ -258,7 +258,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                 // 强制刷新整个适配器
                 adapter.notifyDataSetChanged()
                 // 更新统计信息
-                adapter.data.forEach { item ->
+                adapter.items.forEach { item ->
                     if (item.getItemChecked()) {
                         // After a select-all, this count equals the number of loaded items; after
                         // a deselect-all it is 0.
@@ -281,7 +281,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
             if (this@ContentFragment.adapter.isDeleteMode()) {
                 // getItemOrNull is force-cast, so a position outside the data throws here rather
                 // than being skipped.
-                val productBean = adapter.getItemOrNull(position) as SaleProductBean
+                val productBean = adapter.getItem(position) as SaleProductBean
                 // In this mode every click returns before the detail page. Items with isXianyu()
                 // == 1 are ignored, and the others toggle only when they have a sale price other
                 // than the literal "0" and a description of at least 3 characters.
@@ -339,7 +339,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
             }
             // Also reached in delete mode when neither Xianyu nor beautiful mode is on, so the
             // click opens the detail page instead of toggling.
-            val saleProBen = adapter.data[position]
+            val saleProBen = adapter.items[position]
             val intent = Intent(
                 getBaseActivity(),
                 ProductDetailActivity::class.java
@@ -365,7 +365,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
      * 设置列表的左右间距（对于网格布局同样有效）
      */
     private fun setListMargin(dpMargin: Int) {
-        val listView = getViewById(ResourceIds2.list) as RecyclerView
+        val listView = findView<View>(ResourceIds2.list) as RecyclerView
 
         // Converts dp to whole pixels, truncated. For example, 10dp at density 2.0 becomes 20px,
         // and at density 1.5 becomes 15px.
@@ -384,7 +384,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
     }
 
     /** 抽取出来的方法：切换勾选状态 */
-    private fun toggleItemCheckedState(
+    internal fun toggleItemCheckedState(
         bean: SaleProductBean,
         position: Int,
         adapter: BaseQuickAdapter<SaleProductBean, *>
@@ -401,7 +401,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
 
         // The count is taken over all loaded items, not just the clicked one. For example, with 3
         // of 20 loaded items checked, the host gets count 3 and those 3 ids.
-        adapter.data.forEach { item ->
+        adapter.items.forEach { item ->
             if (item.getItemChecked()) {
                 count++
                 ids.add(item.getId().toString())
@@ -422,7 +422,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
         // Only the first resume triggers a refresh. Later updates depend on the events registered
         // in initData and initListener.
         if (refreshOnResume) {
-            mBinding.refresh.autoRefresh()
+            binding.refresh.autoRefresh()
             refreshOnResume = false
         }
     }

@@ -10,7 +10,7 @@ class DelayedRefreshCollector(
     override suspend fun emit(value: Int) {
         // Each emission, whatever its value, queues one more refresh on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({
-            fragment.binding.refresh.startRefresh()
+            fragment.binding.refresh.autoRefresh()
         }, 200)
     }
 }

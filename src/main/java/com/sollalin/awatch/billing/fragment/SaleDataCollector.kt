@@ -20,12 +20,12 @@ class SaleDataCollector(
             }
         }
         // Page 1 replaces the list; later pages append, and they throw if the list is null.
-        if (fragment.pageIndex == 1) {
-            fragment.adapter.setData(
+        if (fragment.currentPage == 1) {
+            fragment.adapter.submitList(
                 value.list
             )
         } else {
-            fragment.adapter.addData(
+            fragment.adapter.addAll(
                 value.list!!
             )
         }

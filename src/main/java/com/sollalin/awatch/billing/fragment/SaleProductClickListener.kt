@@ -14,6 +14,6 @@ class SaleProductClickListener(
     private val adapter: BaseQuickAdapter<SaleProductBean, *>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ContentFragment.toggleItemChecked(fragment, this.bean, this.index, this.adapter)
+        fragment.toggleItemCheckedState(this.bean, this.index, this.adapter)
     }
 }
