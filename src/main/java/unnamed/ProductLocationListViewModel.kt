@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
 import com.sollalin.awatch.entity.response.onSuccess
@@ -9,31 +10,32 @@ import com.sollalin.awatch.location.bean.ProductDataBean
 import com.sollalin.awatch.location.bean.RequestLocationListBean
 import com.sollalin.awatch.location.bean.RequestTransferLocation
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class ProductLocationListViewModel : BaseDataViewModel() {
-    var searchText3 = tj2("")
-    var messageText = tj2("")
-    var loading = tj2(false)
+    var searchText3 = MutableLiveData("")
+    var messageText = MutableLiveData("")
+    var loading = MutableLiveData(false)
     /**
      * Without a replay or buffer, emit suspends until every current collector takes the value, and
      * a value sent while nothing collects is lost.
      */
     private val _productDataChannel = MutableSharedFlow<ProductDataBean>()
-    val productDataFlow: b71<ProductDataBean> = _productDataChannel
+    val productDataFlow: SharedFlow<ProductDataBean> = _productDataChannel
     private val _messageChannel = MutableSharedFlow<String>()
-    val messageFlow: b71<String> = _messageChannel
+    val messageFlow: SharedFlow<String> = _messageChannel
     private val _analysisChannel = MutableSharedFlow<LocationListAnalysisBean>()
-    val analysisFlow: b71<LocationListAnalysisBean> = _analysisChannel
+    val analysisFlow: SharedFlow<LocationListAnalysisBean> = _analysisChannel
     // Emits 200 after updateGoodsLocation succeeds
     private val _deleteResultChannel = MutableSharedFlow<Int>()
-    val deleteResultFlow: b71<Int> = _deleteResultChannel
+    val deleteResultFlow: SharedFlow<Int> = _deleteResultChannel
     // Emits 200 after deleteProduct succeeds
     private val _transferResultChannel = MutableSharedFlow<Int>()
-    val transferResultFlow: b71<Int> = _transferResultChannel
+    val transferResultFlow: SharedFlow<Int> = _transferResultChannel
     // Emits 200 after transferLocation succeeds
     private val _updateResultChannel = MutableSharedFlow<Int>()
-    val updateResultFlow: b71<Int> = _updateResultChannel
+    val updateResultFlow: SharedFlow<Int> = _updateResultChannel
 
     fun locationList(
         mData: RequestLocationListBean,
@@ -43,10 +45,9 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // If the call succeeds with null data, nothing is emitted and onComplete is never
                 // called.
-                onSuccess(
-                    result = NetworkRepository.locationList(mData),
-                    showLoadingMethod = loadingState(),
-                    successDataMethod = { data, msg ->
+                NetworkRepository.locationList(mData).onSuccess(
+                    viewModel(),
+                    { data, msg ->
                         data?.let {
                             _productDataChannel.emit(data)
                             // A null page throws inside the try, so the catch then reports
@@ -55,7 +56,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                             onComplete(true, it.page!!.totalPage)
                         }
                     },
-                    errorMsgMethod = { error, code, msg ->
+                    { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
                         _messageChannel.emit(msg ?: "网络异常")
                         onComplete(false, mData.currPage)
@@ -67,7 +68,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                 // The callback runs before the emit below, which could suspend while collectors
                 // are slow.
                 onComplete(false, mData.currPage)
-                exceptionState().postValue(e)
+                errorState().postValue(e)
                 // A null message becomes the text "null" here.
                 _messageChannel.emit(e.message.toString())
             }
@@ -81,21 +82,20 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Failures only toast or go to exceptionState. analysisFlow gets nothing, and null
                 // success data is dropped.
-                onSuccess(
-                    result = NetworkRepository.locationListAnalysis(mData),
-                    showLoadingMethod = loadingState(),
-                    successDataMethod = { data, msg ->
+                NetworkRepository.locationListAnalysis(mData).onSuccess(
+                    viewModel(),
+                    { data, msg ->
                         data?.let {
                             _analysisChannel.emit(data)
                         }
                     },
-                    errorMsgMethod = { error, code, msg ->
+                    { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -107,19 +107,18 @@ class ProductLocationListViewModel : BaseDataViewModel() {
             try {
                 // Success emits the constant 200 whatever the response holds, here on
                 // transferResultFlow. Failures only toast or go to exceptionState.
-                onSuccess(
-                    result = NetworkRepository.deleteProductLocation(data),
-                    showLoadingMethod = loadingState(),
-                    successDataMethod = { data, msg ->
+                NetworkRepository.deleteProduct(data).onSuccess(
+                    viewModel(),
+                    { data, msg ->
                         _transferResultChannel.emit(200)
                     },
-                    errorMsgMethod = { error, code, msg ->
+                    { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -130,19 +129,18 @@ class ProductLocationListViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 // Success emits 200 on updateResultFlow.
-                onSuccess(
-                    result = NetworkRepository.transferLocation(data),
-                    showLoadingMethod = loadingState(),
-                    successDataMethod = { data, msg ->
+                NetworkRepository.transferLocation(data).onSuccess(
+                    viewModel(),
+                    { data, msg ->
                         _updateResultChannel.emit(200)
                     },
-                    errorMsgMethod = { error, code, msg ->
+                    { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().postValue(e)
+                errorState().postValue(e)
             }
         }
     }
@@ -152,19 +150,18 @@ class ProductLocationListViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 // Success emits 200 on deleteResultFlow.
-                onSuccess(
-                    result = NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean),
-                    showLoadingMethod = loadingState(),
-                    successDataMethod = { data, msg ->
+                NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean).onSuccess(
+                    viewModel(),
+                    { data, msg ->
                         _deleteResultChannel.emit(200)
                     },
-                    errorMsgMethod = { error, code, msg ->
+                    { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
                     }
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionState().postValue(e)
+                errorState().postValue(e)
             }
         }
     }

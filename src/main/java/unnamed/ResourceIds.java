@@ -21,10 +21,10 @@ public final class ResourceIds {
     public static int resIdO = 2131886101;
 
     // Names the code reads, bound to the generated R.
-    public static int itemCheck = R.id.itemCheck;
-    public static int itemDelete = R.id.itemDelete;
-    public static int itemEdit = R.id.itemEdit;
-    public static int itemTransfer = R.id.itemTransfer;
+    public static int itemCheck = R.id.ivChecked;
+    public static int itemDelete = R.id.ll_delete;
+    public static int itemEdit = R.id.ll_edit;
+    public static int itemTransfer = R.id.ll_update_location;
     public static int llTotalCost = R.id.ll_total_cost;
     public static int popupBatchDelete = R.id.popupBatchDelete;
     public static int popupBatchTransfer = R.id.popupBatchTransfer;

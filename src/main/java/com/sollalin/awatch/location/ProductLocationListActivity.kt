@@ -77,7 +77,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     override fun requestPage(isRefresh: Boolean, onComplete: (hasMore: Boolean, total: Int) -> Unit) {
         val requestBean = buildRequestBean()
         // isRefresh is not read here; buildRequestBean takes the page from currentPage.
-        viewModel.requestLocationListDataByPage(requestBean) { hasMore, total ->
+        viewModel.locationList(requestBean) { hasMore, total ->
             onComplete(hasMore, total)
         }
     }
@@ -92,21 +92,21 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // This must run after the view model is created, because the title and the location-0
         // check below both read values it stores.
         readIntentExtras()
-        updateTitle(viewModel.getGoodsLocationName.value.toString())
+        updateTitle(viewModel.messageText.value.toString())
 
         // 1. 头部
-        viewHeader = LayoutInflater.from(activity).inflate(LayoutIds.headerProductLocationList, null)
+        viewHeader = LayoutInflater.from(this).inflate(LayoutIds.headerProductLocationList, null)
 
         // 2. 初始化适配器
         tempAdapter = ProductLocationAdapter(viewHeader)
 
         // 3. 设置 recyclerView
-        binding.list.layoutManager = GridLayoutManager(activity, 1)
+        binding.list.layoutManager = GridLayoutManager(this, 1)
         binding.list.adapter = tempAdapter
 
 
         // 商品存放点id 为 0
-        if (viewModel.getGoodsLocation.value.toString() == "0") {
+        if (viewModel.searchText3.value.toString() == "0") {
             tempAdapter.setOperationEnabled(false)
             // 管理按钮
             binding.llUpdateNickName.visibility=View.GONE
@@ -115,15 +115,15 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         }
 
         // 4.头部点击事件
-        viewHeader.findViewById<LinearLayout>(ResourceIds.llTotalCost).setOnClickListener {
+        viewHeader.findViewById<LinearLayout>(ResourceIds.llTotalCost)!!.setOnClickListener {
             showTotalCostDialog(this)
         }
 
         // 5. 商品列表子点击事件
-        tempAdapter.addChildClickListener(ResourceIds.itemTransfer) { baseAdapter, view, itemPosition ->
+        tempAdapter.addOnItemChildClickListener(ResourceIds.itemTransfer) { baseAdapter, view, itemPosition ->
             showChoiceGoodsLocationDialogFragment(this, baseAdapter, view, itemPosition)
         }
-        tempAdapter.addChildClickListener(ResourceIds.itemDelete) { baseAdapter, view, itemPosition ->
+        tempAdapter.addOnItemChildClickListener(ResourceIds.itemDelete) { baseAdapter, view, itemPosition ->
             showDelProductLocationConFirmDialog(this, baseAdapter, view, itemPosition)
         }
 
@@ -138,7 +138,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
             }, 200)
         }
 
-        tempAdapter.addChildClickListener(ResourceIds.itemEdit) { baseAdapter, view, itemPosition ->
+        tempAdapter.addOnItemChildClickListener(ResourceIds.itemEdit) { baseAdapter, view, itemPosition ->
             showEditProductActivity(this, baseAdapter, view, itemPosition)
         }
 
@@ -166,11 +166,11 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 2. 转移成功
         lifecycleScope.launch {
-            viewModel.updateLocationSuccessEvent.collect {
+            viewModel.deleteResultFlow.collect {
                 // After success the list is requested again and a refresh starts.
                 // TransferLocationSuccess is then broadcast so other screens reload. Delete and
                 // transfer both send this same event.
-                viewModel.getProductListData(buildRequestBean())
+                viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
@@ -180,8 +180,8 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 3. 删除商品成功
         lifecycleScope.launch {
-            viewModel.delProductSuccessEvent.collect {
-                viewModel.getProductListData(buildRequestBean())
+            viewModel.transferResultFlow.collect {
+                viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
@@ -191,14 +191,14 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 7. 获取到当前商品点的 盘点统计
         lifecycleScope.launch {
-            viewModel.analysis.collect {
+            viewModel.analysisFlow.collect {
                 // 3.盘点数量
-                viewHeader.findViewById<TextView>(ResourceIds.tvTotalCount).text =
+                viewHeader.findViewById<TextView>(ResourceIds.tvTotalCount)!!.text =
                     it.total
 
                 // 4.盘点售价
-                viewHeader.findViewById<TextView>(ResourceIds.tvTotalSalePrice).text =
-                    FormatPriceUtils.formatPrice(it.totalSalePrice)
+                viewHeader.findViewById<TextView>(ResourceIds.tvTotalSalePrice)!!.text =
+                    FormatPriceUtils.INSTANCE.formatPrice(it.totalSalePrice)
 
                 // 2.盘点成本
                 fun bigTemp(priceStr: String?): BigDecimal {
@@ -215,8 +215,8 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                         }
                     }
                 }
-                viewHeader.findViewById<TextView>(ResourceIds.tvTotalCostPrice).text =
-                    FormatPriceUtils.formatPrice(bigTemp(it.totalCostPrice).add(bigTemp(it.totalAttrCostPrice)).toString())
+                viewHeader.findViewById<TextView>(ResourceIds.tvTotalCostPrice)!!.text =
+                    FormatPriceUtils.INSTANCE.formatPrice(bigTemp(it.totalCostPrice).add(bigTemp(it.totalAttrCostPrice)).toString())
 
                 // 5.总成本
                 setTotalCostPrice(it.totalCostPrice)
@@ -227,7 +227,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 8. 获取列表数据
         lifecycleScope.launch {
-            viewModel.productListData.collect {
+            viewModel.productDataFlow.collect {
                 val list = it.list
 
                 // Page 1 replaces the whole list and puts a placeholder bean flagged isHeader at
@@ -236,9 +236,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 if (currentPage == 1) {
                     val newList = ArrayList(list!!)
                     newList.add(0, ProductDetailsBean().apply { isHeader = true })
-                    tempAdapter.setList(newList)
+                    tempAdapter.submitList(newList)
                 } else {
-                    tempAdapter.addData(list!!)
+                    tempAdapter.addAll(list!!)
                 }
             }
         }
@@ -246,7 +246,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
     override fun onRefreshData() {
         val requestBean = buildRequestBean()
-        viewModel.getProductListData(requestBean)
+        viewModel.locationListAnalysis(requestBean)
     }
 
     /**
@@ -267,14 +267,14 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 binding.deletionProductsLinearLayout.visibility = View.GONE
 
                 // 全选未选中
-                viewModel.isSelectAll.value = false
+                viewModel.loading.value = false
                 binding.ivCH.setImageResource(ImageRes.icSelectAllUnchecked)
 
                 // 数量置零
                 showCheckedCount(0)
 
                 // 数据更新
-                tempAdapter.data.forEach { it.itemChecked = false }
+                tempAdapter.items.forEach { it.itemChecked = false }
                 tempAdapter.notifyDataSetChanged()
 
             } else {
@@ -284,7 +284,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
 
         // 4.列表项目 选择转移/删除校验条件
-        tempAdapter.addChildClickListener(
+        tempAdapter.addOnItemChildClickListener(
             ResourceIds.itemCheck,)
         { baseAdapter, view, itemPosition ->
             // 对数据进行选中
@@ -294,34 +294,34 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
             baseAdapter.notifyItemChanged(itemPosition)
 
             // 绑定选中数量校验
-            val selectedCount = (baseAdapter.data as List<ProductDetailsBean>)
+            val selectedCount = baseAdapter.items
                 .count { it.itemChecked && !it.isHeader }
 
             showCheckedCount(selectedCount)
         }
 
         // 1.全选  全选状态标识
-        viewModel.isSelectAll.value = false
+        viewModel.loading.value = false
         binding.ivCH.setOnClickListener {
-            if (viewModel.isSelectAll.value == false) {
+            if (viewModel.loading.value == false) {
                 // 全选
-                viewModel.isSelectAll.value = true
+                viewModel.loading.value = true
                 binding.ivCH.setImageResource(ImageRes.icSelectAllChecked)
-            } else if (viewModel.isSelectAll.value == true) {
+            } else if (viewModel.loading.value == true) {
                 // 取消全选
-                viewModel.isSelectAll.value = false
+                viewModel.loading.value = false
                 binding.ivCH.setImageResource(ImageRes.icSelectAllUnchecked)
             }
 
             // This sets the flag on every bean, the header placeholder included.
-            tempAdapter.data.forEach {
-                it.itemChecked = viewModel.isSelectAll.value!!
+            tempAdapter.items.forEach {
+                it.itemChecked = viewModel.loading.value!!
             }
 
             // 刷新
             tempAdapter.notifyDataSetChanged()
 
-            val selectedCount = tempAdapter.data
+            val selectedCount = tempAdapter.items
                 .count { it.itemChecked && !it.isHeader }
 
             showCheckedCount(selectedCount)
@@ -341,7 +341,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                         )
                         it.putExtra(
                             "goodsLocation",
-                            viewModel.getGoodsLocation.value.toString()
+                            viewModel.searchText3.value.toString()
                         )
 
                     }
@@ -352,14 +352,14 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         receiveEvent<RequestTransferLocation> {
             // The request's goodsLocation is overwritten with this screen's location before the
             // transfer is sent.
-            it.goodsLocation = viewModel.getGoodsLocation.value.toString()
+            it.goodsLocation = viewModel.searchText3.value.toString()
             viewModel.transferLocation(it)
         }
 
         // 转移完成
         lifecycleScope.launch {
-            viewModel.transferLocationSuccessEvent.collect {
-                viewModel.getProductListData(buildRequestBean())
+            viewModel.updateResultFlow.collect {
+                viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
                 // 发送列表刷新事件
@@ -371,7 +371,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         receiveEvent<LockGoodsStoreHouseEvent> {
             // 刷新列表
             binding.refresh.autoRefresh()
-            val intent = Intent(activity, LockedGoodsActivity::class.java)
+            val intent = Intent(this, LockedGoodsActivity::class.java)
             startActivity(intent)
         }
 
@@ -429,7 +429,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         }
 
         // 7. 添加点击事件处理
-        popupWindow!!.contentView.findViewById<TextView>(ResourceIds.popupBatchDelete)
+        popupWindow!!.contentView.findViewById<TextView>(ResourceIds.popupBatchDelete)!!
             .setOnClickListener {
                 popupWindow?.dismiss()
 
@@ -448,7 +448,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 tempAdapter.notifyDataSetChanged()
             }
 
-        popupWindow!!.contentView.findViewById<TextView>(ResourceIds.popupBatchTransfer)
+        popupWindow!!.contentView.findViewById<TextView>(ResourceIds.popupBatchTransfer)!!
             .setOnClickListener {
                 popupWindow?.dismiss()
                 // 将标题改为 取消
@@ -496,10 +496,10 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private fun readIntentExtras() {
         intent?.let {
             // 商品存放点id
-            viewModel.getGoodsLocation.value = it.getStringExtra("goodsLocation")
+            viewModel.searchText3.value = it.getStringExtra("goodsLocation")
 
             // 商品存放点name
-            viewModel.getGoodsLocationName.value = it.getStringExtra("locationName")
+            viewModel.messageText.value = it.getStringExtra("locationName")
         }
     }
 
@@ -511,7 +511,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showEditProductActivity(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseQuickAdapter,
+        baseAdapter: BaseQuickAdapter<ProductDetailsBean, *>,
         view: View,
         itemPosition: Int
     ) {
@@ -530,7 +530,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 // 商品Id
                 it.putExtra(
                     "id",
-                    (activity.tempAdapter.data[itemPosition] as ProductDetailsBean).id.toString()
+                    (activity.tempAdapter.items[itemPosition] as ProductDetailsBean).id.toString()
                 )
 
                 // 页面状态
@@ -551,7 +551,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showChoiceGoodsLocationDialogFragment(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseQuickAdapter,
+        baseAdapter: BaseQuickAdapter<ProductDetailsBean, *>,
         view: View,
         itemPosition: Int
     ) {
@@ -563,7 +563,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                     val ids = ArrayList<String>()
                     // Uses the tapped position in adapter data, where index 0 is the header
                     // placeholder.
-                    ids.add((activity.tempAdapter.data[itemPosition] as ProductDetailsBean).id.toString())
+                    ids.add((activity.tempAdapter.items[itemPosition] as ProductDetailsBean).id.toString())
 
                     // 调用转移
                     activity.updateLocation(personnelEntity, ids)
@@ -576,8 +576,8 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
             "选择商品存放点",
             false,
             personnelCallback,
-            viewModel.getGoodsLocationName.value
-        ).C(
+            viewModel.messageText.value
+        ).show(
             activity.supportFragmentManager,
             "ChoiceGoodsLocationDialogFragment"
         )
@@ -600,7 +600,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 将id添加到列表中
         val ids = ArrayList<String>()
-        activity.tempAdapter.data.forEach {
+        activity.tempAdapter.items.forEach {
             if (it.itemChecked) {
                 ids.add(it.id.toString())
             }
@@ -629,7 +629,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun showDelProductLocationConFirmDialog(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseQuickAdapter,
+        baseAdapter: BaseQuickAdapter<ProductDetailsBean, *>,
         view: View,
         itemPosition: Int
     ) {
@@ -647,7 +647,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                 val ids = ArrayList<String>()
                 // The item is looked up when confirm is tapped, not when the dialog opens. Index 0
                 // in adapter data is the header placeholder.
-                ids.add((activity.tempAdapter.data[itemPosition] as ProductDetailsBean).id.toString())
+                ids.add((activity.tempAdapter.items[itemPosition] as ProductDetailsBean).id.toString())
                 bean.productIds = ids
                 activity.viewModel.deleteProduct(bean)
             }.show()
@@ -659,7 +659,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private fun showChoiceGoodsLocationDialogFragment(activity: ProductLocationListActivity) {
         // 将id添加到列表中
         val ids = ArrayList<String>()
-        activity.tempAdapter.data.forEach {
+        activity.tempAdapter.items.forEach {
            if (it.itemChecked){
                ids.add(it.id.toString())
            }
@@ -683,7 +683,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
             "选择商品存放点",
             false,
             personnelCallback
-        ).C(
+        ).show(
             activity.supportFragmentManager,
             "ChoiceGoodsLocationDialogFragment"
         )
@@ -696,7 +696,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      */
     private fun goProductDetailView(
         activity: ProductLocationListActivity,
-        baseAdapter: BaseQuickAdapter,
+        baseAdapter: BaseQuickAdapter<ProductDetailsBean, *>,
         view: View,
         itemPosition: Int
     ) {
@@ -707,7 +707,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         val goods = baseAdapter.getItem(itemPosition) as ProductDetailsBean
         val intentO =
             Intent(
-                activity.activity,
+                activity,
                 ProductDetailActivity::class.java
             ).also {
                 it.apply {
@@ -732,9 +732,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
      * 显示总成本的对话框
      */
     private fun showTotalCostDialog(activity: ProductLocationListActivity) {
-        TotalCostDialog
-            .newInstance(
-                activity.activity.supportFragmentManager,
+        TotalCostDialog.factory
+            .create(
+                activity.supportFragmentManager,
                 LayoutIds.dialogTotalCost
             )
             .setInputEnabled(false)
@@ -762,7 +762,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         data.ids = ids
         // Only the first chosen location is used, so the list must not be empty.
         data.goodsLocation = personnelEntity[0].id.toString()
-        viewModel.updateLocation(data)
+        viewModel.updateGoodsLocation(data)
     }
 
     /**
@@ -777,7 +777,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // whatever fields were already set.
         try {
             // 当前选中的商品存放点
-            bean.goodsLocation = viewModel.getGoodsLocation.value.toString()
+            bean.goodsLocation = viewModel.searchText3.value.toString()
             // 分页
             bean.currPage = currentPage
         } catch (e: Exception) {

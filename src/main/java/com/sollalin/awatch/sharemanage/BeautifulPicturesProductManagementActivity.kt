@@ -741,7 +741,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 WeakReference<Activity>(this)
             )
                 .showDropDownPopup(binding.line)
-            val rvOrders = sortPopWindow.element!!.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)
+            val rvOrders = sortPopWindow.element!!.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)!!
             rvOrders.adapter = mSortAdapter
             mSortAdapter.submitList(mGoodsEnteringViewModel.sortData.value)
             binding.linSettingCancelLayout.visibility = View.VISIBLE

@@ -6,5 +6,5 @@ package com.sollalin.awatch.location.bean
 class DeleteProductLocationBean {
     var currPage: Int? = null
     var goodsLocation: String? = null
-    var productIds: List<Int>? = null
+    var productIds: List<String>? = null
 }

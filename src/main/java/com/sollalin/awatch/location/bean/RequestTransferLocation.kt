@@ -5,4 +5,5 @@ package com.sollalin.awatch.location.bean
  */
 class RequestTransferLocation {
     var ids: List<Int>? = null
+    var goodsLocation: String? = null
 }

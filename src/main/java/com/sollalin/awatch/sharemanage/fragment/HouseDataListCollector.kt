@@ -14,7 +14,7 @@ class HouseDataListCollector(private val fragment: BeautifulPicturesListingAndDe
         val list = value.list ?: emptyList()
         if (fragment.currentPage == 1) {
             val items = list.toMutableList()
-            items.add(0, HouseDetailsBean().apply { header = true })
+            items.add(0, HouseDetailsBean().apply { setHeader(true) })
             fragment.adapter.submitList(items)
         } else {
             fragment.adapter.addAll(list)
