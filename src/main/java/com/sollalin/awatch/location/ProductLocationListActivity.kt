@@ -371,7 +371,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         receiveEvent<LockGoodsStoreHouseEvent> {
             // 刷新列表
             binding.refresh.autoRefresh()
-            val intent = Intent(this, LockedGoodsActivity::class.java)
+            val intent = Intent(this@ProductLocationListActivity, LockedGoodsActivity::class.java)
             startActivity(intent)
         }
 

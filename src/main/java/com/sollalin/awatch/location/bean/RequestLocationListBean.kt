@@ -4,7 +4,7 @@ package com.sollalin.awatch.location.bean
  * 接口数据（currPage、goodsLocation、productIds）。
  */
 class RequestLocationListBean {
-    var currPage: Int? = null
+    var currPage: Int = 1
     var goodsLocation: String? = null
     var productIds: List<Int>? = null
 }
