@@ -101,6 +101,8 @@ class ListProductsSaleActivity : BaseViewModelActivity<ActivityListProductsSaleB
 
         lifecycleScope.launch {
             viewModel.accountSendFlow.collect { account ->
+                // 筛选框从这里读商品属性、回收类型、标签等
+                viewModel.accountData.value = account
                 val list = ArrayList<Category>()
                 val all = Category()
                 all.setId("0")
@@ -175,7 +177,11 @@ class ListProductsSaleActivity : BaseViewModelActivity<ActivityListProductsSaleB
 
     override fun loadData() {
         super.loadData()
-        viewModel.loadTypes(viewModel.createTypeListBean("spfl"))
+        viewModel.loadTypes(viewModel.createTypeListBean("spfl").apply {
+            types = listOf("spfl", "spsx", "hslx", "spbq", "syrq", "spwz", "ktqd")
+        })
+        viewModel.getBrandList()
+        viewModel.loadDataSinglePerson()
         viewModel.loadCommonConfig(RequestCommonConfigBean().apply { layout = "warehouseList" })
     }
 

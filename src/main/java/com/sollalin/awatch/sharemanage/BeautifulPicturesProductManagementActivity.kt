@@ -331,6 +331,11 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         resetCheckedState()
     }
 
+    /** 切换列表类型后刷新商品列表 */
+    fun refreshData() {
+        sendEvent(StoreHouseLeftFiltersSortEvent())
+    }
+
     fun showCheckedCount(count: Int) {
         // For example, a count of 3 shows "已选3件" on both counters.
         binding.tvCheckedAllNum.text = "已选$count" + "件"

@@ -153,7 +153,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
                 if (managementActivity != null) {
                     // The type is set before refreshData so the refresh uses the newly selected
                     // tab.
-                    managementActivity.setListType(BeautifulPicturesHouseFragment.this.listType);
+                    managementActivity.setListTypeAndReset(BeautifulPicturesHouseFragment.this.listType);
                     managementActivity.refreshData();
                 }
                 BeautifulPicturesHouseFragment.this.getBinding().indicator.onPageSelected(position);
