@@ -1,0 +1,57 @@
+package com.sollalin.awatch.billing
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.billing.fragment.ContentFragment
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** SALES-02 / SALES-04: the on-sale goods list shows the shop's goods; in share mode a picked product is shared. */
+@RunWith(RobolectricTestRunner::class)
+class ListProductsSaleActivityTest {
+
+    private fun start(extra: String): ListProductsSaleActivity {
+        StaffLogin.login()
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1}""")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
+            .putExtra(extra, extra)
+        return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
+    }
+
+    private fun list(activity: ListProductsSaleActivity): RecyclerView? =
+        (activity.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
+            ?.view?.findViewById(R.id.list)
+
+    @Test
+    fun pickedGoodsAreShared() {
+        val activity = start("home_share_goods")
+        StaffLogin.awaitWithClock { (list(activity)?.adapter?.itemCount ?: 0) >= 1 }
+        val rv = list(activity)!!
+        val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("已选1件", activity.binding.tvCheckedAllNum.text.toString())
+
+        activity.binding.tvDelete.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is ShareGoodsDialogFragment } }
+        val dialog = activity.supportFragmentManager.fragments.first { it is ShareGoodsDialogFragment }
+        dialog.requireView().findViewById<View>(R.id.ivWechatLogin).performClick()
+        // the share record is created, then the WeChat hand-over finds no WeChat on the device
+        StaffLogin.awaitWithClock { StandIn.lastToast() == "您还没有安装微信" }
+    }
+
+    @Test
+    fun xianyuPickNeedsAProduct() {
+        val activity = start("xianyu")
+        activity.binding.tvDelete.performClick()
+        assertEquals("请选择商品", StandIn.lastToast())
+    }
+}
