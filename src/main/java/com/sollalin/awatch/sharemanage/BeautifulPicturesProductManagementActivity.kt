@@ -48,7 +48,7 @@ import unnamed.BeautifulPicturesHouseViewModel
 import unnamed.CategoryPagerAdapter
 import unnamed.FilterCallback
 import unnamed.LockPopupWindow
-import unnamed.SaveLog
+import unnamed.LogUtils
 import unnamed.SortAdapter
 import unnamed.StringUtils
 import unnamed.TabPagerLinker
@@ -302,7 +302,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 content = "是否继续"
             }
         }
-        SuperDialog.newInstance(getCurrentActivity().supportFragmentManager, R.layout.dialog_super)
+        SuperDialog.newInstance(getActivity().supportFragmentManager, R.layout.dialog_super)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
@@ -329,6 +329,11 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     fun setListTypeAndReset(type: Int) {
         listType = type
         resetCheckedState()
+    }
+
+    /** 切换列表类型后刷新商品列表 */
+    fun refreshData() {
+        sendEvent(StoreHouseLeftFiltersSortEvent())
     }
 
     fun showCheckedCount(count: Int) {
@@ -367,7 +372,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         }
 
         // This leaves a 1 dp gap below the anchor.
-        val dist = DataUtil.dpToPx(1f).toInt()
+        val dist = DataUtil.INSTANCE.dpToPx(1f).toInt()
         binding.shortcut.height
         shortcutPopup!!.showAsDropDown(binding.shortcut, 0, dist)
 
@@ -375,8 +380,8 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         setWindowAlpha(0.4f)
         shortcutPopup!!.setOnDismissListener(DismissListener())
 
-        val tvCloseButton = shortcutPopup!!.contentView.findViewById<TextView>(R.id.tv_open_status)
-        val llCloseClickListener = shortcutPopup!!.contentView.findViewById<LinearLayout>(R.id.ll_close_status)
+        val tvCloseButton = shortcutPopup!!.contentView.findViewById<TextView>(R.id.tv_open_status)!!
+        val llCloseClickListener = shortcutPopup!!.contentView.findViewById<LinearLayout>(R.id.ll_close_status)!!
         // listType 0 shows only the open button and listType 1 shows only the close button. Any
         // other value, including the initial -1, shows both.
         when (listType) {
@@ -422,7 +427,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         private val activity: BeautifulPicturesProductManagementActivity,
         private val popupRef: Ref.ObjectRef<PopupWindow>
     ) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
-        override fun onClick(
+        override fun onItemClick(
             adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
             view: View,
             position: Int
@@ -466,16 +471,17 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         private val activity: BeautifulPicturesProductManagementActivity
     ) : FlowCollector<DeregisterAccount> {
         override suspend fun emit(value: DeregisterAccount) {
+            activity.mGoodsEnteringViewModel.accountData.value = value
             val list = ArrayList<Category>()
             val allCategory = Category()
             allCategory.setId("0")
             allCategory.setTitle("全部")
             list.add(allCategory)
-            for (item in value.getSpfl()!!) {
+            for (item in value.spfl!!) {
                 if(item == null) continue
                 val category = Category()
-                category.setId(item.getId())
-                category.setTitle(item.getName()!!)
+                category.setId(item.id)
+                category.setTitle(item.name!!)
                 list.add(category)
             }
             val binding = activity.binding
@@ -508,9 +514,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         typeListBean.setTypes(arrayListOf(*types))
         val shopId = PreferenceUtil.getShopId()
         typeListBean.setShopId(if (StringUtils.isEmpty(shopId)) "" else shopId)
-        mGoodsEnteringViewModel.loadTypeList(typeListBean)
-        mGoodsEnteringViewModel.loadRecyclePerson()
-        mGoodsEnteringViewModel.loadDefaultData()
+        mGoodsEnteringViewModel.loadTypes(typeListBean)
+        mGoodsEnteringViewModel.loadDataSinglePerson()
+        mGoodsEnteringViewModel.getBrandList()
     }
 
     /*根据跳转来源决定是否显示添加商品相关的布局*/
@@ -548,7 +554,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
             mGoodsEnteringViewModel.addProductWarehouse(data)
         } else if (jumpSource == "GoodsLocationAdd") {
             val location = RequestTransferLocation()
-            location.setIds(data.getProductIds() as MutableList<Int>?)
+            location.ids = data.getProductIds() as MutableList<Int>?
             sendEvent(location)
             finish()
         }
@@ -740,7 +746,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
                 WeakReference<Activity>(this)
             )
                 .showDropDownPopup(binding.line)
-            val rvOrders = sortPopWindow.element!!.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)
+            val rvOrders = sortPopWindow.element!!.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)!!
             rvOrders.adapter = mSortAdapter
             mSortAdapter.submitList(mGoodsEnteringViewModel.sortData.value)
             binding.linSettingCancelLayout.visibility = View.VISIBLE
@@ -756,7 +762,7 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
     private class CancelClickListener : View.OnClickListener {
 
         override fun onClick(v: View) {
-            SaveLog.log("取消")
+            LogUtils.d("取消")
         }
     }
 
