@@ -98,9 +98,9 @@ open class BaseDataViewModel:BaseViewModel() {
     val moduleListFlow: SharedFlow<List<ResponseModuleListBean>> = _moduleListChannel
     val _accountCheckChannel = MutableSharedFlow<DeregisterAccount>()
     val accountCheckFlow: SharedFlow<DeregisterAccount> = _accountCheckChannel
-    private val _accountCancelChannel = MutableSharedFlow<DeregisterAccount>()
+    val _accountCancelChannel = MutableSharedFlow<DeregisterAccount>()
     val accountCancelFlow: SharedFlow<DeregisterAccount> = _accountCancelChannel
-    private val _accountExitChannel = MutableSharedFlow<DeregisterAccount>()
+    val _accountExitChannel = MutableSharedFlow<DeregisterAccount>()
     val accountExitFlow: SharedFlow<DeregisterAccount> = _accountExitChannel
 
     /**
@@ -122,7 +122,7 @@ open class BaseDataViewModel:BaseViewModel() {
     val codeTenth=1010
 
     // 为每个页面定义独立的SharedFlow
-    private val _pagePrimaryChannel = MutableSharedFlow<List<Any>>()
+    val _pagePrimaryChannel = MutableSharedFlow<List<Any>>()
     val pagePrimaryFlow: SharedFlow<List<Any>> = _pagePrimaryChannel
     /**
      * Each count is the threshold postData uses: while a page's list holds fewer items than this,
@@ -131,39 +131,39 @@ open class BaseDataViewModel:BaseViewModel() {
      */
     var pagePrimaryCount: LiveData<Int> = MutableLiveData(9)
 
-    private val _pageSecondChannel = MutableSharedFlow<List<Any>>()
+    val _pageSecondChannel = MutableSharedFlow<List<Any>>()
     val pageSecondFlow: SharedFlow<List<Any>> = _pageSecondChannel
     var pageSecondCount: LiveData<Int> = MutableLiveData(1)
 
-    private val _pageThirdChannel = MutableSharedFlow<List<Any>>()
+    val _pageThirdChannel = MutableSharedFlow<List<Any>>()
     val pageThirdFlow: SharedFlow<List<Any>> = _pageThirdChannel
     var pageThirdCount: LiveData<Int> = MutableLiveData(25)
 
-    private val _pageFourthChannel = MutableSharedFlow<List<Any>>()
+    val _pageFourthChannel = MutableSharedFlow<List<Any>>()
     val pageFourthFlow: SharedFlow<List<Any>> = _pageFourthChannel
     var pageFourthCount: LiveData<Int> = MutableLiveData(20)
 
-    private val _pageFifthChannel = MutableSharedFlow<List<Any>>()
+    val _pageFifthChannel = MutableSharedFlow<List<Any>>()
     val pageFifthFlow: SharedFlow<List<Any>> = _pageFifthChannel
     var pageFifthCount: LiveData<Int> = MutableLiveData(9)
 
-    private val _pageSixthChannel = MutableSharedFlow<List<Any>>()
+    val _pageSixthChannel = MutableSharedFlow<List<Any>>()
     val pageSixthFlow: SharedFlow<List<Any>> = _pageSixthChannel
     var pageSixthCount: LiveData<Int> = MutableLiveData(9)
 
-    private val _pageSeventhChannel = MutableSharedFlow<List<Any>>()
+    val _pageSeventhChannel = MutableSharedFlow<List<Any>>()
     val pageSeventhFlow: SharedFlow<List<Any>> = _pageSeventhChannel
     var pageSeventhCount: LiveData<Int> = MutableLiveData(9)
 
-    private val _pageEighthChannel = MutableSharedFlow<List<Any>>()
+    val _pageEighthChannel = MutableSharedFlow<List<Any>>()
     val pageEighthFlow: SharedFlow<List<Any>> = _pageEighthChannel
     var pageEighthCount: LiveData<Int> = MutableLiveData(3)
 
-    private val _pageNinthChannel = MutableSharedFlow<List<Any>>()
+    val _pageNinthChannel = MutableSharedFlow<List<Any>>()
     val pageNinthFlow: SharedFlow<List<Any>> = _pageNinthChannel
     var pageNinthCount: LiveData<Int> = MutableLiveData(9)
 
-    private val _pageTenthChannel = MutableSharedFlow<List<Any>>()
+    val _pageTenthChannel = MutableSharedFlow<List<Any>>()
     val pageTenthFlow: SharedFlow<List<Any>> = _pageTenthChannel
     var pageTenthCount: LiveData<Int> = MutableLiveData(5)
 
@@ -184,7 +184,7 @@ open class BaseDataViewModel:BaseViewModel() {
     val sortFlow: SharedFlow<List<ResponseDataConfigSortList>> = _sortChannel
     var sortData =  MutableLiveData<List<ResponseDataConfigSortList>>()
 
-    private val _currentTimeChannel = MutableSharedFlow<GetCurrentSystemTimeBean>()
+    val _currentTimeChannel = MutableSharedFlow<GetCurrentSystemTimeBean>()
     val currentTimeFlow: SharedFlow<GetCurrentSystemTimeBean> = _currentTimeChannel
 
 

@@ -7,7 +7,7 @@ class CurrentTimeCollector(var viewModel: BaseDataViewModel) {
         viewModel.loadingLiveData.value       = null
         // A null bean clears loading but is never emitted.
         bean?.let {
-            viewModel.currentTimeChannel.emit(it)
+            viewModel._currentTimeChannel.emit(it)
         }
     }
 }

@@ -15,13 +15,13 @@ internal class DataChoiceTypeGoodsLocationCoroutine(
 
             // Both outcomes clear the result, so it is reset even when account is null.
             response.onSuccess(viewModel.viewModel(), { account, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
 
                 account?.let {
-                    viewModel.deregisterAccountFlow.emit(it)
+                    viewModel.deregisterChannel.emit(it)
                 }
             }) { _, _, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

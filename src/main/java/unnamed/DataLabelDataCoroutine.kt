@@ -16,13 +16,13 @@ internal class DataLabelDataCoroutine(
             // The result is cleared on success and failure alike, and a null account emits
             // nothing.
             response.onSuccess(viewModel.viewModel(), { account, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
 
                 account?.let {
-                    viewModel.labelAccountFlow.emit(it)
+                    viewModel._accountSendChannel.emit(it)
                 }
             }) { _, _, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

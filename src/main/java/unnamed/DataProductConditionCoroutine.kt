@@ -17,13 +17,13 @@ internal class DataProductConditionCoroutine(
             // Both outcomes clear the result; only a non-null account reaches
             // productConditionAccountFlow.
             response.onSuccess(viewModel.viewModel(), { account, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
 
                 account?.let {
-                    viewModel.productConditionAccountFlow.emit(it)
+                    viewModel._accountSendChannel.emit(it)
                 }
             }) { _, _, _ ->
-                viewModel.resultLiveData().value = null
+                viewModel.loadingState().value = null
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -58,7 +58,7 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
 
 
-    private val deregisterChannel = MutableSharedFlow<DeregisterAccount>()
+    internal val deregisterChannel = MutableSharedFlow<DeregisterAccount>()
     val deregisterFlow: SharedFlow<DeregisterAccount> = deregisterChannel
 
     internal val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()

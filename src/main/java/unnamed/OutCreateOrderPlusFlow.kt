@@ -13,7 +13,7 @@ class OutCreateOrderPlusFlow(
         try {
             val response = NetworkRepository.outCreateOrder(bean)
             response.onSuccess(
-                rc.baseViewModel(),
+                rc.baseViewModel,
                 OutCreateOrderPlusLoginSuccess(rc, context)::invoke,
                 OutCreateOrderPlusLoginError(rc)::invoke
             )

@@ -17,9 +17,9 @@ class PayTypeLoader(var bean: TypeListBean, var viewModel: BaseDataViewModel) {
                 viewModel.loadingLiveData.value       = null
                 // A null account still clears loading, but nothing is emitted.
                 account?.let {
-                    viewModel.accountExitChannel.emit(it)
+                    viewModel._accountExitChannel.emit(it)
                 }
-            },{account:  DeregisterAccount, message: String, detail:String ->
+            },{account: DeregisterAccount?, message: String?, detail: String? ->
                 viewModel.loadingLiveData.value       = null
             })
         } catch (e: Exception) {

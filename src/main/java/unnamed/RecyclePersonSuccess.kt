@@ -6,6 +6,6 @@ private suspend fun BaseDataViewModel.recyclePersonSuccess(
     data: List<RecyclingPersonnelEntity>?, msg: String?
 ) {
     // Null data reaches both the channel and recyclePersonnelData as an empty list.
-    recyclePersonnelChannel.emit(data ?: emptyList())
+    _recyclePersonnelChannel.emit(data ?: emptyList())
     recyclePersonnelData.postValue(data ?: emptyList())
 }

@@ -17,9 +17,9 @@ class SalesGuaranteeLoader(var bean: TypeListBean, var viewModel: BaseDataViewMo
                 viewModel.loadingLiveData.value       = null
                 // A null account still clears loading, but nothing is emitted.
                 account?.let {
-                    viewModel.accountResetChannel.emit(it)
+                    viewModel._accountResetChannel.emit(it)
                 }
-            },{account:  DeregisterAccount, message: String, detail:String ->
+            },{account: DeregisterAccount?, message: String?, detail: String? ->
                 viewModel.loadingLiveData.value       = null
             })
         } catch (e: Exception) {

@@ -9,25 +9,25 @@ class SetDataContinuation {
 
                     // Route the data to the channel that belongs to the given page code
                     if(code == vm.codeDefault){
-                        vm.pagePrimaryChannel.emit(data)
+                        vm._pagePrimaryChannel.emit(data)
                     }else if(code == vm.codeMore){
-                        vm.pageSecondChannel.emit(data)
+                        vm._pageSecondChannel.emit(data)
                     }else if(code == vm.codeFourth){
-                        vm.pageThirdChannel.emit(data)
+                        vm._pageThirdChannel.emit(data)
                     }else if(code == vm.codeFifth){
-                        vm.pageFourthChannel.emit(data)
+                        vm._pageFourthChannel.emit(data)
                     }else if(code == vm.codeSixth){
-                        vm.pageFifthChannel.emit(data)
+                        vm._pageFifthChannel.emit(data)
                     }else if(code == vm.codeSeventh){
-                        vm.pageSixthChannel.emit(data)
+                        vm._pageSixthChannel.emit(data)
                     }else if(code == vm.codeEighth){
-                        vm.pageSeventhChannel.emit(data)
+                        vm._pageSeventhChannel.emit(data)
                     }else if(code == vm.codeThird){
-                        vm.pageEighthChannel.emit(data)
+                        vm._pageEighthChannel.emit(data)
                     }else if(code == vm.codeSecond){
-                        vm.pageNinthChannel.emit(data)
+                        vm._pageNinthChannel.emit(data)
                     }else if(code == vm.codeTenth){
-                        vm.pageTenthChannel.emit(data)
+                        vm._pageTenthChannel.emit(data)
                     }
                 }
             }

@@ -8,7 +8,7 @@ class ShopStaffListError {
                          */
                         suspend operator fun invoke(
                             list: List<ResponseShopStaffListBean>?,
-                            codeError: String,
+                            codeError: String?,
                             message: String?,
                         ) {
                         }

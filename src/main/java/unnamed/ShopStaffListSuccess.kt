@@ -14,12 +14,12 @@ class ShopStaffListSuccess {
                  */
                 suspend operator fun invoke(
                     list: List<ResponseShopStaffListBean>?,
-                    code: String,
+                    code: String?,
                 ) {
                     // A null list emits nothing and leaves the previous shopStaffData value in
                     // place.
                     if (list != null) {
-                        vm.shopStaffChannel.emit(list)
+                        vm._shopStaffChannel.emit(list)
                         vm.shopStaffData.value = list
                     }
                 }

@@ -8,5 +8,5 @@ private suspend fun BaseDataViewModel.singlePersonSuccess(
 ) {
     // Only recycleRefreshChannel gets the list, with null sent as empty; recyclePersonnelData
     // stays unchanged.
-    recycleRefreshChannel.emit(data ?: emptyList())
+    _recycleRefreshChannel.emit(data ?: emptyList())
 }

@@ -15,7 +15,7 @@ class TypeListError {
                          */
                         suspend operator fun invoke(
                             account: DeregisterAccount?,
-                            codeError: String,
+                            codeError: String?,
                             message: String?,
                         ) {
                             vm.loadingLiveData.value = null

@@ -9,18 +9,18 @@ class CompressCallback(private val listener: OnKeyValueResultCallbackListener) :
         // 开始压缩时无需处理
     }
 
-    override fun onCompressSuccess(source: String, compressFile: File) {
+    override fun onSuccess(source: String, compressFile: File) {
         // 压缩成功
-        listener.onResult(source, compressFile.absolutePath)
+        listener.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * Failure reaches the listener through the same onResult call with a null path, so null must
      * be read as failure; the Throwable is not passed on.
      */
-    override fun onCompressError(source: String, e: Throwable) {
+    override fun onError(source: String, e: Throwable) {
         // 压缩失败，回传 null 路径
-        listener.onResult(source, null)
+        listener.onCallback(source, null)
     }
 
 

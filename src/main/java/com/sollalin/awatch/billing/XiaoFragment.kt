@@ -74,7 +74,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                                 .setLayoutRes(R.layout.item_order_guide)
                                 .setOnLayoutInflatedListener(OrderGuideListener(this@XiaoFragment,mMaskDisplayNotify))
                         )
-                    builder.createController()
+                    builder.show()
                 }
 
                 // 在售商品
@@ -89,7 +89,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                                 .setLayoutRes(R.layout.item_onsale_guide)
                                 .setOnLayoutInflatedListener(OnSaleGuideListener(mMaskDisplayNotify))
                         )
-                    builder.createController()
+                    builder.show()
                 }
                 //销售开单
                 "销售开单" -> {
@@ -102,7 +102,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                                 .setLayoutRes(R.layout.item_xiao_guide)
                                 .setOnLayoutInflatedListener(SalesBillingGuideListener(mMaskDisplayNotify))
                         )
-                    builder.createController()
+                    builder.show()
                 }
 
             }
@@ -117,7 +117,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                                          private val notify: MaskDisplayNotify) :
         OnLayoutInflatedListener {
         override fun onLayoutInflated(view: View, controller: Controller) {
-            view.findViewById<TextView>(R.id.guide_confirm_button)
+            view.findViewById<TextView>(R.id.guide_confirm_button)!!
                 .setOnClickListener { controller.onGuideConfirmClick(notify, it) }
             val orderGuideLayout = view.findViewById<LinearLayout>(R.id.order_guide)
             val nestedScrollView = view.findViewById<NestedScrollView>(R.id.nestedScrollView)
@@ -139,7 +139,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
             event.type = mMaskDisplayNotify.type
             sendEvent(event)
             // Runs after sendEvent, so the event is posted before this call, whatever k does.
-            k()
+            remove()
         }
     }
 
@@ -162,7 +162,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
             val scrollDistance = Math.abs(targetViewY - scrollViewHeight / 2) + extraOffset
 
             // 滚动到目标位置
-            nestedScrollView.V(0, scrollDistance)
+            nestedScrollView.smoothScrollTo(0, scrollDistance)
         }
     }
 
@@ -174,7 +174,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         private val notify: MaskDisplayNotify
     ) : OnLayoutInflatedListener {
         override fun onLayoutInflated(view: View, controller: Controller) {
-            view.findViewById<TextView>(R.id.guide_confirm_button)
+            view.findViewById<TextView>(R.id.guide_confirm_button)!!
                 .setOnClickListener { controller.onGuideConfirmClick(notify, it) }
         }
 
@@ -188,7 +188,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
 
                 event.type = mMaskDisplayNotify.type
                 sendEvent(event)
-                k()
+                remove()
             }
         }
     }
@@ -197,7 +197,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         private val notify: MaskDisplayNotify
     ) : OnLayoutInflatedListener {
         override fun onLayoutInflated(view: View, controller: Controller) {
-            view.findViewById<TextView>(R.id.guide_confirm_button)
+            view.findViewById<TextView>(R.id.guide_confirm_button)!!
                 .setOnClickListener { controller.onGuideConfirmClick(notify, it) }
         }
 
@@ -211,7 +211,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
 
                 event.type = mMaskDisplayNotify.type
                 sendEvent(event)
-                k()
+                remove()
             }
         }
     }
@@ -235,7 +235,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
      */
     fun refreshPermissionViews() {
         // 在售商品
-        if (PermissionStaffPermissionListUtils.isProductOnSale()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isProductOnSale()) {
             binding.llOnSaleGoods.visibility = View.VISIBLE
             binding.llOnSaleGoodsNoPermission.visibility = View.GONE
         } else {
@@ -250,7 +250,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 潜在老板
-        if (PermissionStaffPermissionListUtils.isCustomer()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isCustomer()) {
             binding.llCustomer.visibility = View.VISIBLE
             binding.llCustomerNoPermission.visibility = View.GONE
         } else {
@@ -262,7 +262,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 销售开单
-        if (PermissionStaffPermissionListUtils.isBilling()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isBilling()) {
             binding.llSaleOpenOrder.visibility = View.VISIBLE
             binding.llSaleOpenOrderNoPermission.visibility = View.GONE
         } else {
@@ -274,8 +274,8 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 订单
-        val orderManagementPermissions = PermissionStaffPermissionListUtils.isOrderManagementPermissions()
-        val viewIndividualOrdersPermissions = PermissionStaffPermissionListUtils.isViewIndividualOrdersPermissions()
+        val orderManagementPermissions = PermissionStaffPermissionListUtils.INSTANCE.isOrderManagementPermissions()
+        val viewIndividualOrdersPermissions = PermissionStaffPermissionListUtils.INSTANCE.isViewIndividualOrdersPermissions()
         // The order card is shown if either the full order-management or the view-own-orders
         // permission is granted. It is hidden only when both are missing.
         if (orderManagementPermissions ||
@@ -291,7 +291,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 预定
-        if (PermissionStaffPermissionListUtils.isOrderLocked()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isOrderLocked()) {
             binding.llPreOrder.visibility = View.VISIBLE
             binding.llPreOrderNoPermission.visibility = View.GONE
         } else {
@@ -303,7 +303,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 物流配送
-        if (PermissionStaffPermissionListUtils.isShippingManagement()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isShippingManagement()) {
             binding.llLogisticsDelivery.visibility = View.VISIBLE
             binding.llLogisticsDeliveryNoPermission.visibility = View.GONE
         } else {
@@ -315,7 +315,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
         }
 
         // 外发商品
-        if (PermissionStaffPermissionListUtils.isShareManagement()) {
+        if (PermissionStaffPermissionListUtils.INSTANCE.isShareManagement()) {
             binding.llOutGoodsManage.visibility = View.VISIBLE
             binding.llOutGoodsManageNoPermission.visibility = View.GONE
         } else {
