@@ -113,7 +113,7 @@ class AdditionalCostsDialogFragment(
 
 
         lifecycleScope.launch {
-            mViewModel.getAccountCheckFlow().collect { account ->
+            mViewModel.accountCheckFlow.collect { account ->
                 var selectableItem: Zhxhyy? = null
 
                 // When editing, the type whose name matches the event is marked checked before the
@@ -143,17 +143,17 @@ class AdditionalCostsDialogFragment(
             binding.etAddOtherPrice.setText(price.toString())
 
             if (listPath.isNotEmpty()) {
-                mViewModel.setSelectedPictures(
-                    Lists.newArrayList(listPath),
-                    mViewModel.getPageEighthFlag(),
-                    mViewModel.getPageEighthCount().value!!
+                mViewModel.postData(
+                    Lists.newArrayList<Any>(listPath),
+                    mViewModel.codeThird,
+                    mViewModel.pageEighthCount.value!!
                 )
             }
         }
 
 
         mRecyclerViewAddOtherPriceAdapter.run {
-            g(ResIds.typeItemCheck) { adapter, _, position ->
+            addOnItemChildClickListener(ResIds.typeItemCheck) { adapter, _, position ->
                 adapter.getItem(position) as Zhxhyy
                 // Single selection: every item is rewritten so only the tapped position stays
                 // checked, whether the row or its typeItemCheck child was tapped.
@@ -164,7 +164,7 @@ class AdditionalCostsDialogFragment(
                 // Any row may have changed its checked state, so the whole list is redrawn.
                 mRecyclerViewAddOtherPriceAdapter.notifyDataSetChanged()
             }
-            G { adapter, _, position ->
+            setOnItemClickListener { adapter, _, position ->
                 adapter.getItem(position) as Zhxhyy
                 mRecyclerViewAddOtherPriceAdapter.items.forEachIndexed { index, any ->
                     (any as Zhxhyy).checked = index == position
@@ -186,7 +186,7 @@ class AdditionalCostsDialogFragment(
         // the server.
         receiveEvent<AdditionalCostsIngEvent> { event ->
             if (event.data == "fjcblx") {
-                mViewModel.loadTags(mViewModel.getTagParams("fjcblx"))
+                lifecycleScope.launch { BaseDataViewModel.TypeAddPriceLoad(mViewModel.createTypeListBean("fjcblx"), mViewModel)() }
             }
         }
 
@@ -242,7 +242,7 @@ class AdditionalCostsDialogFragment(
         }
 
         // 初始化数据
-        mViewModel.loadTags(mViewModel.getTagParams("fjcblx"))
+        lifecycleScope.launch { BaseDataViewModel.TypeAddPriceLoad(mViewModel.createTypeListBean("fjcblx"), mViewModel)() }
     }
 
     // 去掉末尾多余的小数点
@@ -256,37 +256,37 @@ class AdditionalCostsDialogFragment(
             ImageShowAdapter(
                 false,
                 mViewModel,
-                mViewModel.getPageEighthFlag(),
-                mViewModel.getPageEighthCount().value!!
+                mViewModel.codeThird,
+                mViewModel.pageEighthCount.value!!
             )
         binding.recyclerAddOtherPrice.run {
-            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
             adapter = mAdditionalCostsAdapter
         }
 
         lifecycleScope.launch {
-            mViewModel.getPageEighthFlow()
+            mViewModel.pageEighthFlow
                 .collect { list ->
                     mAdditionalCostsAdapter.submitList(list)
                 }
         }
 
-        mAdditionalCostsAdapter.G { adapter, _, position ->
+        mAdditionalCostsAdapter.setOnItemClickListener { adapter, _, position ->
             if (adapter.getItem(position) is Int) {
                 showPicker(
                     SelectMimeType.ofImage(),
                     null,
-                    mAdditionalCostsAdapter.getRemainingCount(
-                        mViewModel.getPageEighthCount().value!!
+                    mAdditionalCostsAdapter.getAdjustedPosition(
+                        mViewModel.pageEighthCount.value!!
                     )
                 )
             }
         }
 
-        mViewModel.initPictures(
-            mViewModel.getPageEighthFlag(),
-            mViewModel.getPageEighthCount().value!!
+        mViewModel.loadData(
+            mViewModel.codeThird,
+            mViewModel.pageEighthCount.value!!
         )
     }
 
@@ -385,7 +385,7 @@ class AdditionalCostsDialogFragment(
                 // do nothing
             }
 
-            override fun a(source: String, compressFile: File) {
+            override fun onSuccess(source: String, compressFile: File) {
                 call.onCallback(source, compressFile.absolutePath)
             }
 
@@ -393,7 +393,7 @@ class AdditionalCostsDialogFragment(
              * A failed compression still reports the source, with a null path, so every input gets
              * a result.
              */
-            override fun b(source: String, e: Throwable) {
+            override fun onError(source: String, e: Throwable) {
                 call.onCallback(source, null)
             }
         }
@@ -411,9 +411,9 @@ class AdditionalCostsDialogFragment(
                     list!!,
                     requireActivity(),
                     "附加成本图片",
-                    mViewModel.getPageEighthFlag(),
+                    mViewModel.codeThird,
                     "",
-                    mViewModel.getLocalPaths(Lists.newArrayList(mAdditionalCostsAdapter.items)),
+                    mViewModel.filterNonIntegers(Lists.newArrayList(mAdditionalCostsAdapter.items)).toMutableList(),
                 )
             }
         }

@@ -118,13 +118,13 @@ class ConfirmPaymentOperationDialogFragment(
                 // Runs only on RESULT_OK, so a cancelled pick uploads nothing; the !! throws if no
                 // files come back.
                 val files = PictureSelector.obtainSelectorList(it.data)
-                mGoodsEnteringViewModel.uploadImages(
+                mGoodsEnteringViewModel.uploadPictures(
                     files!!,
                     requireActivity(),
                     "结款凭证",
                     mGoodsEnteringViewModel.codeThird,
                     "",
-                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items))
+                    mGoodsEnteringViewModel.filterNonIntegers(ArrayList(mRemarkAdapter.items)).toMutableList()
                 )
             }
         }
@@ -191,9 +191,9 @@ class ConfirmPaymentOperationDialogFragment(
                 // the picker is always launched through activityResultLauncher and its result is
                 // handled in picker().
                 when (PHOTO_PICK_STRATEGY) {
-                    SINGLE_PHOTO -> a(188)
+                    SINGLE_PHOTO -> forResult(188)
                     MULTI_PHOTO -> {}
-                    else -> b(activityResultLauncher)
+                    else -> forResult(activityResultLauncher)
                 }
             }
     }
@@ -211,17 +211,17 @@ class ConfirmPaymentOperationDialogFragment(
             mGoodsEnteringViewModel.pageEighthCount.value!!
         )
         binding.recycleRecyclerViewPayWayImg.apply {
-            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
             adapter = mRemarkAdapter
         }
         // 图片列表更新时刷新适配器
         lifecycleScope.launch { mGoodsEnteringViewModel.pageEighthFlow.collect { mRemarkAdapter.submitList(it) } }
-        mRemarkAdapter.G { adapter, view, i ->
+        mRemarkAdapter.setOnItemClickListener { adapter, view, i ->
             this.onRemarkItemClick(adapter, view, i)
         }
         // Called after the collector is launched, so later page updates reach the adapter.
-        mGoodsEnteringViewModel.loadImages(mGoodsEnteringViewModel.codeThird, mGoodsEnteringViewModel.pageEighthCount.value!!)
+        mGoodsEnteringViewModel.loadData(mGoodsEnteringViewModel.codeThird, mGoodsEnteringViewModel.pageEighthCount.value!!)
     }
 
     /**
@@ -254,11 +254,11 @@ class ConfirmPaymentOperationDialogFragment(
                     override fun onStart() {
                     }
 
-                    override fun a(source: String, compressFile: File) {
+                    override fun onSuccess(source: String, compressFile: File) {
                         call.onCallback(source, compressFile.absolutePath)
                     }
 
-                    override fun b(source: String, e: Throwable) {
+                    override fun onError(source: String, e: Throwable) {
                         // A failed compression still reports its source, with a null path.
                         call.onCallback(source, null)
                     }

@@ -17,6 +17,7 @@ import unnamed.AccountAdapter
 import unnamed.BaseDataViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CallBackOrderTypeListener
+import unnamed.OrderTypeLoader
 import unnamed.ToastUtil
 
 /**
@@ -55,19 +56,19 @@ class OrderTypeDialogFragment(
         return binding.root
     }
 
-    private fun onChildClickSelect(view: BaseQuickAdapter, it: View, position: Int) {
+    private fun onChildClickSelect(view: BaseQuickAdapter<*, *>, it: View, position: Int) {
         val typeFl = view.getItem(position) as Zhxhyy
         // Single choice: the tapped row is checked and every other row is cleared.
-        mOrderTypeAdapter.data.forEachIndexed { index, item ->
-            (mOrderTypeAdapter.data[index] as Zhxhyy).checked = position == index
+        mOrderTypeAdapter.items.forEachIndexed { index, item ->
+            (mOrderTypeAdapter.items[index] as Zhxhyy).checked = position == index
         }
         mOrderTypeAdapter.notifyDataSetChanged()
     }
 
-    private fun onItemSelect(view: BaseQuickAdapter, it: View, position: Int) {
+    private fun onItemSelect(view: BaseQuickAdapter<*, *>, it: View, position: Int) {
         val typeFl = view.getItem(position) as Zhxhyy
-        mOrderTypeAdapter.data.forEachIndexed { index, item ->
-            (mOrderTypeAdapter.data[index] as Zhxhyy).checked = position == index
+        mOrderTypeAdapter.items.forEachIndexed { index, item ->
+            (mOrderTypeAdapter.items[index] as Zhxhyy).checked = position == index
         }
         mOrderTypeAdapter.notifyDataSetChanged()
     }
@@ -85,7 +86,7 @@ class OrderTypeDialogFragment(
         // list item itself.
         var xzhxhyy = Zhxhyy()
 
-        val find = mOrderTypeAdapter.data.find { it as Zhxhyy
+        val find = mOrderTypeAdapter.items.find { it as Zhxhyy
             it.checked
         }
         // With nothing checked the dialog stays open and only a toast is shown.
@@ -121,29 +122,28 @@ class OrderTypeDialogFragment(
                 }
 
                 // The list is set before indexOf so the index refers to the items now shown.
-                mOrderTypeAdapter.setList(it.ddlx)
+                mOrderTypeAdapter.submitList(it.ddlx)
                 // 定位到初始化选中的项
                 selectableItem?.apply {
-                    val indexOf = mOrderTypeAdapter.data.indexOf(this)
+                    val indexOf = mOrderTypeAdapter.items.indexOf(this)
                     binding.recycleRecyclerView.scrollToPosition(indexOf)
                 }
             }
         }
 
-        mOrderTypeAdapter.onItemChildClick(R.id.hi) { view, it, position ->
+        mOrderTypeAdapter.addOnItemChildClickListener(R.id.hi) { view, it, position ->
             onChildClickSelect(view, it, position)
 
         }
-        mOrderTypeAdapter.onItemClick { view, it, position ->
+        mOrderTypeAdapter.setOnItemClickListener { view, it, position ->
             onItemSelect(view, it, position)
         }
-        mViewModel.loadTypeGroup(
-            mViewModel.buildTypeListBean(
-                *arrayOf(
-                    "ddlx"
-                )
-            )
-        )
+        lifecycleScope.launch {
+            OrderTypeLoader(
+                mViewModel.createTypeListBean("ddlx"),
+                mViewModel
+            )(this)
+        }
     }
 
     override fun onStart() {

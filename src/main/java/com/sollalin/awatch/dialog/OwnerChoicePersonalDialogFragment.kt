@@ -66,7 +66,7 @@ class OwnerChoicePersonalDialogFragment(
         // data is requested.
         initSalesperson()
         if (getCustomerStaffListItem == null) {
-            mGoodsEnteringViewModel.loadClientConfigRecyclePerson()
+            mGoodsEnteringViewModel.loadDataClientConfigRecyclePerson()
         } else {
             mGoodsEnteringViewModel.loadCustomerStaff(getCustomerStaffListItem)
         }

@@ -123,7 +123,7 @@ class PartTimeJobChoicePersonalDialogFragment(
         mSalespersonPersonnelAdapter.addOnItemChildClickListener(ResourceIds2.itemSelectView) { adapter, view, position ->
             val bean = adapter.getItem(position) as ResponseStaffListBean
             // Taps on rows with isSet() == 0 are ignored.
-            if (bean.isSet() == 0) return@setOnItemChildClickListener
+            if (bean.isSet() == 0) return@addOnItemChildClickListener
             val items = mSalespersonPersonnelAdapter.items
             if (singleChoice) {
                 items[position].select = !items[position].select

@@ -50,7 +50,7 @@ class PayTypeDialogFragment(
             val selectedItem = Zhxhyy()
             var hasSelected = false
 
-            val paymentMethods = mPaymentMethodsAdapter.data
+            val paymentMethods = mPaymentMethodsAdapter.items
             for (method in paymentMethods) {
                 // The first checked method wins. With none checked, a toast is shown and the
                 // dialog stays open.
@@ -92,7 +92,7 @@ class PayTypeDialogFragment(
         lifecycleScope.launch {
             // Declared outside collect, so the value carries over between emissions.
             var selected: Zhxhyy? = null
-            mViewModel.getAccountExitFlow().collect { account ->
+            mViewModel.accountExitFlow.collect { account ->
                 // Mark the previously chosen payment method as checked
                 selectedPayment?.let {
                     // Throws if skfs is null while a preselection exists. Matching is by name, and
@@ -105,10 +105,10 @@ class PayTypeDialogFragment(
                     }
                 }
 
-                mPaymentMethodsAdapter.setNewData(account.skfs)
+                mPaymentMethodsAdapter.submitList(account.skfs)
 
                 if (selected != null) {
-                    val selectedIndex = mPaymentMethodsAdapter.data.indexOf(selected)
+                    val selectedIndex = mPaymentMethodsAdapter.items.indexOf(selected)
                     b.recycleRecyclerView.scrollToPosition(selectedIndex)
                 }
             }
@@ -116,15 +116,15 @@ class PayTypeDialogFragment(
 
         // Radio behaviour: exactly the tapped row ends up checked. Only itemSelectView has a
         // listener, so a tap elsewhere on the row does nothing.
-        mPaymentMethodsAdapter.setOnItemChildClickListener(ResourceIds2.itemSelectView) { adapter, view, position ->
+        mPaymentMethodsAdapter.addOnItemChildClickListener(ResourceIds2.itemSelectView) { adapter, view, position ->
             val zhxhyy = adapter.getItem(position) as Zhxhyy
-            val pays = mPaymentMethodsAdapter.data
+            val pays = mPaymentMethodsAdapter.items
             for (i in pays.indices) {
                 pays[i].checked = (i == position)
             }
             mPaymentMethodsAdapter.notifyDataSetChanged()
         }
         // Requested after the collector is launched, so the result reaches the adapter.
-        mViewModel.loadTypeItems(mViewModel.buildTypeListBean("skfs"))
+        mViewModel.loadTypeItems(mViewModel.createTypeListBean("skfs"))
     }
 }
