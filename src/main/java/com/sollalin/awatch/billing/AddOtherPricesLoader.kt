@@ -45,6 +45,6 @@ class AddOtherPricesLoader(
 
         // 使用"加收其它价格"项列表更新 RecyclerView，
         // 包括已被选中的项。
-        activity .addOtherPriceAdapter.setData(account.fjcblx)
+        activity .addOtherPriceAdapter.submitList(account.fjcblx)
     }
 }

@@ -31,7 +31,7 @@ class AfterSalesGuaranteeLoader(
         // 步骤 1: 使用接收到的列表来填充 Adapter。
 
         // 将 `account.shbz` 列表设置到 mAfterSalesGuaranteeAdapter 中。
-        activity. afterSalesGuaranteeAdapter.setData(account.shbz!!)
+        activity. afterSalesGuaranteeAdapter.submitList(account.shbz!!)
 
         // 步骤 2: 手动创建并添加一个"自定义"选项。
 

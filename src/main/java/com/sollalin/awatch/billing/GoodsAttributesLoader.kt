@@ -55,6 +55,6 @@ class GoodsAttributesLoader(
         // 步骤 3: 将最终的、处理过的数据列表设置到 Adapter 中。
 
         // 将这个过滤过且已设置默认值的列表传递给 mGoodsProductAttributesAdapter。
-        activity. goodsAttributesAdapter.setData(filteredList)
+        activity. goodsAttributesAdapter.submitList(filteredList)
     }
 }

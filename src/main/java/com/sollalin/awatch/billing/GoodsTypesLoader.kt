@@ -43,6 +43,6 @@ class GoodsTypesLoader(
         // 步骤 2: 将完整的数据列表更新到 Adapter 中。
 
         // 将 "spfl" 列表设置到 mGoodsTypeAdapter 中。
-        activity. goodsTypeAdapter.setData(account.spfl)
+        activity. goodsTypeAdapter.submitList(account.spfl)
     }
 }

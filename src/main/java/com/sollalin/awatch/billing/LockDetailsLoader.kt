@@ -56,7 +56,7 @@ class LockDetailsLoader(
 
             // 从 ViewModel 中获取完整的业务员列表。
             val salespersons =
-                goodsEnteringViewModel.recyclingPersonnelLiveData.value
+                goodsEnteringViewModel.recyclePersonnelLiveData.value
                     ?: arrayListOf<RecyclingPersonnelEntity>()
 
             // 遍历完整的业务员列表，以将 ID 与实际实体进行匹配。
@@ -79,7 +79,7 @@ class LockDetailsLoader(
         }
 
         // 步骤 5: 使用新勾选的业务员列表更新 RecyclerView。
-        activity. salespersonAdapter.setData(checkedSalespersons)
+        activity. salespersonAdapter.submitList(checkedSalespersons)
 
         // 步骤 6: 根据业务员列表的最终状态更新标题颜色。
         binding.tvCorrespondingPotentialCustomersTitles.setTextColor(

@@ -31,7 +31,7 @@ class OrderSourcesLoader(
         }
 
         // 将订单来源列表设置到 mViewOrderSourceAdapter 中。
-        activity. viewOrderSourceAdapter.setData(account.ddlyqd!!)
+        activity. viewOrderSourceAdapter.submitList(account.ddlyqd!!)
 
         // 创建一个新的、手动的 Zhxhyy 对象作为"自定义"选项。
         val customOrderSource = Zhxhyy()

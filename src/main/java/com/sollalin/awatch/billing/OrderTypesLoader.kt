@@ -50,6 +50,6 @@ class OrderTypesLoader(
         }
 
         // 步骤 2: 将包含正确 'checked' 状态的列表设置到 Adapter 中。
-        activity. orderTypeAdapter.setData(account.ddlx)
+        activity. orderTypeAdapter.submitList(account.ddlx)
     }
 }

@@ -26,6 +26,6 @@ class PaymentMethodsLoader(
      */
     private suspend fun bindPaymentMethods(account: DeregisterAccount) {
         // 使用 `account.skfs` 列表来更新 mPaymentMethodsAdapter。
-        activity. paymentMethodsAdapter.setData(account.skfs)
+        activity. paymentMethodsAdapter.submitList(account.skfs)
     }
 }

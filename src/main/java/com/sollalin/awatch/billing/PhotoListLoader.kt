@@ -26,6 +26,6 @@ class PhotoListLoader(
      */
     private suspend fun bindPhotoList(photoList: List<Any>) {
         // 用给定的 photoList 更新 mChoicePhotoAdapter。
-        activity. choicePhotoAdapter.setData(photoList)
+        activity. choicePhotoAdapter.submitList(photoList)
     }
 }

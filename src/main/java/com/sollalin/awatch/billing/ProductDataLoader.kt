@@ -80,7 +80,7 @@ class ProductDataLoader(
             }
 
             // 将新转换的列表设置为适配器的数据。
-            activity. showsTypeAddOtherAdapter.setData(addFJCBLXEvents)
+            activity. showsTypeAddOtherAdapter.submitList(addFJCBLXEvents)
 
             // 刷新加收其它价格。
             activity.refreshAddOtherPrices()

@@ -25,6 +25,6 @@ class ReceiptVouchersLoader(
      */
     private suspend fun bindReceiptVouchers(list: List<Any>) {
         // 直接使用接收到的 'list' 参数来更新 mReceiptVoucherAdapter。
-        activity. receiptVoucherAdapter.setData(list)
+        activity. receiptVoucherAdapter.submitList(list)
     }
 }

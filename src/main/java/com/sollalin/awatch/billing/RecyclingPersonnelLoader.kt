@@ -62,7 +62,7 @@ class RecyclingPersonnelLoader(
 
             // 步骤 3: 使用最终的数据更新 Adapter。
             // 将更新了 'select' 状态的列表设置到 mRecyclingPersonnelAdapter 中。
-            activity. recyclingPersonnelAdapter.setData(personnelEntities)
+            activity. recyclingPersonnelAdapter.submitList(personnelEntities)
         }
         // 如果两个模式不同，则此函数不执行任何操作。
     }

@@ -25,7 +25,7 @@ class SalespersonListener(
      */
     override fun onSalespersonsChanged(salespersons: List<RecyclingPersonnelEntity>) {
         // 使用新列表中的数据更新业务员 RecyclerView。
-        activity. salespersonAdapter.setData(salespersons)
+        activity. salespersonAdapter.submitList(salespersons)
 
         // 由于选择已更改，因此"潜在客户"部分被重置。
         // 1. 清除潜在客户的文本。

@@ -59,7 +59,7 @@ class SalespersonLoader(
         }
 
         // 使用这个仅包含当前用户的列表更新 RecyclerView。
-        activity. salespersonAdapter.setData(salespersonList)
+        activity. salespersonAdapter.submitList(salespersonList)
 
         // --- 根据列表是否为空更新标题的颜色 ---
         val binding = activity.binding

@@ -25,6 +25,6 @@ class VideoListLoader(
      */
     private suspend fun bindVideoList(videoList: List<Any>) {
         // 将传入的视频列表设置到 mChoiceVideoAdapter 中。
-        activity. choiceVideoAdapter.setData(videoList)
+        activity. choiceVideoAdapter.submitList(videoList)
     }
 }
