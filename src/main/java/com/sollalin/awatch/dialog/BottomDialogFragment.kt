@@ -28,15 +28,13 @@ import com.sollalin.awatch.util.DataUtil
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
-import unnamed.CheckTagAdapter
+import unnamed.ChoiceAdapter
 import unnamed.ColorIds
 import unnamed.FilterConfirmListener
-import unnamed.GoodsEnteringViewModel
+import unnamed.GoodsEnteringStoreViewModel
 import unnamed.GoodsLocationAdapter
-import unnamed.OnGoodsLocationChosenListener
-import unnamed.OnPersonnelChosenListener
+import unnamed.SelectionCallback
 import unnamed.TimeSelectListener
-import unnamed.OptionTagAdapter
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.StyleIds
@@ -46,7 +44,7 @@ import java.util.ArrayList
 class BottomDialogFragment(
     private val categoryType: String,
     private val productSaleListBean: ProductSaleListBean?,
-    private val mGoodsEnteringViewModel: GoodsEnteringViewModel,
+    private val mGoodsEnteringViewModel: GoodsEnteringStoreViewModel,
     private val callback: FilterConfirmListener?
 ) : DialogFragment() {
     private var _binding: FragmentBottomDialogBinding? = null
@@ -55,15 +53,15 @@ class BottomDialogFragment(
      */
     private val binding get() = _binding!!
 
-    private lateinit var mLockAdapter: OptionTagAdapter
-    private lateinit var mMatchAdapter: OptionTagAdapter
-    private lateinit var mChannelAdapter: OptionTagAdapter
-    private lateinit var mLabelAdapter: OptionTagAdapter
+    private lateinit var mLockAdapter: ChoiceAdapter
+    private lateinit var mMatchAdapter: ChoiceAdapter
+    private lateinit var mChannelAdapter: ChoiceAdapter
+    private lateinit var mLabelAdapter: ChoiceAdapter
     private lateinit var mGoodsLocationTypeAdapter: GoodsLocationAdapter
-    private lateinit var mGoodsProductAttributesAdapter: CheckTagAdapter
-    private lateinit var mRecycleTimeAdapter: CheckTagAdapter
+    private lateinit var mGoodsProductAttributesAdapter: ChoiceAdapter
+    private lateinit var mRecycleTimeAdapter: ChoiceAdapter
     private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
-    private lateinit var mRecyclingTypeAdapter: CheckTagAdapter
+    private lateinit var mRecyclingTypeAdapter: ChoiceAdapter
     private val categoryAdapter = CategoryAdapter()
     private lateinit var mBrandAdapter: BrandAdapter
     /**
@@ -127,13 +125,13 @@ class BottomDialogFragment(
                 }
             }
             val choiceSalespersonDialog =
-                ChoicePersonalDialogFragment("回收人员(可多选)", true, object : OnPersonnelChosenListener {
-                    override fun onChosen(personnelEntity: MutableList<RecyclingPersonnelEntity>) {
+                ChoicePersonalDialogFragment("回收人员(可多选)", true, object : SelectionCallback<RecyclingPersonnelEntity> {
+                    override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
                         mSalespersonAdapter.submitList(personnelEntity)
                     }
                 }, personnelEntity)
-            choiceSalespersonDialog.C(
-                requireActivity().E(),
+            choiceSalespersonDialog.show(
+                requireActivity().supportFragmentManager,
                 "ChoicePersonalDialogFragment"
             )
 
@@ -143,7 +141,7 @@ class BottomDialogFragment(
             // The locations already in the grid are passed as the preselection, and the chooser's
             // result replaces the grid's list wholesale.
             val goodsPointList = ArrayList<Zhxhyy>()
-            mGoodsLocationTypeAdapter.data.forEach {
+            mGoodsLocationTypeAdapter.items.forEach {
                 if (it.checked) {
                     goodsPointList.add(it)
                 }
@@ -151,17 +149,17 @@ class BottomDialogFragment(
             val choiceSalespersonDialog = ChoiceGoodsLocationDialogFragment(
                 "商品存放点(可多选)",
                 true,
-                object : OnGoodsLocationChosenListener {
-                    override fun onChosen(personnelEntity: MutableList<Zhxhyy>) {
-                        mGoodsLocationTypeAdapter.setList(personnelEntity)
+                object : SelectionCallback<Zhxhyy> {
+                    override fun onSelected(personnelEntity: List<Zhxhyy>) {
+                        mGoodsLocationTypeAdapter.submitList(personnelEntity)
                     }
                 },
                 "",
                 goodsPointList,
                 false
             )
-            choiceSalespersonDialog.C(
-                requireActivity().E(),
+            choiceSalespersonDialog.show(
+                requireActivity().supportFragmentManager,
                 "ChoiceGoodsLocationDialogFragment"
             )
 
@@ -172,7 +170,7 @@ class BottomDialogFragment(
 
     //商品属性
     private fun initAttributeList() {
-        mGoodsProductAttributesAdapter = CheckTagAdapter()
+        mGoodsProductAttributesAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.RecyclerViewProductAttributes.layoutManager = layoutManager
@@ -182,13 +180,13 @@ class BottomDialogFragment(
             val data = adapter.getItem(position)!! as Zhxhyy
             // Throws if the tapped attribute has no name.
             data.name!!
-            (mGoodsProductAttributesAdapter.data[position]).checked =
-                !(mGoodsProductAttributesAdapter.data[position]).checked
+            (mGoodsProductAttributesAdapter.items[position]).checked =
+                !(mGoodsProductAttributesAdapter.items[position]).checked
             mGoodsProductAttributesAdapter.notifyDataSetChanged()
         }
         var li = ArrayList<Zhxhyy>()
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
         // This reads the view model's current value once. If the dictionary has not loaded yet,
         // this group stays empty, since nothing here observes later updates. Edit mode keeps the
         // full dictionary and checks the entries whose code appears in attributeCodeList.
@@ -205,7 +203,7 @@ class BottomDialogFragment(
                 li.add(item)
 
             }
-            mGoodsProductAttributesAdapter.setList(li)
+            mGoodsProductAttributesAdapter.submitList(li)
         } else if (accountDatas != null) {
             //没有被编辑（创建状态）
             val spsx = accountDatas.spsx
@@ -216,7 +214,7 @@ class BottomDialogFragment(
                 //先初始化false
                 item.checked = false
             }
-            mGoodsProductAttributesAdapter.setList(accountDatas.spsx!!)
+            mGoodsProductAttributesAdapter.submitList(accountDatas.spsx!!)
 
         }
     }
@@ -243,7 +241,7 @@ class BottomDialogFragment(
             }
             mBrandAdapter.submitList(selectedBrands as MutableList<CountryBean>)
         }
-        val accountDatas = mGoodsEnteringViewModel.brandList.value
+        val accountDatas = mGoodsEnteringViewModel.brandListData.value
 
         var li = ArrayList<CountryBean>()//转为新的List
         if (accountDatas != null) {
@@ -303,7 +301,7 @@ class BottomDialogFragment(
     private fun initCategoryList() {
         binding.leftRecyclerView.adapter = categoryAdapter
         // 获取分类列表
-        categoryAdapter.submitList(DataUtil.getChoiceCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getChoiceCategories())
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category>{
             override fun onItemClick(
                 adapter: BaseQuickAdapter<Category, *>,
@@ -313,10 +311,10 @@ class BottomDialogFragment(
                 // All flags are cleared before the toggle, so the toggle always ends true. Exactly
                 // one category is selected, and tapping the current one keeps it selected.
                 for (item in categoryAdapter.items) {
-                    item.select = false
+                    item.isSelect = false
                 }
-                categoryAdapter.items[position].select =
-                    !(categoryAdapter.items[position].select)
+                categoryAdapter.items[position].isSelect =
+                    !(categoryAdapter.items[position].isSelect)
                 categoryAdapter.notifyDataSetChanged()
                 //滚动右边
                 val view = binding.root.findViewById<LinearLayout>(
@@ -348,8 +346,8 @@ class BottomDialogFragment(
         // the scroll view's top edge and already reflects the present scroll. For example, a
         // target at y=900 with the scroll view at y=300 gives 600.
         val scrollTo = top - scrollTop
-        scrollView.v(scrollTo)
-        scrollView.T(0, scrollTo)
+        scrollView.fling(scrollTo)
+        scrollView.smoothScrollTo(0, scrollTo)
     }
 
     //价格
@@ -440,7 +438,7 @@ class BottomDialogFragment(
         }
         var li = ArrayList<RecyclingPersonnelEntity>()
         val accountDatas =
-            mGoodsEnteringViewModel.recyclingPersonnelList.value
+            mGoodsEnteringViewModel.recyclePersonnelLiveData.value
         if (productSaleListBean != null && accountDatas != null) {
             // 被编辑
             for (a in productSaleListBean.recoverStaffIds) {
@@ -459,21 +457,21 @@ class BottomDialogFragment(
 
     // 回收类型
     private fun initRecyclingType() {
-        mRecyclingTypeAdapter = CheckTagAdapter()
+        mRecyclingTypeAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewRecyclingType.layoutManager = layoutManager
         binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
         mRecyclingTypeAdapter.setOnItemClickListener { adapter, view, position ->
             //用户保持选中状态
-            mRecyclingTypeAdapter.data[position].checked = !mRecyclingTypeAdapter.data[position].checked
+            mRecyclingTypeAdapter.items[position].checked = !mRecyclingTypeAdapter.items[position].checked
 
             mRecyclingTypeAdapter.notifyDataSetChanged()
         }
 
         var li = ArrayList<Zhxhyy>()
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
         if (productSaleListBean != null && accountDatas != null) {
             // 被编辑
             val hslx = accountDatas.hslx
@@ -486,7 +484,7 @@ class BottomDialogFragment(
                 }
                 li.add(item)
             }
-            mRecyclingTypeAdapter.setList(li)
+            mRecyclingTypeAdapter.submitList(li)
         } else if (accountDatas != null) {
             //没有被编辑
             val hslx = accountDatas.hslx
@@ -496,7 +494,7 @@ class BottomDialogFragment(
                 //先初始化false
                 item.checked = false
             }
-            mRecyclingTypeAdapter.setList(accountDatas.hslx!!)
+            mRecyclingTypeAdapter.submitList(accountDatas.hslx!!)
         }
     }
 
@@ -514,17 +512,17 @@ class BottomDialogFragment(
                 ArrayList<Zhxhyy>()
 
 
-            mGoodsLocationTypeAdapter.data[position].checked = false
-            for (item in mGoodsLocationTypeAdapter.data) {
+            mGoodsLocationTypeAdapter.items[position].checked = false
+            for (item in mGoodsLocationTypeAdapter.items) {
                 if (item.checked) {
                     newSpsx.add(item)
                 }
             }
-            mGoodsLocationTypeAdapter.setList(newSpsx)
+            mGoodsLocationTypeAdapter.submitList(newSpsx)
         }
         // 初始化数据
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
 
         val li = ArrayList<Zhxhyy>()
         if (productSaleListBean != null && accountDatas != null) {
@@ -539,26 +537,26 @@ class BottomDialogFragment(
                 }
 
             }
-            mGoodsLocationTypeAdapter.setList(li)
+            mGoodsLocationTypeAdapter.submitList(li)
         }
     }
 
     private fun initChannelList() {
-        mChannelAdapter = OptionTagAdapter()
+        mChannelAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewChannel.layoutManager = layoutManager
         binding.recyclerViewChannel.adapter = mChannelAdapter
         mChannelAdapter.setOnItemClickListener { adapter, view, position ->
             //用户保持选中状态
-            mChannelAdapter.data[position].checked = !mChannelAdapter.data[position].checked
+            mChannelAdapter.items[position].checked = !mChannelAdapter.items[position].checked
 
             mChannelAdapter.notifyDataSetChanged()
 
         }
         var li = ArrayList<Zhxhyy>()
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
         if (productSaleListBean != null && accountDatas != null) {
             // 被编辑
             val ktqd = accountDatas.ktqd
@@ -571,7 +569,7 @@ class BottomDialogFragment(
                 }
                 li.add(item)
             }
-            mChannelAdapter.setList(li)
+            mChannelAdapter.submitList(li)
         } else if (accountDatas != null) {
 
             //没有被编辑
@@ -581,27 +579,27 @@ class BottomDialogFragment(
                 //先初始化false
                 item.checked = false
             }
-            mChannelAdapter.setList(accountDatas.ktqd!!)
+            mChannelAdapter.submitList(accountDatas.ktqd!!)
         }
 
     }
 
     private fun initLabelList() {
-        mLabelAdapter = OptionTagAdapter()
+        mLabelAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewLabel.layoutManager = layoutManager
         binding.recyclerViewLabel.adapter = mLabelAdapter
         mLabelAdapter.setOnItemClickListener { adapter, view, position ->
             //用户保持选中状态
-            mLabelAdapter.data[position].checked = !mLabelAdapter.data[position].checked
+            mLabelAdapter.items[position].checked = !mLabelAdapter.items[position].checked
 
             mLabelAdapter.notifyDataSetChanged()
 
         }
         var li = ArrayList<Zhxhyy>()
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
         if (productSaleListBean != null && accountDatas != null) {
             // 被编辑
             val spbq = accountDatas.spbq
@@ -615,7 +613,7 @@ class BottomDialogFragment(
                 }
                 li.add(item)
             }
-            mLabelAdapter.setList(li)
+            mLabelAdapter.submitList(li)
         } else if (accountDatas != null) {
             //没有被编辑
             val spbq = accountDatas.spbq
@@ -624,27 +622,27 @@ class BottomDialogFragment(
                 //先初始化false
                 item.checked = false
             }
-            mLabelAdapter.setList(accountDatas.spbq!!)
+            mLabelAdapter.submitList(accountDatas.spbq!!)
         }
 
     }
 
     private fun initMatchList() {
-        mMatchAdapter = OptionTagAdapter()
+        mMatchAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewMatch.layoutManager = layoutManager
         binding.recyclerViewMatch.adapter = mMatchAdapter
         mMatchAdapter.setOnItemClickListener { adapter, view, position ->
             //用户保持选中状态
-            mMatchAdapter.data[position].checked = !mMatchAdapter.data[position].checked
+            mMatchAdapter.items[position].checked = !mMatchAdapter.items[position].checked
 
             mMatchAdapter.notifyDataSetChanged()
 
         }
         var li = ArrayList<Zhxhyy>()
         val accountDatas =
-            mGoodsEnteringViewModel.dictData.value
+            mGoodsEnteringViewModel.accountData.value
         if (productSaleListBean != null && accountDatas != null) {
             // 被编辑
             val syrq = accountDatas.syrq
@@ -658,7 +656,7 @@ class BottomDialogFragment(
                 }
                 li.add(item)
             }
-            mMatchAdapter.setList(li)
+            mMatchAdapter.submitList(li)
         } else if (accountDatas != null) {
             //没有被编辑
             val syrq = accountDatas.syrq
@@ -667,20 +665,20 @@ class BottomDialogFragment(
                 //先初始化false
                 item.checked = false
             }
-            mMatchAdapter.setList(accountDatas.syrq!!)
+            mMatchAdapter.submitList(accountDatas.syrq!!)
         }
 
     }
 
     private fun initLockList() {
-        mLockAdapter = OptionTagAdapter()
+        mLockAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerViewLock.layoutManager = layoutManager
         binding.recyclerViewLock.adapter = mLockAdapter
         mLockAdapter.setOnItemClickListener { adapter, view, position ->
             //用户保持选中状态
-            mLockAdapter.data[position].checked = !mLockAdapter.data[position].checked
+            mLockAdapter.items[position].checked = !mLockAdapter.items[position].checked
             mLockAdapter.notifyDataSetChanged()
 
         }
@@ -709,11 +707,11 @@ class BottomDialogFragment(
             }
 
         }
-        mLockAdapter.setList(tbjyList)
+        mLockAdapter.submitList(tbjyList)
     }
 
     private fun initTimeList() {
-        mRecycleTimeAdapter = CheckTagAdapter()
+        mRecycleTimeAdapter = ChoiceAdapter()
         val layoutManager =
             GridLayoutManager(requireContext(), 3, LinearLayoutManager.VERTICAL, false)
         binding.recyclerTime.layoutManager = layoutManager
@@ -723,18 +721,18 @@ class BottomDialogFragment(
             // Throws if the tapped time label has no name.
             data.name!!
             // 遍历所有项并更新选中状态
-            mRecycleTimeAdapter.data.forEachIndexed { index, item ->
+            mRecycleTimeAdapter.items.forEachIndexed { index, item ->
                 if (index == position) {
                     item.checked =
-                        !(mRecycleTimeAdapter.data[position]).checked
+                        !(mRecycleTimeAdapter.items[position]).checked
                 } else {
-                    (mRecycleTimeAdapter.data[index] as Zhxhyy).checked =
+                    (mRecycleTimeAdapter.items[index] as Zhxhyy).checked =
                         false
                 }
             }
 
             // 判断是否有选中的项
-            val anySelected = mRecycleTimeAdapter.data.any { item ->
+            val anySelected = mRecycleTimeAdapter.items.any { item ->
                 item.checked
             }
 
@@ -744,8 +742,8 @@ class BottomDialogFragment(
                 binding.etStartTime.setText("")
                 binding.etEndTime.setText("")
             } else {
-                val list = DataUtil.getDateRange(
-                    (mRecycleTimeAdapter.data[position] as Zhxhyy).name!!
+                val list = DataUtil.INSTANCE.getDateRange(
+                    (mRecycleTimeAdapter.items[position] as Zhxhyy).name!!
                 )
                 // An empty range leaves the dates already in the fields.
                 if (list.isNotEmpty()) {
@@ -807,7 +805,7 @@ class BottomDialogFragment(
             binding.etEndTime.setText(productSaleListBean.recoverTimeEnd)
         }
         // 将数据设置到适配器中
-        mRecycleTimeAdapter.setList(tbjyList)
+        mRecycleTimeAdapter.submitList(tbjyList)
 
     }
 
@@ -842,7 +840,7 @@ class BottomDialogFragment(
             mBrandAdapter.submitList(ArrayList<CountryBean>())
             mBrandAdapter.notifyDataSetChanged()
             //重置商品属性
-            for (data in mGoodsProductAttributesAdapter.data) {
+            for (data in mGoodsProductAttributesAdapter.items) {
                 data.checked = false
             }
             mGoodsProductAttributesAdapter.notifyDataSetChanged()
@@ -854,37 +852,37 @@ class BottomDialogFragment(
             mSalespersonAdapter.notifyDataSetChanged()
 
             // 回收类型
-            for (data in mRecyclingTypeAdapter.data) {
+            for (data in mRecyclingTypeAdapter.items) {
                 data.checked = false
             }
             mRecyclingTypeAdapter.notifyDataSetChanged()
             // 回收时间
             binding.etStartTime.setText("")
             binding.etEndTime.setText("")
-            for (data in mRecycleTimeAdapter.data) {
+            for (data in mRecycleTimeAdapter.items) {
                 data.checked = false
             }
             mRecycleTimeAdapter.notifyDataSetChanged()
             // 商品存放点
-            mGoodsLocationTypeAdapter.setNewData(emptyList())
+            mGoodsLocationTypeAdapter.submitList(emptyList())
             mGoodsLocationTypeAdapter.notifyDataSetChanged()
             // 渠道
-            for (data in mChannelAdapter.data) {
+            for (data in mChannelAdapter.items) {
                 data.checked = false
             }
             mChannelAdapter.notifyDataSetChanged()
             // 标签
-            for (data in mLabelAdapter.data) {
+            for (data in mLabelAdapter.items) {
                 data.checked = false
             }
             mLabelAdapter.notifyDataSetChanged()
             // 匹配人员
-            for (data in mMatchAdapter.data) {
+            for (data in mMatchAdapter.items) {
                 data.checked = false
             }
             mMatchAdapter.notifyDataSetChanged()
             //锁单
-            for (data in mLockAdapter.data) {
+            for (data in mLockAdapter.items) {
                 data.checked = false
             }
             mLockAdapter.notifyDataSetChanged()
@@ -914,7 +912,7 @@ class BottomDialogFragment(
             //商品属性
             val goodsProductAttributes = java.util.ArrayList<String>()
             goodsProductAttributes.apply {
-                for (data in mGoodsProductAttributesAdapter.data) {
+                for (data in mGoodsProductAttributesAdapter.items) {
                     if (data.checked) {
                         add(data.code!!)
                     }
@@ -939,7 +937,7 @@ class BottomDialogFragment(
             // 回收类型
             val recoverTypes = java.util.ArrayList<String>()
             recoverTypes.apply {
-                for (data in mRecyclingTypeAdapter.data) {
+                for (data in mRecyclingTypeAdapter.items) {
                     if (data.checked) {
                         add(data.id!!.toString())
                     }
@@ -951,7 +949,7 @@ class BottomDialogFragment(
             dd.recoverTimeEnd = binding.etEndTime.getText().toString()
             // Only the first checked label is sent. With none checked, recoverTimeLabel keeps the
             // new bean's default.
-            for (data in mRecycleTimeAdapter.data) {
+            for (data in mRecycleTimeAdapter.items) {
                 if (data.checked) {
                     dd.recoverTimeLabel = data.name!!
                     break
@@ -962,7 +960,7 @@ class BottomDialogFragment(
             warehouse.apply {
                 // Every entry in the location grid is sent, since the grid holds only chosen
                 // locations.
-                for (data in mGoodsLocationTypeAdapter.data) {
+                for (data in mGoodsLocationTypeAdapter.items) {
                     add(data.id!!.toString())
                 }
             }
@@ -970,7 +968,7 @@ class BottomDialogFragment(
             // 标签
             val label = ArrayList<String>()
             label.apply {
-                for (data in mLabelAdapter.data) {
+                for (data in mLabelAdapter.items) {
                     if (data.checked) {
                         add(data.id!!.toString())
                     }
@@ -980,7 +978,7 @@ class BottomDialogFragment(
             //渠道
             val source = java.util.ArrayList<String>()
             source.apply {
-                for (data in mChannelAdapter.data) {
+                for (data in mChannelAdapter.items) {
                     if (data.checked) {
                         add(data.id!!.toString())
                     }
@@ -990,7 +988,7 @@ class BottomDialogFragment(
             //匹配人员
             val adapterPeoples = java.util.ArrayList<String>()
             adapterPeoples.apply {
-                for (data in mMatchAdapter.data) {
+                for (data in mMatchAdapter.items) {
                     if (data.checked) {
                         add(data.id!!.toString())
                     }
@@ -1000,7 +998,7 @@ class BottomDialogFragment(
             //锁单
             val lockType = java.util.ArrayList<String>()
             lockType.apply {
-                for (data in mLockAdapter.data) {
+                for (data in mLockAdapter.items) {
                     if (data.checked) {
                         add(data.id!!.toString())
                     }
