@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -248,6 +249,22 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
             viewOrderSourceAdapter.notifyDataSetChanged()
         }
         binding.tvWarehouseAndShelfButton.setOnClickListener { submit() }
+        binding.goodsPrice.doAfterTextChanged { refreshTotal() }
+        binding.etNumber.doAfterTextChanged { refreshTotal() }
+        binding.etBalanceMoney.doAfterTextChanged { refreshTotal() }
+        binding.ClientContactInformation.doAfterTextChanged { binding.countClientContactInformation.text = "${it?.length ?: 0}" }
+        binding.etReceiptAddress.doAfterTextChanged { binding.countReceiptAddress.text = "${it?.length ?: 0}" }
+        binding.Remark.doAfterTextChanged { binding.countRemark.text = "${it?.length ?: 0}" }
+    }
+
+    /** 合计 = 销售价格 × 数量；锁单开单另显示定金 + 尾款 */
+    private fun refreshTotal() {
+        val price = binding.goodsPrice.text.toString().toDoubleOrNull() ?: 0.0
+        val number = binding.etNumber.text.toString().toIntOrNull() ?: 0
+        binding.tvTotalPriceValue.text = formatMoney(price * number)
+        val deposit = earnestMoney.toDoubleOrNull() ?: 0.0
+        val balance = binding.etBalanceMoney.text.toString().toDoubleOrNull() ?: 0.0
+        binding.tvDepositPlusBalance.text = "定金 + 尾款：" + formatMoney(deposit + balance)
     }
 
     override fun loadData() {
@@ -387,6 +404,7 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
     fun setEarnestMoney(money: String) {
         earnestMoney = money
         binding.tvDepositMoney.text = money
+        refreshTotal()
     }
 
     fun setSalePriceAuth(value: String) { salePriceAuth = value }
