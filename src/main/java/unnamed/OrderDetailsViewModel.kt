@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.drake.channel.sendEvent
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.order.bean.DelOrderBean
@@ -65,8 +66,8 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                 // Only success emits, and it always emits 200 on backOrderStatus. An error shows
                 // the message as a toast and emits nothing on the flow.
                 response.onSuccess(
-                    state,
-                    data = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         _backOrderMessageStatus.emit(200)
                     },
                     failure = { _, _, msg ->
@@ -92,14 +93,14 @@ class OrderDetailsViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val response = NetworkRepository.delOrder(data)
-                // On success, the event is sent and loading is cleared before finishPage() closes
+                // On success, the event is sent and loading is cleared before finishState().value = true closes
                 // the screen.
                 response.onSuccess(
-                    state,
-                    data = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         sendEvent(BackOrderSuccessEvent())
                         loadingState().value = null
-                        finishPage()
+                        finishState().value = true
                     },
                     failure = { _, _, msg ->
                         msg?.toast()
@@ -124,8 +125,8 @@ class OrderDetailsViewModel : BaseDataViewModel() {
             try {
                 val response = NetworkRepository.editBeautifulImage(data)
                 response.onSuccess(
-                    state,
-                    data = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         _beautifulImageStatus.emit(200)
                         loadingState().value = null
                     },
@@ -153,11 +154,11 @@ class OrderDetailsViewModel : BaseDataViewModel() {
             try {
                 val response = NetworkRepository.editOrder(data)
                 response.onSuccess(
-                    state,
-                    data = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         loadingState().value = null
                         sendEvent(EditSuccessEvent())
-                        finishPage()
+                        finishState().value = true
                     },
                     failure = { _, _, msg ->
                         msg?.toast()
@@ -196,8 +197,8 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                     if (staffList.isSucceeded() && orderDetails.isSucceeded() && configuration.isSucceeded()) {
                         // A null staff list is published as an empty list, so observers never
                         // receive null here.
-                        staffListLiveData.value = staffList.data ?: emptyList()
-                        typeListLiveData.value = configuration.data
+                        recyclePersonnelData.value = staffList.data ?: emptyList()
+                        accountData.value = configuration.data
                         // Order details are emitted after both LiveData values are set, so a
                         // collector reacting to them finds the staff and type lists already
                         // updated.
@@ -225,13 +226,13 @@ class OrderDetailsViewModel : BaseDataViewModel() {
                 val orderDetailsResponse = NetworkRepository.getOrderDetails(data)
 
                 orderDetailsResponse.onSuccess(
-                    state,
-                    data = { orderDetails, _ ->
+                    viewModel(),
+                    success = { orderDetails, _ ->
                         orderDetails?.let { _orderDetails.emit(it) }
                     },
                     failure = { _, code, msg ->
                         msg?.toast()
-                        _orderMessage.emit(code)
+                        _orderMessage.emit(code ?: "")
                     }
                 )
 
@@ -256,8 +257,8 @@ class OrderDetailsViewModel : BaseDataViewModel() {
             try {
                 val response = NetworkRepository.productBatchBeautiful(data)
                 response.onSuccess(
-                    state,
-                    data = { _, _ ->
+                    viewModel(),
+                    success = { _, _ ->
                         _getProductBatchBeautifulStatus.emit(200)
                         loadingState().value = null
                     },

@@ -39,9 +39,8 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                 val result = NetworkRepository.getOrderList(
                     mRequestOrderListBean
                 )
-                onSuccess(
-                    result = result,
-                    basePresenter = basePresenter(),
+                result.onSuccess(
+                    viewModel = viewModel(),
                     success = { value, msg ->
                         value?.let {
                             mutableOrderList.emit(it)
@@ -50,7 +49,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                             onComplete(true, it.page!!.totalPage)
                         }
                     },
-                    failed = {value, code, msg ->
+                    failure = {value, code, msg ->
                         msg?.let {
                             // A failure message is shown as a toast and also emitted on error;
                             // with no message, only the default text is emitted.
@@ -63,7 +62,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 onComplete(false, mRequestOrderListBean.currPage)
-                exceptionData().setValue(e)
+                errorState().setValue(e)
                 // If the exception has no message, toString() on null emits the text "null".
                 mutableError.emit(e.message.toString())
             }
@@ -76,15 +75,14 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                 val result = NetworkRepository.getSaleAnalysis(
                     mRequestOrderListBean
                 )
-                onSuccess(
-                    result = result,
-                    basePresenter = basePresenter(),
+                result.onSuccess(
+                    viewModel = viewModel(),
                     success = { value, msg ->
                         value?.let {
                             mutableSaleAnalysis.emit(it)
                         }
                     },
-                    failed = {value, code, msg ->
+                    failure = {value, code, msg ->
                         msg?.let {
                             ToastUtil.show(it)
                         }
@@ -93,7 +91,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                exceptionData().setValue(e)
+                errorState().setValue(e)
                 mutableError.emit(e.message.toString())
             }
         }
@@ -104,7 +102,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
     ) {
         // Loading is shown before launching and cleared on every path: success, failure and
         // exception.
-        loadingText().setValue("Loading")
+        loadingState().setValue("Loading")
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.orderSettle(
@@ -113,15 +111,14 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
 
                 // Only success emits on orderSettled, always the value 200; a failure shows a
                 // toast and emits nothing on error.
-                onSuccess(
-                    result = result,
-                    basePresenter = basePresenter(),
+                result.onSuccess(
+                    viewModel = viewModel(),
                     success = { value, msg ->
-                        loadingText().setValue(null)
+                        loadingState().setValue(null)
                         mutableOrderSettled.emit(200)
                     },
-                    failed = {value, code, msg ->
-                        loadingText().setValue(null)
+                    failure = {value, code, msg ->
+                        loadingState().setValue(null)
                         msg?.let {
                             ToastUtil.show(it)
                         }
@@ -129,8 +126,8 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                loadingText().setValue(null)
-                exceptionData().setValue(e)
+                loadingState().setValue(null)
+                errorState().setValue(e)
             }
         }
     }

@@ -41,4 +41,24 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
             }
         }
     }
+
+    /** 订单管理页"批量关闭对外展示图"的编辑状态 */
+    val editable = MutableLiveData(false)
+
+    /** 订单筛选用的类型配置，放进 accountData；isGet 为 true 时同时发到 accountSendFlow */
+    fun loadTypeList(data: com.sollalin.awatch.global.TypeListBean, isGet: Boolean) {
+        viewModelScope.launch {
+            NetworkRepository.getTypeList(data).onSuccess(viewModel(), { it, _ ->
+                accountData.postValue(it)
+                if (isGet) it?.let { _accountSendChannel.emit(it) }
+            }, { _, _, msg ->
+                errorState().postValue(Throwable(msg))
+            })
+        }
+    }
+
+    /** 订单筛选的品牌列表 */
+    fun loadInitData() {
+        getBrandList()
+    }
 }

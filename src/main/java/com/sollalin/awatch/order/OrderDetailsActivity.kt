@@ -392,7 +392,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         // The order id is kept in toastMessage by readIntentId, and string interpolation turns a
         // null value into the text "null", so the request is still sent even when no id arrived.
         requestOrderDetails.setId("${mOrderDetailsViewModel.toastMessage.value}")
-        mOrderDetailsViewModel.getAllData(requestOrderDetails)
+        mOrderDetailsViewModel.getOrderDetails(requestOrderDetails)
     }
     /**
      * 处理回收凭证
@@ -400,21 +400,21 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
     private fun setupCertificateList(receiptVoucher: List<String>) {
         // A new adapter is built for every refresh, replacing the previous list.
         adapterWarrantyCardCodeAdapter = ImageUrlAdapter()
-        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(mContext, 2)
+        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(this, 2)
         // Two columns, matching the GridLayoutManager span above.
         binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(2, 26, 26, 0))
         binding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
-        adapterWarrantyCardCodeAdapter.setList(receiptVoucher);
+        adapterWarrantyCardCodeAdapter.submitList(receiptVoucher);
         adapterWarrantyCardCodeAdapter.setOnItemClickListener { adapter, view, position -> this.onWarrantyCardItemClick(adapter, view, position) }
     }
 
     /**
      * 保卡点击事件
      */
-    private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter?, view: View?, position: Int) {
+    private fun onWarrantyCardItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // The preview opens at the tapped index over the adapter's full list.
         ImagePreviewHelper.show(
-            adapterWarrantyCardCodeAdapter.data,
+            adapterWarrantyCardCodeAdapter.items,
             position, binding.rvWarrantyCardCode, this
         )
     }
@@ -447,11 +447,11 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         }
 
         val popupView = morePopupWindow!!.contentView
-        val editOrder = popupView.findViewById<LinearLayout>(R.id.ll_edit_order)
-        val returnOrder = popupView.findViewById<LinearLayout>(R.id.ll_return_order)
-        val deleteOrder = popupView.findViewById<LinearLayout>(R.id.ll_delete_order)
-        val llBeautifulImage = popupView.findViewById<LinearLayout>(R.id.ll_beautiful_image)
-        val beautifulImageTv = popupView.findViewById<TextView>(R.id.tv_beautiful_image)
+        val editOrder = popupView.findViewById<LinearLayout>(R.id.ll_edit_order)!!
+        val returnOrder = popupView.findViewById<LinearLayout>(R.id.ll_return_order)!!
+        val deleteOrder = popupView.findViewById<LinearLayout>(R.id.ll_delete_order)!!
+        val llBeautifulImage = popupView.findViewById<LinearLayout>(R.id.ll_beautiful_image)!!
+        val beautifulImageTv = popupView.findViewById<TextView>(R.id.tv_beautiful_image)!!
         // The label reflects the state cached at the last refresh.
         beautifulImageTv.text = if (beautiful == 0) "\u6253\u5f00" else "\u5173\u95ed"
         if(PermissionStaffPermissionListUtils.INSTANCE.isProductUploadBeautiful()){
@@ -613,7 +613,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                     delOrderBean.setIds(productIdList)
                     // The typed text becomes the delete remark; the hint marks it as optional.
                     delOrderBean.setDeleteRemark(text)
-                    mOrderDetailsViewModel.deleteOrder(delOrderBean)
+                    mOrderDetailsViewModel.delOrder(delOrderBean)
                 }
             })
             .setConfirmListener { view1: View? ->
@@ -710,7 +710,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         if (orderDetails != null) {
             // 创建Intent去跳转到ProductDetailActivity
             val intent =
-                Intent(mContext, ProductDetailActivity::class.java)
+                Intent(this, ProductDetailActivity::class.java)
             // 可以在Intent中传递数据
             intent.putExtra("id", "${orderDetails!!.getProductId()}")
             intent.putExtra(

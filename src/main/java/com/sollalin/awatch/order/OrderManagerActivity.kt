@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.sollalin.awatch.order.FilterResultCallback
 import unnamed.LockPopupWindow
 import unnamed.OrderPagerAdapter
-import unnamed.OrderSortAdapter
+import unnamed.SortAdapter
 import unnamed.ProductBatchBeautifulViewModel
 import unnamed.StatusBarUtils
 import unnamed.StringUtils
@@ -204,7 +204,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         // Higher than the three pages, so pages stay alive once created and keep receiving the
         // events this screen sends.
         binding.ViewPager2.offscreenPageLimit = 4
-        sortAdapter = OrderSortAdapter()
+        sortAdapter = SortAdapter()
         initPop()
         binding.llFilter.setOnClickListener { onFilterClick(it) }
         binding.llUpdateNickName.setOnClickListener { onUpdateNickNameClick(it) }
@@ -246,7 +246,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     }
 
     lateinit var filterDialog : OrderFilterDialogFragment
-    private lateinit var sortAdapter: OrderSortAdapter
+    private lateinit var sortAdapter: SortAdapter
 
     fun initPop() {
         val bean = RequestCommonConfigBean()
@@ -287,15 +287,15 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         if (value != null && value.isNotEmpty()) {
             var mSortPop: PopupWindow
             mSortPop = LockPopupWindow.create(R.layout.order_list_sort_pop, WeakReference(this)).showDropDownPopup(binding.line)!!
-            val rvSort = mSortPop.contentView.findViewById<RecyclerView>(R.id.rv_sort)
+            val rvSort = mSortPop.contentView.findViewById<RecyclerView>(R.id.rv_sort)!!
             rvSort.adapter = sortAdapter
-            sortAdapter.setList(value)
+            sortAdapter.submitList(value)
             // Shown while the popup is open and hidden again in onSortPopupDismiss.
             binding.linSettingCancelLayout.visibility = View.VISIBLE
             mSortPop.setOnDismissListener { onSortPopupDismiss(this) }
             // The listener is set again on each open so that it dismisses this popup and not an
             // earlier one.
-            sortAdapter.setOnItemChildClickListener(R.id.sort_content, SortItemClickListener(
+            sortAdapter.setOnItemClickListener(SortItemClickListener(
                 this,
                 mSortPop
             ))
@@ -309,16 +309,16 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     ) : BaseQuickAdapter.OnItemClickListener<ResponseDataConfigSortList> {
         override fun onClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, position: Int) {
             // Single choice: clear every entry, then mark the tapped one.
-            for (i in 0 until activity.sortAdapter.data.size) {
-                activity.sortAdapter.data[i].isSelect = false
+            for (i in 0 until activity.sortAdapter.items.size) {
+                activity.sortAdapter.items[i].isSelect = false
             }
-            activity.sortAdapter.data[position].isSelect = true
+            activity.sortAdapter.items[position].isSelect = true
             activity.sortAdapter.notifyDataSetChanged()
             // The !! requires every sort entry to carry a value.
-            activity.setSortValue(activity.sortAdapter.data[position].value!!)
-            val orderSortEvent = OrderSortEvent(activity.sortAdapter.data[position].value!!)
+            activity.setSortValue(activity.sortAdapter.items[position].value!!)
+            val orderSortEvent = OrderSortEvent(activity.sortAdapter.items[position].value!!)
             sendEvent(orderSortEvent)
-            activity.binding.tvSortName.text = activity.sortAdapter.data[position].label
+            activity.binding.tvSortName.text = activity.sortAdapter.items[position].label
             // 关闭排序下拉框
             popup.dismiss()
         }
@@ -353,7 +353,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         binding.ivCH.setImageResource(R.mipmap.checked_no)
         val deleteStoreHouseBeanEvent = DeleteStoreHouseBeanEvent()
         deleteStoreHouseBeanEvent.setListType(listType)
-        deleteStoreHouseBeanEvent.delete = orderViewModel.editable.value as Boolean
+        deleteStoreHouseBeanEvent.isDelete = orderViewModel.editable.value as Boolean
         sendEvent(deleteStoreHouseBeanEvent)
     }
 
@@ -412,15 +412,15 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
             batchPopup!!.height = ViewGroup.LayoutParams.WRAP_CONTENT
             batchPopup!!.isFocusable = true
             batchPopup!!.isOutsideTouchable = true
-            view.findViewById<TextView>(R.id.thePopupMenuBtn).text = "批量关闭对外展示图"
+            view.findViewById<TextView>(R.id.thePopupMenuBtn)!!.text = "批量关闭对外展示图"
         }
         val shortcutHeight = binding.shortcut.height
         // 显示在 shortcut 下方
-        batchPopup!!.showAsDropDown(binding.shortcut, 0, DataUtil.dpToPx(1f).toInt())
+        batchPopup!!.showAsDropDown(binding.shortcut, 0, DataUtil.INSTANCE.dpToPx(1f).toInt())
         // Dims the window to 40% while the popup is up; the dismiss listener puts it back to 1.0.
         setWindowAlpha(0.4f)
         batchPopup!!.setOnDismissListener { restoreWindowAlpha(activity) }
-        batchPopup!!.contentView.findViewById<View>(R.id.thePopupMenuBtn).setOnClickListener(View.OnClickListener { v: View? ->
+        batchPopup!!.contentView.findViewById<View>(R.id.thePopupMenuBtn)!!.setOnClickListener(View.OnClickListener { v: View? ->
             if (orderViewModel.editable.value == false) {
                 orderViewModel.editable.postValue(true)
                 binding.llUpdateNickName.visibility = View.VISIBLE
@@ -434,7 +434,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
             }
             val deleteStoreHouseBeanEvent = DeleteStoreHouseBeanEvent()
             deleteStoreHouseBeanEvent.setListType(listType)
-            deleteStoreHouseBeanEvent.delete = orderViewModel.editable.value as Boolean
+            deleteStoreHouseBeanEvent.isDelete = orderViewModel.editable.value as Boolean
             sendEvent(deleteStoreHouseBeanEvent)
             batchPopup!!.dismiss()
         })
@@ -465,7 +465,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
             val data = ProductBatchBeautifulBean()
             // 0 is the value sent for the close action that confirmBatchClose asks the user to
             // confirm.
-            data.beautiful = 0
+            data.isBeautiful = 0
             data.productIds = list
             activity.orderViewModel.productBatchBeautiful(data)
         }

@@ -31,7 +31,7 @@ import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.ColorIds
 import unnamed.DatePickerHelper
-import unnamed.OrderFilterResultCallback
+import com.sollalin.awatch.order.FilterResultCallback
 import unnamed.PersonAdapter
 import unnamed.ResIds
 import unnamed.StyleIds
@@ -46,7 +46,7 @@ class OrderFilterDialogFragment(
     private val listType: String,
     private val requestBean: RequestOrderListBean?,
     private val mBaseDataViewModel: BaseDataViewModel,
-    private val resultCallback: OrderFilterResultCallback?
+    private val resultCallback: FilterResultCallback?
 ) : DialogFragment() {
 
     private var _binding: FragmentOrderDialogBinding? = null

@@ -18,11 +18,11 @@ class OrderDataCollector(
         if (fragment.currentPage == 1) {
             // A null list throws here, as on later pages.
             val orderBeanList = Lists.newArrayList(bean.list!!)
-            val filterType = OrderBean().apply { header = true }
+            val filterType = OrderBean().apply { isHeader = true }
             orderBeanList.add(0, filterType)
-            fragment.adapter.setList(orderBeanList)
+            fragment.adapter.submitList(orderBeanList)
         } else {
-            fragment.adapter.addData(bean.list!!)
+            fragment.adapter.addAll(bean.list!!)
         }
     }
 }

@@ -45,7 +45,8 @@ import unnamed.OrderViewModelFactory
 class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
     lateinit var viewModel: OrderViewModel
-    private lateinit var adapter: OrderAdapter
+    lateinit var adapter: OrderAdapter
+    private var settleDialog: ConfirmPaymentOperationDialogFragment? = null
 
     companion object {
         /**
@@ -69,7 +70,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
      */
     override fun requestPage(onComplete: (hasMore: Boolean, total: Int) -> Unit) {
         val requestBean = buildRequestBean()
-        viewModel.fetchOrderList(requestBean) { hasMore, total ->
+        viewModel.getOrderList(requestBean) { hasMore, total ->
             onComplete(hasMore, total)
         }
     }
@@ -77,8 +78,8 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
     /**
      * This reloads only the sales analysis shown in the list header, not the order list.
      */
-    override fun refreshData() {
-        viewModel.fetchSaleAnalysis(buildRequestBean())
+    override fun onRefreshRequested() {
+        viewModel.getSaleAnalysis(buildRequestBean())
     }
 
 
@@ -116,7 +117,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
     // 首次显示时自动刷新
     private var needsRefresh = true
 
-    private lateinit var viewHeader: View
+    lateinit var viewHeader: View
     override fun initData() {
         super.initData()
         // The header is inflated with no parent, so its own layout params are dropped; they are
@@ -132,20 +133,20 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         adapter = OrderAdapter(viewHeader, readStyleArgument())
         binding.list.adapter = adapter
 
-        viewHeader.findViewById<LinearLayout>(R.id.ek).setOnClickListener {
+        viewHeader.findViewById<LinearLayout>(R.id.ek)!!.setOnClickListener {
             //点击了头上的订单列表，跳入销售分析界面
             startActivity(Intent(getBaseActivity(), SalesAnalysisActivity::class.java))
         }
         // 初始化 ViewModel
-        val factory = OrderViewModelFactory(style = intArgument("style"))
+        val factory = OrderViewModelFactory(style = readStyleArgument())
         viewModel = ViewModelProvider(this, factory)[OrderViewModel::class.java]
 
         // 观察基类通用状态
         observeViewModel(viewModel)
 
         // item 点击：头部项跳过，进入订单详情
-        adapter.setOnItemClick { adapter, view, position ->
-            if (position == 0) return@setOnItemClick
+        adapter.setOnItemClickListener { adapter, view, position ->
+            if (position == 0) return@setOnItemClickListener
             // Position 0 is the header and is returned from above, so every position reaching here
             // is an OrderBean row.
             val orderId = (adapter.getItem(position) as OrderBean).id
@@ -153,7 +154,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         }
 
         // 子项点击：确认收款
-        adapter.addOnItemChildClickListener(R.id.bs, object :
+        adapter.addOnItemChildClickListener(R.id.tvOrderCheckoutAndReturns, object :
             BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<OrderBean, *>,
@@ -164,12 +165,13 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 // callback, so the settled result can close it and trigger the list update.
                 val mConfirmPaymentOperationDialogFragment =
                     ConfirmPaymentOperationDialogFragment(
-                        adapter.data[position] as OrderBean,
+                        adapter.items[position] as OrderBean,
                         getBaseActivity(),
                         OrderSettleRequestCallback(adapter, position, this@OrderFragment)
                     )
 
 
+                settleDialog = mConfirmPaymentOperationDialogFragment
                 mConfirmPaymentOperationDialogFragment.show(
                     getBaseActivity().supportFragmentManager,
                     "mConfirmPaymentOperationDialogFragment"
@@ -184,10 +186,14 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
             viewModel.orderSettled.collect { settled ->
                 settled?.let {
                     // 收款完成：关闭弹窗并刷新列表
-                    it.dialogFragment.hideWithOperationResult(true)
+                    settleDialog?.dismissAllowingStateLoss()
                     binding.refresh.autoRefresh()
                 }
             }
+        }
+
+        lifecycleScope.launch {
+            viewModel.orderList.collect(OrderDataCollector(this@OrderFragment))
         }
 
         lifecycleScope.launch {
@@ -203,14 +209,14 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 analysis?.let {
                     // A null analysis leaves the header figures unchanged.
                     val todayOrderCount =
-                        viewHeader.findViewById<TextView>(R.id.ql)
-                    todayOrderCount.text = it.todayOrderNum.toString()
-                    val todayIncome = viewHeader.findViewById<TextView>(R.id.qm)
-                    todayIncome.text = it.todayIncome.toString()
-                    val weekIncome = viewHeader.findViewById<TextView>(R.id.mn)
-                    weekIncome.text = it.thisWeekIncome.toString()
-                    val monthIncome = viewHeader.findViewById<TextView>(R.id.jq)
-                    monthIncome.text = it.thisMonthIncome.toString()
+                        viewHeader.findViewById<TextView>(R.id.ql)!!
+                    todayOrderCount.text = it.saleCount.toString()
+                    val todayIncome = viewHeader.findViewById<TextView>(R.id.qm)!!
+                    todayIncome.text = it.salePrice.toString()
+                    val weekIncome = viewHeader.findViewById<TextView>(R.id.mn)!!
+                    weekIncome.text = it.grossProfit.toString()
+                    val monthIncome = viewHeader.findViewById<TextView>(R.id.jq)!!
+                    monthIncome.text = it.grossProfitRate.toString()
                 }
             }
         }
@@ -275,7 +281,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<DeleteStoreHouseBeanEvent> { event ->
             // 清空选中状态后刷新列表
 
-            var newData = adapter.data
+            var newData = adapter.items
             // Selection is cleared before the delete mode changes, so no row stays checked across
             // a mode switch.
             for (item in newData) {
@@ -287,7 +293,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         //取消全部选中
         receiveEvent<HouseAllCheckedAllEvent> { event ->
-            var newData = adapter.data
+            var newData = adapter.items
             for (item in newData) {
                 item.itemChecked = false
             }
@@ -298,19 +304,19 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<HouseCheckedAllEvent> { event ->
             if (event.getListType().equals(readStyleArgument())) {
                 if (event.isChecked().equals(true)) {
-                    val newData = adapter.data
+                    val newData = adapter.items
                     for (item in newData) {
                         item.itemChecked = true
                     }
                 } else {
-                    val newData = adapter.data
+                    val newData = adapter.items
                     for (item in newData) {
                         item.itemChecked = false
                     }
                 }
                 adapter.notifyDataSetChanged()
                 //下面是更新选中的数量
-                val newData = adapter.data
+                val newData = adapter.items
                 // The header row is excluded, so it never counts toward the checked total.
                 val checkedCount = newData.filter { it.itemChecked && !it.isHeader }.size
                 // 更新Activity的选中数量
@@ -321,7 +327,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<DeleteProductEvent> { event -> // 要校验下是不是当前页面发出来的事件。
             if (event.getListType() == readStyleArgument().toString()) {
                 // 获取当前选中的商品状态
-                val selectedItems = adapter.data
+                val selectedItems = adapter.items
                 // Only checked non-header rows are collected. If none are checked, an empty list
                 // is still passed to the activity.
                 val selectProductIds = mutableListOf<String>()
@@ -335,7 +341,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
             }
         }
 
-        adapter.addOnItemChildClickListener(R.id.P4, object : BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
+        adapter.addOnItemChildClickListener(R.id.ivChecked, object : BaseQuickAdapter.OnItemChildClickListener<OrderBean> {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<OrderBean, *>,
                 view: View,
@@ -347,7 +353,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 model.itemChecked = !model.itemChecked
                 adapter.notifyItemChanged(position)
                 var checkedCount = 0
-                val newData = adapter.data
+                val newData = adapter.items
                 for (item in newData) {
                     if (item.itemChecked!! && !item.isHeader!!) {
                         checkedCount += 1
