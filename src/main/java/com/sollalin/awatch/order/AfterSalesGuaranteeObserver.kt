@@ -13,10 +13,10 @@ class AfterSalesGuaranteeObserver(private val activity: OrderEditActivity) :
 
     suspend fun showAfterSalesGuarantees(account: DeregisterAccount) {
         // Throws if shbz is null.
-        activity.mAfterSalesGuaranteeAdapter.setItems(account.shbz!!)
+        activity.mAfterSalesGuaranteeAdapter.submitList(account.shbz!!.toMutableList())
         // The "+自定义" entry is added after the server list so it stays last.
         val zhxhyy = Zhxhyy()
         zhxhyy.name = "+自定义"
-        activity.mAfterSalesGuaranteeAdapter.addItem(zhxhyy)
+        activity.mAfterSalesGuaranteeAdapter.add(zhxhyy)
     }
 }

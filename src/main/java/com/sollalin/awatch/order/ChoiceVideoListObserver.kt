@@ -9,6 +9,6 @@ class ChoiceVideoListObserver(private val activity: OrderEditActivity) : FlowCol
 
     suspend fun showChoiceVideos(list: List<*>) {
         // Forwards every emitted list unchanged to the video adapter.
-        activity.mChoiceVideoAdapter.setItems(list)
+        activity.mChoiceVideoAdapter.submitList(list.filterNotNull())
     }
 }

@@ -11,13 +11,13 @@ class CompressCallback(private val callback: OnKeyValueResultCallbackListener) :
     }
 
     override fun onSuccess(source: String, compressFile: File) {
-        callback.onResult(source, compressFile.absolutePath)
+        callback.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * Failure still reports once per source, with a null path instead of a file.
      */
     override fun onError(source: String, e: Throwable) {
-        callback.onResult(source, null)
+        callback.onCallback(source, null)
     }
 }

@@ -64,7 +64,7 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
                     ),
                 )
             }
-            activity.mShowsTypeAddOtherAdapter.setItems(productAttrCosts)
+            activity.mShowsTypeAddOtherAdapter.submitList(productAttrCosts)
             activity.refreshShowsTypeView()
         }
         activity.binding.tvOrderType.text = bean.orderTypeName
@@ -73,40 +73,40 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
         val orderSourceName = bean.orderSourceName
         // Channels are matched by name and flagged checked on the objects held by the view model,
         // so the flag stays on them there.
-        if (orderEditViewModel.mAccountLiveData.value != null && !orderSourceName.isNullOrBlank()) {
-            val account = orderEditViewModel.mAccountLiveData.value
+        if (orderEditViewModel.accountLiveData.value != null && !orderSourceName.isNullOrBlank()) {
+            val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
                 for (zhxhyy in account.ddlyqd!!) {
                     if (zhxhyy.name == bean.orderSourceName) {
                         zhxhyy.checked = true
                     }
                 }
-                activity.mViewOrderSourceAdapter.setItems(account.ddlyqd!!)
+                activity.mViewOrderSourceAdapter.submitList(account.ddlyqd!!.toMutableList())
             }
         } else {
-            val account = orderEditViewModel.mAccountLiveData.value
+            val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
-                activity.mViewOrderSourceAdapter.setItems(account.ddlyqd!!)
+                activity.mViewOrderSourceAdapter.submitList(account.ddlyqd!!.toMutableList())
             }
         }
         // Appended in every case, even when no account list was set above.
         val zhxhyy = Zhxhyy()
         zhxhyy.name = "+自定义"
-        activity.mViewOrderSourceAdapter.addItem(zhxhyy)
+        activity.mViewOrderSourceAdapter.add(zhxhyy)
         val saleStaffId = bean.saleStaffId
         // Ids are parsed with toInt, so a non-numeric id throws. A repeated id adds the same
         // person twice.
-        if (orderEditViewModel.mRecyclePersonnelLiveData.value != null && !saleStaffId.isNullOrEmpty()) {
+        if (orderEditViewModel.recyclePersonnelLiveData.value != null && !saleStaffId.isNullOrEmpty()) {
             val checkedRecyclingPersonnelEntity = ArrayList<RecyclingPersonnelEntity>()
             saleStaffId.forEach { id ->
-                orderEditViewModel.mRecyclePersonnelLiveData.value!!.forEach { entity ->
+                orderEditViewModel.recyclePersonnelLiveData.value!!.forEach { entity ->
                     if (entity.id != null && entity.id == id.toInt()) {
                         entity.select = true
                         checkedRecyclingPersonnelEntity.add(entity)
                     }
                 }
             }
-            activity.mSalespersonAdapter.setItems(checkedRecyclingPersonnelEntity)
+            activity.mSalespersonAdapter.submitList(checkedRecyclingPersonnelEntity)
             // The title turns active only when at least one id matched a known person.
             activity.binding.tvCorrespondingPotentialCustomersTitles.setTextColor(
                 activity.resources.getColor(
@@ -122,8 +122,8 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
         activity.binding.tvRecyclePersonNames.text = bean.recoverStaffName
         val saleGuarantee = bean.saleGuarantee
         // Guarantees match by id, whereas order sources above match by name.
-        if (orderEditViewModel.mAccountLiveData.value != null && !saleGuarantee.isNullOrEmpty()) {
-            val account = orderEditViewModel.mAccountLiveData.value
+        if (orderEditViewModel.accountLiveData.value != null && !saleGuarantee.isNullOrEmpty()) {
+            val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
                 for (id in saleGuarantee) {
                     for (zhxhyy in account.shbz!!) {
@@ -132,17 +132,17 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
                         }
                     }
                 }
-                activity.mAfterSalesGuaranteeAdapter.setItems(account.shbz!!)
+                activity.mAfterSalesGuaranteeAdapter.submitList(account.shbz!!.toMutableList())
             }
         } else {
-            val account = orderEditViewModel.mAccountLiveData.value
+            val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
-                activity.mAfterSalesGuaranteeAdapter.setItems(account.shbz!!)
+                activity.mAfterSalesGuaranteeAdapter.submitList(account.shbz!!.toMutableList())
             }
         }
         val shbz = Zhxhyy()
         shbz.name = "+自定义"
-        activity.mAfterSalesGuaranteeAdapter.addItem(shbz)
+        activity.mAfterSalesGuaranteeAdapter.add(shbz)
         activity.binding.tvPayWay.text = bean.collectionTypeName
         activity.binding.tvPayWay.tag = bean.collectionType
         // Certificates and videos use different codes and page counts; both counts must already be

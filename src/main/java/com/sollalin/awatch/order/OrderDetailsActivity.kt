@@ -43,7 +43,7 @@ import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.ImageCallback
+import unnamed.ResultListener
 import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
 import unnamed.CallBackInputListener
@@ -763,8 +763,8 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
      */
     private fun showBeautifulImageDialog(view: View?) {
         val dialog = BeautifulImageServiceDialogFragment(object :
-            ImageCallback {
-            override fun onComplete(mMaintenanceCompleteBean: MaintenanceCompleteBean) {
+            ResultListener {
+            override fun onResult(mMaintenanceCompleteBean: MaintenanceCompleteBean) {
                 val certificateImages = mMaintenanceCompleteBean.certificateImages
                 val productUpdateBeautifulBean = ProductUpdateBeautifulBean()
                 // Both !! throw if the details have not loaded or carry no product id, or if the

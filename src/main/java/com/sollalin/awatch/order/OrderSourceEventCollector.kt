@@ -3,18 +3,18 @@ package com.sollalin.awatch.order
 import com.sollalin.awatch.store.OrderSourceChannelEvent
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.eventChannel
+import com.drake.channel._bus
 
 suspend inline fun CoroutineScope.OrderSourceEventCollector(
     tags: Array<String>,
     crossinline action: suspend CoroutineScope.(event: Any) -> Unit,
 ) {
-    for (event in eventChannel.events()) {
-        if (event.data is OrderSourceChannelEvent) {
+    for (event in _bus.openSubscription()) {
+        if (event.event is OrderSourceChannelEvent) {
             // An empty tags array accepts every tag; otherwise only events with a listed tag reach
             // action.
             if (tags.isEmpty() || tags.contains(event.tag)) {
-                action.invoke(this, event.data)
+                action.invoke(this, event.event)
             }
         }
     }

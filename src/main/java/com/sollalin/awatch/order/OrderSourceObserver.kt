@@ -13,10 +13,10 @@ class OrderSourceObserver(private val activity: OrderEditActivity) :
 
     suspend fun showOrderSources(account: DeregisterAccount) {
         // Throws if ddlyqd is null.
-        activity.mViewOrderSourceAdapter.setItems(account.ddlyqd!!)
+        activity.mViewOrderSourceAdapter.submitList(account.ddlyqd!!.toMutableList())
         // The "+自定义" entry is added after the server list so it stays last.
         val channel = Zhxhyy()
         channel.name = "+自定义"
-        activity.mViewOrderSourceAdapter.addItem(channel)
+        activity.mViewOrderSourceAdapter.add(channel)
     }
 }

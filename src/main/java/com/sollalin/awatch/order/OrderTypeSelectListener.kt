@@ -2,9 +2,9 @@ package com.sollalin.awatch.order
 
 import com.sollalin.awatch.mine.account.Zhxhyy
 
-import unnamed.SelectItemListener
+import unnamed.CallBackOrderTypeListener
 
-class OrderTypeSelectListener(val activity: OrderEditActivity) : SelectItemListener {
+class OrderTypeSelectListener(val activity: OrderEditActivity) : CallBackOrderTypeListener {
 
     override fun onSelect(bean: Zhxhyy) {
         activity.binding.tvOrderType.text = bean.name

@@ -7,7 +7,7 @@ import unnamed.ColorIds
 
 class SalespersonListListener(private val activity: OrderEditActivity) : SelectionCallback<RecyclingPersonnelEntity> {
     override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
-        activity.mSalespersonAdapter.setItems(personnelEntity)
+        activity.mSalespersonAdapter.submitList(personnelEntity)
         // Changing salespeople clears the chosen customer, text and tag, so a customer from the
         // old selection is not kept.
         activity.binding.tvCorrespondingPotentialCustomers.text = ""

@@ -9,6 +9,6 @@ class VoucherListObserver(private val activity: OrderEditActivity) : FlowCollect
 
     suspend fun showVouchers(list: List<*>) {
         // Forwards every emitted list unchanged to the voucher adapter.
-        activity.mVoucherAdapter.setItems(list)
+        activity.mVoucherAdapter.submitList(list.filterNotNull())
     }
 }
