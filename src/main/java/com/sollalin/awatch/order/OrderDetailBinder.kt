@@ -42,12 +42,12 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
         activity.binding.tvCode.text = bean.orderNo
         activity.binding.tvKaiDan.text = bean.saleNum.toString()
         activity.binding.etIndependentCode.setText(bean.uniqueNumber)
-        activity.binding.goodsPrice.text = bean.price
+        activity.binding.goodsPrice.setText(bean.price)
         activity.binding.etTotalCostPrice.setText(bean.totalCostPrice)
         activity.binding.etOriginalPrice.setText(bean.originCostPrice)
         (if (bean.earnestMoney == null)
             activity.binding.tvEarnestMoney
-        else activity.binding.tvEarnestMoney).text = if (bean.earnestMoney == null) "0" else bean.earnestMoney
+        else activity.binding.tvEarnestMoney).setText(if (bean.earnestMoney == null) "0" else bean.earnestMoney)
         // Each attribute cost gets a fresh random UUID, so binding the same order twice yields new
         // ids. A null price throws.
         if (!bean.productAttrCost.isNullOrEmpty()) {

@@ -207,7 +207,7 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         val window =
             LockPopupWindow.create(ResLayouts.popup_harvest_sort, WeakReference(this))
                 .showDropDownPopup(binding.line)!!
-        val rv = window.contentView.findViewById<RecyclerView>(ResIds.rv)
+        val rv = window.contentView.findViewById<RecyclerView>(ResIds.rv)!!
         rv.adapter = sortAdapter
 
         sortAdapter.submitList(datas)

@@ -13,17 +13,17 @@ class SortItemClickListener(
 ) : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
     override fun onItemClick(adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>, view: View, i: Int) {
         // 重置所有选中状态
-        for (j in activity.sortAdapter.getItems().indices) {
-            activity.sortAdapter.getItems().get(j).isSelect = false
+        for (j in activity.sortAdapter.items.indices) {
+            activity.sortAdapter.items.get(j).isSelect = false
         }
         // 设置当前选中状态
-        activity.sortAdapter.getItems().get(i).isSelect = true
+        activity.sortAdapter.items.get(i).isSelect = true
         activity.sortAdapter.notifyDataSetChanged()
         // The value must be non-null or !! throws; sortValue is set before ShipSortEvent so both
         // match.
-        activity.sortValue = activity.sortAdapter.getItems().get(i).value!!
-        sendEvent(ShipSortEvent(activity.sortAdapter.getItems().get(i).value!!))
-        activity.binding.tvSortName.text = activity.sortAdapter.getItems().get(i).label
+        activity.sortValue = activity.sortAdapter.items.get(i).value!!
+        sendEvent(ShipSortEvent(activity.sortAdapter.items.get(i).value!!))
+        activity.binding.tvSortName.text = activity.sortAdapter.items.get(i).label
         // Dismissing also fires the popup's dismiss listener, which hides the overlay.
         window.dismiss()
     }

@@ -90,13 +90,13 @@ class OrderFilterDialogFragment(
 
     private class RecyclePersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
-            fragment.mRecyclingPersonalAdapter.setList(personnelEntity)
+            fragment.mRecyclingPersonalAdapter.submitList(personnelEntity)
         }
     }
 
     private class SalespersonCallback(private val fragment: OrderFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
-            fragment.mSalespersonAdapter.setList(personnelEntity)
+            fragment.mSalespersonAdapter.submitList(personnelEntity)
         }
     }
 
@@ -147,15 +147,15 @@ class OrderFilterDialogFragment(
      */
     private fun initCategoryList() {
         binding.leftRecyclerView.setAdapter(categoryAdapter)
-        categoryAdapter.submitList(DataUtil.getOderChoiceCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getOderChoiceCategories())
 
         // Single choice among categories. The right pane scrolls to the section whose id is
         // layoutId, and if no such view exists nothing scrolls.
         categoryAdapter.addOnItemChildClickListener(ResIds.iv_categories_image){ _, _, position ->
             for (select in categoryAdapter.items){
-                select.select = false
+                select.isSelect = false
             }
-            categoryAdapter.items[position].select = true
+            categoryAdapter.items[position].isSelect = true
             categoryAdapter.notifyDataSetChanged()
             val layoutId = categoryAdapter.items[position].layoutId
             binding.root.findViewById<LinearLayout>(layoutId)?.let {
@@ -174,7 +174,7 @@ class OrderFilterDialogFragment(
             binding.recyclerViewBrand.adapter = this
             // Removing a chip clears its flag and then rebuilds the list from the selected items
             // only, so the chip disappears and positions match the new list.
-            this.addOnItemChildClickListener(ResIds.iv_remove) { _, _, position ->
+            this.addOnItemChildClickListener(ResIds.itemDelete) { _, _, position ->
                 mBrandAdapter.items[position].selected = false
                 val finalSelectedItems: MutableList<CountryBean> = java.util.ArrayList<CountryBean>()
                 for (brand in mBrandAdapter.items) {
@@ -240,15 +240,15 @@ class OrderFilterDialogFragment(
             binding.recycleRecyclerViewSalesman.adapter = this
             // Same removal rule as brands: clear the flag, then keep only the entries that are
             // still selected.
-            this.addOnItemChildClickListener(ResIds.iv_remove){ _, _, position ->
-                mRecyclingPersonalAdapter.data[position].select = false
+            this.addOnItemChildClickListener(ResIds.itemDelete){ _, _, position ->
+                mRecyclingPersonalAdapter.items[position].select = false
                 val selectList = mutableListOf<RecyclingPersonnelEntity>()
-                mRecyclingPersonalAdapter.data.forEach { select->
+                mRecyclingPersonalAdapter.items.forEach { select->
                     if (select.select){
                         selectList.add(select)
                     }
                 }
-                mRecyclingPersonalAdapter.setList(selectList)
+                mRecyclingPersonalAdapter.submitList(selectList)
             }
 
             // Saved ids follow the order of requestBean.recoverStaffId; ids with no matching
@@ -283,7 +283,7 @@ class OrderFilterDialogFragment(
      */
     private fun onRecyclePersonChoiceClick(view: View) {
         val filterIds = mutableListOf<RecyclingPersonnelEntity>()
-        mRecyclingPersonalAdapter.data.forEach { select->
+        mRecyclingPersonalAdapter.items.forEach { select->
             if (select.select){
                 filterIds.add(select)
             }
@@ -307,15 +307,15 @@ class OrderFilterDialogFragment(
             val gridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             binding.recycleRecyclerViewSalePerson.layoutManager = gridLayoutManager
             binding.recycleRecyclerViewSalePerson.adapter = this
-            this.addOnItemChildClickListener(ResIds.iv_remove){ _, _, position ->
-                mSalespersonAdapter.data[position].select = false
+            this.addOnItemChildClickListener(ResIds.itemDelete){ _, _, position ->
+                mSalespersonAdapter.items[position].select = false
                 val selectList = mutableListOf<RecyclingPersonnelEntity>()
-                mSalespersonAdapter.data.forEach { select->
+                mSalespersonAdapter.items.forEach { select->
                     if (select.select){
                         selectList.add(select)
                     }
                 }
-                mSalespersonAdapter.setList(selectList)
+                mSalespersonAdapter.submitList(selectList)
             }
 
             val selectRecyclingPersonnel = mutableListOf<RecyclingPersonnelEntity>()
@@ -342,13 +342,13 @@ class OrderFilterDialogFragment(
      */
     private fun onSalePersonChoiceClick(view: View) {
         val filterIds = mutableListOf<RecyclingPersonnelEntity>()
-        mSalespersonAdapter.data.forEach { select->
+        mSalespersonAdapter.items.forEach { select->
             if (select.select){
                 filterIds.add(select)
             }
         }
 
-        val data: MutableList<RecyclingPersonnelEntity> = mSalespersonAdapter.data
+        val data: MutableList<RecyclingPersonnelEntity> = mSalespersonAdapter.items.toMutableList()
         // SalespersonCallback replaces the whole sales list with the picker's result.
         PartTimeJobChoicePersonalDialogFragment("销售人员(可多选)", true, SalespersonCallback(this), data).show(requireActivity().supportFragmentManager, "PartTimeJobChoicePersonalDialogFragment")
     }
@@ -602,7 +602,7 @@ class OrderFilterDialogFragment(
                 }else{
                     // dateRange[0] is the start and dateRange[1] the end. On an empty result both
                     // fields keep their previous text.
-                    val dateRange = DataUtil.getDateRange(mRecycleTimeAdapter.items[position].name!!)
+                    val dateRange = DataUtil.INSTANCE.getDateRange(mRecycleTimeAdapter.items[position].name!!)
                     if (dateRange.isNotEmpty()){
                         binding.etStartTime.setText(dateRange[0])
                         binding.etEndTime.setText(dateRange[1])
@@ -741,10 +741,10 @@ class OrderFilterDialogFragment(
         mBrandAdapter.submitList(ArrayList())
         mBrandAdapter.notifyDataSetChanged()
 
-        mRecyclingPersonalAdapter.setNewInstance(emptyList())
+        mRecyclingPersonalAdapter.submitList(emptyList())
         mRecyclingPersonalAdapter.notifyDataSetChanged()
 
-        mSalespersonAdapter.setNewInstance(emptyList())
+        mSalespersonAdapter.submitList(emptyList())
         mSalespersonAdapter.notifyDataSetChanged()
 
         for (data in mRecyclingTypeAdapter.items){
@@ -801,14 +801,14 @@ class OrderFilterDialogFragment(
         request.brand = selectBrands
         // --- 解决：回收人员 ---
         val selectRecycles = mutableListOf<String>()
-        mRecyclingPersonalAdapter.data.forEach { select->
+        mRecyclingPersonalAdapter.items.forEach { select->
             selectRecycles.add(select.id!!.toString())
         }
         request.recoverStaffId = selectRecycles
 
         // --- 解决：销售人员 ---
         val selectSales = mutableListOf<String>()
-        mSalespersonAdapter.data.forEach { select->
+        mSalespersonAdapter.items.forEach { select->
             selectSales.add(select.id!!.toString())
         }
         request.saleStaffId = selectSales

@@ -247,7 +247,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
             .setInputEnabled(false)//不显示输入框
             .hideVerificationButton()
             .setMessage("") //设置对话框的消息内容
-            .applyDefaultStyle()
+            .setConfirmVisible(true)
             .setInputText("") //设置输入框文字
             .setTitle("确认要删除发货信息吗?") // 设置标题
             .setConfirmListener {
