@@ -180,6 +180,9 @@ class ImageShowAdapter(
         return QuickViewHolder(LayoutIds.itemImageShow, parent)
     }
 
+    /** 还能再选几张：上限减去已有的图片（添加占位项不算） */
+    fun getRemainingCount(max: Int): Int = max - items.count { it !is Int }
+
     // 交换数据项
     fun swapItems(fromPosition: Int, toPosition: Int) {
         // The data is swapped before notifying, so the list matches what is drawn.

@@ -27,6 +27,7 @@ class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
             is RecyclingPersonnelEntity -> (item.username ?: item.name) to item.select
             is ResponseStaffListBean -> item.username to item.select
             is ResponseShopStaffListBean -> item.username to item.select
+            is com.sollalin.awatch.shipping.bean.DeliverTypeListBean -> item.name to item.select
             else -> item.toString() to false
         }
         holder.getView<TextView>(R.id.salespersonName).text = name

@@ -122,12 +122,12 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             )
         }
         // 检查是否已经授予所有权限
-        return  if (PermissionHelper.hasPermissions(permissions,this)) {
+        return  if (PermissionHelper.INSTANCE.hasPermissions(permissions,this)) {
             // 如果权限已经全部授予，直接执行相关操作
             loadList(maxNum, feedAdapter,selectCount)
         } else {
             // 如果权限未全部授予，请求权限
-            PermissionHelper.requestPermissionsWithDialog(
+            PermissionHelper.INSTANCE.requestPermissionsWithDialog(
                 this,
                 permissions,
                 R.layout.dialog_permission,
@@ -197,10 +197,10 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             // Runs only on RESULT_OK, so a cancelled pick uploads nothing. The !! throws if the
             // parser returns null. The vouchers now shown are passed along with the new picks.
             val mData = PictureSelector.obtainSelectorList(result.data)
-            mShipmentActivityViewModel.uploadImages(
+            mShipmentActivityViewModel.uploadPictures(
                 mData!!,
-                this, "凭证", mShipmentActivityViewModel.getCodeSecond(),
-                "", mShipmentActivityViewModel.toImageList(Lists.newArrayList(mVoucherAdapter.getData()))
+                this, "凭证", mShipmentActivityViewModel.codeSecond,
+                "", mShipmentActivityViewModel.filterNonIntegers(Lists.newArrayList(mVoucherAdapter.items)).toMutableList()
             )
 
         }
@@ -231,7 +231,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         deliverBean.id = mShipmentActivityViewModel.getDeliverId().value as String?
         deliverBean.trackingNumber = binding.trackingNumber.text.toString()
         val imgList = mutableListOf<String>()
-        mVoucherAdapter.getData().forEach {
+        mVoucherAdapter.items.forEach {
             // Int entries are the add-picture tile (clicking one opens the picker in
             // onVoucherItemClick), so only the other entries go out as image paths.
             if (it is Int) {
@@ -244,11 +244,11 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mShipmentActivityViewModel.submitDeliver(deliverBean)
     }
 
-    private fun onVoucherItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onVoucherItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter.getItem(position) is Int) {
             // The !! throws if the page count is still null; the picker limit comes from what the
             // adapter has room for.
-            requestPermissionThenLoad(SelectMimeType.ofImage(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.getPageNinthCount().value!!)))
+            requestPermissionThenLoad(SelectMimeType.ofImage(), null, (mVoucherAdapter.getRemainingCount(mShipmentActivityViewModel.pageNinthCount.value!!)))
         }
     }
 
@@ -322,7 +322,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
     private class VoucherListCollector(private val activity: ShipmentActivity) :
         kotlinx.coroutines.flow.FlowCollector<List<Any>> {
         override suspend fun emit(value: List<Any>) {
-            activity.mVoucherAdapter.setList(value)
+            activity.mVoucherAdapter.submitList(value)
         }
     }
 
@@ -374,12 +374,12 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             override fun onSuccess(source: String, compressFile: File) {
                 // 压缩成功后调用，返回压缩后的图片文件
 
-                call.onResult(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             override fun onError(source: String, e: Throwable) {
                 // 当压缩过程出现问题时调用
-                call.onResult(source, null)
+                call.onCallback(source, null)
             }
         }
 
@@ -407,24 +407,24 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         mVoucherAdapter = ImageShowAdapter(
             false,
             mShipmentActivityViewModel,
-            mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().value!!
+            mShipmentActivityViewModel.codeSecond,
+            mShipmentActivityViewModel.pageNinthCount.value!!
         )
 
-        binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(this, 4)
-        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(this))
+        binding.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(this, 4)
+        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(this))
         binding.recycleRecyclerViewPayWayImg.adapter = mVoucherAdapter
         lifecycleScope.launch {
-            mShipmentActivityViewModel.getImageListFlow().collect(
+            mShipmentActivityViewModel.pageNinthFlow.collect(
                 VoucherListCollector(this@ShipmentActivity)
             )
         }
 
         mVoucherAdapter.setOnItemClickListener(:: onVoucherItemClick)
-        mShipmentActivityViewModel.loadImages(
-            mShipmentActivityViewModel.getCodeSecond(),
-            mShipmentActivityViewModel.getPageNinthCount().value!!
+        mShipmentActivityViewModel.loadData(
+            mShipmentActivityViewModel.codeSecond,
+            mShipmentActivityViewModel.pageNinthCount.value!!
         )
-        mVoucherAdapter.getTouchHelper().e(binding.recycleRecyclerViewPayWayImg)
+        mVoucherAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
     }
 }

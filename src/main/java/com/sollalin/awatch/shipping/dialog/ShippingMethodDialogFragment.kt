@@ -23,7 +23,7 @@ import unnamed.ResIds
 import unnamed.ResLayouts
 import unnamed.ResStyles
 import unnamed.SalespersonAdapter
-import unnamed.ShipmentActivityViewModel
+import unnamed.ShipmentViewModel
 import unnamed.ToastUtil
 
 /**
@@ -37,9 +37,9 @@ class ShippingMethodDialogFragment(
     private val context : AppCompatActivity
 ) : MyBaseDialogFragment() {
 
-    private lateinit var shipmentViewModel: ShipmentActivityViewModel
+    private lateinit var shipmentViewModel: ShipmentViewModel
 
-    private lateinit var salespersonAdapter: SalespersonAdapter
+    private lateinit var salespersonAdapter: SalespersonAdapter<DeliverTypeListBean>
 
     private var binding : ShippingMethodShipDialogBinding?= null
     /**
@@ -63,8 +63,8 @@ class ShippingMethodDialogFragment(
         savedInstanceState: Bundle?
     ): View {
         binding = ShippingMethodShipDialogBinding.inflate(inflater, container, false)
-        shipmentViewModel = ViewModelProvider(this).get(ShipmentActivityViewModel::class.java)
-        registerViewModel(shipmentViewModel)
+        shipmentViewModel = ViewModelProvider(this).get(ShipmentViewModel::class.java)
+        bindViewModel(shipmentViewModel)
 
         initSalesperson()
 
@@ -76,7 +76,7 @@ class ShippingMethodDialogFragment(
 
         // Clears every selection but keeps the dialog open.
         requireBinding.tvRecycleCancel.setOnClickListener {
-            for (bean in salespersonAdapter.data) {
+            for (bean in salespersonAdapter.items) {
                 bean.setSelect(false)
             }
             salespersonAdapter.notifyDataSetChanged()
@@ -88,7 +88,7 @@ class ShippingMethodDialogFragment(
 
             var flag = false
 
-            for (bean in salespersonAdapter.data) {
+            for (bean in salespersonAdapter.items) {
                 if (bean.select) {
                     deliverBean.setDeliverType(bean.getType())
                     deliverBean.setDeliverTypeName(bean.getName())
@@ -143,7 +143,7 @@ class ShippingMethodDialogFragment(
         }
 
         // The select view and the whole row are handled identically.
-        salespersonAdapter.addChildClickListener(ResIds.selectView) { adapter, view, position ->
+        salespersonAdapter.addOnItemChildClickListener(ResIds.selectView) { adapter, view, position ->
             val search = adapter.getItem(position) as DeliverTypeListBean
             if (search.name == "自取") {
                 // For channel "ddly-xianyu", tapping 自取 shows a reminder instead of selecting it.
@@ -151,29 +151,29 @@ class ShippingMethodDialogFragment(
                 // shows it again.
                 if (channel == "ddly-xianyu" && clickCount == 0) {
                     showZiquReminderXianyuDialog { clickCount++ }
-                    return@addChildClickListener
+                    return@addOnItemChildClickListener
                 }
             }
             // Keeps a single selection by clearing every row before marking the tapped one.
-            for (bean in salespersonAdapter.data) {
+            for (bean in salespersonAdapter.items) {
                 bean.select = false
             }
-            salespersonAdapter.data[position].select = true
+            salespersonAdapter.items[position].select = true
             salespersonAdapter.notifyDataSetChanged()
         }
 
-        salespersonAdapter.addChildClickListener(ResIds.itemLayout) { adapter, view, position ->
+        salespersonAdapter.addOnItemChildClickListener(ResIds.itemLayout) { adapter, view, position ->
             val search = adapter.getItem(position) as DeliverTypeListBean
             if (search.name == "自取") {
                 if (channel == "ddly-xianyu" && clickCount == 0) {
                     showZiquReminderXianyuDialog { clickCount++ }
-                    return@addChildClickListener
+                    return@addOnItemChildClickListener
                 }
             }
-            for (bean in salespersonAdapter.data) {
+            for (bean in salespersonAdapter.items) {
                 bean.select = false
             }
-            salespersonAdapter.data[position].select = true
+            salespersonAdapter.items[position].select = true
             salespersonAdapter.notifyDataSetChanged()
         }
     }
@@ -199,7 +199,7 @@ class ShippingMethodDialogFragment(
                 }
             }
 
-            fragment.salespersonAdapter.setData(list)
+            fragment.salespersonAdapter.submitList(list)
         }
     }
 
