@@ -42,7 +42,7 @@ import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
 import top.zibin.luban.Luban
 import unnamed.ImageLoaderEngine
-import unnamed.j92
+import com.sollalin.awatch.web_xianyu.CommonXianYuWebViewActivity
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
@@ -147,7 +147,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageLoader())
-            .setSelectLimitTipsListener(j92())
+            .setSelectLimitTipsListener(CommonXianYuWebViewActivity.MinLimitErrorHandler())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { media -> rejectAll(media) }
             .isDisplayCamera(false)

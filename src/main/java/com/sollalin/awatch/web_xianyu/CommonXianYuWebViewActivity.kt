@@ -36,7 +36,7 @@ import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.AnimationConfig
+import unnamed.ImageLoaderEngine
 import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
 import top.zibin.luban.OnNewCompressListener
@@ -45,13 +45,13 @@ import top.zibin.luban.Luban
 import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageRes
 import unnamed.LogUtils
-import unnamed.MediaAdapterCreator
+import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.entity.LocalMedia
-import unnamed.MediaType
-import unnamed.OnMinLimitListener
-import unnamed.PickerConfig
-import unnamed.PictureSelectorHelper
-import unnamed.SelectorBuilder
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.basic.PictureSelectionModel
 import unnamed.StringUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtils2
@@ -89,7 +89,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
                     val mediaItems: ArrayList<LocalMedia>? =
-                        PictureSelectorHelper.obtainSelectedList(result.data)
+                        PictureSelector.obtainSelectorList(result.data)
                     mediaItems?.let {
                         if (it.isNotEmpty()) {
                             // realPath is preferred, with path as the fallback when realPath is
@@ -200,7 +200,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                     finish()
                 }
             }else {
-                viewModel.fetchXianyuShop()
+                viewModel.getXianyuShop()
             }
         }
 
@@ -342,7 +342,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     private fun launchFileChooser(filePathCallback: ValueCallback<Array<Uri>>?) {
         // The image picker is limited to a single image. The callback passed in is kept in the
         // field by onShowFileChooser.
-        openPicker(MediaType.ofImage(), null, 1)
+        openPicker(SelectMimeType.ofImage(), null, 1)
     }
 
     private val defaultMode = 3
@@ -351,8 +351,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     private val MODE_MULTI = 2
 
     private fun openPicker(mediaType: Int, adapter: FeedAdapter?, maxCount: Int) {
-        val od: SelectorBuilder = PictureSelectorHelper.create(this).openGallery(mediaType)
-            .setSelectorUIStyle(MediaAdapterCreator()).setImageEngine(AnimationConfig.create())
+        val od: PictureSelectionModel = PictureSelector.create(this).openGallery(mediaType)
+            .setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
             .setSelectLimitTipsListener(MinLimitErrorHandler()).isDisplayCamera(true).setQueryFilterListener {
                 false
@@ -368,7 +368,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      * the picker result always returns through fileChooserLauncher and reaches the WebView
      * callback.
      */
-    private fun applySelectMode(od: SelectorBuilder) {
+    private fun applySelectMode(od: PictureSelectionModel) {
         if (selectMode != MODE_SINGLE) {
             if (selectMode != MODE_MULTI) {
                 od.forResult(fileChooserLauncher)
@@ -381,23 +381,23 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     /**
      * 选择数量低于下限时弹出提示
      */
-    internal class MinLimitErrorHandler : OnMinLimitListener {
-        override fun onMinLimit(
-            context: Context, item: LocalMedia?, config: PickerConfig, type: Int
+    internal class MinLimitErrorHandler : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(
+            context: Context, item: LocalMedia?, config: SelectorConfig, type: Int
         ): Boolean {
             // Only these three type codes show a toast and return true. Any other type returns
             // false and leaves the limit to the picker's own handling.
             val message = when (type) {
                 5 -> {
-                    "图片最少不能低于" + config.minImageCount + '张'
+                    "图片最少不能低于" + config.minSelectNum + '张'
                 }
 
                 7 -> {
-                    "视频最少不能低于" + config.minVideoCount + '个'
+                    "视频最少不能低于" + config.minVideoSelectNum + '个'
                 }
 
                 12 -> {
-                    "音频最少不能低于" + config.minAudioCount + '个'
+                    "音频最少不能低于" + config.minAudioSelectNum + '个'
                 }
 
                 else -> return false
@@ -443,7 +443,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         private inner class CompressCallback(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onSuccess(source: String, compressFile: File) {
                 val newPath = compressFile.absolutePath
-                call.onResult(source, newPath)
+                call.onCallback(source, newPath)
             }
 
             /**
@@ -451,7 +451,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
              * no file.
              */
             override fun onError(source: String, e: Throwable) {
-                call.onResult(source, null)
+                call.onCallback(source, null)
                 filePathCallback?.let { callback ->
                     callback.onReceiveValue(null)
                 }
@@ -508,7 +508,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                 finish()
             }
         }else {
-            viewModel.fetchXianyuShop()
+            viewModel.getXianyuShop()
         }
         return true
     }

@@ -23,18 +23,19 @@ import com.sollalin.awatch.util.DataUtil
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.Api31MediaFileEngine
+import unnamed.SandboxEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import unnamed.FileNameUtils
+import com.luck.picture.lib.utils.DateUtils
 import unnamed.GoodsEnteringStoreViewModel
 import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.engine.CompressFileEngine
 import unnamed.ImageLoaderEngine
 import unnamed.ImageShowAdapter
-import unnamed.MediaChooseMode
-import unnamed.MediaPicker
-import unnamed.MediaPickerBuilder
-import unnamed.PickerUiStyle
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.ResultListener
 import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
@@ -67,16 +68,16 @@ class BeautifulImageServiceDialogFragment(
         // are set up in onCreateView.
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val resultPhotos = MediaPicker.obtainResult(result.data)
-                goodsEnteringViewModel.publishPicker(
-                    resultPhotos = resultPhotos!!,
+                val resultPhotos = PictureSelector.obtainSelectorList(result.data)
+                goodsEnteringViewModel.uploadPictures(
+                    listArrayPic = resultPhotos!!,
                     context = requireActivity(),
-                    newModuleTitle = "补充靓图",
-                    requestingCode = goodsEnteringViewModel.codeFifth,
-                    target = "",
-                    selectedPhotos = goodsEnteringViewModel.filterNonIntegers(
-                        ArrayList(remarkAdapter.getItems())
-                    ),
+                    msg = "补充靓图",
+                    event = goodsEnteringViewModel.codeFifth,
+                    itemId = "",
+                    oldList = goodsEnteringViewModel.filterNonIntegers(
+                        ArrayList(remarkAdapter.items)
+                    ).toMutableList(),
                 )
             }
         }
@@ -87,20 +88,20 @@ class BeautifulImageServiceDialogFragment(
         adapter: FeedAdapter?,
         currentCount: Int
     ) {
-        MediaPicker.create(requireActivity())
+        PictureSelector.create(requireActivity())
             .openGallery(chooseMode)
-            .setSelectorStyle(PickerUiStyle())
+            .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
-            .setSandboxFileEngine(Api31MediaFileEngine())
+            .setSandboxFileEngine(SandboxEngine.create())
             .isMaxSelectEnabledMask(true)
-            .setSelectFilter { false }
+            .setSelectFilterListener { false }
             .isDisplayCamera(false)
             .setSelectionMode(2)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
-            .isAutoVideoStop(true)
-            .isAutomaticPlayAnimation(true)
+            .isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true)
             .isGif(true)
             .isPreviewImage(true)
             .isOriginalControl(true)
@@ -114,11 +115,11 @@ class BeautifulImageServiceDialogFragment(
     }
 
     // 按选择模式决定以请求码还是 launcher 返回结果
-    private fun configureSelection(selectionModel: MediaPickerBuilder) {
+    private fun configureSelection(selectionModel: PictureSelectionModel) {
         // selectMode is fixed at defaultMode (3), so this always takes the else branch and the
         // picker result always arrives through pickerLauncher.
         when (selectMode) {
-            modeCamera -> selectionModel.forResultCode(188)
+            modeCamera -> selectionModel.forResult(188)
             modeAlbum -> {
             }
             else -> selectionModel.forResult(pickerLauncher)
@@ -144,7 +145,7 @@ class BeautifulImageServiceDialogFragment(
             // The first dot is used, so "a.b.jpg" keeps ".b.jpg" after the "CMP_" name. A name
             // with no dot gets ".jpg".
             val separatorIndex = actualName.indexOf(".")
-            return FileNameUtils.createFileName("CMP_") + if (separatorIndex != -1) {
+            return DateUtils.getCreateFileName("CMP_") + if (separatorIndex != -1) {
                 actualName.substring(separatorIndex)
             } else {
                 ".jpg"
@@ -158,9 +159,9 @@ class BeautifulImageServiceDialogFragment(
             )
         }
 
-        class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnKeyValueResultCallbackListener {
+        class CompressListener(private val call: OnKeyValueResultCallbackListener) : OnNewCompressListener {
             override fun onSuccess(source: String, compressFile: File) {
-                call.onResult(source, compressFile.absolutePath)
+                call.onCallback(source, compressFile.absolutePath)
             }
 
             /**
@@ -168,7 +169,7 @@ class BeautifulImageServiceDialogFragment(
              * per source.
              */
             override fun onError(source: String, e: Throwable) {
-                call.onResult(source, null)
+                call.onCallback(source, null)
             }
 
             override fun onStart() = Unit
@@ -182,8 +183,8 @@ class BeautifulImageServiceDialogFragment(
         remarkAdapter = ImageShowAdapter(false, goodsEnteringViewModel, codeFifth, pageFifthCount)
 
         binding.recycleRecyclerViewPayWayImg.layoutManager =
-            DataUtil.getGridLayoutManager(requireActivity(), 4)
-        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+        binding.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
         binding.recycleRecyclerViewPayWayImg.adapter = remarkAdapter
 
         // This collection is tied to the fragment's lifecycle, so it runs until the fragment is
@@ -199,18 +200,18 @@ class BeautifulImageServiceDialogFragment(
                 // The maximum selection is whatever room is left under pageFifthCount, so the
                 // picker cannot go over the limit.
                 openPicker(
-                    MediaChooseMode.ofImage(),
+                    SelectMimeType.ofImage(),
                     null,
-                    remarkAdapter.remainingCount(goodsEnteringViewModel.pageFifthCount.value!!)
+                    remarkAdapter.getRemainingCount(goodsEnteringViewModel.pageFifthCount.value!!)
                 )
             }
         }
 
         // Seeds the list with the paths passed in, or an empty list when none were given.
-        goodsEnteringViewModel.publishData(
+        goodsEnteringViewModel.loadData(
             goodsEnteringViewModel.codeFifth,
             goodsEnteringViewModel.pageFifthCount.value!!,
-            imagePaths?.toMutableList() ?: arrayListOf()
+            imagePaths?.toMutableList<Any>() ?: arrayListOf()
         )
     }
 
@@ -236,7 +237,7 @@ class BeautifulImageServiceDialogFragment(
         binding.tvRecycleConfirm.setOnClickListener {
             val model = MaintenanceCompleteBean()
             val certificateImages = arrayListOf<String>()
-            remarkAdapter.getItems().forEach {
+            remarkAdapter.items.forEach {
                 // The Int "add" tile is skipped, so only chosen images are sent to the listener.
                 if (it !is Int) {
                     certificateImages.add(it.toString())
@@ -266,7 +267,7 @@ class BeautifulImageServiceDialogFragment(
         }
 
         private fun submitImages(list: List<Any?>) {
-            fragment.remarkAdapter.setItems(list)
+            fragment.remarkAdapter.submitList(list.filterNotNull())
         }
     }
 
