@@ -25,4 +25,20 @@ class ChoiceAdapter : BaseQuickAdapter<Zhxhyy, QuickViewHolder>() {
         name.setBackgroundColor(if (item.checked) Color.parseColor("#1E6FFF") else Color.parseColor("#F5F5F5"))
         name.setTextColor(if (item.checked) Color.WHITE else Color.parseColor("#333333"))
     }
+
+    /**
+     * 回显：按 [compareBy] 指定的字段（"id" 或 "name"）勾选等于 [value] 的一项，其余取消。
+     */
+    fun selectById(value: String, compareBy: String = "id") {
+        items.forEach { it.checked = (if (compareBy == "name") it.name else it.id) == value }
+        notifyDataSetChanged()
+    }
+
+    /**
+     * 取消勾选；[specialIndex] 那一项（如末尾的“+自定义”）不动。
+     */
+    fun clearSingleSelection(specialIndex: Int? = null) {
+        items.forEachIndexed { i, item -> if (i != specialIndex) item.checked = false }
+        notifyDataSetChanged()
+    }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * ViewModel to a coroutine helper, which then posts results into the LiveData and flows declared
  * here.
  */
-class GoodsEnteringStoreViewModel : BaseDataViewModel() {
+open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
     val loading = MutableLiveData<Boolean>()
     val checked = MutableLiveData<Boolean?>(false)

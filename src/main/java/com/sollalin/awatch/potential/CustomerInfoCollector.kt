@@ -16,10 +16,10 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
     suspend fun updateCustomerInfo(responseCustomerGetCustomerListBean: ResponseCustomerGetCustomerListBean) {
         // Null fields become empty text, so values from an earlier customer never stay in the
         // form.
-        activity.binding.CustomerName.text = responseCustomerGetCustomerListBean.userName ?: ""
-        activity.binding.CustomerPhone.text = responseCustomerGetCustomerListBean.mobile ?: ""
-        activity.binding.CustomerWeChat.text = responseCustomerGetCustomerListBean.wx ?: ""
-        activity.binding.CustomerOtherContact.text = responseCustomerGetCustomerListBean.other ?: ""
+        activity.binding.CustomerName.setText(responseCustomerGetCustomerListBean.userName ?: "")
+        activity.binding.CustomerPhone.setText(responseCustomerGetCustomerListBean.mobile ?: "")
+        activity.binding.CustomerWeChat.setText(responseCustomerGetCustomerListBean.wx ?: "")
+        activity.binding.CustomerOtherContact.setText(responseCustomerGetCustomerListBean.other ?: "")
         // Mode 0 locks only fields that already hold a value and hides the name remark; mode 1
         // unlocks every field and shows it. Any other value leaves the enabled state unchanged.
         when(activity.editPartOrAll) {
@@ -52,7 +52,7 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
         activity.binding.RemarkLinearLayout.visibility = View.GONE
         activity.binding.viewLine.visibility = View.GONE
         // Only the first matching source is checked; items after it keep their state
-        for (zhxhyy in activity.mViewOrderSourceAdapter.current) {
+        for (zhxhyy in activity.mViewOrderSourceAdapter.items) {
             // A null or non-numeric id throws here.
             val id = zhxhyy.id!!.toInt()
             val source = responseCustomerGetCustomerListBean.source
@@ -66,7 +66,7 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
         }
         if(responseCustomerGetCustomerListBean.sourceName?.isNotEmpty() == true) {
         }
-        activity.mGoodsTypeAdapter.current.forEach {
+        activity.mGoodsTypeAdapter.items.forEach {
             // Ids are compared as strings, so a null categoryType becomes the text "null".
             if (it.id == responseCustomerGetCustomerListBean.categoryType.toString()) {
                 it.checked = true
@@ -80,7 +80,7 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
         activity.mGoodsTypeAdapter.notifyDataSetChanged()
         if(responseCustomerGetCustomerListBean.categoryTypeName?.isNotEmpty() == true) {
         }
-        activity.mProductConditionAdapter.current.forEach {
+        activity.mProductConditionAdapter.items.forEach {
             // Same string comparison as the goods types, against quality.
             if (it.id == responseCustomerGetCustomerListBean.quality.toString()) {
                 it.checked = true
@@ -93,16 +93,16 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
         if(responseCustomerGetCustomerListBean.qualityName?.isNotEmpty() == true) {
         }
 
-        activity.binding.Remark.text = responseCustomerGetCustomerListBean.description ?: ""
+        activity.binding.Remark.setText(responseCustomerGetCustomerListBean.description ?: "")
         if (responseCustomerGetCustomerListBean.description?.isNotEmpty() == true) {
         }
         if (!responseCustomerGetCustomerListBean.productTitle.isNullOrEmpty()) {
-            // A lookup runs only for a non-empty productTitle; pageFifthCount2 must already hold a
+            // A lookup runs only for a non-empty productTitle; pageFifthCount must already hold a
             // value or this throws.
             activity.mGoodsEnteringViewModel.postData(
-                Lists.newArrayList(responseCustomerGetCustomerListBean.productTitle!!),
+                ArrayList<Any>(responseCustomerGetCustomerListBean.productTitle!!),
                 activity.mGoodsEnteringViewModel.codeSixth,
-                activity.mGoodsEnteringViewModel.pageFifthCount2.value!!
+                activity.mGoodsEnteringViewModel.pageFifthCount.value!!
             )
         }
         // The name goes into the text and the id into the tag; series and model follow the same

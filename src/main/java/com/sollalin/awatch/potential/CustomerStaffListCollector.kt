@@ -13,7 +13,7 @@ internal class CustomerStaffListCollector(private val activity: EnterPotentialCu
     suspend fun handleStaffList(customerStaffListBeans: List<GetCustomerStaffListBean>) {
         // A non-empty list does nothing; every empty emission shows the tip again.
         if (customerStaffListBeans.isEmpty()) {
-            activity.showDistributeTip()
+            activity.showAllocationNotConfiguredDialog()
         }
     }
 }

@@ -30,6 +30,7 @@ import com.sollalin.awatch.mine.feed.FeedAdapter
 import com.sollalin.awatch.potential.dialog.PotentialDistributePersonalDialogFragment
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
 import com.sollalin.awatch.potential.model.RequestCustomerInfoDetails
+import com.sollalin.awatch.potential.viewmodel.EnterPotentialCustomersActivityViewModel
 import com.sollalin.awatch.store.OrderSourceChannelEvent
 import com.sollalin.awatch.store.ProductStorageEditingActivityIng.PhotoSourceType
 import com.sollalin.awatch.store.ai.more.AIImageRecognitionResultsActivity
@@ -44,7 +45,6 @@ import kotlinx.coroutines.launch
 import unnamed.AIPicAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ChoiceAdapter
-import unnamed.EnterPotentialCustomerViewModel
 import unnamed.ImageLoaderEngine
 import unnamed.ImagePreviewHelper
 import unnamed.ImageShowAdapter
@@ -66,7 +66,7 @@ import unnamed.ToastUtil
 class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotentialCustomersBinding>() {
 
     private var continuousEntry = false // 连续录入 默认关闭
-    internal lateinit var mGoodsEnteringViewModel: EnterPotentialCustomerViewModel
+    internal lateinit var mGoodsEnteringViewModel: EnterPotentialCustomersActivityViewModel
     internal lateinit var mGoodsTypeAdapter: ChoiceAdapter // 货源种类
     internal lateinit var mProductConditionAdapter: ChoiceAdapter // 品相
     internal lateinit var mViewOrderSourceAdapter: ChoiceAdapter // 查看订单来源
@@ -80,7 +80,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private val pickerModeSingle = 1
     private val pickerModeNone = 2
     private var photoPickerLauncher: ActivityResultLauncher<Intent>? = null
-    private lateinit var mChoicePhotoAdapter: ImageShowAdapter // 多图选择
+    internal lateinit var mChoicePhotoAdapter: ImageShowAdapter // 多图选择
     internal lateinit var mAIAdapter: AIPicAdapter //ai图片
     private val brandRequestCode = 1001
     private val seriesRequestCode = 1002
@@ -397,7 +397,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         }
         lifecycleScope.launch {
             mGoodsEnteringViewModel.accountLogoutFlow.collect {
-
+                UpdateViewOrderSourcesCollector(this@EnterPotentialCustomersActivity).emit(it)
             }
         }
     }
@@ -410,24 +410,24 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         // Indices 6 to 15 (end exclusive) colour “分配人员的配置”, quotes included: 店0 铺1 还2 未3 进4 行5 “6
         // … ”14. Any change to the message text must move these indices too.
         content.setSpan(ForegroundColorSpan(resources.getColor(R.color.theme_blue_color)), 6, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        SuperDialog.build(getActivity().supportFragmentManager, R.layout.dialog_common_tip)
-            .setOutsideCancelable(false)
-            .applyDefaultStyle()
-            .setContent(content)
-            .setSubContent("")
+        SuperDialog.newInstance(getActivity().supportFragmentManager, R.layout.dialog_common_tip)
+            .apply { isCancelable = false }
+            .hideVerificationButton()
+            .setSpannableMessage(content)
+            .setInputText("")
             .setTitle("提示")
             .setConfirmText("确定")
             .setCancelText("取消")
             .setCancelListener({ }, 0)
             .setConfirmListener {
                 // 仅客户人员可进入分配设置
-                if (PermissionStaffPermissionListUtils.isCustomerStaff()) {
+                if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerStaff()) {
                     // Only customer staff can open allocation settings. For anyone else,
                     // confirming just closes the dialog.
                     startActivity(Intent(this, PotentialCustomerAllocationActivity::class.java))
                 }
             }
-            .showDialog()
+            .show()
     }
 
     override fun loadData() {
@@ -442,13 +442,13 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
         lifecycleScope.launch {
             mGoodsEnteringViewModel.accountSendFlow.collect {
-                mGoodsTypeAdapter.submitList(it)
+                UpdateGoodsTypesCollector(this@EnterPotentialCustomersActivity).emit(it)
             }
         }
 
         lifecycleScope.launch {
             mGoodsEnteringViewModel.accountSaveFlow.collect {
-                mProductConditionAdapter.submitList(it)
+                UpdateProductConditionsCollector(this@EnterPotentialCustomersActivity).emit(it)
             }
         }
 
@@ -468,51 +468,48 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     val channelId = it?.source ?: return@collect
                     mViewOrderSourceAdapter.selectById(channelId.toString(), compareBy = "id")
                     //备注
-                    val remark = it.remark ?: ""
+                    val remark = it.description ?: ""
                     binding.Remark.setText(remark)
                     //品牌名
                     binding.tvBrand.text = it.brandName ?: ""
                     //品牌id
                     binding.tvBrand.tag = it.brand
                     //系列名称
-                    binding.tvSeries.text = it.seriesName ?: ""
+                    binding.tvSeries.text = it.seriersName ?: ""
                     //系列id
-                    binding.tvSeries.tag = it.series
+                    binding.tvSeries.tag = it.seriers
                     //型号名称
                     binding.tvModel.text = it.modelName ?: ""
                     //型号id
                     binding.tvModel.tag = it.model
                     //货源种类
-                    val categoryId = it.category ?: return@collect
+                    val categoryId = it.categoryType ?: return@collect
                     mGoodsTypeAdapter.selectById(categoryId.toString(), compareBy = "id")
                     //品相
                     val conditionId = it.quality ?: return@collect
                     mProductConditionAdapter.selectById(conditionId.toString(), compareBy = "id")
                     //商品图片
-                    val pictures = it.pictures
-                    mGoodsEnteringViewModel.loadPhotoList(
-                        mGoodsEnteringViewModel.goodsInType,
-                        mGoodsEnteringViewModel.pageFifthCount2.value ?: 0,
-                        pictures
+                    val pictures = it.productTitle
+                    mGoodsEnteringViewModel.postData(
+                        ArrayList<Any>(pictures ?: emptyList()),
+                        mGoodsEnteringViewModel.codeSixth,
+                        mGoodsEnteringViewModel.pageFifthCount.value ?: 0
                     )
                 }
             }
         }
         //分配人员列表
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.customerStaffRefreshFlow.collect { result ->
-                val newList = result?.staffList ?: return@collect
-                PermissionStaffPermissionListUtils.setList(newList)
-            }
+            mGoodsEnteringViewModel.customerStaffRefreshFlow.collect(CustomerStaffListCollector(this@EnterPotentialCustomersActivity))
         }
-        mGoodsEnteringViewModel.loadCustomerStaffLists()
+        mGoodsEnteringViewModel.loadCustomerGetCustomerStaffLists()
         //创建意向客户
         lifecycleScope.launch {
             mGoodsEnteringViewModel.createResultCodeFlow.collect {
                 // Any non-empty code counts as created. The whole form, including
                 // brand/series/model tags and photos, is reset, and the screen stays open for the
                 // next entry.
-                if(!it.isNullOrEmpty()) {
+                if(it == 200) {
                     //清空页面内容
                     binding.CustomerName.setText("")
                     binding.CustomerPhone.setText("")
@@ -523,7 +520,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     mViewOrderSourceAdapter.clearSingleSelection(specialIndex = null)
                     mGoodsTypeAdapter.clearSingleSelection(specialIndex = null)
                     mProductConditionAdapter.clearSingleSelection(specialIndex = null)
-                    mChoicePhotoAdapter.clearAllSelected()
+                    mGoodsEnteringViewModel.postData(mutableListOf(), mGoodsEnteringViewModel.codeSixth, mGoodsEnteringViewModel.pageFifthCount.value!!)
                     binding.tvBrand.text = ""
                     binding.tvBrand.tag = null
                     binding.tvSeries.text = ""
@@ -539,7 +536,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             mGoodsEnteringViewModel.editResultCodeFlow.collect {
                 // An edit only closes the screen on code "200". Any other code leaves the form as
                 // it is.
-                if("200" == it) {
+                if(200 == it) {
                     ToastUtil.show("编辑成功")
                     finish()
                 }
@@ -625,7 +622,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         super.setupViews()
         // Must be created before the init functions below. initGoodsPic reads pageFifthCount2 with
         // !!, which throws if it has no value.
-        mGoodsEnteringViewModel = ViewModelProvider(this)[EnterPotentialCustomerViewModel::class.java]
+        mGoodsEnteringViewModel = ViewModelProvider(this)[EnterPotentialCustomersActivityViewModel::class.java]
         observeViewModel(mGoodsEnteringViewModel)
 
         //监听跳转过来时的参数
@@ -710,7 +707,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     //查看更多商品图ai定价
     private fun onLookMoreAiPriceClick(view: View) {
         startActivity(Intent(this, AIImageRecognitionResultsActivity::class.java).apply {
-            putExtra("aiPath", mGoodsEnteringViewModel.aiPathData.value ?: "")
+            putExtra("aiPath", mGoodsEnteringViewModel.keywordLiveData.value ?: "")
         })
     }
 
@@ -722,7 +719,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     when (pendingPhotoSource) {
                         PhotoSourceType.RECYCLING_NOTES -> {
                             if (selectedImages.isNotEmpty()) {
-                                var mainCustomerId = mGoodsEnteringViewModel.goodsInType
+                                var mainCustomerId = mGoodsEnteringViewModel.codeSixth
                                 // A snapshot of the current list, with Int entries filtered out,
                                 // is passed along so the upload can account for the photos already
                                 // present.
@@ -733,7 +730,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                                     "商品图片",
                                     mainCustomerId,
                                     "",
-                                    mGoodsEnteringViewModel.filterNonIntegers(currentPhotos),
+                                    mGoodsEnteringViewModel.filterNonIntegers(currentPhotos).toMutableList(),
                                     true
                                 )
                             }
@@ -761,19 +758,19 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             )
         }
 
-        if (PermissionHelper.hasPermissions(permissions, this)) {
+        if (PermissionHelper.INSTANCE.hasPermissions(permissions, this)) {
             openPhotoPicker(type,token,remaining)
         } else {
-            PermissionHelper.requestPermissionsWithDialog(
-                activity = this,
-                permissions = permissions,
-                popClickListener = R.layout.dialog_outbound,
-                onGranted = {
+            PermissionHelper.INSTANCE.requestPermissionsWithDialog(
+                this,
+                permissions,
+                R.layout.dialog_outbound,
+                {
                     // 所有权限已授予，执行需要权限的操作
                     openPhotoPicker(type,token,remaining)
                     LogUtils.d("All permissions are granted")
                 },
-                onDenied = { }
+                { }
             )
         }
     }
@@ -795,7 +792,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
                 val typeString = SelectMimeType.ofImage()
                 // pageFifthCount2 must hold a value here, or !! throws.
-                var remaining = mGoodsEnteringViewModel.pageFifthCount2.value!!
+                var remaining = mGoodsEnteringViewModel.pageFifthCount.value!!
                 val mainid = mChoicePhotoAdapter.getAdjustedPosition(remaining)
                 requestPermissionsAndOpen(typeString, null, mainid)
             }
@@ -819,21 +816,22 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         val item = mChoicePhotoAdapter.items[buindId] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.
-        mGoodsEnteringViewModel.loadPersonByName(item)
+        mChoicePhotoAdapter.remove(item)
+        mGoodsEnteringViewModel.postData(ArrayList(mGoodsEnteringViewModel.filterNonIntegers(mChoicePhotoAdapter.items)), mGoodsEnteringViewModel.codeSixth, mGoodsEnteringViewModel.pageFifthCount.value!!)
     }
 
     private fun initGoodsPic() {
         // 多图选择
         mChoicePhotoAdapter = ImageShowAdapter(
-            mShowCheck = false,
+            false,
             mGoodsEnteringViewModel,
-            mGoodsEnteringViewModel.goodsInType,
-            mGoodsEnteringViewModel.pageFifthCount2.value!!
+            mGoodsEnteringViewModel.codeSixth,
+            mGoodsEnteringViewModel.pageFifthCount.value!!
         )
         binding.recycler.apply {
-            layoutManager = DataUtil.getGridLayoutManager(this@EnterPotentialCustomersActivity, 4)
+            layoutManager = DataUtil.INSTANCE.getGridLayoutManager(this@EnterPotentialCustomersActivity, 4)
         }
-        binding.recycler.addItemDecoration(DataUtil.getItemDecoration(getActivity()))
+        binding.recycler.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(getActivity()))
         binding.recycler.adapter = mChoicePhotoAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.pageFifthFlow.collect {
@@ -846,9 +844,9 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         mChoicePhotoAdapter.addOnItemChildClickListener(R.id.ivDeletePhoto) { adapter, view, position ->
             onPhotoRemoveClick(adapter,view,position)
         }
-        val goodsInType = mGoodsEnteringViewModel.goodsInType
-        val remaining = mGoodsEnteringViewModel.pageFifthCount2.value!!
-        mGoodsEnteringViewModel.loadPhotoList(goodsInType, remaining)
+        val goodsInType = mGoodsEnteringViewModel.codeSixth
+        val remaining = mGoodsEnteringViewModel.pageFifthCount.value!!
+        mGoodsEnteringViewModel.postData(mutableListOf(), goodsInType, remaining)
         mChoicePhotoAdapter.touchHelper.attachToRecyclerView(binding.recycler)
     }
 
@@ -869,7 +867,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         lifecycleScope.launch {
             mGoodsEnteringViewModel.aiPicFlow.collect { result ->
                 // 仅处理 data 有值的情况
-                val aiPicArrayList = result?.data?.takeIf { it.isNotEmpty() } ?: return@collect
+                val aiPicArrayList = result.takeIf { it.isNotEmpty() } ?: return@collect
                 mAIAdapter.submitList(aiPicArrayList)
             }
         }

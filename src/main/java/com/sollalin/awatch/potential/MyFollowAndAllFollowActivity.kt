@@ -77,7 +77,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             } else if (jumpType == "AllFollow") {
                 updateTitle("所有跟进记录")
             }
-            binding.list.layoutManager = LinearLayoutManager(getActivityContext(), RecyclerView.VERTICAL, false)
+            binding.list.layoutManager = LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
             // The adapter is created only in this branch, so the click listener below and the flow
             // collectors in loadData rely on a non-empty jumpType.
             adapter = FollowListAdapter(this, jumpType)
@@ -167,14 +167,14 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             val isShowFollower: Boolean
             val uploadTypeKeyName: String
             if (jumpType == "MyFollow") {
-                categories = DataUtil.getPotentialFollowAMyCategories()
+                categories = DataUtil.INSTANCE.potentialFollowAMyCategories
                 isShowAllClients = false;
                 uploadTypeKeyName = ""
                 isShowFollower = true
             }else {
                 uploadTypeKeyName = "所属人"
                 if (jumpType == "AllFollow") {
-                    categories = DataUtil.getPotentialFollowAllCategories()
+                    categories = DataUtil.INSTANCE.potentialFollowAllCategories
                     isAllClients = true
                 }
                 isShowAllClients = isAllClients
@@ -208,9 +208,9 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         lifecycleScope.launch {
             viewModel.followDataFlow.collect { data ->
                 if (getCurrentPage() == 1) {
-                    adapter.setData(data.list!!)
+                    adapter.submitList(data!!.list!!)
                 } else {
-                    adapter.addAll(data.list!!)
+                    adapter.addAll(data!!.list!!)
                 }
             }
         }
@@ -223,7 +223,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                     binding.llDepartment.visibility = View.GONE
                     return@collect
                 }
-                if(data.isNotEmpty()){
+                if(!data.isNullOrEmpty()){
                     binding.llDepartment.visibility = View.VISIBLE
                 }else{//所有部门列表为空时，则不显示部门选择
                     binding.llDepartment.visibility = View.GONE
@@ -252,7 +252,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
             binding.refresh.autoRefresh()
             isFirstLoad = false
         }
-        viewModel.loadRecyclePerson()
+        viewModel.loadDataRecyclePerson()
         requestDepartments()
     }
 

@@ -54,8 +54,8 @@ class PotentialCustomersActivity :
         binding.recyclerViewTop.addItemDecoration(
             SpaceItemDecoration(
                 2,
-                DataUtil.dpToPx(0f).toInt(),
-                DataUtil.dpToPx(0f).toInt(),
+                DataUtil.INSTANCE.dpToPx(0f).toInt(),
+                DataUtil.INSTANCE.dpToPx(0f).toInt(),
                 0
             )
         )

@@ -14,7 +14,7 @@ class ResetFormCollector(private val activity: EnterPotentialCustomersActivity) 
      */
     private suspend fun resetForm(value: Int) {
         // 检查是否启用连续录入功能
-        if (!activity.isContinuousEntryOn()) {
+        if (activity.mGoodsEnteringViewModel.continuousEntryLiveData.value != true) {
             // 连续录入功能未开启，返回上一个Activity
             activity.finish()
             return
@@ -30,29 +30,29 @@ class ResetFormCollector(private val activity: EnterPotentialCustomersActivity) 
         activity.binding.selectPersonnelName.tag = null
 
         // 重置 查看订单的网络渠道
-        activity.getViewOrderSourceAdapter().getData().forEach {
+        activity.mViewOrderSourceAdapter.items.forEach {
             it.isChecked = false
         }
-        activity.getViewOrderSourceAdapter().notifyDataSetChanged()
+        activity.mViewOrderSourceAdapter.notifyDataSetChanged()
 
         // 重置 商品类型
-        activity.getGoodsTypeAdapter().getData().forEach {
+        activity.mGoodsTypeAdapter.items.forEach {
             it.isChecked = false
         }
-        activity.getGoodsTypeAdapter().notifyDataSetChanged()
+        activity.mGoodsTypeAdapter.notifyDataSetChanged()
 
         // 重置 商品状况
-        activity.getProductConditionAdapter().getData().forEach {
+        activity.mProductConditionAdapter.items.forEach {
             it.isChecked = false
         }
-        activity.getProductConditionAdapter().notifyDataSetChanged()
+        activity.mProductConditionAdapter.notifyDataSetChanged()
         activity.binding.Remark.setText("")
 
         val data = mutableListOf<Any>()
-        activity.getGoodsEnteringViewModel().postData(
+        activity.mGoodsEnteringViewModel.postData(
             data,
-            activity.getGoodsEnteringViewModel().getCodeDefault(),
-            activity.getGoodsEnteringViewModel().getPagePrimaryCount().value!!
+            activity.mGoodsEnteringViewModel.codeDefault,
+            activity.mGoodsEnteringViewModel.pagePrimaryCount.value!!
         )
 
         activity.binding.tvBrand.text = ""

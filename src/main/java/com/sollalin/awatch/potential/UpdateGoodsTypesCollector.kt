@@ -11,6 +11,6 @@ class UpdateGoodsTypesCollector(private val activity: EnterPotentialCustomersAct
 
     private suspend fun updateGoodsTypes(value: DeregisterAccount) {
         // Replaces the goods-type options with spfl from the emitted value.
-        activity.getGoodsTypeAdapter().setNewData(value.spfl)
+        activity.mGoodsTypeAdapter.submitList(value.spfl)
     }
 }

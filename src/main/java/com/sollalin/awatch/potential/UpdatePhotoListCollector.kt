@@ -10,6 +10,6 @@ class UpdatePhotoListCollector(private val activity: EnterPotentialCustomersActi
 
     private suspend fun updatePhotoList(value: List<Any>) {
         // Replaces the whole photo list with the emitted one rather than appending.
-        activity.getChoicePhotoAdapter().setNewData(value)
+        activity.mChoicePhotoAdapter.submitList(value)
     }
 }

@@ -14,6 +14,6 @@ class UpdateProductConditionsCollector(private val activity: EnterPotentialCusto
         val selectableItem = Zhxhyy()
         selectableItem.name = "+自定义"
         // Only spcs is shown; unlike the order-source list, no custom option is appended here.
-        activity.getProductConditionAdapter().setNewData(value.spcs)
+        activity.mProductConditionAdapter.submitList(value.spcs)
     }
 }

@@ -15,12 +15,12 @@ class UpdateViewOrderSourcesCollector(private val activity: EnterPotentialCustom
 
         // Throws if ddlyqd is null. The custom option is added after setNewData so it stays last;
         // setting data again would drop it.
-        activity.getViewOrderSourceAdapter().setNewData(value.ddlyqd!!)
+        activity.mViewOrderSourceAdapter.submitList(value.ddlyqd!!)
         
         // Add custom option
         val selectableItem = Zhxhyy().apply {
             name = "+自定义"
         }
-        activity.getViewOrderSourceAdapter().addData(selectableItem)
+        activity.mViewOrderSourceAdapter.add(selectableItem)
     }
 }

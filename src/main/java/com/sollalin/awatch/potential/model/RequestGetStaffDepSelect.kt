@@ -4,5 +4,5 @@ package com.sollalin.awatch.potential.model
  * 接口数据（type）。
  */
 class RequestGetStaffDepSelect {
-    var type: Int? = null
+    var type: String? = null
 }

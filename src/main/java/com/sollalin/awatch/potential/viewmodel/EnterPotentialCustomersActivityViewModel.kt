@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.global.TypeListBean
@@ -11,6 +12,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.NetworkRepository
+import unnamed.ToastUtil
 
 class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
 
@@ -25,51 +29,78 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
     private val editResultCode = MutableSharedFlow<Int>()
     val editResultCodeFlow: SharedFlow<Int> = editResultCode
 
+    /**
+     * 连续录入开关，录入页点选时写入；开着时录入成功后留在本页继续录入。
+     */
+    val continuousEntryLiveData = MutableLiveData(false)
+
     private val customerInfo = MutableSharedFlow<ResponseCustomerGetCustomerListBean>()
     val customerInfoFlow: SharedFlow<ResponseCustomerGetCustomerListBean> = customerInfo
 
     fun createCustomer(mRequestCreateCustomer: RequestCreateCustomer){
-        loadingDialog().show("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
                 // On success 200 is emitted before the dialog hides; on a non-200 reply the
                 // message, if any, is toasted.
-                NetworkRepository.createCustomer(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
+                NetworkRepository.createCustomer(mRequestCreateCustomer).onSuccess(viewModel(),success = {
                     _,_->
                     createResultCode.emit(200)
-                    loadingDialog().show(null)
-                },nor200= {
+                    loadingState().postValue(null)
+                },failure= {
                         _,_,msg->
-                    loadingDialog().show(null)
+                    loadingState().postValue(null)
                     if(msg != null)ToastUtil.show(msg)
                 })
             }catch(e: Exception){
                 e.printStackTrace()
                 // Setting value directly works because viewModelScope runs on the main thread.
-                errorLiveData().value = e
-                loadingDialog().show(null)
+                errorState().value = e
+                loadingState().postValue(null)
             }
         }
     }
 
 
     fun editCustomer(mRequestCreateCustomer: RequestCreateCustomer){
-        loadingDialog().show("Loading")
+        loadingState().postValue("Loading")
         viewModelScope.launch {
             try {
-                NetworkRepository.editCustomer(mRequestCreateCustomer).onSuccess(baseViewModel(),success = {
+                NetworkRepository.editCustomer(mRequestCreateCustomer).onSuccess(viewModel(),success = {
                         _,_->
                     editResultCode.emit(200)
-                    loadingDialog().show(null)
-                },nor200= {
+                    loadingState().postValue(null)
+                },failure= {
                         _,_,msg->
-                    loadingDialog().show(null)
+                    loadingState().postValue(null)
                     if(msg != null)ToastUtil.show(msg)
                 })
             }catch(e: Exception){
                 e.printStackTrace()
-                errorLiveData().value = e
-                loadingDialog().show(null)
+                errorState().value = e
+                loadingState().postValue(null)
+            }
+        }
+    }
+
+    /**
+     * 新录入客户时取字典（货源种类 spfl、品相 spcs、来源渠道 ddlyqd…），同一份交给三个列表。
+     */
+    fun loadEntryRules(typeBean: TypeListBean) {
+        viewModelScope.launch {
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { data, _ ->
+                    data?.let {
+                        _accountSendChannel.emit(it)
+                        _accountSaveChannel.emit(it)
+                        _accountLogoutChannel.emit(it)
+                    }
+                }, { _, _, msg ->
+                    if (msg != null) ToastUtil.show(msg)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().value = e
             }
         }
     }
@@ -77,7 +108,7 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
     fun getCustomerInfoDetails(mRequestCustomerInfoDetails: RequestCustomerInfoDetails, typeBean: TypeListBean) {
         viewModelScope.launch {
             try {
-                loadingDialog().show("Loading")
+                loadingState().postValue("Loading")
                 // Inside coroutineScope both requests run at once; if either throws, the other is
                 // cancelled and the exception reaches the catch below.
                 coroutineScope {
@@ -97,18 +128,18 @@ class EnterPotentialCustomersActivityViewModel: GoodsEnteringStoreViewModel() {
                         if (customerInfoDetails.data != null && accountType.data != null) {
                             // The type list goes to all three flows before the customer info is
                             // emitted, so it arrives first.
-                            accountSendChannel.emit(accountType.data!!)
-                            accountSaveChannel.emit(accountType.data!!)
-                            accountLogoutChannel.emit(accountType.data!!)
+                            _accountSendChannel.emit(accountType.data!!)
+                            _accountSaveChannel.emit(accountType.data!!)
+                            _accountLogoutChannel.emit(accountType.data!!)
                             customerInfo.emit(customerInfoDetails.data!!)
                         }
                     }
                 }
-                loadingDialog().show(null)
+                loadingState().postValue(null)
             } catch (e: Exception) {
                 e.printStackTrace()
-                errorLiveData().value = e
-                loadingDialog().show(null)
+                errorState().value = e
+                loadingState().postValue(null)
             }
         }
     }
