@@ -6,12 +6,12 @@ import com.sollalin.awatch.potential.model.RequestGetStaffDepSelect
 suspend fun getStaffDepSelectCoroutine(vm: MyClientsViewModel, select: RequestGetStaffDepSelect) {
     try {
         val response = NetworkRepository.getStaffDepSelect(select)
-        response.onSuccess(vm.scopeOf(), success = { data, msg ->
+        response.onSuccess(vm.viewModel(), success = { data, msg ->
             if (data != null) {
                 // With null data nothing is emitted.
-                vm.departmentListState().emit(data)
+                vm.departmentListState.emit(data)
             }
-        }, error = { data, code, msg ->
+        }, failure = { data, code, msg ->
             msg?.let { ToastUtil.show(it) }
         })
     } catch (e: Exception) {

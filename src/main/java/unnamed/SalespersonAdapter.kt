@@ -9,6 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.sollalin.awatch.R
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+import com.sollalin.awatch.potential.model.CustomerActiveUpdateBean
 import com.sollalin.awatch.potential.model.ResponseShopStaffListBean
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 
@@ -27,6 +28,7 @@ class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
             is RecyclingPersonnelEntity -> (item.username ?: item.name) to item.select
             is ResponseStaffListBean -> item.username to item.select
             is ResponseShopStaffListBean -> item.username to item.select
+            is CustomerActiveUpdateBean -> item.username to item.select
             else -> item.toString() to false
         }
         holder.getView<TextView>(R.id.salespersonName).text = name

@@ -5,8 +5,8 @@ import com.sollalin.awatch.potential.model.Department
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DepartmentVisibilityCollector(private val activity: MyClientsActivity) :
-    FlowCollector<MutableList<Department>> {
-    override suspend fun emit(value: MutableList<Department>) {
+    FlowCollector<List<Department>> {
+    override suspend fun emit(value: List<Department>) {
         val binding = activity.binding
         // These two jump types always hide the department row; other types show it only when
         // departments exist.

@@ -85,7 +85,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 this.endTime = this@MyClientsActivity.endTime
                 this.source = this@MyClientsActivity.sourceIds
                 this.currPage = this@MyClientsActivity.currentPage
-                this.contact = this@MyClientsActivity.contact
+                this.setContact(this@MyClientsActivity.contact)
                 this.depIds = this@MyClientsActivity.depIds
             }catch (e: Exception){
                 e.printStackTrace()
@@ -266,7 +266,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             // first load.
             openOrderMode = intent.getBooleanExtra("openOrder", false)
             saleStaffId = intent.getStringExtra("saleStaffId")
-            binding.list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            binding.list.layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
             adapter = CustomerListAdapter(this,jumpType,openOrderMode) { customer ->
                 // 判断是否是自己的
 
@@ -279,7 +279,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                     val requestBeanWorkClient = RequestCustomerChangeContact()
                     requestBeanWorkClient.id = customer.id
-                    requestBeanWorkClient.contact = customer.isContact
+                    requestBeanWorkClient.setContact(customer.isContact())
                     mViewModel.changeCustomerContact(requestBeanWorkClient)
                 }
             }
@@ -299,7 +299,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 adapter.notifyDataSetChanged()
 
             }
-            adapter.G { adapter, view, position ->
+            adapter.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
                 // In openOrder mode a row tap only moves the single selection, using the same rule
                 // as the checkbox. Otherwise it opens the detail screen.
@@ -316,7 +316,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                 }else{
 
-                    val intent = Intent(activity, CustomerDetailsActivity::class.java)
+                    val intent = Intent(getActivity(), CustomerDetailsActivity::class.java)
                     intent.putExtra("customerId", (adapter.items[position] as ResponseCustomerGetCustomerListBean).id)
                     intent.putExtra("jumpType", jumpType)
                     intent.putExtra("isFollow", (adapter.items[position] as ResponseCustomerGetCustomerListBean).isFollow)
@@ -426,7 +426,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     .setConfirmListener {
                         val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
 
-                        val intent = Intent(this@MyClientsActivity.activity, EnterPotentialCustomersActivity::class.java)
+                        val intent = Intent(this@MyClientsActivity.getActivity(), EnterPotentialCustomersActivity::class.java)
                         intent.putExtra("customerId", item.id)
                         intent.putExtra("isEditPartOrAll", 1)
                         intent.putExtra("isEdit", true)
@@ -436,7 +436,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
         adapter.addOnItemChildClickListener(R.id.edit_customer) { adapter, view, position ->
             val item = adapter.getItem(position) as ResponseCustomerGetCustomerListBean
-            val intent = Intent(activity, EnterPotentialCustomersActivity::class.java)
+            val intent = Intent(getActivity(), EnterPotentialCustomersActivity::class.java)
             intent.putExtra("customerId", item.id)
             intent.putExtra("isEdit", true)
             startActivity(intent)
@@ -447,7 +447,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             // Rows with customerStatus 4, the status the llFollowedUpCancel tab filters on, do not
             // open the status dialog.
             if (item.customerStatus != null && item.customerStatus == 4) {
-                return@g
+                return@addOnItemChildClickListener
             }
             var potentialFollowUpStatusAdjustmentDialogFragment = PotentialFollowUpStatusAdjustmentDialogFragment(
                 "跟进状态调整",
@@ -591,7 +591,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     .setCancelText("取消")
                     .setCancelListener({
 
-                    },false)
+                    },0)
                     .setConfirmListener {
                         // Unlike delete, the ids are collected when the user confirms, so they
                         // reflect the selection at that moment.
@@ -620,7 +620,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     .setCancelText("取消")
                     .setCancelListener({
 
-                    },false)
+                    },0)
                     .setConfirmListener {
 
                         val requestSelectCustomerBean = SelectCustomerBean()
@@ -666,7 +666,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             // Each jumpType gets its own category list and dialog flags. Any other jumpType keeps
             // the empty categories and all-false flags, with only the two titles set.
             if (jumpType.equals("AllClients")) {
-                categories = DataUtil.getPotentialCategories()
+                categories = DataUtil.INSTANCE.potentialCategories
                 superiorjudgment = true
                 tagBoolean = true
                 optionTitle = "所属人"
@@ -675,12 +675,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 allocate = true
                 ownerMy = true
             } else if (jumpType.equals("MyClients")) {
-                categories = DataUtil.getPotentialMyCategories()
+                categories = DataUtil.INSTANCE.potentialMyCategories
                 superiorjudgment = true
                 allocate = true
                 ownerMy = true
             } else if (jumpType.equals("HighSeasClients")) {
-                categories = DataUtil.getPotentialSealCategories()
+                categories = DataUtil.INSTANCE.potentialSealCategories
                 superiorjudgment = true
                 tagBoolean = true
                 newCustomerTitle = "丢弃时间"
@@ -738,17 +738,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         binding.llDepartment.setOnClickListener {
 
-            var staffDepDialogFragment = StaffDepDialogFragment(depIds, object : DepartmentSelectHandler {
-                override fun onDepartmentSelected(
-                    selectedIds: List<Int>,
-                    selectedNames: String
-                ) {
+            var staffDepDialogFragment = StaffDepDialogFragment(depIds, { selectedIds: List<Int>?, selectedNames: String ->
 
                     // The dialog's selection replaces depIds entirely, and the next request reads
                     // it through buildRequest.
                     depIds = selectedIds as List<Int>
-                    refreshData()
-                }
+                    refreshData(false)
             })
             staffDepDialogFragment.show(supportFragmentManager, "StaffDepDialogFragment")
 
@@ -953,8 +948,8 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         // 使用 SuperDialog 显示对话框
         SuperDialog.newInstance(
-            fm = supportFragmentManager,
-            resId = R.layout.dialog_style_input_cancel_confirm
+            supportFragmentManager,
+            R.layout.dialog_style_input_cancel_confirm
         ).apply {
             setInputEnabled(false)
                 .hideVerificationButton()
@@ -963,7 +958,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 .setTitle("提示")
                 .setConfirmText("确定")
                 .setCancelText("取消")
-                .setCancelListener({ }, false)
+                .setCancelListener({ }, 0)
                 .setConfirmListener {
                     mViewModel.moveCustomerToPublic(itemPara)
                 }

@@ -55,7 +55,7 @@ class PotentialCustomerPersonalDialogFragment(
         binding.tvRecycleCancel.setOnClickListener { dismiss() }
         // Sets up the adapter and starts collecting before the load is requested below.
         initSalesperson()
-        goodsViewModel.loadPersonalAddList()
+        goodsViewModel.loadDataAddPeoplePotentialCustomers()
         binding.tvRecycleConfirm.setOnClickListener {
             val selectList = ArrayList<PotentialCustomerPersonalAddBean>()
             salespersonAdapter.items.forEach {

@@ -54,7 +54,7 @@ class PotentialDistributePersonalDialogFragment(
         binding.tvRecycleCancel.setOnClickListener { dismiss() }
         // Sets up the adapter and starts collecting before the load is requested below.
         initSalesperson()
-        goodsViewModel.loadCustomerStaffLists()
+        goodsViewModel.loadCustomerGetCustomerStaffLists()
         binding.tvRecycleConfirm.setOnClickListener {
             val selectList = ArrayList<GetCustomerStaffListBean>()
             salespersonAdapter.items.forEach {
@@ -80,7 +80,7 @@ class PotentialDistributePersonalDialogFragment(
             DistributeSalespersonAdapter()
         binding.recycleRecyclerViewSalesman.adapter = salespersonAdapter
         lifecycleScope.launch {
-            goodsViewModel.getCustomerStaffRefreshFlow
+            goodsViewModel.customerStaffRefreshFlow
                 .collect {
                     // Pre-selects each loaded staff item whose username matches a passed-in
                     // person, before rendering. Selections are never cleared here, so later

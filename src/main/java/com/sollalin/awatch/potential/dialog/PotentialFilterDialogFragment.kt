@@ -31,13 +31,13 @@ import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.SelectionCallback
-import unnamed.BaseViewModel2
+import unnamed.BaseDataViewModel
 import unnamed.CategoryAdapter
 import unnamed.CheckItemAdapter
 import unnamed.ChoiceAdapter
 import unnamed.CustomerStaffAdapter
 import unnamed.FilterCallback
-import unnamed.GoodsEnteringViewModel
+import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ShopStaffAdapter
 import android.text.TextUtils
 import unnamed.TimeSelectListener
@@ -60,7 +60,7 @@ class PotentialFilterDialogFragment(
     private val showOrderSource: Boolean,
     private val listCategory: List<Category>,
     private val requestBean: RequestCustomerGetCustomerListBean?,
-    private val mBaseDataViewModel: BaseViewModel2,
+    private val mBaseDataViewModel: BaseDataViewModel,
     private val showContact: Boolean,
     private val jumpType: String,
     private val filterListener: FilterCallback<RequestCustomerGetCustomerListBean>?,
@@ -80,7 +80,7 @@ class PotentialFilterDialogFragment(
     private lateinit var mContactAdapter: ChoiceAdapter
     private lateinit var mViewOrderSourceAdapter: CheckItemAdapter
     private val categoryAdapter = CategoryAdapter()
-    private lateinit var mGoodsEnteringViewModel: GoodsEnteringViewModel
+    private lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class PotentialFilterDialogFragment(
         binding.ivRecycleXX.setOnClickListener(::onCloseClick)
         // Scoped to this fragment, so the order-source options are requested again each time the
         // dialog is created.
-        mGoodsEnteringViewModel= ViewModelProvider(this)[GoodsEnteringViewModel::class.java]
+        mGoodsEnteringViewModel= ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
         bindViewModel(mGoodsEnteringViewModel)
 
         binding.tvSalesman.text = titlePersonal
@@ -135,7 +135,7 @@ class PotentialFilterDialogFragment(
         initProductAttributes()
         initOrderSource()
         initContact()
-        mGoodsEnteringViewModel.postTypeListBean(buildTypeListBean())
+        mGoodsEnteringViewModel.shopTypeD(buildTypeListBean())
 
         setupConditionalVisibility()
 
@@ -155,9 +155,9 @@ class PotentialFilterDialogFragment(
         // view is found, nothing scrolls.
         categoryAdapter.addOnItemChildClickListener(R.id.tvCategory) { adapter, view, i ->
             for (item in categoryAdapter.items) {
-                item.select = false
+                item.isSelect = false
             }
-            categoryAdapter.items[i].select = true
+            categoryAdapter.items[i].isSelect = true
             categoryAdapter.notifyDataSetChanged()
 
             val layoutId = categoryAdapter.items[i].layoutId
@@ -291,7 +291,7 @@ class PotentialFilterDialogFragment(
         var originalList = mutableListOf<ResponseShopStaffListBean>()
         // Reads the current value once. Staff loaded after the dialog opens do not change the
         // pre-selection.
-        val dataRecyclePerson = mBaseDataViewModel.getShopStaffList().value
+        val dataRecyclePerson = mBaseDataViewModel.shopStaffLiveData.value
         Log.e("data", "dataRecyclePerson="+dataRecyclePerson.toString())
         Log.e("data", "choiceData="+requestBean?.inputStaffId.toString())
         if (requestBean?.inputStaffId != null && dataRecyclePerson != null) {
@@ -331,7 +331,7 @@ class PotentialFilterDialogFragment(
         val originalList = mutableListOf<GetCustomerStaffListBean>()
         // Same one-time read as for the input staff; a list that has not loaded yet means nothing
         // is pre-selected.
-        val dataRecyclePerson = mBaseDataViewModel.getCustomerStaffList().value
+        val dataRecyclePerson = mBaseDataViewModel.customerStaffLiveData.value
         if (requestBean?.followStaffId != null && dataRecyclePerson != null) {
             for (i in requestBean.followStaffId!!){
                 for (j in dataRecyclePerson){
@@ -368,7 +368,7 @@ class PotentialFilterDialogFragment(
             // Each emission replaces the whole option list and re-applies the checks from
             // requestBean.source. Any checks made in this dialog are lost if another emission
             // arrives.
-            mGoodsEnteringViewModel.getAccountLogoutFlow().collect { orderSourceBean ->
+            mGoodsEnteringViewModel.accountLogoutFlow.collect { orderSourceBean ->
                 orderSourceBean.ddlyqd!!.isEmpty()
 
                 mViewOrderSourceAdapter.submitList(orderSourceBean.ddlyqd!!)
@@ -491,9 +491,9 @@ class PotentialFilterDialogFragment(
         val requestGetCustomerStaffList= RequestGetCustomerStaffList()
         // dep is 1 only for the "AllClients" and "AllFollow" jump types and 0 for every other.
         if(jumpType== "AllClients"||jumpType== "AllFollow"){
-            requestGetCustomerStaffList.dep=1
+            requestGetCustomerStaffList.setDep(1)
         }else{
-            requestGetCustomerStaffList.dep=0
+            requestGetCustomerStaffList.setDep(0)
         }
 
         OwnerChoicePersonalDialogFragment("所属人", true, object : SelectionCallback<GetCustomerStaffListBean> {
@@ -539,7 +539,7 @@ class PotentialFilterDialogFragment(
             binding.etEndTime.setText("")
         } else {
             val time = mRecycleTimeAdapter.items[position].name!!
-            val dateRange = DataUtil.getDateRange(time)
+            val dateRange = DataUtil.INSTANCE.getDateRange(time)
             if (dateRange.isNotEmpty()) {
                 binding.etStartTime.setText(dateRange[0])
                 binding.etEndTime.setText(dateRange[1])
@@ -597,8 +597,8 @@ class PotentialFilterDialogFragment(
         val scrollViewY = scrollViewLocation[1]
 
         val scrollAmount = targetY - scrollViewY
-        scrollView.v(scrollAmount.toInt())
-        scrollView.T(0, scrollAmount.toInt())
+        scrollView.fling(scrollAmount.toInt())
+        scrollView.smoothScrollBy(0, scrollAmount.toInt())
     }
 
     /**
@@ -689,7 +689,7 @@ class PotentialFilterDialogFragment(
         // when nothing is checked.
         val checkedContact = mContactAdapter.items.find { it.checked }
         if (checkedContact != null) {
-            filterResult.contact = checkedContact.id!!.toInt()
+            filterResult.setContact(checkedContact.id!!.toInt())
         }
 
         filterListener?.onFilter(filterResult)

@@ -28,7 +28,7 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
                                                       internal val beans: List<CustomerActiveUpdateBean>?) : DialogFragment() {
     private lateinit var binding: PotentialChoicePersonalDialogBinding
     private lateinit var viewModel: GoodsEnteringStoreViewModel
-    internal lateinit var salespersonAdapter: SalespersonAdapter
+    internal lateinit var salespersonAdapter: SalespersonAdapter<CustomerActiveUpdateBean>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
         // salespersonAdapter.
         initSalesperson()
 
-        viewModel.loadFollowUpStatuses()
+        viewModel.loadFollowUpStatusAdjustment()
 
         binding.tvRecycleConfirm.setOnClickListener { view ->
             onConfirmClick(view)

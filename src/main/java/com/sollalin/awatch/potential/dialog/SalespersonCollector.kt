@@ -20,6 +20,6 @@ class SalespersonCollector(private val fragment: PotentialFollowUpStatusAdjustme
             }
         }
         // Flags are set before setNewData, so the first draw already shows them.
-        fragment.salespersonAdapter.setNewData(value)
+        fragment.salespersonAdapter.submitList(value)
     }
 }

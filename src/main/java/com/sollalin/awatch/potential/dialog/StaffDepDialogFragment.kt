@@ -230,7 +230,7 @@ class StaffDepDialogFragment(
             }
         }
         // The event is stored on every visited department, not only the matching one.
-        department.multipleSelection = event
+        department.setMultipleSelection(event)
         //  刷新数据
         adapter.notifyDataSetChanged()
     }
@@ -255,7 +255,7 @@ class StaffDepDialogFragment(
             //  如果不相等，则不选中
             department.isChecked = false
         }
-        department.singleChoiceAction = event
+        department.setSingleChoiceAction(event)
         //  刷新数据
         adapter.notifyDataSetChanged()
     }

@@ -77,7 +77,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Scoped to this fragment, so the view model lives only as long as the dialog.
         mGoodsEnteringViewModel = ViewModelProvider(this).get(MyClientsViewModel::class.java)
-        setBaseViewModel(mGoodsEnteringViewModel)
+        bindViewModel(mGoodsEnteringViewModel)
         // 使用 ViewBinding 加载布局
         _binding = WriteFollowupLayoutBinding.inflate(inflater, container, false)
 
@@ -160,8 +160,8 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
         val recyclerView = binding.recycleRecyclerViewPayWayImg
 
-        recyclerView.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-        recyclerView.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        recyclerView.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+        recyclerView.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
         recyclerView.adapter = mRemarkAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.pageSeventhFlow.collect { list ->
@@ -176,7 +176,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
             }
         }
 
-        mGoodsEnteringViewModel.loadImageList(mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
+        mGoodsEnteringViewModel.postData(mutableListOf(), mGoodsEnteringViewModel.codeEighth, mGoodsEnteringViewModel.pageSeventhCount.value!!)
         // The touch helper is attached after the adapter is set so dragging works on the shown
         // list.
         mRemarkAdapter.touchHelper.attachToRecyclerView(binding.recycleRecyclerViewPayWayImg)
@@ -215,7 +215,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == -1) {
                 val mMedia = PictureSelector.obtainSelectorList(result.data)
-                mGoodsEnteringViewModel.upLoadImg2OSS(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
+                mGoodsEnteringViewModel.uploadPictures(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)).toMutableList())
             }
         }
     }
@@ -252,12 +252,12 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
                 PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path) || !PictureMimeType.isHasHttp(path)
             }.setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {}
-                override fun a(srcPath: String, outFile: File) {
+                override fun onSuccess(srcPath: String, outFile: File) {
                     call.onCallback(srcPath, outFile.absolutePath)
                 }
 
                 // On failure the source still reports back, with a null output path.
-                override fun b(srcPath: String, e: Throwable) {
+                override fun onError(srcPath: String, e: Throwable) {
                     call.onCallback(srcPath, null)
                 }
             }).launch()

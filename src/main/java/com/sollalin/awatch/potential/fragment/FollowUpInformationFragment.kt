@@ -51,7 +51,7 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
         }
     }
 
-    override fun initPaging() {
+    fun initPaging() {
 
     }
 
@@ -59,7 +59,7 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
         val request = RequestGetCustomerFollowListBean()
         // The host must be CustomerDetailsActivity, or this cast throws ClassCastException. The
         // request only carries the customer id from it.
-        request.customerId = (baseActivity as CustomerDetailsActivity).customerId
+        request.customerId = (getBaseActivity() as CustomerDetailsActivity).customerId
         return request
     }
 
@@ -69,11 +69,11 @@ class FollowUpInformationFragment : BasePagingFragment<FragmentFollowUpInformati
         super.initView()
         viewModel = ViewModelProvider(this)[FollowUpInformationFragmentViewModel::class.java]
         observeViewModel(viewModel)
-        binding.list.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
-        adapter = FollowUpAdapter(baseActivity)
+        binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
+        adapter = FollowUpAdapter(getBaseActivity())
         binding.list.adapter = adapter
         // Only isFollow equal to 1 shows the follow-up bar; any other value hides it.
-        if ((baseActivity as CustomerDetailsActivity).isFollow == 1) {
+        if ((getBaseActivity() as CustomerDetailsActivity).isFollow == 1) {
             binding.llFollowUp.visibility = View.VISIBLE
         } else {
             binding.llFollowUp.visibility = View.GONE
