@@ -50,21 +50,21 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
             try {
                 // Success, logic error and a thrown exception each call finishAsyncLoadingData, so
                 // none of these paths leaves loading running.
-                onAsyncLoadingData()
+                loadingState().value = "Loading"
                 NetworkRepository.maintenanceAddOrderTag(
                     data
                 ).onSuccess(viewModel(), success = { data, msg ->
                         resultCodeChannel.emit(200)
-                        finishAsyncLoadingData()
+                        loadingState().value = null
                     }, failure = { code, msg, data ->
-                        finishAsyncLoadingData()
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
                 // This ends loading before the exception is reported.
-                finishAsyncLoadingData()
+                loadingState().value = null
                 errorState().value = e
             }
         }
@@ -73,20 +73,20 @@ class OrderRemarkDialogFragmentViewModel : BaseDataViewModel() {
     fun maintenanceCancelOrderTag(data: GetTagProcessBean) {
         viewModelScope.launch {
             try {
-                onAsyncLoadingData()
+                loadingState().value = "Loading"
                 NetworkRepository.maintenanceCancelOrderTag(
                     data
                 ).onSuccess(viewModel(), success = { data, msg ->
                         resultCodeChannel.emit(200)
-                        finishAsyncLoadingData()
+                        loadingState().value = null
                     }, failure = { code, msg, data ->
-                        finishAsyncLoadingData()
+                        loadingState().value = null
                     }
                 )
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                finishAsyncLoadingData()
+                loadingState().value = null
                 errorState().value = e
             }
         }

@@ -9,6 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.sollalin.awatch.R
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
+import com.sollalin.awatch.maintenance.bean.GetTagProcessResponseBean
 import com.sollalin.awatch.potential.model.CustomerActiveUpdateBean
 import com.sollalin.awatch.potential.model.ResponseShopStaffListBean
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
@@ -29,6 +30,7 @@ class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
             is ResponseStaffListBean -> item.username to item.select
             is ResponseShopStaffListBean -> item.username to item.select
             is CustomerActiveUpdateBean -> item.username to item.select
+            is GetTagProcessResponseBean -> item.name to (item.tagStatus == 1)
             else -> item.toString() to false
         }
         holder.getView<TextView>(R.id.salespersonName).text = name

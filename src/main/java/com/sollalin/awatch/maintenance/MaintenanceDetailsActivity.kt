@@ -38,9 +38,9 @@ import unnamed.ResLayouts
 import unnamed.ImageUrlAdapter
 import unnamed.SalespersonAdapter
 import unnamed.ShowsTypeAddOtherAdapter
-import unnamed.GridSpacingItemDecoration
+import unnamed.SpaceItemDecoration
 import unnamed.ImagePreviewHelper
-import unnamed.CompleteCallback
+import unnamed.OnCompleteListener
 import unnamed.CallBackInputListener
 
 /**
@@ -55,7 +55,7 @@ class MaintenanceDetailsActivity :
     private lateinit var mShowsTypeAddOtherAdapter: ShowsTypeAddOtherAdapter
     private var superDialog: SuperDialog? = null
     private lateinit var adapterWarrantyCardCodeAdapter: ImageUrlAdapter
-    private lateinit var mSalespersonAdapter: SalespersonAdapter // 销售人员列表
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<GetTagProcessResponseBean> // 销售人员列表
     override fun setupViews() {
         super.setupViews()
         updateTitle("维修详情")
@@ -99,10 +99,10 @@ class MaintenanceDetailsActivity :
         // The product image grid has 3 columns. The decoration takes the same argument order as
         // the warranty list further down: span count 3, 26 horizontal, 26 vertical, then 35 where
         // that list passes 0.
-        val gridLayoutManager = GridLayoutManager(hostActivity, 3)
+        val gridLayoutManager = GridLayoutManager(getActivity(), 3)
         binding.recyclerViewProductDetail.layoutManager = gridLayoutManager
         binding.recyclerViewProductDetail.addItemDecoration(
-            GridSpacingItemDecoration(
+            SpaceItemDecoration(
                 3, 26, 26, 35
             )
         )
@@ -188,7 +188,7 @@ class MaintenanceDetailsActivity :
 
     private fun showCancelDialog() {
         SuperUnLockOrderDialog.FACTORY
-            .create(hostActivity.supportFragmentManager, ResLayouts.dialogUnlockOrder)
+            .create(getActivity().supportFragmentManager, ResLayouts.dialogUnlockOrder)
             .setHint("请输入取消原因")
             .setTitle("提示")
             .setPasswordMode(true)//设置密码模式
@@ -233,13 +233,13 @@ class MaintenanceDetailsActivity :
         binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
 
         // Only clicks on the ResIds.itemTagProcess child view of a row are delivered.
-        mSalespersonAdapter.setOnItemChildClick(ResIds.itemTagProcess) { adapter, view, position ->
+        mSalespersonAdapter.addOnItemChildClickListener(ResIds.itemTagProcess) { adapter, view, position ->
             onSalespersonItemClick(adapter, view, position)
         }
     }
 
     private fun onSalespersonItemClick(
-        adapter: BaseQuickAdapter<*>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -267,8 +267,8 @@ class MaintenanceDetailsActivity :
      * 显示备注弹窗
      */
     private fun showRemarkDialog() {
-        val dialog = OrderRemarkDialogFragment(hostActivity, mMaintenanceDetailsViewModel.message.value.toString())
-        dialog.show(hostActivity.supportFragmentManager, "OrderRemarkDialogFragment")
+        val dialog = OrderRemarkDialogFragment(getActivity(), mMaintenanceDetailsViewModel.message.value.toString())
+        dialog.show(getActivity().supportFragmentManager, "OrderRemarkDialogFragment")
     }
 
     // 根据订单状态跳转对应的弹窗
@@ -278,21 +278,21 @@ class MaintenanceDetailsActivity :
             0 -> {
                 // 弹出接受申请弹窗
                 val dialog = AcceptingApplyDialogFragment(
-                    hostActivity,
+                    getActivity(),
                     mMaintenanceDetailsViewModel.message.value.toString()
                 )
-                dialog.show(hostActivity.supportFragmentManager, "AcceptingApplyDialogFragment")
+                dialog.show(getActivity().supportFragmentManager, "AcceptingApplyDialogFragment")
             }
             // 1进行中
             1 -> {
                 // 跳转完成维修弹窗,
-                val completeCallback = CompleteCallback { mMaintenanceCompleteBean ->
+                val completeCallback = OnCompleteListener { mMaintenanceCompleteBean ->
                     mMaintenanceCompleteBean.id = mMaintenanceDetailsViewModel.message.value.toString()
                     mMaintenanceDetailsViewModel.completeMaintenance(mMaintenanceCompleteBean)
                 }
 
                 val dialog = CompleteServiceDialogFragment(completeCallback)
-                dialog.show(hostActivity.supportFragmentManager, "CompleteServiceDialogFragment")
+                dialog.show(getActivity().supportFragmentManager, "CompleteServiceDialogFragment")
             }
         }
     }
@@ -303,7 +303,7 @@ class MaintenanceDetailsActivity :
      */
     private fun showCompleteService() {
         // 跳转完成维修弹窗,
-        val completeCallback = CompleteCallback { mMaintenanceCompleteBean ->
+        val completeCallback = OnCompleteListener { mMaintenanceCompleteBean ->
             mMaintenanceCompleteBean.id = mMaintenanceDetailsViewModel.message.value.toString()
             mMaintenanceDetailsViewModel.completeMaintenance(mMaintenanceCompleteBean)
         }
@@ -316,24 +316,24 @@ class MaintenanceDetailsActivity :
         // certificate images.
         adapterWarrantyCardCodeAdapter = ImageUrlAdapter()
         // 设置 GridLayoutManager，spanCount = 4 表示每行显示4个，spanSize 默认为1
-        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(hostActivity, 4)
+        binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(getActivity(), 4)
 
         // 添加网格间距装饰器
         // spanCount=4, 水平间距 26, 垂直间距 26
-        binding.rvWarrantyCardCode.addItemDecoration(GridSpacingItemDecoration(4, 26, 26, 0))
+        binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(4, 26, 26, 0))
 
         // 设置适配器
         binding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
 
-        adapterWarrantyCardCodeAdapter.setList(cardCodes)
+        adapterWarrantyCardCodeAdapter.submitList(cardCodes)
 
-        adapterWarrantyCardCodeAdapter.setOnItemClick { adapter, view, position ->
+        adapterWarrantyCardCodeAdapter.setOnItemClickListener { adapter, view, position ->
             onWarrantyCardClick(adapter, view, position)
         }
     }
 
     private fun onWarrantyCardClick(
-        adapter: BaseQuickAdapter<*>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -342,7 +342,7 @@ class MaintenanceDetailsActivity :
         // The preview gets the whole adapter list plus the tapped position, so the user can page
         // through all the images from there.
         ImagePreviewHelper.show(
-            data = adapter.data ,
+            data = adapter.items ,
             clickedPosition = position,
             sharedView = binding.rvWarrantyCardCode,  // 或具体的父容器
             activity = this
@@ -460,17 +460,17 @@ class MaintenanceDetailsActivity :
         // the images from any earlier bind.
         if (!data.productImages.isNullOrEmpty()) {
             data.productImages?.let {
-                adapter.setList(it)
+                adapter.submitList(it)
                 // Auto-loop is off, and the lifecycle observer ties the banner to this activity.
                 binding.banner.setAdapter(ProductBannerAdapter(it))
                     .isAutoLoop(false)
                     .addBannerLifecycleObserver(this)
-                    .indicator = CircleIndicator(hostActivity)
+                    .indicator = CircleIndicator(getActivity())
                 // Banner taps open the preview over the grid's data, so the position indexes the
                 // same list.
                 binding.banner.setOnBannerListener { bannerData, position ->
                     ImagePreviewHelper.show(
-                        data = adapter.data ,
+                        data = adapter.items ,
                         clickedPosition = position,
                         sharedView = binding.recyclerViewProductDetail,  // 或具体的父容器
                         activity = this
@@ -543,7 +543,7 @@ class MaintenanceDetailsActivity :
             binding.staffName.text = ""
             binding.ProgressDetails.visibility = View.VISIBLE
             if (!data.orderTag.isNullOrEmpty()) {
-                mSalespersonAdapter.setList(data.orderTag!!)
+                mSalespersonAdapter.submitList(data.orderTag!!)
             }
         } else {
             binding.llStaffName.visibility = View.VISIBLE
@@ -555,7 +555,7 @@ class MaintenanceDetailsActivity :
         if (!data.attrCost.isNullOrEmpty()) {
             mShowsTypeAddOtherAdapter = ShowsTypeAddOtherAdapter()
             binding.recyclerView.adapter = mShowsTypeAddOtherAdapter
-            mShowsTypeAddOtherAdapter.setList(data.attrCost)
+            mShowsTypeAddOtherAdapter.submitList(data.attrCost)
         } else {
             binding.tvExpan.visibility = View.GONE
         }
@@ -631,10 +631,10 @@ class MaintenanceDetailsActivity :
         // time row shows the completion or cancel time, so the apply time gets its own row.
         if (data.orderType == 2 && data.orderStatus == 2) {
             binding.llApplyTime.visibility = View.VISIBLE
-            binding.tvLLApplyTime.text = data.createdAt
+            binding.tvLLApplyTime.setText(data.createdAt)
         } else if (data.orderType == 2 && data.orderStatus == 3) {
             binding.llApplyTime.visibility = View.VISIBLE
-            binding.tvLLApplyTime.text = data.createdAt
+            binding.tvLLApplyTime.setText(data.createdAt)
         } else {
             binding.llApplyTime.visibility = View.GONE
         }
@@ -643,7 +643,7 @@ class MaintenanceDetailsActivity :
             if (!data.cancelRemark.isNullOrEmpty()) {
                 binding.llReason.visibility = View.VISIBLE
                 binding.etReason.visibility = View.VISIBLE
-                binding.etReason.text = data.cancelRemark
+                binding.etReason.setText(data.cancelRemark)
             } else {
                 binding.llReason.visibility = View.GONE
                 binding.etReason.visibility = View.GONE

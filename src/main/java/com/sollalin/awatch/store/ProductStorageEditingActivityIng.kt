@@ -284,6 +284,11 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         }
     }
 
+    /**
+     * 选图结果要放进哪一组图片（意向客户录入页也用它）：商品图、回收笔记。
+     */
+    enum class PhotoSourceType { PRODUCT_PICTURE, RECYCLING_NOTES }
+
     // 价格、数量空着时按 "0" 提交
     private fun number(text: String): String = text.trim().ifEmpty { "0" }
 }

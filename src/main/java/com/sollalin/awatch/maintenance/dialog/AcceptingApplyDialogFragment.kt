@@ -19,7 +19,7 @@ import com.sollalin.awatch.store.maintenance.AttrCostBean
 import com.sollalin.awatch.store.maintenance.EstimatedServiceCostEntity
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
-import unnamed.AcceptDialogViewModel
+import unnamed.AcceptDialogFragmentViewModel
 import unnamed.EstimatedServiceCostAdapter
 import unnamed.LayoutIds
 import unnamed.ResStyles
@@ -28,7 +28,7 @@ import unnamed.ToastUtil
 
 /**
  * Bottom sheet for accepting order orderId: builds the estimated cost list, takes a service and an
- * order-taking person, then submits through AcceptDialogViewModel.
+ * order-taking person, then submits through AcceptDialogFragmentViewModel.
  */
 class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 	private val orderId: String
@@ -40,7 +40,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 	 * Throws if read before onCreateView has set _binding.
 	 */
 	internal val binding get() = _binding!!
-	private lateinit var viewModel: AcceptDialogViewModel
+	private lateinit var viewModel: AcceptDialogFragmentViewModel
 	internal lateinit var estimatedServiceCostAdapter: EstimatedServiceCostAdapter
 
 	fun getDefaultItemId():Int{
@@ -54,13 +54,13 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 	 */
 	fun updateTotalPrice(){
 		var totalPrice = BigDecimal("0")
-		estimatedServiceCostAdapter.data.forEach {
+		estimatedServiceCostAdapter.items.forEach {
 			totalPrice = totalPrice.add(BigDecimal(it.price))
 		}
 		binding.tvTotalPrice.text=totalPrice.toString()
 
 
-		if (estimatedServiceCostAdapter.data.size==0){
+		if (estimatedServiceCostAdapter.items.size==0){
 			binding.RelativeLayoutTotalLayout.visibility=View.GONE
 		}else{
 			binding.RelativeLayoutTotalLayout.visibility=View.VISIBLE
@@ -72,7 +72,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 			activity.supportFragmentManager, LayoutIds.costDialogLayout,
 			CostDialogInitializer(isNew, this, position)
 		)
-		costDialog?.showDialog()
+		costDialog?.show()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 		_binding = AcceptOrderLayoutBinding.inflate(inflater, container, false)
 
 		// -- 获取ViewModel --
-		val viewModel1 = ViewModelProvider(this).get(AcceptDialogViewModel::class.java)
+		val viewModel1 = ViewModelProvider(this).get(AcceptDialogFragmentViewModel::class.java)
 		viewModel = viewModel1
 		bindViewModel(viewModel)
 
@@ -100,7 +100,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 		estimatedServiceCostAdapter= EstimatedServiceCostAdapter()
 		val list = ArrayList<EstimatedServiceCostEntity>()
 
-		estimatedServiceCostAdapter.setData(list)
+		estimatedServiceCostAdapter.submitList(list)
 
 		val recyclerViewEstimatedServiceCost = binding.recyclerViewEstimatedServiceCost
 		recyclerViewEstimatedServiceCost.adapter=estimatedServiceCostAdapter
@@ -124,14 +124,14 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 			this.dismiss()
 		}
 
-		estimatedServiceCostAdapter.setOnItemChildClick(ResourceIds2.deleteButton) { adapter, view, position ->
-			estimatedServiceCostAdapter.remove(estimatedServiceCostAdapter.data[position])
+		estimatedServiceCostAdapter.addOnItemChildClickListener(ResourceIds2.deleteButton) { adapter, view, position ->
+			estimatedServiceCostAdapter.remove(estimatedServiceCostAdapter.items[position])
 			// The total is recomputed after each removal so the sum and the total row's visibility
 			// follow the list.
 			adapter.notifyItemRemoved(position)
 			updateTotalPrice()
 		}
-		estimatedServiceCostAdapter.setOnItemChildClick(ResourceIds2.editButton) { adapter, view, position ->
+		estimatedServiceCostAdapter.addOnItemChildClickListener(ResourceIds2.editButton) { adapter, view, position ->
 			showCostDialog(false, position)
 		}
 
@@ -191,7 +191,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 
 
 			val list=ArrayList<AttrCostBean>()
-			estimatedServiceCostAdapter.data.forEach {
+			estimatedServiceCostAdapter.items.forEach {
 				AttrCostBean().apply {
 					this.id=it.itemId
 					this.type=it.name

@@ -33,7 +33,7 @@ import com.luck.picture.lib.utils.DateUtils
 import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
-import unnamed.j04
+import unnamed.ResStyles
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
@@ -64,7 +64,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                 // Only RESULT_OK is handled, so a cancelled picker leaves the picture list as it
                 // was; selectList is asserted non-null here.
                 val selectList = PictureSelector.obtainSelectorList(result.data)
-                mGoodsEnteringViewModel.showPreview(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.getImageType(), "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)))
+                mGoodsEnteringViewModel.uploadPictures(selectList!!, requireActivity(), "凭证", mGoodsEnteringViewModel.codeThird, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)).toMutableList())
             }
         }
     }
@@ -106,24 +106,24 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     }
 
     private fun initRemarkPic() {
-        mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.getImageType(),
-            mGoodsEnteringViewModel.getPageEighthCount().value!!)
-        binding!!.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-        binding!!.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+        mRemarkAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel, mGoodsEnteringViewModel.codeThird,
+            mGoodsEnteringViewModel.pageEighthCount.value!!)
+        binding!!.recycleRecyclerViewPayWayImg.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+        binding!!.recycleRecyclerViewPayWayImg.addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
         binding!!.recycleRecyclerViewPayWayImg.adapter = mRemarkAdapter
         lifecycleScope.launch {
-            mGoodsEnteringViewModel.getPageEighthFlow().collect {
+            mGoodsEnteringViewModel.pageEighthFlow.collect {
                 mRemarkAdapter.submitList(it)
             }
         }
 
-        mRemarkAdapter.G { adapter, _, position ->
+        mRemarkAdapter.setOnItemClickListener { adapter, _, position ->
             // The Int item is the "add picture" placeholder
             if (adapter.getItem(position) is Int) {
-                openPictureSelector(SelectMimeType.ofImage(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.getPageEighthCount().value!!))
+                openPictureSelector(SelectMimeType.ofImage(),null,mRemarkAdapter.getAdjustedPosition(mGoodsEnteringViewModel.pageEighthCount.value!!))
             }
         }
-        mGoodsEnteringViewModel.loadRemarks(mGoodsEnteringViewModel.getImageType(), mGoodsEnteringViewModel.getPageEighthCount().value!!)
+        mGoodsEnteringViewModel.postData(mutableListOf(), mGoodsEnteringViewModel.codeThird, mGoodsEnteringViewModel.pageEighthCount.value!!)
     }
 
     // Compresses the picked images before they are handed back to the selector
@@ -142,20 +142,20 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                     } else {
                         ".jpg"
                     }
-                    return@t DateUtils.getCreateFileName("CMP_") + extension
+                    return@setRenameListener DateUtils.getCreateFileName("CMP_") + extension
                 }
                 .filter { s ->
-                    return@l PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
+                    return@filter PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
                 }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
 
-                    override fun a(source: String, compressFile: File) {
+                    override fun onSuccess(source: String, compressFile: File) {
                         // Success reports the absolute path of the compressed file.
                         call.onCallback(source, compressFile.absolutePath)
                     }
 
-                    override fun b(source: String, e: Throwable) {
+                    override fun onError(source: String, e: Throwable) {
                         // A failed compression still reports once for its source, with a null
                         // path.
                         call.onCallback(source, null)
@@ -251,7 +251,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             // content.
             window.setLayout(metrics.widthPixels * 7 / 8, WindowManager.LayoutParams.WRAP_CONTENT)
             window.setGravity(Gravity.NO_GRAVITY)
-            window.setWindowAnimations(j04.d)
+            window.setWindowAnimations(ResStyles.dialogAnimation)
 
             // A transparent window background means only the layout's own background is drawn.
             window.decorView.background = ColorDrawable(Color.TRANSPARENT)

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.sollalin.awatch.dialog.CommonSuperDialog
 import com.sollalin.awatch.store.maintenance.EstimatedServiceCostEntity
 import unnamed.ResourceIds2
-import unnamed.ViewListener
+import unnamed.GetViewListener
 
 /**
  * position is -1 for a new item and is read only when isNew is false.
@@ -15,9 +15,9 @@ class CostDialogInitializer(
 	private val isNew: Boolean,
 	private val fragment: AcceptingApplyDialogFragment,
 	private val position:Int
-) : ViewListener {
+) : GetViewListener {
 
-	override fun <T> initView(option: T) {
+	override fun <T> onGetView(option: T) {
 
 		// Throws ClassCastException if the option is not a CommonSuperDialog.
 		val dialogInstance = option as CommonSuperDialog
@@ -40,7 +40,7 @@ class CostDialogInitializer(
 
 		if(!isNew){
 			// Edit mode pre-fills the fields from the row at position.
-			val entity = fragment.estimatedServiceCostAdapter.data[position]
+			val entity = fragment.estimatedServiceCostAdapter.items[position]
 			etContent.setText(entity.name)
 			etPrice.setText(entity.price)
 		}
@@ -51,11 +51,11 @@ class CostDialogInitializer(
 
 			//判断内容是否符合要求
 			if (content.isEmpty()){
-				ToastUtils.s("请输入维修内容")
+				ToastUtils.showShort("请输入维修内容")
 				return@setOnClickListener
 			}
 			if (price.isEmpty()){
-				ToastUtils.s("请输入服务成本")
+				ToastUtils.showShort("请输入服务成本")
 				return@setOnClickListener
 			}
 
@@ -67,8 +67,8 @@ class CostDialogInitializer(
 						fragment.estimatedServiceCostAdapter.add(it)
 					}
 			}else{
-				val entity = fragment.estimatedServiceCostAdapter.data[position]
-				fragment.estimatedServiceCostAdapter.data.forEach {
+				val entity = fragment.estimatedServiceCostAdapter.items[position]
+				fragment.estimatedServiceCostAdapter.items.forEach {
 					if (it.itemId==entity.itemId){
 						it.name=content
 						it.price=price

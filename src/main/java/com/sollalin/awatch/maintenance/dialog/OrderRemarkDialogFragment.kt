@@ -21,7 +21,7 @@ import com.sollalin.awatch.maintenance.event.RemarkSuccessEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.OrderRemarkViewModel
+import unnamed.OrderRemarkDialogFragmentViewModel
 import unnamed.ResourceIds2
 import unnamed.ResourceStyles
 import unnamed.SalespersonAdapter
@@ -37,13 +37,13 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
      */
     private val binding get() = _binding!!
 
-    private lateinit var mViewModel: OrderRemarkViewModel
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mViewModel: OrderRemarkDialogFragmentViewModel
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<GetTagProcessResponseBean>
 
     private fun setupSalespersonList() {
         mSalespersonAdapter = SalespersonAdapter()
         binding.recycleRecyclerViewSalesman.adapter = mSalespersonAdapter
-        mSalespersonAdapter.addOnChildClickListener(ResourceIds2.itemTagView) { adapter, view, position ->
+        mSalespersonAdapter.addOnItemChildClickListener(ResourceIds2.itemTagView) { adapter, view, position ->
             onSalespersonClick(
                 adapter,
                 view,
@@ -53,7 +53,7 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
     }
 
     //点击列表中的项目
-    private fun onSalespersonClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onSalespersonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val tagProcessResponseBean: GetTagProcessResponseBean =
             adapter.getItem(position) as GetTagProcessResponseBean
 
@@ -66,13 +66,13 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
         // Status 1 cancels an existing tag and status 0 adds one; any other status does nothing.
         if (tagProcessResponseBean.tagStatus == 1) {
             //1,已标记，点击取消
-            mViewModel.cancelOrderTag(tagProcessBean)
+            mViewModel.maintenanceCancelOrderTag(tagProcessBean)
             return
         }
 
         if (tagProcessResponseBean.tagStatus == 0) {
             //0,未标记，点击标记
-            mViewModel.addOrderTag(tagProcessBean)
+            mViewModel.maintenanceAddOrderTag(tagProcessBean)
             return
         }
     }
@@ -91,16 +91,16 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
     ): View? {
         _binding = RemarkOrderLayoutBinding.inflate(inflater, container, false)
         // The ViewModel is scoped to this fragment, so it lives as long as the dialog.
-        mViewModel = ViewModelProvider(this).get(OrderRemarkViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(OrderRemarkDialogFragmentViewModel::class.java)
         bindViewModel(mViewModel)
         setupSalespersonList()
         // Both collectors start before the delayed load fires, so the first tag list reaches the
         // adapter.
         lifecycleScope.launch {
-            mViewModel.getTagProcessFlow().collect(SalespersonListCollector(this@OrderRemarkDialogFragment))
+            mViewModel.tagProcessFlow.collect(SalespersonListCollector(this@OrderRemarkDialogFragment))
         }
         lifecycleScope.launch {
-            mViewModel.getResultCodeFlow().collect(RemarkSuccessCollector(this@OrderRemarkDialogFragment))
+            mViewModel.resultCodeFlow.collect(RemarkSuccessCollector(this@OrderRemarkDialogFragment))
         }
         //加载标记
         Handler(Looper.getMainLooper()).postDelayed({
@@ -131,7 +131,7 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
     private fun onSalespersonsLoaded(tagProcessResponseBeans: List<GetTagProcessResponseBean>) {
         // An empty list is ignored, so the rows already shown stay in place.
         if (tagProcessResponseBeans.isNotEmpty()) {
-            mSalespersonAdapter.setData(tagProcessResponseBeans)
+            mSalespersonAdapter.submitList(tagProcessResponseBeans)
         }
     }
 
@@ -154,7 +154,7 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
     private fun loadRemarks() {
         val tagProcessBean = GetTagProcessBean()
         tagProcessBean.orderId = orderId
-        mViewModel.getTagProcess(tagProcessBean)
+        mViewModel.maintenanceGetTagProcess(tagProcessBean)
     }
 
     override fun onStart() {

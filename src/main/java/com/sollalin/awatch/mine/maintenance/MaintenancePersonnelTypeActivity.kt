@@ -37,8 +37,8 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
      */
     var typeKey = ""
 
-    override fun initData() {
-        super.initData()
+    override fun loadData() {
+        super.loadData()
     }
 
     override fun setupViews() {
@@ -73,15 +73,15 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
         lifecycleScope.launch {
             // Each response replaces the list for the current typeKey. Collection ends when the
             // activity is destroyed.
-            viewModel.responses.collect(CategoryListCollector(this@MaintenancePersonnelTypeActivity))
+            viewModel.responseData.collect(CategoryListCollector(this@MaintenancePersonnelTypeActivity))
         }
 
         // 刷新数据
         viewModel.loadData()
     }
 
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun bindEvents() {
+        super.bindEvents()
         
         // 添加按钮点击
         binding.btnAdd.setOnClickListener {
@@ -89,7 +89,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
         }
         
         // 列表项点击
-        adapter.addChildClickListener(R.id.linear_list1) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(R.id.linear_list1) { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
     }
@@ -101,7 +101,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
 
     // 项点击事件
     private fun onItemClick(
-        adapter: BaseQuickAdapter<*>, view: View, position: Int
+        adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
         // Every type's items are read as WbrylxChild. A null id or name throws.
         val item = adapter.getItem(position) as WbrylxChild
@@ -116,7 +116,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
         val content = if (requestCode != deleteRequestCode) {
             dialog!!.getInputText().let {
                 if (it.isNullOrEmpty()) {
-                    ToastUtils.s("请输入内容")
+                    ToastUtils.showShort("请输入内容")
                     return
                 }
                 it
@@ -147,11 +147,11 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
             }
             editRequestCode -> {
                 category.name = content
-                category.id = childId
+                category.id = childId.toIntOrNull()
                 viewModel.editCategory(category)
             }
             deleteRequestCode -> {
-                category.id = childId
+                category.id = childId.toIntOrNull()
                 viewModel.deleteCategory(category)
             }
         }
@@ -167,7 +167,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
             .setInputEnabled(isEdit)
             .hideVerificationButton()
             .setMessage("")
-            .showInputBox()
+            .setConfirmVisible(true)
             .setInputText(odlContent)
             .setTitle(title)
             .setTitleResId(R.string.dialog_title)
@@ -208,17 +208,17 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
         }
         
         // 编辑按钮点击
-        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list11).setOnClickListener {
+        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list11)!!.setOnClickListener {
             onPopupEditClick(childId, odlContent, it)
         }
         
         // 删除按钮点击
-        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list22).setOnClickListener {
+        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list22)!!.setOnClickListener {
             onPopupDeleteClick(childId, it)
         }
         
         // 取消按钮点击
-        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list00).setOnClickListener {
+        this.popupWindow!!.contentView.findViewById<LinearLayout>(R.id.linear_list00)!!.setOnClickListener {
             onPopupCancelClick(it)
         }
     }

@@ -3,22 +3,22 @@ package com.sollalin.awatch.store.maintenance
 import java.io.File
 
 import top.zibin.luban.OnNewCompressListener
-import unnamed.PathCallback
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 
 /**
- * Maps compression results onto PathCallback; a failure reports a null path for the same source.
+ * Maps compression results onto OnKeyValueResultCallbackListener; a failure reports a null path for the same source.
  */
-class CompressCallback(private val callback: PathCallback) : OnNewCompressListener {
+class CompressCallback(private val callback: OnKeyValueResultCallbackListener) : OnNewCompressListener {
     override fun onStart() {
 
     }
 
     override fun onSuccess(source: String, compressFile: File) {
-        callback.onResult(source, compressFile.absolutePath)
+        callback.onCallback(source, compressFile.absolutePath)
     }
 
     override fun onError(source: String, e: Throwable) {
-        callback.onResult(source,null)
+        callback.onCallback(source,null)
     }
 
 }
