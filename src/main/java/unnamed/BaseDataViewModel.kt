@@ -176,7 +176,7 @@ open class BaseDataViewModel:BaseViewModel() {
     val keywordData = MutableLiveData<String>()
     var keywordLiveData: LiveData<String> = keywordData
 
-    private val _aiPicChannel = MutableSharedFlow<List<AIPicBean>>()
+    internal val _aiPicChannel = MutableSharedFlow<List<AIPicBean>>()
     val aiPicFlow: SharedFlow<List<AIPicBean>> = _aiPicChannel
 
 
@@ -399,7 +399,7 @@ open class BaseDataViewModel:BaseViewModel() {
         }
     }
 
-    private fun createPicturePart(mediaItem: LocalMedia, context: Context): MultipartBody.Part? {
+    internal fun createPicturePart(mediaItem: LocalMedia, context: Context): MultipartBody.Part? {
         // The compressed copy is preferred. If both paths are null, the !! throws.
         val imgUrl = mediaItem.compressPath?:mediaItem.path
         return createPartFromUri(imgUrl!!,context)
@@ -464,7 +464,7 @@ open class BaseDataViewModel:BaseViewModel() {
      * This makes maxRetries attempts in total. The first maxRetries - 1 failures are caught and
      * followed by a wait. With maxRetries of 1 or less, the block runs once with no catch.
      */
-    private suspend fun <T> withRetry(
+    internal suspend fun <T> withRetry(
         maxRetries: Int = 3,
         initialDelay: Long = 1000,
         maxDelay: Long = 10000,
@@ -712,7 +712,7 @@ open class BaseDataViewModel:BaseViewModel() {
      * threshold. codeMore has no branch here, so results for it are dropped; only loadData reaches
      * the second page flow.
      */
-    private fun handleLoadResult(event: Int, data: List<String>, list: MutableList<Any>, haveAi: Boolean) {
+    internal fun handleLoadResult(event: Int, data: List<String>, list: MutableList<Any>, haveAi: Boolean) {
         val listData: MutableList<Any>
         val liveData: LiveData<Int>
         when (event) {

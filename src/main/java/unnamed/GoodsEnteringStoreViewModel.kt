@@ -44,6 +44,8 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     val hint = MutableLiveData<String?>()
     val count = MutableLiveData<Int>()
     val price = MutableLiveData<String?>()
+    /** 编辑商品时回显的上架状态（1 上架），保存时沿用 */
+    val onlineStatus = MutableLiveData<Int?>()
     /**
      * These flows have no replay or buffer. A value emitted while nothing is collecting is lost,
      * and emit suspends until every current collector has taken it.

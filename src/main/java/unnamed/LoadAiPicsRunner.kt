@@ -12,7 +12,7 @@ private suspend fun BaseDataViewModel.loadAiPicsRunner(
         val response = NetworkRepository.aiRecognition(map)
         response.onSuccess(viewModel(), { data, _ ->
             loadingState().postValue(null)
-            aiPicChannel.emit(data!!)
+            _aiPicChannel.emit(data!!)
         }, { data ,  code ,  msg ->
             loadingState().postValue(null)
         })

@@ -1,22 +1,25 @@
 package unnamed
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.sollalin.awatch.R
-import com.sollalin.awatch.maintenance.bean.AttrCostBeans
+import com.sollalin.awatch.store.AddFJCBLXEvent
 
-/** 维修详情里的预估服务费明细：费用类型和金额。 */
-class ShowsTypeAddOtherAdapter : BaseQuickAdapter<AttrCostBeans, QuickViewHolder>() {
+/**
+ * 附加成本列表：每项显示成本类型名称和金额（item_fjcblx_layout，iv_delete 删除）。
+ */
+class ShowsTypeAddOtherAdapter : BaseQuickAdapter<AddFJCBLXEvent, QuickViewHolder>() {
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
-        return QuickViewHolder(R.layout.item_shows_type_add_other, parent)
+        return QuickViewHolder(LayoutInflater.from(context).inflate(R.layout.item_fjcblx_layout, parent, false))
     }
 
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: AttrCostBeans?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: AddFJCBLXEvent?) {
         item ?: return
-        holder.getView<TextView>(R.id.tvAttrCostType).text = item.type
-        holder.getView<TextView>(R.id.tvAttrCostPrice).text = "￥" + (item.price ?: "0")
+        holder.getView<TextView>(R.id.tv_name).text = item.name
+        holder.getView<TextView>(R.id.tv_price).text = "¥" + item.price
     }
 }

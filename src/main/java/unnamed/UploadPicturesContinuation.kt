@@ -15,10 +15,10 @@ class UploadPicturesContinuation {
                     }
 
                     /**
-                     * Only delegates to uploadPartStatic. Nothing is caught, so any failure goes
+                     * Only delegates to NetworkRepository.uploadVideo. Nothing is caught, so any failure goes
                      * to the caller, and the part must not be null.
                      */
                     suspend operator fun invoke(): DetailResponse<UploadPicturesResponse> {
-                        return vm.uploadPartStatic(part)
+                        return NetworkRepository.uploadVideo(part)
                     }
                 }

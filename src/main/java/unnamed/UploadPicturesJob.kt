@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun uploadPicturesJob(
     images: List<LocalMedia>,
     imageTag: String,
-    viewModel: BaseDataViewModel2,
+    viewModel: BaseDataViewModel,
     itemId: String,
     listener: Int,
     flowCandidate: List<Any>,
@@ -35,9 +35,9 @@ suspend fun uploadPicturesJob(
             try {
                 val task = async(Dispatchers.IO) {
                     // no upload when the picture can't be turned into a request part
-                    val part = viewModel.createPartFromPicture(uri, appContext) ?: return@async null
-                    viewModel.executeWithRetry(3) {
-                        viewModel.uploadPictures2(part)
+                    val part = viewModel.createPicturePart(uri, appContext) ?: return@async null
+                    viewModel.withRetry(3) {
+                        NetworkRepository.uploadVideo(part)
                     }
                 }
                 uploadTasks.add(task)
@@ -49,7 +49,7 @@ suspend fun uploadPicturesJob(
         // Images that yield no part give null and are dropped, so urlList may be shorter than
         // images.
         val results = uploadTasks.awaitAll().filterNotNull()
-        TChargePayApplication0.instance.logger.log("上传${imageTag}图片耗时:" + (System.currentTimeMillis() - time))
+        LogUtils.d("上传${imageTag}图片耗时:" + (System.currentTimeMillis() - time))
         results.forEach { response ->
             urlList.add(response.data!!.url!!)
         }
@@ -58,11 +58,11 @@ suspend fun uploadPicturesJob(
 
     viewModel.loadingLiveData.value = null
 
-    TChargePayApplication0.instance.logger.log(
+    LogUtils.d(
         "上传${imageTag}图片成功, itemId=$itemId 一共${urlList.size}张图片"
     )
 
-    viewModel.dispatchLoadResult(listener, urlList, flowCandidate, isThirdSource)
+    viewModel.handleLoadResult(listener, urlList, flowCandidate.toMutableList(), isThirdSource)
 
 }
 catch (ex: Exception) {

@@ -5,7 +5,9 @@ import com.sollalin.awatch.mine.store.response.UploadPicturesResponse
 import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -13,7 +15,7 @@ import okhttp3.RequestBody
 
 suspend fun uploadVideoJob(
     videoPath: String,
-    viewModel: BaseDataViewModel2,
+    viewModel: BaseDataViewModel,
 ) {
     try {
         val file = File(videoPath)
@@ -21,21 +23,20 @@ suspend fun uploadVideoJob(
         val requestFile = RequestBody.create("video/*".toMediaTypeOrNull(), file)
         val videoPart = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-        val response = uploadVideo2(videoPart)
+        val response = NetworkRepository.uploadVideo(videoPart)
 
-        onSuccess(
-            response,
+        response.onSuccess(
             viewModel.baseViewModel,
             { _resp: UploadPicturesResponse?, _ ->
-                TChargePayApplication0.instance.logger.log("上传视频成功:=" + _resp!!.path)
+                LogUtils.d("上传视频成功:=" + _resp!!.path)
                 // All view-model updates run on the main dispatcher.
                 withContext(Dispatchers.Main) {
                     viewModel.searchText.value = _resp.path
                     viewModel.loadingLiveData.value = null
                     viewModel.postData(
-                        data = mutableListOf(_resp.url!!),
-                        listener = viewModel.codeMore,
-                        plan = viewModel.pageSecondCount.value!!
+                        mutableListOf(_resp.url!!),
+                        viewModel.codeMore,
+                        viewModel.pageSecondCount.value!!
                     )
                 }
             },
@@ -59,4 +60,11 @@ suspend fun uploadVideoJob(
             ToastUtil.show(msg)
         }
     }
+}
+
+/**
+ * 商品录入页选好（压缩后）的视频上传；成功后地址进 searchText，视频列表（codeMore）刷新。
+ */
+fun BaseDataViewModel.uploadVideo(videoPath: String) {
+    viewModelScope.launch { uploadVideoJob(videoPath, this@uploadVideo) }
 }

@@ -25,6 +25,7 @@ import com.sollalin.awatch.maintenance.dialog.OrderRemarkDialogFragment
 import com.sollalin.awatch.maintenance.event.AcceptOrderSuccessEvent
 import com.sollalin.awatch.maintenance.event.MaintenanceListRefreshEvent
 import com.sollalin.awatch.maintenance.event.RemarkSuccessEvent
+import com.sollalin.awatch.store.AddFJCBLXEvent
 import com.sollalin.awatch.store.maintenance.MaintenanceActivity
 import com.sollalin.awatch.util.CallPhoneUtils
 import com.sollalin.awatch.util.ClipboardUtils
@@ -555,7 +556,7 @@ class MaintenanceDetailsActivity :
         if (!data.attrCost.isNullOrEmpty()) {
             mShowsTypeAddOtherAdapter = ShowsTypeAddOtherAdapter()
             binding.recyclerView.adapter = mShowsTypeAddOtherAdapter
-            mShowsTypeAddOtherAdapter.submitList(data.attrCost)
+            mShowsTypeAddOtherAdapter.submitList(data.attrCost!!.map { AddFJCBLXEvent(it.id.toString(), it.type ?: "", "", it.price ?: "0", "", arrayListOf()) })
         } else {
             binding.tvExpan.visibility = View.GONE
         }
@@ -622,11 +623,11 @@ class MaintenanceDetailsActivity :
 
         setTextOrDefault(binding.serviceTypeName, data.serviceTypeName)
 
-        binding.remark.text =
-            data.remark
+        binding.remark.setText(
+            data.remark)
 
-        binding.userInformation.text =
-            data.userInformation
+        binding.userInformation.setText(
+            data.userInformation)
         // Applies to type 2 only, and only when completed or cancelled. In those states the main
         // time row shows the completion or cancel time, so the apply time gets its own row.
         if (data.orderType == 2 && data.orderStatus == 2) {

@@ -1,11 +1,11 @@
 package com.sollalin.awatch.store
 
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
-import unnamed.ChoiceCallback
+import unnamed.SelectionCallback
 
 private class ChoicePersonnelCallback(private val activity: ProductStorageEditingActivityIng) :
-    ChoiceCallback {
-    override fun onChoice(personnelEntity: List<RecyclingPersonnelEntity>) {
+    SelectionCallback<RecyclingPersonnelEntity> {
+    override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
         // An empty selection keeps the current name and tag.
         if (personnelEntity.isEmpty()) return
 

@@ -12,7 +12,7 @@ class ChoicePhotoCollector(private val activity: ProductStorageEditingActivityIn
     }
     
     private suspend fun updateChoicePhotos(list: List<Any>) {
-        activity.mChoicePhotoAdapter.setList(list)
+        activity.mChoicePhotoAdapter.submitList(list)
         
         for (item in list) {
         }

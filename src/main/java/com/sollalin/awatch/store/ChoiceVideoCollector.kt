@@ -12,6 +12,6 @@ class ChoiceVideoCollector(private val activity: ProductStorageEditingActivityIn
     }
     
     private suspend fun updateChoiceVideos(list: List<Any>) {
-        activity.mChoiceVideoAdapter.setList(list)
+        activity.mChoiceVideoAdapter.submitList(list)
     }
 }

@@ -11,7 +11,7 @@ class LabelCollector(private val activity: ProductStorageEditingActivityIng) : F
     }
     
     private suspend fun updateLabels(account: DeregisterAccount) {
-        activity.mLabelAdapter.setList(account.spbq)
+        activity.mLabelAdapter.submitList(account.spbq)
 
         // Appended after setList, so this entry always follows the labels from spbq, even when
         // spbq is empty.

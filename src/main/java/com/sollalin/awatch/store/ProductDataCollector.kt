@@ -42,7 +42,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         activity.productType = activity.productType!!
 
         //回显商品分类
-        activity.mGoodsTypeAdapter.data.forEach {
+        activity.mGoodsTypeAdapter.items.forEach {
             // categoryType is compared as a string. If it is null it becomes "null", no item
             // matches, and every item ends up unchecked.
             val sitem = it as Zhxhyy
@@ -102,13 +102,13 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             )
         }
         //商品介绍
-        activity.binding.content.text = productData.description
+        activity.binding.content.setText(productData.description)
         //商品名称
-        activity.binding.goodsName.text = productData.name
+        activity.binding.goodsName.setText(productData.name)
         //商品编码
-        activity.binding.goodsNumber.text = productData.productCode
+        activity.binding.goodsNumber.setText(productData.productCode)
         //商品属性
-        activity.mGoodsProductAttributesAdapter.data.forEach {
+        activity.mGoodsProductAttributesAdapter.items.forEach {
             val sitem = it as Zhxhyy
             if (sitem.code == productData.attributeCode.toString()) {
                 it.isChecked = true
@@ -136,43 +136,43 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             // repeated key the last value wins. A null params list throws at the !!.
             when (it.key) {
                 "尺寸" -> {
-                    activity.binding.EditTextSize.text = it.value
+                    activity.binding.EditTextSize.setText(it.value)
                 }
 
                 //表壳材质
                 "表壳材质" -> {
-                    activity.binding.tvCaseMaterial.text = it.value
+                    activity.binding.tvCaseMaterial.setText(it.value)
                 }
 
                 "表盘直径" -> {
-                    activity.binding.EditTextDialDiameter.text = it.value
+                    activity.binding.EditTextDialDiameter.setText(it.value)
                 }
 
                 //机芯类型
                 "机芯类型" -> {
-                    activity.binding.tvMovementType.text = it.value
+                    activity.binding.tvMovementType.setText(it.value)
                 }
 
                 "尺码" -> {
-                    activity.binding.EditTextCima.text = it.value
+                    activity.binding.EditTextCima.setText(it.value)
                 }
 
                 "材质" -> {
-                    activity.binding.EditTextMaterial.text = it.value
+                    activity.binding.EditTextMaterial.setText(it.value)
                 }
             }
         }
         //回显厂商指导价格
-        activity.binding.EditTextOfficialGuidePrice.text = productData.officialPrice
+        activity.binding.EditTextOfficialGuidePrice.setText(productData.officialPrice)
 
         //回显库存数量
-        activity.binding.etStockQuantity.text = productData.storeCount!!.toString()
+        activity.binding.etStockQuantity.setText(productData.storeCount!!.toString())
 
         //回显商品总成本价
-        activity.binding.etTotalCostPrice.text = productData.totalCostPrice
+        activity.binding.etTotalCostPrice.setText(productData.totalCostPrice)
 
         //回显购入价
-        activity.binding.etOriginalPrice.text = productData.originCostPrice
+        activity.binding.etOriginalPrice.setText(productData.originCostPrice)
 
         //回显其他组成价格
         if (productData.productAttrCost != null && productData.productAttrCost!!.isNotEmpty()) {
@@ -201,23 +201,23 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
 
         //回显同行价
-        activity.binding.etRowPrice.text = productData.sameIndustryPrice
+        activity.binding.etRowPrice.setText(productData.sameIndustryPrice)
 
         //回显代理价
-        activity.binding.etAgentPrice.text = productData.proxyPrice
+        activity.binding.etAgentPrice.setText(productData.proxyPrice)
 
         //回显销售价
-        activity.binding.etSalePrice.text = productData.salePrice
+        activity.binding.etSalePrice.setText(productData.salePrice)
 
         //回显原价
-        activity.binding.etOriginalPrice2.text = productData.originPrice
+        activity.binding.etOriginalPrice2.setText(productData.originPrice)
 
         //回显商品位置
         activity.binding.tvProductLocation.text = productData.goodsLocationName
         activity.binding.tvProductLocation.tag = productData.goodsLocation
 
         //回显年份
-        activity.binding.etYear.text = productData.year
+        activity.binding.etYear.setText(productData.year)
 
         //回显鉴定人员
         activity.binding.tvChoiceIdentificationPersonnel.text =
@@ -232,7 +232,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             productData.recycleCustomerId
 
         //回显订单源
-        activity.mViewOrderSourceAdapter.data.forEach {
+        activity.mViewOrderSourceAdapter.items.forEach {
             val sitem = it as Zhxhyy
             if (sitem.id == productData.recycleSourceId.toString()) {
                 it.isChecked = true
@@ -244,7 +244,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         activity.mViewOrderSourceAdapter.notifyDataSetChanged()
 
         //回显商品成色
-        activity.mProductConditionAdapter.data.forEach {
+        activity.mProductConditionAdapter.items.forEach {
             val sitem = it as Zhxhyy
             if (sitem.id == productData.quality.toString()) {
                 it.isChecked = true
@@ -255,7 +255,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
         activity.mProductConditionAdapter.notifyDataSetChanged()
         //回显商品回收类型
-        activity.mRecyclingTypeAdapter.data.forEach {
+        activity.mRecyclingTypeAdapter.items.forEach {
             val sitem = it as Zhxhyy
             if (sitem.id == productData.recoverType.toString()) {
                 it.isChecked = true
@@ -273,13 +273,13 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             activity.mGoodsEnteringViewModel.postData(
                 ArrayList(productData.productRecover!!),
                 activity.mGoodsEnteringViewModel.codeSixth,
-                activity.mGoodsEnteringViewModel.pageFifthCount2.value!!
+                activity.mGoodsEnteringViewModel.pageFifthCount.value!!
             )
         }
         //回显回收时间
         activity.binding.tvSetRecycleTime.text = productData.recoverTime
         //回显唯一编码
-        activity.binding.etIndependentCode.text = productData.uniqueNumber
+        activity.binding.etIndependentCode.setText(productData.uniqueNumber)
         //回显适用人群
         if (productData.adapterPeopleName == "男") {
             // Only the exact strings "男" and "女" match, and everything else, null included,
@@ -299,7 +299,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             activity.binding.RadioButtonHaveInsuranceCard.isChecked = true
         }
         //回显保卡年份
-        activity.binding.etWarrantyYear.text = productData.insuranceCardYear
+        activity.binding.etWarrantyYear.setText(productData.insuranceCardYear)
         //回显保卡码图
         if (!productData.insuranceCardImage.isNullOrEmpty()) {
             activity.mGoodsEnteringViewModel.postData(
@@ -309,7 +309,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             )
         }
         //回显标签
-        activity.mLabelAdapter.data.forEach {
+        activity.mLabelAdapter.items.forEach {
             // All labels are cleared first so tags from a previous emission do not remain checked.
             // Repeated tags are harmless, and a null tag list throws at the !!.
             val sitem = it as Zhxhyy
@@ -317,7 +317,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
         productData.productTags!!.forEach {
             val ci = it
-            activity.mLabelAdapter.data.forEach {
+            activity.mLabelAdapter.items.forEach {
                 val sitem = it as Zhxhyy
                 if (ci.toString() == sitem.id) {
                     it.isChecked = true
@@ -326,7 +326,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
         activity.mLabelAdapter.notifyDataSetChanged()
         //回显自带
-        activity.mProductAccessories.data.forEach {
+        activity.mProductAccessories.items.forEach {
             // This is the same clear-then-mark pass as for the labels, here applied to
             // accessories.
             val sitem = it as Zhxhyy
@@ -334,7 +334,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
         productData.productAttachments!!.forEach {
             val ci = it
-            activity.mProductAccessories.data.forEach {
+            activity.mProductAccessories.items.forEach {
                 val sitem = it as Zhxhyy
                 if (ci.toString() == sitem.id) {
                     it.isChecked = true
@@ -343,7 +343,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         }
         activity.mProductAccessories.notifyDataSetChanged()
         //回显备注
-        activity.binding.Remark.text = productData.remark
+        activity.binding.Remark.setText(productData.remark)
         //平台上架闲鱼
         activity.binding.switchSynXianYu.isChecked = productData.isXianyu != null && productData.isXianyu == 1
         //自由市场开关
@@ -365,9 +365,9 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         //回显质押期限
         activity.binding.tvPledgeTime.text = productData.pledgeDeadline
         //回显质押价格
-        activity.binding.etPledgePrice.text = productData.pledgePrice
+        activity.binding.etPledgePrice.setText(productData.pledgePrice)
         //回显委托人信息
-        activity.binding.ClientContactInformation.text = productData.entrust
+        activity.binding.ClientContactInformation.setText(productData.entrust)
         //刷新数据并显示隐藏的价格信息区域
         activity.applyProductType(activity.productType!!)
         // This runs after applyProductType so that, for these three product types, the permission
@@ -377,7 +377,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
             activity.productType!! == "jimaisp"
         ) {
             // Total cost, the add-other-price button and the divider are shown or hidden together.
-            if (PermissionStaffPermissionListUtils.isUpdateOriginCostPrice) {
+            if (PermissionStaffPermissionListUtils.INSTANCE.isUpdateOriginCostPrice()) {
                 activity.binding.llTotalCostPrice.visibility = View.VISIBLE
                 activity.binding.addPriceOther.visibility = View.VISIBLE
                 activity.binding.viewLinePriceInformation2.visibility = View.VISIBLE

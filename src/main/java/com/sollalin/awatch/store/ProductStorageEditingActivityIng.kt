@@ -16,6 +16,12 @@ import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import kotlinx.coroutines.launch
+import unnamed.ShowsTypeAddOtherAdapter
+import unnamed.ImageShowAdapter
+import unnamed.AIPicAdapter
+import java.math.BigDecimal
+import com.sollalin.awatch.util.DataUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.util.PreferenceUtil
 import unnamed.ChoiceAdapter
 import unnamed.GoodsEnteringStoreViewModel
@@ -37,6 +43,32 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     internal lateinit var mProductConditionAdapter: ChoiceAdapter
     internal lateinit var mRecyclingTypeAdapter: ChoiceAdapter
     internal lateinit var mProductAccessories: ChoiceAdapter
+
+    // 商品属性（spsx）单选：mMode 为预先指定的属性 code，mCode 为当前选中的属性 code
+    internal lateinit var mGoodsProductAttributesAdapter: ChoiceAdapter
+    var mMode: String? = null
+    var mCode: String = ""
+
+    // 标签（spbq）多选、回收渠道（ddlyqd）单选，末尾各有一项“+自定义”
+    internal lateinit var mLabelAdapter: ChoiceAdapter
+    internal lateinit var mViewOrderSourceAdapter: ChoiceAdapter
+
+    // 各组图片：首图、视频、码图、靓图转发、回收码图、保卡、备注图；AI 识图结果
+    internal lateinit var mChoicePhotoAdapter: ImageShowAdapter
+    internal lateinit var mChoiceVideoAdapter: ImageShowAdapter
+    internal lateinit var mChoiceDetailsPictureAdapter: ImageShowAdapter
+    internal lateinit var mSharePictureAdapter: ImageShowAdapter
+    internal lateinit var mRecyclingNotesAdapter: ImageShowAdapter
+    internal lateinit var mWarrantyCardAdapter: ImageShowAdapter
+    internal lateinit var mRemarkAdapter: ImageShowAdapter
+    internal lateinit var mAIAdapter: AIPicAdapter
+
+    // 其他组成价格（附加成本）
+    internal lateinit var mShowsTypeAddOtherAdapter: ShowsTypeAddOtherAdapter
+    var hasOtherPrice = false
+
+    // 点选 tab 后页面滚动期间为 true
+    private var tabScrolling = false
 
     // 商品种类，来自 mWarehouseType
     var productType: String? = null
@@ -72,6 +104,27 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         mProductAccessories = ChoiceAdapter()
         binding.recyclerViewProductAccessories.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerViewProductAccessories.adapter = mProductAccessories
+        mGoodsProductAttributesAdapter = ChoiceAdapter()
+        binding.RecyclerViewProductAttributes.layoutManager = GridLayoutManager(this, 4)
+        binding.RecyclerViewProductAttributes.adapter = mGoodsProductAttributesAdapter
+        mLabelAdapter = ChoiceAdapter()
+        binding.recyclerViewLabel.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerViewLabel.adapter = mLabelAdapter
+        mViewOrderSourceAdapter = ChoiceAdapter()
+        binding.recycleRecyclerViewOrderSource.layoutManager = GridLayoutManager(this, 4)
+        binding.recycleRecyclerViewOrderSource.adapter = mViewOrderSourceAdapter
+        val vm = mGoodsEnteringViewModel
+        mChoicePhotoAdapter = imageList(binding.recycler, ImageShowAdapter(true, vm, vm.codeDefault, vm.pagePrimaryCount.value!!))
+        mChoiceVideoAdapter = imageList(binding.recyclerVideo, ImageShowAdapter(false, vm, vm.codeMore, vm.pageSecondCount.value!!))
+        mChoiceDetailsPictureAdapter = imageList(binding.recyclerDetailPicture, ImageShowAdapter(false, vm, vm.codeFourth, vm.pageThirdCount.value!!))
+        mSharePictureAdapter = imageList(binding.recyclerViewShareBeautifulPictures, ImageShowAdapter(false, vm, vm.codeFifth, vm.pageFourthCount.value!!))
+        mRecyclingNotesAdapter = imageList(binding.recyclerRecyclingNotes, ImageShowAdapter(false, vm, vm.codeSixth, vm.pageFifthCount.value!!))
+        mWarrantyCardAdapter = imageList(binding.recyclerWarrantyCard, ImageShowAdapter(false, vm, vm.codeSeventh, vm.pageSixthCount.value!!))
+        mRemarkAdapter = imageList(binding.recyclerRemark, ImageShowAdapter(false, vm, vm.codeEighth, vm.pageSeventhCount.value!!))
+        mAIAdapter = AIPicAdapter()
+        binding.recyclerViewAi.adapter = mAIAdapter
+        mShowsTypeAddOtherAdapter = ShowsTypeAddOtherAdapter()
+        binding.recycleRecyclerViewFJCB.adapter = mShowsTypeAddOtherAdapter
         applyProductType(productType!!)
     }
 
@@ -100,12 +153,33 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
                 ProductConditionBinder(this@ProductStorageEditingActivityIng).emit(it)
                 RecyclingTypeBinder(this@ProductStorageEditingActivityIng).emit(it)
                 ProductAccessoriesBinder(this@ProductStorageEditingActivityIng).emit(it)
+                ProductAttributesBinder(this@ProductStorageEditingActivityIng).emit(it)
+                LabelCollector(this@ProductStorageEditingActivityIng).emit(it)
+                ViewOrderSourceCollector(this@ProductStorageEditingActivityIng).emit(it)
             }
         }
         val typeBean = TypeListBean()
         typeBean.shopId = PreferenceUtil.shopId ?: ""
-        typeBean.types = listOf("spfl", "pspcs", "hslx", "spfj")
+        typeBean.types = listOf("spfl", "pspcs", "hslx", "spfj", "spsx", "spbq", "ddlyqd")
         mGoodsEnteringViewModel.typeList(typeBean)
+        val owner = this@ProductStorageEditingActivityIng
+        lifecycleScope.launch { mGoodsEnteringViewModel.pagePrimaryFlow.collect(ChoicePhotoCollector(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageSecondFlow.collect(ChoiceVideoCollector(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageThirdFlow.collect(PictureDetailsBinder(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageFourthFlow.collect(SharePictureCollector(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageFifthFlow.collect(RecyclingNotesBinder(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageSixthFlow.collect(WarrantyCardCollector(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.pageSeventhFlow.collect(RemarkListCollector(owner)) }
+        lifecycleScope.launch { mGoodsEnteringViewModel.aiPicFlow.collect(AiPicsBinder(owner)) }
+        // 各组图片先只有“添加”一格，编辑时由商品详情覆盖
+        val vm = mGoodsEnteringViewModel
+        vm.postData(mutableListOf(), vm.codeDefault, vm.pagePrimaryCount.value!!)
+        vm.postData(mutableListOf(), vm.codeMore, vm.pageSecondCount.value!!)
+        vm.postData(mutableListOf(), vm.codeFourth, vm.pageThirdCount.value!!)
+        vm.postData(mutableListOf(), vm.codeFifth, vm.pageFourthCount.value!!)
+        vm.postData(mutableListOf(), vm.codeSixth, vm.pageFifthCount.value!!)
+        vm.postData(mutableListOf(), vm.codeSeventh, vm.pageSixthCount.value!!)
+        vm.postData(mutableListOf(), vm.codeEighth, vm.pageSeventhCount.value!!)
         // 回收负责人默认为当前员工
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffRecycleRootBinder(this@ProductStorageEditingActivityIng))
@@ -116,41 +190,12 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         if (isEdit) {
             // 编辑：取商品详情回显到表单
             lifecycleScope.launch {
-                mGoodsEnteringViewModel.productData.collect { showProduct(it) }
+                mGoodsEnteringViewModel.productData.collect(ProductDataCollector<ProductData>(this@ProductStorageEditingActivityIng))
             }
             val request = ReProductDetailsBean()
             request.setProductId(productId)
             mGoodsEnteringViewModel.getProductDetails(request, TypeListBean())
         }
-    }
-
-    private fun showProduct(productData: ProductData) {
-        mGoodsTypeAdapter.items.forEach { it.isChecked = it.id == productData.categoryType.toString() }
-        mGoodsTypeAdapter.notifyDataSetChanged()
-        attributeCode = productData.attributeCode
-        binding.goodsName.setText(productData.name)
-        binding.goodsNumber.setText(productData.productCode)
-        binding.content.setText(productData.description)
-        binding.tvBrand.text = productData.brandName
-        binding.tvBrand.tag = productData.brand
-        binding.tvSeries.text = productData.seriersName
-        binding.tvSeries.tag = productData.seriers
-        binding.tvModel.text = productData.modelName
-        binding.tvModel.tag = productData.model
-        binding.tvProductLocation.text = productData.goodsLocationName
-        binding.tvProductLocation.tag = productData.goodsLocation
-        binding.EditTextOfficialGuidePrice.setText(productData.officialPrice)
-        binding.etStockQuantity.setText(productData.storeCount?.toString())
-        binding.etOriginalPrice.setText(productData.originCostPrice)
-        binding.etRowPrice.setText(productData.sameIndustryPrice)
-        binding.etAgentPrice.setText(productData.proxyPrice)
-        binding.etSalePrice.setText(productData.salePrice)
-        binding.etYear.setText(productData.year)
-        binding.etIndependentCode.setText(productData.uniqueNumber)
-        binding.etPledgePrice.setText(productData.pledgePrice)
-        binding.tvPledgeTime.text = productData.pledgeDeadline
-        binding.ClientContactInformation.setText(productData.entrust)
-        binding.Remark.setText(productData.remark)
     }
 
     override fun bindEvents() {
@@ -192,6 +237,12 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             }
             adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
             adapter.notifyDataSetChanged()
+        }
+        mGoodsProductAttributesAdapter.setOnItemClickListener { adapter, _, position ->
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+            mCode = adapter.items[position].code ?: ""
+            attributeCode = mCode
         }
         mProductAccessories.setOnItemClickListener { adapter, _, position ->
             adapter.items[position].isChecked = !adapter.items[position].isChecked
@@ -282,6 +333,38 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         } else {
             mGoodsEnteringViewModel.warehouseActivity(bean, this)
         }
+    }
+
+    private fun imageList(recycler: RecyclerView, adapter: ImageShowAdapter): ImageShowAdapter {
+        recycler.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(this, 4)
+        recycler.adapter = adapter
+        adapter.touchHelper.attachToRecyclerView(recycler)
+        return adapter
+    }
+
+    /**
+     * 其他组成价格变化后：有组成价格时显示列表，总成本 = 购入价 + 各项组成价格。
+     */
+    fun updateOtherPriceList() {
+        binding.recycleRecyclerViewFJCB.visibility = if (hasOtherPrice) View.VISIBLE else View.GONE
+        var total = BigDecimal(number(binding.etOriginalPrice.text.toString()))
+        mShowsTypeAddOtherAdapter.items.forEach { total = total.add(BigDecimal(number(it.price))) }
+        binding.etTotalCostPrice.setText(total.toPlainString())
+    }
+
+    /** 展开商品信息区 */
+    fun refreshGoodsLayout() {
+        binding.llGoodsLayoutInfo.visibility = View.VISIBLE
+    }
+
+    /** 页面滚到 [view] 所在位置；滚动期间 tab 不跟随 */
+    fun scrollByDistance(view: View) {
+        tabScrolling = true
+        binding.nestedScrollView.smoothScrollTo(0, view.top)
+    }
+
+    fun setTabScrolling(scrolling: Boolean) {
+        tabScrolling = scrolling
     }
 
     /**

@@ -12,6 +12,6 @@ class RemarkListCollector(private val activity: ProductStorageEditingActivityIng
     }
     
     private suspend fun updateRemarks(list: List<Any>) {
-        activity.mRemarkAdapter.setList(list)
+        activity.mRemarkAdapter.submitList(list)
     }
 }

@@ -12,6 +12,6 @@ class SharePictureCollector(private val activity: ProductStorageEditingActivityI
     }
     
     private suspend fun updateSharePictures(list: List<Any>) {
-        activity.mSharePictureAdapter.setList(list)
+        activity.mSharePictureAdapter.submitList(list)
     }
 }

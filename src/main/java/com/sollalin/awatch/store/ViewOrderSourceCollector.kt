@@ -16,7 +16,7 @@ class ViewOrderSourceCollector(private val activity: ProductStorageEditingActivi
         val list: List<Zhxhyy> = account.ddlyqd!!
         if (list.isEmpty()) {
         }
-        activity.mViewOrderSourceAdapter.setList(account.ddlyqd!!)
+        activity.mViewOrderSourceAdapter.submitList(account.ddlyqd!!)
 
         // Added after setList, so this entry always ends the list.
         val item: Zhxhyy = Zhxhyy()

@@ -12,6 +12,6 @@ class WarrantyCardCollector(private val activity: ProductStorageEditingActivityI
     }
     
     private suspend fun updateWarrantyCards(list: List<Any>) {
-        activity.mWarrantyCardAdapter.setList(list)
+        activity.mWarrantyCardAdapter.submitList(list)
     }
 }

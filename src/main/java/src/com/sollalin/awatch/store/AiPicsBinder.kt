@@ -26,9 +26,9 @@ class AiPicsBinder(
         // Caps the list at three. For example, five pictures show only the first three.
         if (list.size >= 3) {
             val listPic = list.take(3)
-            activity.mAIAdapter.setList(listPic)
+            activity.mAIAdapter.submitList(listPic)
         } else {
-            activity.mAIAdapter.setList(list)
+            activity.mAIAdapter.submitList(list)
         }
     }
 }

@@ -7,6 +7,6 @@ class PictureDetailsBinder(
 ) : FlowCollector<List<Any>> {
     override suspend fun emit(value: List<Any>) {
         // Replaces the adapter's whole list with the emitted one.
-        activity.mChoiceDetailsPictureAdapter.setList(value)
+        activity.mChoiceDetailsPictureAdapter.submitList(value)
     }
 }

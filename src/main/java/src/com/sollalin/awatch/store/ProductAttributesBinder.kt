@@ -20,7 +20,7 @@ class ProductAttributesBinder(
             // A non-null spsx must be non-empty here, or get(0) throws.
             value.spsx?.get(0)?.isChecked = true
         }
-        activity.mGoodsProductAttributesAdapter.setList(value.spsx)
+        activity.mGoodsProductAttributesAdapter.submitList(value.spsx)
     }
 
 }

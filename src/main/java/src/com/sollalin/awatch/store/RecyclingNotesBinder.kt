@@ -11,6 +11,6 @@ class RecyclingNotesBinder(
 
     override suspend fun emit(value: List<Any>) {
         // Replaces the adapter's whole list with the emitted one.
-        activity.mRecyclingNotesAdapter.setList(value)
+        activity.mRecyclingNotesAdapter.submitList(value)
     }
 }

@@ -6,7 +6,8 @@ import com.sollalin.awatch.AppContext
 import java.io.File
 import unnamed.LogUtils
 import unnamed.ToastUtil
-import unnamed.VideoCompressor
+import com.hw.videoprocessor.VideoProcessor
+import unnamed.uploadVideo
 
 /**
  * 压缩任务类
@@ -45,7 +46,7 @@ class VideoCompressTask(
             // Content URIs need a Context to be opened. Plain paths are read directly.
             if (videoPath.startsWith("content://")) {
                 mediaMetadataRetriever.setDataSource(
-                    AppContext.instance().applicationContext,
+                    AppContext.instance.applicationContext,
                     Uri.parse(videoPath)
                 )
             } else {
@@ -59,7 +60,7 @@ class VideoCompressTask(
             val sourceHeight = java.lang.Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!)
             val bitrate = java.lang.Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)!!)
             // 生成视频
-            VideoCompressor.with(AppContext.instance().applicationContext).input(videoPath)
+            VideoProcessor.processor(AppContext.instance.applicationContext).input(videoPath)
                 .outWidth(sourceWidth / 3) // 视频输出宽度
                 .outHeight(sourceHeight / 3) // 视频输出高度
                 .bitrate(bitrate / 2) // 视频输出比特率
@@ -86,7 +87,7 @@ class VideoCompressTask(
          */
         private fun notifyVideoReady(mActivity: ProductStorageEditingActivityIng, videoPath: String) {
             // 视频上传业务代码
-            mActivity.mGoodsEnteringViewModel.loadingMessage().update("视频上传中")
+            mActivity.mGoodsEnteringViewModel.loadingState().postValue("视频上传中")
             // Shows the upload message first, then uploads the uncompressed file.
             mActivity.mGoodsEnteringViewModel.uploadVideo(videoPath)
         }
@@ -95,7 +96,7 @@ class VideoCompressTask(
          * 视频处理中业务代码
          */
         private fun notifyVideoProcessing(mActivity: ProductStorageEditingActivityIng) {
-            mActivity.mGoodsEnteringViewModel.loadingMessage().update("视频处理中")
+            mActivity.mGoodsEnteringViewModel.loadingState().postValue("视频处理中")
         }
 
         /**
@@ -106,7 +107,7 @@ class VideoCompressTask(
             compressedPath: String
         ) {
             // 压缩视频上传业务代码
-            mActivity.mGoodsEnteringViewModel.loadingMessage().update("视频上传中")
+            mActivity.mGoodsEnteringViewModel.loadingState().postValue("视频上传中")
             mActivity.mGoodsEnteringViewModel.uploadVideo(compressedPath)
         }
 
@@ -115,7 +116,7 @@ class VideoCompressTask(
          */
         private fun notifyVideoFailed(mActivity: ProductStorageEditingActivityIng) {
             // 视频压缩失败业务代码
-            mActivity.mGoodsEnteringViewModel.loadingMessage().update(null)
+            mActivity.mGoodsEnteringViewModel.loadingState().postValue(null)
             ToastUtil.show("视频处理失败,请重新选择视频")
         }
     }
