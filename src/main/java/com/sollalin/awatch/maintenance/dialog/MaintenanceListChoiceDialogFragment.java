@@ -38,7 +38,7 @@ import unnamed.DialogResources;
 import unnamed.MaintenanceListResultInterface;
 import unnamed.SalespersonAdapter;
 import unnamed.ResourceIds2;
-import unnamed.TimePickListener;
+import unnamed.TimeSelectListener;
 
 /**
  * 维修列表筛选弹窗，确认后回传筛选入参
@@ -312,7 +312,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+        public void onSelected(@NonNull List<? extends RecyclingPersonnelEntity> personnelEntity) {
             // The picker's result replaces the whole list, so rows deselected in the picker
             // disappear here.
             fragment.salespersonAdapter.submitList(personnelEntity);
@@ -328,14 +328,14 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+        public void onSelected(@NonNull List<? extends RecyclingPersonnelEntity> personnelEntity) {
             // Replaces the whole service staff list with the picker's result.
             fragment.serviceAdapter.submitList(personnelEntity);
         }
     }
 
 
-    private static final class StartTimePickListener implements TimePickListener {
+    private static final class StartTimePickListener implements TimeSelectListener {
         private final MaintenanceListChoiceDialogFragment fragment;
 
         StartTimePickListener(MaintenanceListChoiceDialogFragment fragment) {
@@ -343,12 +343,12 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onTimePicked(@NonNull String time) {
+        public void onTimeSelected(@NonNull String time) {
             fragment.requireBinding().etStartTime.setText(time);
         }
     }
 
-    private static final class EndTimePickListener implements TimePickListener {
+    private static final class EndTimePickListener implements TimeSelectListener {
         private final MaintenanceListChoiceDialogFragment fragment;
 
         EndTimePickListener(MaintenanceListChoiceDialogFragment fragment) {
@@ -356,7 +356,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         }
 
         @Override
-        public void onTimePicked(@NonNull String time) {
+        public void onTimeSelected(@NonNull String time) {
             fragment.requireBinding().etEndTime.setText(time);
         }
     }
@@ -369,7 +369,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         // Only selected rows are passed as the picker's preselection. The shown list holds only
         // selected rows anyway.
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
-        for (RecyclingPersonnelEntity personnel : adapter.getData()) {
+        for (RecyclingPersonnelEntity personnel : adapter.getItems()) {
             if (personnel.getSelect()) {
                 selectedPersonnel.add(personnel);
             }
@@ -478,7 +478,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     private static void onServiceStaffPickClick(@NonNull MaintenanceListChoiceDialogFragment fragment, @NonNull View ignored) {
         SalespersonAdapter<RecyclingPersonnelEntity> adapter = fragment.serviceAdapter;
         List<RecyclingPersonnelEntity> selectedPersonnel = new ArrayList<>();
-        for (RecyclingPersonnelEntity personnel : adapter.getData()) {
+        for (RecyclingPersonnelEntity personnel : adapter.getItems()) {
             if (personnel.getSelect()) {
                 selectedPersonnel.add(personnel);
             }
