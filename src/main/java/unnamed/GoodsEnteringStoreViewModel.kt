@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * ViewModel to a coroutine helper, which then posts results into the LiveData and flows declared
  * here.
  */
-class GoodsEnteringStoreViewModel : BaseDataViewModel() {
+open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
     val loading = MutableLiveData<Boolean>()
     val checked = MutableLiveData<Boolean?>(false)
@@ -47,6 +47,8 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
     val hint = MutableLiveData<String?>()
     val count = MutableLiveData<Int>()
     val price = MutableLiveData<String?>()
+    /** 编辑商品时回显的上架状态（1 上架），保存时沿用 */
+    val onlineStatus = MutableLiveData<Int?>()
     /**
      * These flows have no replay or buffer. A value emitted while nothing is collecting is lost,
      * and emit suspends until every current collector has taken it.
