@@ -11,7 +11,10 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
+import com.app.hubert.guide.model.GuidePage
 import com.bumptech.glide.Glide
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
@@ -42,14 +45,11 @@ import com.sollalin.awatch.web.CommonAuthWebViewActivity
 import com.sollalin.awatch.web_xianyu.CommonXianYuWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
-import unnamed.ComponentGuide
 import unnamed.DensityUtils
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.MineViewModel
-import unnamed.OnGuideInflatedListener
 import unnamed.ToastUtil
-import unnamed.UserGuide
 import unnamed.ViewIds
 import unnamed.ShadowDrawable
 
@@ -80,7 +80,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         super.initData()
         lifecycleScope.launch {
             // 监听员工列表，有数据时显示员工消息标记
-            viewModel.getStaffList().collect { list: List<ResponseStaffListBean> ->
+            viewModel.staffList.collect { list: List<ResponseStaffListBean> ->
                 if (list.isNotEmpty()) {
                     binding.employeeMessageNumber.visibility = View.VISIBLE
                 } else {
@@ -95,7 +95,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
      * one. The other entries are simply hidden without permission.
      */
     private fun updateMenuVisibility(){
-        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils
+        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils.INSTANCE
         // 数据统计（没有权限时显示无权限入口）
         if (permissionStaffPermissionListUtils.isDataAnalysis()) {
             binding.llDataStatistics.visibility = View.VISIBLE
@@ -196,7 +196,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
     fun requestStaffList(){
         val requestStaffListBean = RequestStaffListBean()
         requestStaffListBean.setStatus(2)
-        viewModel.loadStaffListPermission(requestStaffListBean)
+        viewModel.staffListPermission(requestStaffListBean)
     }
 
     override fun initListener() {
@@ -251,7 +251,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         }
 
         binding.ivSwitchShop.setOnClickListener {
-            launchActivity(SwitchStoreActivity::class.java)
+            startActivityByClass(SwitchStoreActivity::class.java)
         }
 
         binding.PlatformCertification.setOnClickListener {
@@ -290,15 +290,15 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                     }
                 })
 
-                UserGuide.with(getBaseActivity())
+                NewbieGuide.with(getBaseActivity())
                     .setLabel("guide1")
                     .alwaysShow(true)
                     .addGuidePage(
-                        ComponentGuide.newInstance()
+                        GuidePage.newInstance()
                             .setEverywhereCancelable(false)
                             .setLayoutRes(LayoutIds.guideEmployeeManage)
-                            .setOnLayoutInflatedListener(object : OnGuideInflatedListener {
-                                override fun onInflated(view: View, controller: Controller) {
+                            .setOnLayoutInflatedListener(object : OnLayoutInflatedListener {
+                                override fun onLayoutInflated(view: View, controller: Controller) {
 
                                     // Filled in inside the post below. Until that runnable has
                                     // run, it stays 0.
@@ -310,7 +310,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                                         val titleY = storeManageTitleLocation[1]
 
                                         val storeManageTitleLocation1 = IntArray(2)
-                                        view.findViewById<LinearLayout>(ViewIds.llGuideStoreManage).getLocationOnScreen(storeManageTitleLocation1)
+                                        view.findViewById<LinearLayout>(ViewIds.llGuideStoreManage)!!.getLocationOnScreen(storeManageTitleLocation1)
                                         val titleY1 = storeManageTitleLocation1[1]
 
                                         // 计算相对地址
@@ -319,15 +319,15 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
                                     // 滚动控制位置
                                     val lastScrollY = view.findViewById<NestedScrollView>(ViewIds.guideScrollView)
-                                    lastScrollY.post {
+                                    lastScrollY!!.post {
                                         // abs keeps the page part non-negative when content is
                                         // shorter than the viewport. For example, 1500 - 1800
                                         // gives -300, which is used as 300.
-                                        lastScrollY.V(0, Math.abs(maxScroll) + offect)
+                                        lastScrollY.smoothScrollTo(0, Math.abs(maxScroll) + offect)
                                     }
 
                                     val imageView = view.findViewById<TextView>(ViewIds.tvGuideNext)
-                                    imageView.setOnClickListener(object :View.OnClickListener{
+                                    imageView!!.setOnClickListener(object :View.OnClickListener{
                                         override fun onClick(v: View?) {
                                             // Passes on the type from the incoming
                                             // MaskDisplayNotify, so the next module's guide gets
@@ -336,7 +336,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                                                 setModuleName("库存管理")
                                                 setType(mMaskDisplayNotify.getType())
                                             })
-                                            controller.k()
+                                            controller.remove()
                                         }
                                     })
                                 }
@@ -370,7 +370,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         viewModel = ViewModelProvider(this).get(MineViewModel::class.java)
         observeViewModel(viewModel)
         viewModel.loadShopInfo()
-        viewModel.refreshUserInfo()
+        viewModel.getUserInfo()
         receiveEvent<DataSwitchStoreEvent> {
 
             updateMenuVisibility()
@@ -392,14 +392,14 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         lifecycleScope.launch {
             // 监听店铺配置，保存订单锁定开关
-            viewModel.getShopConfig().collect { response: ShopConfigResponse ->
-                PreferenceUtil.setOrderLockSwitch(response.getOrderLockSwitch()!!)
+            viewModel.shopConfig.collect { response: ShopConfigResponse ->
+                PreferenceUtil.setOrderLockSwitch(response.orderLockSwitch!!)
             }
         }
 
         lifecycleScope.launch {
             // 监听闲鱼状态
-            viewModel.getXianyuVisible().collect { hasExhibitOrder: Boolean ->
+            viewModel.xianyuVisible.collect { hasExhibitOrder: Boolean ->
                 val shouldShowSyncXianyu = hasExhibitOrder
                 // The Xianyu entry follows the latest emitted value; false removes it from the
                 // layout.
@@ -410,39 +410,39 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         lifecycleScope.launch {
             // 监听用户信息
-            viewModel.getStaffDetail().collect { re: UserInfoRe ->
-                PreferenceUtil.setCreatedAt(re.getCreatedAt())
-                PreferenceUtil.setRoleName(re.getRoleName())
-                PreferenceUtil.setUserName(re.getUsername())
-                PreferenceUtil.setShopUsername(re.getShopUsername())
-                PreferenceUtil.setUserLogo(re.getLogo())
+            viewModel.userInfoResult.collect { re: UserInfoRe ->
+                PreferenceUtil.setCreatedAt(re.createdAt)
+                PreferenceUtil.setRoleName(re.roleName)
+                PreferenceUtil.setUserName(re.username)
+                PreferenceUtil.setShopUsername(re.shopUsername)
+                PreferenceUtil.setUserLogo(re.logo)
                 // These fields must be non-null in every emitted UserInfoRe; any null throws
                 // before the event is sent and before the staff detail request.
-                PreferenceUtil.setExhibitVip(re.getExhibitVip()!!)
-                PreferenceUtil.setVerifyStatus(re.getVerifyStatus()!!)
-                PreferenceUtil.setUserAdmin(re.getAdmin()!!)
-                PreferenceUtil.setStaffId(re.getId()!!)
+                PreferenceUtil.setExhibitVip(re.exhibitVip!!)
+                PreferenceUtil.setVerifyStatus(re.verifyStatus!!)
+                PreferenceUtil.setUserAdmin(re.admin!!)
+                PreferenceUtil.setStaffId(re.id!!)
                 sendEvent(
-                    UserInfoNotifyEvent(re.getUsername() ?: "")
+                    UserInfoNotifyEvent(re.username ?: "")
                 )
                 // The staff detail request uses the id of the user just received, sent as a
                 // string.
                 val requestStaffPermissionListBean = RequestStaffPermissionListBean()
-                requestStaffPermissionListBean.setStaffId(re.getId()!!.toString())
-                viewModel.loadStaffDetail(requestStaffPermissionListBean)
+                requestStaffPermissionListBean.setStaffId(re.id!!.toString())
+                viewModel.staffDetail(requestStaffPermissionListBean)
             }
         }
 
         lifecycleScope.launch {
             // 监听员工详情，保存员工类型
-            viewModel.getShopName().collect { value: ResponseStaffDetailBean ->
+            viewModel.staffDetail.collect { value: ResponseStaffDetailBean ->
                 PreferenceUtil.setPartTimeEmployee(value.getType()?.toInt() ?: 1)
             }
         }
 
         lifecycleScope.launch {
             // 监听门店状态，错误码 103 暂不处理
-            viewModel.getShopInfo().collect { value: String ->
+            viewModel.shopName.collect { value: String ->
                 if (value == "103") {
                 }
             }
@@ -450,7 +450,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         lifecycleScope.launch {
             // 监听门店信息
-            viewModel.getDeregisterAccount().collect { shopResponseModel: ShopResponseModel ->
+            viewModel.shopInfo.collect { shopResponseModel: ShopResponseModel ->
                 binding.tvStoreCode.text = shopResponseModel.getCode().toString()
                 // The code is stored here and again below with the other shop fields. In both
                 // places, null becomes an empty string.
@@ -506,7 +506,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         val token = PreferenceUtil.getToken()
         if (!token.isNullOrEmpty()){
             viewModel.loadShopInfo()
-            viewModel.refreshUserInfo()
+            viewModel.getUserInfo()
             requestStaffList()
             updateShopAuditVisibility()
         }
@@ -515,7 +515,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
     }
 
     fun updateShopAuditVisibility(){
-        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils
+        val permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils.INSTANCE
         // The audit entry appears only when isShopAudit() is true; otherwise it is removed from
         // the layout.
         if (permissionStaffPermissionListUtils.isShopAudit()){
