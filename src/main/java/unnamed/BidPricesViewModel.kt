@@ -8,6 +8,7 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitBidGetShopBidList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.drake.channel.sendEvent
 
 class BidPricesViewModel : BaseDataViewModel() {
     /**
@@ -35,7 +36,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidGetShopBidList(mRequestExhibitProductListBean).onSuccess(
-                    loadingState(),
+                    viewModel(),
                     { data, msg ->
                         if (data != null) {
                             // emit suspends until every active collector has received the page, so
@@ -67,7 +68,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidCheck(mExhibitBidDelete).onSuccess(
-                    loadingState(),
+                    viewModel(),
                     { data, msg ->
                         statusChannel.emit(200)
                         loadingState().value = null
@@ -95,7 +96,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidDelProductBid(mExhibitBidDelete).onSuccess(
-                    loadingState(),
+                    viewModel(),
                     { data, msg ->
                         loadingState().value = null
                         sendEvent(ExhibitBidDelete())
@@ -122,7 +123,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidDelShopBid(mExhibitBidDelete).onSuccess(
-                    loadingState(),
+                    viewModel(),
                     { data, msg ->
                         loadingState().value = null
                         sendEvent(ExhibitBidDelete())
@@ -153,7 +154,7 @@ class BidPricesViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.exhibitBidGetProductBidList(mRequestExhibitProductListBean).onSuccess(
-                    loadingState(),
+                    viewModel(),
                     { data, msg ->
                         if (data != null) {
                             bidDataChannel.emit(data)

@@ -8,10 +8,10 @@ class DataRecycleDataAccountLambda(
     override suspend fun invoke(p1: DeregisterAccount?, p2: String?) {
 
         // Cleared before emitting, so a null account still resets the result.
-        viewModel.resultLiveData().value = null
+        viewModel.loadingState().value = null
 
         p1?.let {
-            viewModel.recycleAccountFlow.emit(it)
+            viewModel.deregisterChannel.emit(it)
         }
 
     }

@@ -9,6 +9,6 @@ class DataRecycleDataErrorLambda(
      * All three arguments are ignored; failure only clears the result.
      */
     override suspend fun invoke(p1: DeregisterAccount?, p2: String?, p3: String?) {
-        viewModel.resultLiveData().value = null
+        viewModel.loadingState().value = null
     }
 }

@@ -6,5 +6,5 @@ import com.sollalin.awatch.order.bean.OrderAnalysisBean
 private suspend fun MainViewModel.getSaleAnalysisSuccess(data: OrderAnalysisBean?,message: String?) {
     // A null analysis is skipped, so orderAnalysisFlow only receives non-null beans.
     if (data == null) return
-    orderAnalysisFlow.emit(data)
+    _orderAnalysis.emit(data)
 }

@@ -58,11 +58,12 @@ class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
 
 
-    private val deregisterChannel = MutableSharedFlow<DeregisterAccount>()
+    internal val deregisterChannel = MutableSharedFlow<DeregisterAccount>()
     val deregisterFlow: SharedFlow<DeregisterAccount> = deregisterChannel
 
     internal val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
     val shopRoleFlow: SharedFlow<List<ShopShopRoleListBean>> = shopRoleChannel
+    internal val addShopRoleFlow = MutableSharedFlow<Int>()
 
     internal val seqChannel = MutableSharedFlow<Int>()
     val seqFlow: SharedFlow<Int> = seqChannel

@@ -72,7 +72,7 @@ class MainViewModel : BaseViewModel() {
     private val _staffCount: MutableSharedFlow<Int> = MutableSharedFlow()
     val staffCount: SharedFlow<Int> = _staffCount
     // 销售统计
-    private val _orderAnalysis: MutableSharedFlow<OrderAnalysisBean> = MutableSharedFlow()
+    internal val _orderAnalysis: MutableSharedFlow<OrderAnalysisBean> = MutableSharedFlow()
     val orderAnalysis: SharedFlow<OrderAnalysisBean> = _orderAnalysis
     /**
      * pageIndex is backed by _pageIndexLimit, and bannerInt by _pageIndex. Keep this pairing in

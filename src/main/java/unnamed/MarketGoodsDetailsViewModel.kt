@@ -29,8 +29,8 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 val backStatus = NetworkRepository.exhibitGetExhibitProductDetail(mRequestExhibitGetExhibitProductDetail)
                 // On success, a null response makes the !! throw; that exception is caught below
                 // and ends up in errorFlow.
-                backStatus.onSuccess(data = uiState,
-                    call = { response, _ ->
+                backStatus.onSuccess(viewModel = viewModel(),
+                    success = { response, _ ->
                         productDetailFlow.emit(response!!) // 确保不为空
                         loadingState().value = null
                     },
@@ -40,7 +40,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
             }catch (e:Exception){
                 // Covers failures from the network call and from the callbacks, since both run
                 // inside the try.
-                errorFlow.value = e
+                errorState().value = e
                 loadingState().value = null
             }
         }
@@ -58,8 +58,8 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 )
                 // Emit runs before the loading reset, so with a slow collector the loading state
                 // stays set until the value is taken.
-                backStatus.onSuccess(data = uiState,
-                    call = { _, _ ->
+                backStatus.onSuccess(viewModel = viewModel(),
+                    success = { _, _ ->
                         unfocusStatusFlow.emit(200)
                         loadingState().value = null
                     },
@@ -73,7 +73,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                     })
             }catch (e:Exception){
                 e.printStackTrace()
-                errorFlow.value = e
+                errorState().value = e
                 loadingState().value = null
             }
         }
@@ -89,8 +89,8 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                 val backStatus: DetailResponse<LoginResponseModel> = NetworkRepository.exhibitCollectUnfocus(
                     mExhibitGetContactBean
                 )
-                backStatus.onSuccess(data = uiState,
-                    call = { _, _ ->
+                backStatus.onSuccess(viewModel = viewModel(),
+                    success = { _, _ ->
                         unfocusStatusFlow.emit(200)
                         loadingState().value = null
                     },
@@ -102,7 +102,7 @@ class MarketGoodsDetailsViewModel: BaseDataViewModel() {
                     })
             }catch (e:Exception){
                 e.printStackTrace()
-                errorFlow.value = e
+                errorState().value = e
                 loadingState().value = null
             }
         }

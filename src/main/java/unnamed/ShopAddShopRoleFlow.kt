@@ -11,9 +11,9 @@ class ShopAddShopRoleFlow(
         try {
             val response = NetworkRepository.shopAddShopRole(bean)
             response.onSuccess(
-                rc.baseViewModel(),
-                ShopAddShopRoleLoginSuccess(rc)::invoke,
-                ShopAddShopRoleLoginError()::invoke
+                rc.viewModel(),
+                { data, resp -> ShopAddShopRoleLoginSuccess(rc)(data!!, resp ?: "") },
+                { data, resp, msg -> ShopAddShopRoleLoginError()(data!!, resp ?: "", msg) }
             )
         } catch (e: Exception) {
             // Thrown exceptions go to errorLiveData; server-reported failures go to the error

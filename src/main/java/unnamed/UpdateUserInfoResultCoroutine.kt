@@ -7,5 +7,5 @@ suspend fun UpdateUserInfoResultCoroutine(viewModel: AddEmployeeViewModel,
                                           jsonString:String,
                                           localDownloadURL:String){
     // Every call only resets the result to null, whatever the arguments.
-    viewModel.resultLiveData().value=null
+    viewModel.loadingState().value=null
 }

@@ -8,7 +8,7 @@ suspend fun UpdateUserInfoSuccessCoroutine(viewModel: AddEmployeeViewModel,
                                            loginModel: LoginResponseModel,
                                            jsonString:String){
 
-    viewModel.resultLiveData().value=null
+    viewModel.loadingState().value=null
     // The result is cleared first; a null blurb then throws before anything is emitted.
     viewModel.errorChannel.emit(updateUserInfoRequest.blurb!!)
 }

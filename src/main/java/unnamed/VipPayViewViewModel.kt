@@ -5,6 +5,7 @@ import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.exhibition.bean.RequestPayVipRecharge
 import com.sollalin.awatch.web_xianyu.ResponsePayXianyuPurchaseBean
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class VipPayViewViewModel : BaseViewModel() {
@@ -13,7 +14,7 @@ class VipPayViewViewModel : BaseViewModel() {
     /**
      * Only the view model can reassign this; it starts as the same flow as payResultChannel.
      */
-    var payResultFlow: b71<ResponsePayXianyuPurchaseBean> = payResultChannel
+    var payResultFlow: SharedFlow<ResponsePayXianyuPurchaseBean> = payResultChannel
         private set
 
     fun payVipRecharge(mRequestPayVipRecharge: RequestPayVipRecharge) {

@@ -337,7 +337,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
 
         popupWindow!!.showAsDropDown(
             binding.shortcut, 0,
-            DataUtil.dpToPx(30f).toInt()
+            DataUtil.INSTANCE.dpToPx(30f).toInt()
         )
 
         popupWindow!!.contentView.findViewById<TextView>(ResIds.popupAction).setOnClickListener { view ->

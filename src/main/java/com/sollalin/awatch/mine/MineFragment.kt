@@ -99,7 +99,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
             // A whitespace-only stored id is sent as an empty string.
             shopId = PreferenceUtil.getShopId().ifBlank { "" }
         }
-        viewModel.loadGoodsAttribute(typeListBean, getBaseActivity().globalViewModel)
+        viewModel.getGoodsAttribute(typeListBean, AppContext.instance.globalViewModel)
     }
 
     /**
@@ -110,7 +110,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
         // this.
         val staffId = PreferenceUtil.getStaffId()
         if (staffId == -1) return
-        getBaseActivity().globalViewModel.requestStaffPermissions(
+        AppContext.instance.globalViewModel.staffPermissionList(
             RequestStaffPermissionListBean().apply {
                 this.staffId = staffId.toString()
             }
@@ -124,7 +124,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
         viewModel = ViewModelProvider(this)[MineViewModel::class.java]
         observeViewModel(viewModel)
         viewModel.loadShopInfo()
-        viewModel.refreshUserInfo()
+        viewModel.getUserInfo()
         reloadTypeList()
         // Each collect suspends for as long as its flow stays active, so every flow gets its own
         // launch. Sharing one coroutine would leave later collectors waiting on earlier ones.
@@ -135,7 +135,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
             viewModel.xianyuVisible.collect(CardVisibilityCollector(this@MineFragment))
         }
         lifecycleScope.launch {
-            viewModel.userInfo.collect(UserInfoCollector(this@MineFragment))
+            viewModel.userInfoResult.collect(UserInfoCollector(this@MineFragment))
         }
         lifecycleScope.launch {
             viewModel.shopName.collect(ShopStatusCollector(this@MineFragment))
@@ -196,7 +196,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding>(){
             viewModel.loadShopInfo()
             viewModel.loadData()
             // 刷新用户信息
-            viewModel.refreshUserInfo()
+            viewModel.getUserInfo()
         }
     }
 }

@@ -102,7 +102,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
 
         // The collection is tied to lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.getShopConfig().collect {
+            viewModel.shopConfig.collect {
                 // Only orderLockSwitch == 1 checks the switch; 0 or any other value leaves it
                 // unchecked.
                 binding.switchLockOrder.isChecked = it.orderLockSwitch == 1

@@ -16,14 +16,14 @@ class CompressResultCallback(
     /**
      * Reports the compressed file's path for the source.
      */
-    override fun a(source: String, compressFile: File) {
+    override fun onSuccess(source: String, compressFile: File) {
         call.onCallback(source, compressFile.absolutePath)
     }
 
     /**
      * On failure the path is null and the page's file request is cancelled.
      */
-    override fun b(source: String, e: Throwable) {
+    override fun onError(source: String, e: Throwable) {
         call.onCallback(source, null)
         activity.filePathCallback?.onReceiveValue(null)
     }

@@ -48,7 +48,7 @@ class CategoryFlatCollector(
             list.add(level1Item)
         }
         // Replaces the adapter's list with the rebuilt tree. The timing below only feeds the log.
-        activity.adapter.refresh(list)
+        activity.adapter.submitList(list)
         val elapsedTime = System.currentTimeMillis() - startTime
         LogUtils.d("组装权限列表耗时: $elapsedTime ms")
     }

@@ -26,20 +26,20 @@ class SortItemClickListener(
         i: Int
     ) {
         // Clear every item first so only one item stays selected.
-        for (j in 0 until activity.mSortAdapter.getItems().size) {
-            activity.mSortAdapter.getItems()[j].setSelect(false)
+        for (j in 0 until activity.mSortAdapter.items.size) {
+            activity.mSortAdapter.items[j].setSelect(false)
         }
 
-        activity.mSortAdapter.getItems()[i].setSelect(true)
+        activity.mSortAdapter.items[i].setSelect(true)
         activity.mSortAdapter.notifyDataSetChanged()
 
         // Set before SortEvents is sent so receivers that read activity.sortValue see the new key.
         // A null value throws here.
-        activity.sortValue = activity.mSortAdapter.getItems()[i].value!!
+        activity.sortValue = activity.mSortAdapter.items[i].value!!
 
         sendEvent(SortEvents())
 
-        activity.binding.tvSortName.text = activity.mSortAdapter.getItems()[i].label
+        activity.binding.tvSortName.text = activity.mSortAdapter.items[i].label
 
         popupWindow.dismiss()
     }

@@ -257,9 +257,9 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = DataUtil.dpToPx(20f)
-                indicator.lineHeight = DataUtil.dpToPx(3f)
-                indicator.roundRadius = DataUtil.dpToPx(1.5f)
+                indicator.lineWidth = DataUtil.INSTANCE.dpToPx(20f)
+                indicator.lineHeight = DataUtil.INSTANCE.dpToPx(3f)
+                indicator.roundRadius = DataUtil.INSTANCE.dpToPx(1.5f)
                 indicator.setColors(ContextCompat.getColor(context, ColorIds.tab_indicator))
                 return indicator
             }

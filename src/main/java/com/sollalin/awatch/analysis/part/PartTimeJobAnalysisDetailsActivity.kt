@@ -107,7 +107,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         // no filter or either bound is empty. The range is written back into filterBean, so the
         // time dialog and later requests reuse it.
         if (filterBean.let { null == it || it.startTime.isNullOrEmpty() || it.endTime.isNullOrEmpty() }) {
-            val timeRangeArray = DataUtil.getDateRange("本月")
+            val timeRangeArray = DataUtil.INSTANCE.getDateRange("本月")
             // If the range is empty, the request goes out with both times unset and tvTime keeps
             // its old text.
             if (timeRangeArray.isEmpty()) {

@@ -346,9 +346,9 @@ class MarketHomeDialogFragment(
         requireBinding().leftRecyclerView.setAdapter(categoryAdapter)
         // Each filter type has its own category list; any other value leaves the list empty.
         when (mFilterType) {
-            "Search" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategoriesNotPrice())
-            "Home" -> categoryAdapter.submitList(DataUtil.getMarketChoiceCategories())
-            "Store" -> categoryAdapter.submitList(DataUtil.getMarketChoiceStoreCategories())
+            "Search" -> categoryAdapter.submitList(DataUtil.INSTANCE.getMarketChoiceCategoriesNotPrice())
+            "Home" -> categoryAdapter.submitList(DataUtil.INSTANCE.getMarketChoiceCategories())
+            "Store" -> categoryAdapter.submitList(DataUtil.INSTANCE.getMarketChoiceStoreCategories())
         }
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItem, object : BaseQuickAdapter.OnItemChildClickListener<Category> {
             override fun onItemClick(adapter: BaseQuickAdapter<Category, *>, view: View, i: Int) {

@@ -320,8 +320,8 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
         binding.recyclerAddOtherPrice.apply {
             // The images are shown in a four-column grid.
-            layoutManager = DataUtil.getGridLayoutManager(requireActivity(), 4)
-            addItemDecoration(DataUtil.getItemDecoration(requireActivity()))
+            layoutManager = DataUtil.INSTANCE.getGridLayoutManager(requireActivity(), 4)
+            addItemDecoration(DataUtil.INSTANCE.getItemDecoration(requireActivity()))
             adapter = mAdditionalCostsAdapter
         }
 

@@ -44,7 +44,7 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
     }
 
     private fun onDialogClick(dialog : Ref.ObjectRef<SuperDialog>,view : View) {
-        ToastUtils.s(dialog.element?.inputText)
+        ToastUtils.showShort(dialog.element?.inputText)
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
@@ -60,20 +60,20 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
     private fun onEditClick(view: View) {
         popupWindow.dismiss()
 
-        ToastUtils.s("编辑")
+        ToastUtils.showShort("编辑")
     }
 
 
     private fun onDeleteClick(view: View) {
         popupWindow.dismiss()
 
-        ToastUtils.s("删除")
+        ToastUtils.showShort("删除")
     }
 
     private fun onCancelClick(view: View) {
         popupWindow.dismiss()
 
-        ToastUtils.s("取消")
+        ToastUtils.showShort("取消")
     }
 
     /***

@@ -60,7 +60,7 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
                 .setMessage("")
                 .setTitleResId(R.string.add_order_type)
                 .setConfirmListener {
-                    ToastUtils.s(mSuperDialog?.getInputText())
+                    ToastUtils.showShort(mSuperDialog?.getInputText())
                 }
                 .show()
         }
@@ -110,15 +110,15 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
         // These three listeners are replaced on every show.
         popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_edit).setOnClickListener {
             popupWindow!!.dismiss()
-            ToastUtils.s("编辑")
+            ToastUtils.showShort("编辑")
         }
         popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_delete).setOnClickListener {
             popupWindow!!.dismiss()
-            ToastUtils.s("删除")
+            ToastUtils.showShort("删除")
         }
         popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_cancel).setOnClickListener {
             popupWindow!!.dismiss()
-            ToastUtils.s("取消")
+            ToastUtils.showShort("取消")
         }
     }
 

@@ -66,7 +66,7 @@ class PermissionStoreIdentityDialogFragment(
                 val inputText = addDialog!!.getInputText()
                 // Empty input keeps the add dialog open and sends no add request.
                 if (inputText.isNullOrEmpty()) {
-                    ToastUtils.s("请输入内容")
+                    ToastUtils.showShort("请输入内容")
                     return@setConfirmListener
                 }
                 val bean = ShopAddShopRoleBean()

@@ -161,7 +161,7 @@ class PermissionStoreIdentityDialogPlusFragment(
 
         // Null or empty input shows a toast and leaves the input dialog open.
         if (text.isNullOrEmpty()) {
-            ToastUtils.s("请输入内容")
+            ToastUtils.showShort("请输入内容")
         } else {
 
             val shopAddShopRoleBean = ShopAddShopRoleBean()

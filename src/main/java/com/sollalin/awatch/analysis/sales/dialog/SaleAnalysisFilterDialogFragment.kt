@@ -104,7 +104,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
 
     private fun initCategoryList(){
         binding?.leftRecyclerView?.adapter=categoryAdapter
-        categoryAdapter.submitList(DataUtil.getSaleAnalysisCategories())
+        categoryAdapter.submitList(DataUtil.INSTANCE.getSaleAnalysisCategories())
         categoryAdapter.setOnItemChildClick(R.id.ll_item){ _, _, position ->
             categoryAdapter.items.forEach { item->
                 (item as Category).select=false
@@ -300,7 +300,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                 val selectedItem = mRecycleTimeAdapter.items[position]
                 // getDateRange yields start at index 0 and end at index 1. An empty result leaves
                 // both fields as they were.
-                val dateRange = DataUtil.getDateRange(selectedItem.name!!)
+                val dateRange = DataUtil.INSTANCE.getDateRange(selectedItem.name!!)
                 if (dateRange.isNotEmpty()) {
                     binding?.etStartTime?.setText(dateRange[0])
                     binding?.etEndTime?.setText(dateRange[1])
@@ -372,7 +372,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                 if (item.name == "本月") {
                     item.checked = true
                     // 获取本月的时间范围
-                    val dateRange = DataUtil.getDateRange("本月")
+                    val dateRange = DataUtil.INSTANCE.getDateRange("本月")
                     if (dateRange.isNotEmpty()) {
                         binding?.etStartTime?.setText(dateRange[0])
                         binding?.etEndTime?.setText(dateRange[1])
