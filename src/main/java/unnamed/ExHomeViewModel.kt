@@ -18,6 +18,7 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitProductListBean
 import com.sollalin.awatch.exhibition.bean.RequestExhibitReport
 import com.sollalin.awatch.exhibition.bean.ResponseExBrandListBean
 import com.sollalin.awatch.exhibition.bean.StoreEXPageFormat
+import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.global.model.CityResponseModel
 import com.sollalin.awatch.login.data.LoginResponseModel
 import com.sollalin.awatch.mine.store.response.UploadPicturesResponse
@@ -214,6 +215,22 @@ class ExHomeViewModel : BaseDataViewModel() {
                 }
             } catch (e:Exception) {
                 e.printStackTrace()
+            }
+        }
+    }
+
+    // 筛选弹窗用的类型列表（商品分类、适用人群…），放进 accountData 供弹窗读取
+    fun loadTypeList(typeBean: TypeListBean) {
+        viewModelScope.launch {
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { data, _ ->
+                    data?.let { accountData.value = it }
+                }, { _, _, msg ->
+                    msg?.run { ToastUtil.show(this) }
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().value = e
             }
         }
     }

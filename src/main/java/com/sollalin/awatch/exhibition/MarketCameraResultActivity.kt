@@ -18,13 +18,13 @@ import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import unnamed.DrawableIds
 import unnamed.ExHomeViewModel
-import com.sollalin.awatch.exhibition.FilterResultListener
-import unnamed.ProductAdapter
+import unnamed.FilterCallback
+import unnamed.MarketGoodsAdapter
 import unnamed.StringUtils
 
 class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResultBinding>() {
     private lateinit var viewModel: ExHomeViewModel
-    private lateinit var adapter: ProductAdapter
+    private lateinit var adapter: MarketGoodsAdapter
     private lateinit var layoutManager: GridLayoutManager
     private var imageUrl: String? = null
     private var keyword: String? = null
@@ -57,9 +57,9 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
                 watchIds = saleBean.watchIds
                 val newList = saleBean.pageFormat?.list
                 if (currentPage == 1) {
-                    adapter.setList(newList!!)
+                    adapter.submitList(newList!!)
                 } else {
-                    adapter.addData(newList!!)
+                    adapter.addAll(newList!!)
                 }
             }
 
@@ -81,8 +81,8 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
             binding.refresh.autoRefresh()
         }
         binding.ivFilter.setOnClickListener {
-            MarketHomeDialogFragment(getActivity(),requestBean, viewModel, object : FilterResultListener {
-                override fun onFilterResult(mProductSaleListBean: RequestExhibitProductListBean) {
+            MarketHomeDialogFragment(getActivity(),requestBean, viewModel, object : FilterCallback<RequestExhibitProductListBean> {
+                override fun onFilter(mProductSaleListBean: RequestExhibitProductListBean) {
                     // The list fields below are assigned these same list objects, so the clear()
                     // calls in resetFilters also empty the lists inside requestBean, which is
                     // handed to the filter dialog next time.
@@ -124,7 +124,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
             binding.refresh.autoRefresh()
         }
 
-        adapter = ProductAdapter()
+        adapter = MarketGoodsAdapter()
         layoutManager = GridLayoutManager(getActivity(), 2)
         binding.list.layoutManager = layoutManager
         binding.list.adapter = adapter
@@ -152,7 +152,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // A missing or empty shopId is sent as an empty string.
         beanTypeListBean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(beanTypeListBean)
-        viewModel.loadCommonData()
+        viewModel.getBrandList()
         viewModel.loadDataRecyclePerson()
     }
     private fun buildRequestBean(): RequestExhibitProductListBean {

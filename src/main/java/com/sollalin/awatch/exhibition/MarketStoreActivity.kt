@@ -30,19 +30,19 @@ import androidx.core.content.ContextCompat
 import unnamed.ColorIds
 import unnamed.DrawableIds
 import unnamed.ExHomeViewModel
-import unnamed.FilterSelectListener
-import unnamed.ProductListAdapter
+import unnamed.FilterCallback
+import unnamed.MarketGoodsAdapter
 import unnamed.ResDrawables
 import unnamed.ResIds
 import unnamed.ResLayouts
-import unnamed.ShapeBackgroundUtil
+import unnamed.ShadowDrawable
 
 /**
  * @description 市场店铺详情
  */
 class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
     lateinit var viewModel: ExHomeViewModel
-    lateinit var adapter: ProductListAdapter
+    lateinit var adapter: MarketGoodsAdapter
     lateinit var layoutManager: GridLayoutManager
 
     var requestBean: RequestExhibitProductListBean? = null
@@ -116,9 +116,9 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
                 // Page 1 replaces the whole list, so a refresh or a new filter drops earlier
                 // pages. Any later page is appended.
                 if (currentPage == 1) {
-                    adapter.setList(it.pageFormat?.list!!)
+                    adapter.submitList(it.pageFormat?.list!!)
                 } else {
-                    adapter.addData(it.pageFormat?.list!!)
+                    adapter.addAll(it.pageFormat?.list!!)
                 }
             }
         }
@@ -234,9 +234,9 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
     }
 
 
-    private inner class FilterResultCallback : FilterSelectListener {
+    private inner class FilterResultCallback : FilterCallback<RequestExhibitProductListBean> {
 
-        override fun onFilterResult(mProductSaleListBean: RequestExhibitProductListBean) {
+        override fun onFilter(mProductSaleListBean: RequestExhibitProductListBean) {
             // The lists below keep the same references the copy holds, so resetFilters() clearing
             // them also empties them inside requestBean. A null list becomes a fresh empty one.
             requestBean = mProductSaleListBean.copy() // 保存参数
@@ -273,7 +273,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         observeViewModel(viewModel)
 
         shopId = intent.getStringExtra("shopId")
-        adapter = ProductListAdapter()
+        adapter = MarketGoodsAdapter()
         layoutManager = GridLayoutManager(getActivity(), 2)
         binding.list.layoutManager = layoutManager
         binding.list.adapter = adapter
@@ -312,8 +312,8 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         var root = LinearLayout(activity)
         val view = inflater.inflate(ResLayouts.popupShopMenu, root)
         val containerLayout = view.findViewById<LinearLayout>(ResIds.popupContainer)
-        ShapeBackgroundUtil.apply(
-            containerLayout,
+        ShadowDrawable.setShadowDrawable(
+            containerLayout!!,
             Color.parseColor("#FFFFFF"),
             16,
             Color.parseColor("#29131112"),
@@ -328,7 +328,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         popupWindow!!.isOutsideTouchable = true
 
         //0=>屏蔽店铺 1=>取消屏蔽
-        val actionText = view.findViewById<TextView>(ResIds.popupAction)
+        val actionText = view.findViewById<TextView>(ResIds.popupAction)!!
         // blackStatus stays -1 until contactFlow reports a black value. Until then the action
         // label is empty and tapping it only dismisses the popup.
         actionText.text = if (blackStatus == 0) "屏蔽店铺" else if (blackStatus == 1) "取消屏蔽" else ""
@@ -340,15 +340,15 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
             DataUtil.INSTANCE.dpToPx(30f).toInt()
         )
 
-        popupWindow!!.contentView.findViewById<TextView>(ResIds.popupAction).setOnClickListener { view ->
+        popupWindow!!.contentView.findViewById<TextView>(ResIds.popupAction)!!.setOnClickListener { view ->
             if (shopId == null) return@setOnClickListener
 
             val cleanShopBlackRequest = CleanShopBlackRequest()
             cleanShopBlackRequest.shopId = shopId!!
             if (blackStatus == 0) {
-                viewModel.addShopBlack(cleanShopBlackRequest)
+                viewModel.exhibitBlackAddShopBlack(cleanShopBlackRequest)
             } else if (blackStatus == 1) {
-                viewModel.cleanShopBlack(cleanShopBlackRequest)
+                viewModel.exhibitBlackCleanShopBlack(cleanShopBlackRequest)
             }
             // The popup closes after any tap that has a shop id, even when blackStatus matched
             // neither action.
@@ -356,7 +356,7 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         }
     }
 
-    override fun isPagingEnabled() = true
+    fun isPagingEnabled() = true
 
     private fun buildProductRequest(): RequestExhibitProductListBean =
         RequestExhibitProductListBean().apply {

@@ -34,8 +34,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
 import unnamed.ColorIds
-import unnamed.ConfigBuilder
-import unnamed.CountryAdapter
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import unnamed.BrandAdapter
 import unnamed.DecimalInputFilter
 import unnamed.DialogStyles
 import unnamed.ExHomeViewModel
@@ -43,14 +43,14 @@ import unnamed.LogUtils
 import com.bigkoo.pickerview.view.OptionsPickerView
 import unnamed.PickerStyles
 import unnamed.ResourceIds2
-import unnamed.ResultCallback
+import unnamed.FilterCallback
 import unnamed.ToastUtil
 
 class MarketHomeDialogFragment(
     private val mContext: AppCompatActivity, 
     private val requestBean: RequestExhibitProductListBean?, 
     private val mGoodsEnteringViewModel: ExHomeViewModel, 
-    private val resultCallback: ResultCallback?, 
+    private val resultCallback: FilterCallback<RequestExhibitProductListBean>?, 
     private val mFilterType: String
 ) : DialogFragment() {
 
@@ -59,8 +59,8 @@ class MarketHomeDialogFragment(
     private lateinit var mMatchAdapter: ChoiceAdapter
     private lateinit var mInsuranceCardAdapter: ChoiceAdapter
     private lateinit var mColorAdapter: ChoiceAdapter
-    private lateinit var mBrandAdapter: CountryAdapter
-    private lateinit var mCityAdapter: CountryAdapter
+    private lateinit var mBrandAdapter: BrandAdapter
+    private lateinit var mCityAdapter: BrandAdapter
     private val options1Items: MutableList<JsonBean> = ArrayList()
     private val options2Items: MutableList<ArrayList<String?>> = ArrayList()
     private val options3Items: MutableList<ArrayList<ArrayList<String?>>> = ArrayList()
@@ -187,24 +187,24 @@ class MarketHomeDialogFragment(
     }
     
     fun getBrand() {
-        mBrandAdapter = CountryAdapter()
+        mBrandAdapter = BrandAdapter()
         val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
         requireBinding().recyclerViewBrand.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewBrand.setAdapter(mBrandAdapter)
         // Unselects the tapped brand, then rebuilds the list from the still-selected ones, which
         // removes that brand from the grid.
-        mBrandAdapter.setOnItemChildClickListener(ResourceIds2.removeButton) { adapter, view, i ->
-            mBrandAdapter.getList().get(i).setSelected(false)
+        mBrandAdapter.addOnItemChildClickListener(ResourceIds2.itemDelete) { adapter, view, i ->
+            mBrandAdapter.items.get(i).setSelected(false)
             val arrayList = ArrayList<CountryBean>()
-            for (c in mBrandAdapter.getList()) {
+            for (c in mBrandAdapter.items) {
                 if (c.getSelected()) {
                     arrayList.add(c)
                 }
             }
-            mBrandAdapter.setList(arrayList)
+            mBrandAdapter.submitList(arrayList)
         }
         val arrayList = ArrayList<CountryBean>()
-        val value: List<BrandListBean>? = mGoodsEnteringViewModel.brandState.value
+        val value: List<BrandListBean>? = mGoodsEnteringViewModel.brandListData.value
         // Earlier brand ids are restored only if the brand list is already loaded in the view
         // model. Ids not found there are dropped, and each id adds at most one entry.
         if (value != null && requestBean?.getBrand() != null) {
@@ -221,16 +221,16 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        mBrandAdapter.setList(arrayList)
+        mBrandAdapter.submitList(arrayList)
     }
     
     fun getCity() {
-        mCityAdapter = CountryAdapter()
+        mCityAdapter = BrandAdapter()
         val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
         requireBinding().recyclerViewStoreAddress.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewStoreAddress.setAdapter(mCityAdapter)
         // Removes only the first selected city with the same id, then shows the shortened list.
-        mCityAdapter.setOnItemChildClickListener(ResourceIds2.removeButton) { adapter, view, i ->
+        mCityAdapter.addOnItemChildClickListener(ResourceIds2.itemDelete) { adapter, view, i ->
             val countryBean = adapter.getItem(i) as CountryBean
             val it: MutableIterator<CountryBean> = selectedCities.iterator()
             while (true) {
@@ -243,7 +243,7 @@ class MarketHomeDialogFragment(
                     break
                 }
             }
-            mCityAdapter.setList(selectedCities)
+            mCityAdapter.submitList(selectedCities)
             mCityAdapter.notifyDataSetChanged()
         }
         // Restored cities are appended to selectedCities, which the adapter and the confirm
@@ -257,7 +257,7 @@ class MarketHomeDialogFragment(
                 c.setName(cityBean.getName())
                 selectedCities.add(c)
             }
-            mCityAdapter.setList(selectedCities)
+            mCityAdapter.submitList(selectedCities)
             mCityAdapter.notifyDataSetChanged()
         }
     }
@@ -372,7 +372,7 @@ class MarketHomeDialogFragment(
         if (options1Items.isEmpty()) {
             return
         }
-        val optionsPickerView: OptionsPickerView = ConfigBuilder(mContext) { i, i2, i3, view ->
+        val optionsPickerView: OptionsPickerView<Any> = OptionsPickerBuilder(mContext) { i, i2, i3, view ->
             var str4: String? = ""
             val str: String? = if (options1Items.isNotEmpty()) options1Items.get(i).pickerViewText else ""
             val str2: String? = if (options2Items.isNotEmpty() && options2Items.get(i).isNotEmpty()) options2Items.get(i).get(i2) else ""
@@ -392,17 +392,17 @@ class MarketHomeDialogFragment(
             countryBean.setName(str2)
             selectedCities.add(countryBean)
             LogUtils.d("选择的城市：$countryBean")
-            mCityAdapter.setList(selectedCities)
+            mCityAdapter.submitList(selectedCities)
             mCityAdapter.notifyDataSetChanged()
         }
             .setTitleText("城市选择")
             .setDividerColor(getResources().getColor(ColorIds.accent))
             .setTextColorCenter(getResources().getColor(ColorIds.accent))
             .setContentTextSize(20)
-            .setCenterLabel(true)
+            .isCenterLabel(true)
             .setLineSpacingMultiplier(2.0f)
-            .setDialogMode(true)
-            .build()
+            .isDialog(true)
+            .build<Any>()
         val dialog = optionsPickerView.getDialog()
         if (dialog != null) {
             // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2), gravity 80 (Gravity.BOTTOM), so
@@ -420,7 +420,7 @@ class MarketHomeDialogFragment(
         }
         // Only the province and city lists are handed to the picker; the area name above is looked
         // up from options3Items with the callback's third index.
-        optionsPickerView.setPicker(options1Items, options2Items)
+        optionsPickerView.setPicker(options1Items as List<Any>, options2Items as List<List<Any>>)
         optionsPickerView.show()
     }
     
@@ -434,18 +434,18 @@ class MarketHomeDialogFragment(
             mMatchAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
-        val value = mGoodsEnteringViewModel.accountState.value as DeregisterAccount?
+        val value = mGoodsEnteringViewModel.accountData.value as DeregisterAccount?
         if (requestBean?.getAdapterPeoples() == null || value == null) {
             if (value == null) {
                 return
             }
-            for (zhxhyy in value.getSyrq()!!) {
+            for (zhxhyy in value.syrq!!) {
                 zhxhyy.setChecked(false)
             }
-            mMatchAdapter.submitList(value.getSyrq()!!)
+            mMatchAdapter.submitList(value.syrq!!)
             return
         }
-        for (zhxhyy2 in value.getSyrq()!!) {
+        for (zhxhyy2 in value.syrq!!) {
             val it = requestBean.getAdapterPeoples()!!.iterator()
             while (true) {
                 if (!it.hasNext()) {
@@ -474,11 +474,11 @@ class MarketHomeDialogFragment(
             mProductCategoriesAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
-        val value = mGoodsEnteringViewModel.accountState.value as DeregisterAccount?
+        val value = mGoodsEnteringViewModel.accountData.value as DeregisterAccount?
         if (requestBean?.getCategoryType() == null || value == null) {
             if (value != null) {
                 val arrayList2 = ArrayList<Zhxhyy>()
-                for (zhxhyy in value.getSpfl()!!) {
+                for (zhxhyy in value.spfl!!) {
                     if (zhxhyy.getCode() == "wanbiao") {
                         zhxhyy.setChecked(true)
                         arrayList2.add(zhxhyy)
@@ -490,7 +490,7 @@ class MarketHomeDialogFragment(
             return
         }
         val arrayList3 = ArrayList<Zhxhyy>()
-        for (zhxhyy3 in value.getSpfl()!!) {
+        for (zhxhyy3 in value.spfl!!) {
             if (zhxhyy3.getCode() == "wanbiao") {
                 zhxhyy3.setChecked(false)
                 arrayList3.add(zhxhyy3)
@@ -551,7 +551,7 @@ class MarketHomeDialogFragment(
             mColorAdapter.notifyDataSetChanged()
             requireBinding().etPeerPrice.setText("")
             requireBinding().etPeerPriceMax.setText("")
-            mBrandAdapter.setList(ArrayList<CountryBean>())
+            mBrandAdapter.submitList(ArrayList<CountryBean>())
             mBrandAdapter.notifyDataSetChanged()
             // selectedCities is the list given to mCityAdapter, so clearing it empties the shown
             // cities.
@@ -596,20 +596,20 @@ class MarketHomeDialogFragment(
             val arrayList5 = ArrayList<String>()
             // Brand and city adapters hold only chosen entries, so every item is sent without a
             // checked test.
-            for (countryBean in mBrandAdapter.getList()) {
+            for (countryBean in mBrandAdapter.items) {
                 arrayList5.add(countryBean.getId().toString())
             }
             exhibitProductListBean.setBrand(arrayList5)
             val arrayList6 = ArrayList<String>()
             val arrayList7 = ArrayList<CountryBean>()
-            for (countryBean2 in mCityAdapter.getList()) {
+            for (countryBean2 in mCityAdapter.items) {
                 arrayList6.add(countryBean2.getId().toString())
                 arrayList7.add(countryBean2)
             }
             exhibitProductListBean.setCity(arrayList6)
             exhibitProductListBean.setCityList(arrayList7)
             if (resultCallback != null) {
-                resultCallback!!.onResult(exhibitProductListBean)
+                resultCallback!!.onFilter(exhibitProductListBean)
             }
             dismiss()
         }
@@ -628,7 +628,7 @@ class MarketHomeDialogFragment(
         // With cached city data the parse starts at once; otherwise it waits for the observer
         // above.
         if (PreferenceUtil.cityResponseModel == null) {
-            mGoodsEnteringViewModel.loadCity()
+            mGoodsEnteringViewModel.getCity()
         } else {
             Thread(Runnable {
                 this@MarketHomeDialogFragment.parseCityData()
@@ -690,8 +690,8 @@ class MarketHomeDialogFragment(
         // The scroll offset is the target's screen y minus the scroll view's screen y; for example
         // a target at 900 and a scroll view top at 300 give 600.
         val i2 = i - iArr2[1]
-        scrollView.v(i2)
-        scrollView.T(0, i2)
+        scrollView.fling(i2)
+        scrollView.smoothScrollBy(0, i2)
     }
     
     fun initListenerBrand() {
@@ -700,7 +700,7 @@ class MarketHomeDialogFragment(
                 // The current brand ids are sent as a list's string form, e.g. "[3, 7]", so the
                 // search screen can mark them.
                 choiceIds.clear()
-                for (countryBean in mBrandAdapter.getList()) {
+                for (countryBean in mBrandAdapter.items) {
                     choiceIds.add(countryBean.getId().toString())
                 }
                 val intent = Intent(
@@ -716,7 +716,7 @@ class MarketHomeDialogFragment(
         )
         // A brand event replaces the whole brand list with the one it carries.
         receiveEvent<BrandNotifyEvent> { brandNotifyEvent ->
-            mBrandAdapter.setList(brandNotifyEvent.getList())
+            mBrandAdapter.submitList(brandNotifyEvent.getList())
         }
     }
 }

@@ -23,10 +23,10 @@ import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ExHomeViewModel
-import com.sollalin.awatch.exhibition.fragment.FilterCallback
+import unnamed.FilterCallback
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MarketGoodsAdapter
-import unnamed.StringChecks
+import com.blankj.utilcode.util.StringUtils
 
 class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
 
@@ -72,7 +72,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         // Collection runs in the fragment's lifecycleScope, so it is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch {
-            viewModel.getSaleData().collect(SaleCollector())
+            viewModel.saleData.collect(SaleCollector())
         }
     }
 
@@ -89,9 +89,9 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         // Page 1 replaces the adapter's items, so a new search or filter drops old results. Later
         // pages are appended after them.
         if (getCurrentPage() == 1) {
-            adapter.setItems(sale.pageFormat?.list!!)
+            adapter.submitList(sale.pageFormat?.list!!)
         } else {
-            adapter.addItems(sale.pageFormat?.list!!)
+            adapter.addAll(sale.pageFormat?.list!!)
         }
     }
 
@@ -138,9 +138,9 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         val shopId = PreferenceUtil.getShopId()
         // A null or empty shop id is sent as an empty string.
         mTypeListBean.shopId =
-            if (StringChecks.isEmpty(shopId)) "" else shopId
+            if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(mTypeListBean)
-        viewModel.loadCodeList()
+        viewModel.getBrandList()
         viewModel.loadDataRecyclePerson()
     }
 
@@ -205,8 +205,8 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
             getBaseActivity(),
             request,
             viewModel,
-            object : FilterCallback {
-                override fun onFilterChanged(mProductSaleListBean: RequestExhibitProductListBean) {
+            object : FilterCallback<RequestExhibitProductListBean> {
+                override fun onFilter(mProductSaleListBean: RequestExhibitProductListBean) {
                     // The dialog's result is kept in request and passed back the next time the
                     // dialog opens. Each filter list is taken from it, with null lists turned into
                     // empty ones, so buildRequest sends exactly this selection.
@@ -225,7 +225,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
     }
 
     private fun onItemClick(
-        adapter: BaseQuickAdapter<*>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int,
     ) {

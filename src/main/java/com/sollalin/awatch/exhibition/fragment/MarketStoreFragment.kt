@@ -26,7 +26,7 @@ import unnamed.StoreAdapter
 class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
     private lateinit var viewModel: ExHomeViewModel
     private lateinit var adapter: StoreAdapter
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override fun createRefreshLayout(): SmartRefreshLayout {
         return binding.refresh
     }
 
@@ -43,7 +43,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         // The host must be MarketSearchResultActivity, or this cast throws ClassCastException. The
         // keyword is read on every page request, so a changed search text applies from the next
         // load.
-        requestExhibitProductListBean.keyword=(getBaseActivity() as MarketSearchResultActivity).searchText
+        requestExhibitProductListBean.keyword=(getBaseActivity() as MarketSearchResultActivity).getSearchText()
         return requestExhibitProductListBean
     }
 
@@ -73,15 +73,15 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun initView() {
+        super.initView()
         // Scoped to this fragment, so this view model is not shared with the host activity.
         viewModel = ViewModelProvider(this)[ExHomeViewModel::class.java]
         adapter = StoreAdapter()
-        load(viewModel)
+        observeViewModel(viewModel)
         val recyclerList = binding.list
         recyclerList.adapter = adapter
-        adapter.addChildClickListener(R.id.content, this::onStoreItemClick)
+        adapter.addOnItemChildClickListener(R.id.content) { a, v, p -> onStoreItemClick(a, v, p) }
 
         // Results are reloaded after a successful VIP trial.
         receiveEvent<MarketTryVipSuccessEvent> {
@@ -89,7 +89,7 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
         }
     }
 
-    private fun onStoreItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onStoreItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every item in this adapter must be StoreEXPageFormatDetails, or this cast throws
         // ClassCastException.
         val item = adapter.getItem(position) as StoreEXPageFormatDetails
@@ -117,9 +117,9 @@ class MarketStoreFragment : BasePagingFragment<FragmentMarkeStoreBinding>() {
             // currentPage is read when the page arrives, not when it was requested. A null list
             // throws here.
             if (currentPage==1){
-                adapter.setList(format.list!!)
+                adapter.submitList(format.list!!)
             }else{
-                adapter.addData(format.list!!)
+                adapter.addAll(format.list!!)
             }
         }
     }

@@ -9,6 +9,7 @@ class DeregisterAccount {
     var dpsf: MutableList<Zhxhyy>? = null
     var fjcblx: MutableList<Zhxhyy>? = null
     var hslx: MutableList<Zhxhyy>? = null
+    var ktqd: MutableList<Zhxhyy>? = null
     var pspcs: MutableList<Zhxhyy>? = null
     var shbz: MutableList<Zhxhyy>? = null
     var skfs: MutableList<Zhxhyy>? = null
@@ -18,6 +19,7 @@ class DeregisterAccount {
     var spfl: MutableList<Zhxhyy>? = null
     var spsx: MutableList<Zhxhyy>? = null
     var spwz: MutableList<Zhxhyy>? = null
+    var syrq: MutableList<Zhxhyy>? = null
     var xszhspjblx: MutableList<Zhxhyy>? = null
     var zhxhyy: MutableList<Zhxhyy>? = null
 
