@@ -219,12 +219,15 @@ class ExHomeViewModel : BaseDataViewModel() {
         }
     }
 
-    // 筛选弹窗用的类型列表（商品分类、适用人群…），放进 accountData 供弹窗读取
+    // 类型列表（商品分类、适用人群、举报类型…）：存进 accountData 供筛选弹窗读取，并发到 accountUpdateFlow
     fun loadTypeList(typeBean: TypeListBean) {
         viewModelScope.launch {
             try {
                 NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(), { data, _ ->
-                    data?.let { accountData.value = it }
+                    data?.let {
+                        accountData.value = it
+                        _accountUpdateChannel.emit(it)
+                    }
                 }, { _, _, msg ->
                     msg?.run { ToastUtil.show(this) }
                 })

@@ -109,7 +109,7 @@ class MarketGoodsDetailsActivity :
         if (tabLayout == null) {
             tabLayout = findViewById(R.id.tabLayout)
         }
-        val scrollView = findViewById<NestedScrollView>(R.id.scrollView)
+        val scrollView = findViewById<NestedScrollView>(R.id.scrollView)!!
 
         val tabTitles = if(isHaveDetail) listOf("商品", "参数","细节","须知") else listOf("商品", "参数","须知")
         tabTitles.forEach { title ->
@@ -118,10 +118,10 @@ class MarketGoodsDetailsActivity :
         initTabTexts(tabLayout!!)
         // ✅✅✅ 让 Tab 自动等宽、自动居中！
         tabLayout?.tabMode = TabLayout.MODE_FIXED
-        val llGoods = findViewById<View>(R.id.llGoods)
-        val llParams = findViewById<View>(R.id.llParams)
-        val llDetail = findViewById<View>(R.id.llDetail)
-        val llNotice = findViewById<View>(R.id.llNotice)
+        val llGoods = findViewById<View>(R.id.llGoods)!!
+        val llParams = findViewById<View>(R.id.llParams)!!
+        val llDetail = findViewById<View>(R.id.llDetail)!!
+        val llNotice = findViewById<View>(R.id.llNotice)!!
 
         tabLayout!!.addOnTabSelectedListener(object  : TabLayout.OnTabSelectedListener{
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -257,7 +257,7 @@ class MarketGoodsDetailsActivity :
         // The preview opens at the tapped position within the adapter's current list.
         adapterDetailsAdapter.setOnItemClickListener { _, _, position ->
             ImagePreviewHelper.show(
-                adapterDetailsAdapter.data,
+                adapterDetailsAdapter.items,
                 position,
                 binding.recyclerViewDetailImage,
                 this
@@ -477,10 +477,10 @@ class MarketGoodsDetailsActivity :
                 binding.tvInsuranceCard.text = sInsuranceCard
                 // 标签：品相、线上付、退货服务、库存
                 val tagList = mutableListOf<String>()
-                val tvTag1 = findViewById<TextView>(R.id.tvTag1)
-                val tvTag2 = findViewById<TextView>(R.id.tvTag2)
-                val tvTag3 = findViewById<TextView>(R.id.tvTag3)
-                val tvTag4 = findViewById<TextView>(R.id.tvTag4)
+                val tvTag1 = findViewById<TextView>(R.id.tvTag1)!!
+                val tvTag2 = findViewById<TextView>(R.id.tvTag2)!!
+                val tvTag3 = findViewById<TextView>(R.id.tvTag3)!!
+                val tvTag4 = findViewById<TextView>(R.id.tvTag4)!!
 
                 // 品相
                 if (!it.quality.isNullOrEmpty()){
@@ -570,7 +570,7 @@ class MarketGoodsDetailsActivity :
                 binding.banner.setOnBannerListener(object : OnBannerListener<String> {
                     override fun OnBannerClick(data: String?, position: Int) {
                         ImagePreviewHelper.show(
-                            it.productTitle ?: ArrayList(),
+                            it.productTitle ?: ArrayList<String>(),
                             position,
                             null,
                             this@MarketGoodsDetailsActivity
@@ -585,7 +585,7 @@ class MarketGoodsDetailsActivity :
                         val start = i * pageSize
                         images.subList(start, minOf(start + pageSize, images.size))
                     }
-                viewPager = findViewById(R.id.viewPager)
+                viewPager = findViewById<ViewPager2>(R.id.viewPager)!!
                 mImagePagerAdapter = ImagePagerAdapter(chunked,images,activity = this@MarketGoodsDetailsActivity)
                 viewPager.adapter = mImagePagerAdapter
                 setupBanner(pageCounts)
@@ -644,7 +644,7 @@ class MarketGoodsDetailsActivity :
             productId = it.getStringExtra("productId")
         }
         viewModel = ViewModelProvider(this)[MarketGoodsDetailsViewModel::class.java]
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
         loadDetail()
         // 页面销毁时自动取消订阅
         receiveEvent<MarketTryVipSuccessEvent> {

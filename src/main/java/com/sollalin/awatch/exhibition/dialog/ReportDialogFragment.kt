@@ -22,7 +22,7 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitReport
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.mine.account.DeregisterAccount
 import com.sollalin.awatch.mine.account.Zhxhyy
-import com.sollalin.awatch.mine.feed.FeedSelectCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,7 +46,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.luck.picture.lib.style.PictureSelectorStyle
-import unnamed.ss4
+import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.StringUtils
 import androidx.activity.result.ActivityResult
@@ -84,13 +84,13 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     private fun onImagePickResult(result: ActivityResult) {
-        if (result.c() == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             // This throws if qd3.f returns null for the returned data.
-            val selectedFiles = PictureSelector.obtainSelectorList(result.b())
+            val selectedFiles = PictureSelector.obtainSelectorList(result.data)
 
-            viewModel.uploadImages(
+            viewModel.uploadPictures(
                 selectedFiles!!, requireActivity(),
-                "举报图片", viewModel.pageTenthChannelId, "", viewModel.filterNonIntegers(
+                "举报图片", viewModel.codeTenth, "", viewModel.filterNonIntegers(
                     Lists.newArrayList(
                         mAdditionalCostsAdapter.items
                     )
@@ -195,11 +195,11 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             item.getCode()!! to item.getId()!!
         } ?: ("" to "0")
 
-        val currentType = selectedType.first()
+        val currentType = selectedType.first
         val currentId = selectedType.second
 
         if (currentType.isEmpty()) {
-            ss4.b("请选择举报类型")
+            ToastUtils.showShort("请选择举报类型")
             return
         }
 
@@ -208,7 +208,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         // A reason is required only for the code xszhspjblx-qtyy. The text is read even while
         // etContent is GONE, so anything typed under that type is still sent after switching.
         if (currentType == "xszhspjblx-qtyy" && reason.isEmpty()) {
-            ss4.b("请输入举报原因")
+            ToastUtils.showShort("请输入举报原因")
             return
         }
 
@@ -257,7 +257,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
     private fun startImageSelection(
         maxChoosable: Int,
-        activityResult: FeedSelectCallback?,
+        activityResult: OnResultCallbackListener<LocalMedia>?,
         maxSelectNum: Int
     ) {
         val od = PictureSelector.create(requireActivity()).openGallery(maxChoosable)
@@ -309,7 +309,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     }
 
     private fun initRemarkPic() {
-        val pageTenthChannelId = viewModel.pageTenthChannelId
+        val pageTenthChannelId = viewModel.codeTenth
         val pageTenthCount = viewModel.pageTenthCount
         mAdditionalCostsAdapter = ImageShowAdapter(
             false,
@@ -331,12 +331,12 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             viewModel.pageTenthFlow.collect(ImageListUpdater(this@ReportDialogFragment))
         }
 
-        mAdditionalCostsAdapter.G { adapter, view, position ->
+        mAdditionalCostsAdapter.setOnItemClickListener { adapter, view, position ->
             onAdditionalCostClick(adapter, view, position)
         }
 
-        viewModel.loadImageList(
-            viewModel.pageTenthChannelId,
+        viewModel.loadData(
+            viewModel.codeTenth,
             viewModel.pageTenthCount.value!!
         )
     }
@@ -358,7 +358,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 position
             )
         }
-        mSalespersonPersonnelAdapter.G { adapter, view, position ->
+        mSalespersonPersonnelAdapter.setOnItemClickListener { adapter, view, position ->
             onSalespersonItemClick(
                 adapter,
                 view,
@@ -401,11 +401,11 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             override fun onStart() {
             }
 
-            override fun a(source: String, compressFile: File) {
+            override fun onSuccess(source: String, compressFile: File) {
                 call.onCallback(source, compressFile.absolutePath)
             }
 
-            override fun b(source: String, e: Throwable) {
+            override fun onError(source: String, e: Throwable) {
                 // A failed compression still reports back with a null path, so every source gets
                 // exactly one callback.
                 call.onCallback(source, null)
@@ -423,7 +423,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private class SalespersonUpdater(private val fragment: ReportDialogFragment) :
         FlowCollector<DeregisterAccount> {
         override suspend fun emit(value: DeregisterAccount) {
-            fragment.mSalespersonPersonnelAdapter.submitList(value.getXszhspjblx())
+            fragment.mSalespersonPersonnelAdapter.submitList(value.xszhspjblx)
         }
     }
 
