@@ -25,16 +25,17 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.CompressConfig
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import top.zibin.luban.Luban
-import unnamed.ImagePicker
+import com.luck.picture.lib.basic.PictureSelector
+import unnamed.ImageLoaderEngine
 import unnamed.ImageRes
 import unnamed.LayoutIds
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
-import unnamed.OnResultCallback
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
 import unnamed.StringResources
@@ -50,7 +51,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
         // With no stored logo, Glide is not called and the layout's default image stays.
         PreferenceUtil.getUserLogo()?.let { logoUrl ->
             Glide
-                .with(getBaseLogicActivity())
+                .with(getActivity())
                 .load(logoUrl)
                 .placeholder(ImageRes.defaultAvatar)
                 .into(binding.ivUserLogo)
@@ -113,18 +114,18 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             )
         }
         // The picker opens only when every permission is granted. A denial is only logged.
-        if (PermissionHelper.hasPermissions(permissions, this)) {
+        if (PermissionHelper.INSTANCE.hasPermissions(permissions, this)) {
             openImagePicker()
         } else {
-            PermissionHelper.requestPermissionsWithDialog(
-                activity = this,
-                permissions = permissions,
-                messageResId = LayoutIds.permissionRationale,
-                onAllGranted = {
+            PermissionHelper.INSTANCE.requestPermissionsWithDialog(
+                this,
+                permissions,
+                LayoutIds.permissionRationale,
+                {
                     openImagePicker()
                     LogUtils.i("All permissions are granted")
                 },
-                onDenied = { denied ->
+                { denied ->
                     LogUtils.i("These permissions are denied: $denied")
                 }
             )
@@ -149,13 +150,13 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
         CompletePersonalDialogFragment(
             title = "个人简介",
             staffId = PreferenceUtil.getStaffId(),
-            loadCurrentInfo = { },
-            onSubmit = {
+            onRefusedClick = { },
+            onAgreedClick = {
                 LogUtils.i("提交")
                 showIntroduction()
             },
-            onGetUserInfo = { }
-        ).show(getBaseLogicActivity().supportFragmentManager, "CompletePersonalDialogFragment")
+            onCallPhoneClick = { }
+        ).show(getActivity().supportFragmentManager, "CompletePersonalDialogFragment")
     }
 
     private fun showAvatarDialog() {
@@ -250,40 +251,40 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
     }
 
     private fun openImagePicker() {
-        ImagePicker.create(this)
+        PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setEngine(CompressConfig.create())
+            .setImageEngine(ImageLoaderEngine.getInstance())
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
-            .setSpanCount(3)
+            .setImageSpanCount(3)
             .setSelectionMode(1)
-            .setCameraEnabled(true)
-            .setPreviewEnabled(true)
-            .setImageFormat(".jpeg")
-            .setCompressEngine { context, list, gy ->
+            .isDisplayCamera(true)
+            .isPreviewImage(true)
+            .setCameraImageFormat(".jpeg")
+            .setCompressEngine(CompressFileEngine { context, list, gy ->
                 Luban.with(context)
                     .load(list)
                     .ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
-                        override fun onCompressSuccess(source: String, compressFile: File) {
-                            gy?.onCompressed(source, compressFile.absolutePath)
+                        override fun onSuccess(source: String, compressFile: File) {
+                            gy?.onCallback(source, compressFile.absolutePath)
                         }
-                        override fun onCompressError(source: String, e: Throwable) {
+                        override fun onError(source: String, e: Throwable) {
                             // Passing null as the result tells the picker this source was not
                             // compressed.
-                            gy?.onCompressed(source, null)
+                            gy?.onCallback(source, null)
                         }
                     })
                     .launch()
-            }
-            .forResult(object : OnResultCallback<LocalMedia> {
-                override fun onStart() {}
+            })
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onCancel() {}
 
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // The preview shows the local pick at once. The stored logo only changes after
                     // the upload result reaches saveUploadedLogo.
-                    Glide.with(getBaseLogicActivity())
+                    Glide.with(getActivity())
                         .load(result[0].path)
                         .placeholder(ImageRes.defaultAvatar)
                         .into(binding.ivUserLogo)
@@ -312,7 +313,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             // upload is started.
             val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
-            viewModel.uploadImage(body, "")
+            viewModel.upImage(body, "")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -31,7 +31,7 @@ import com.sollalin.awatch.web.CommonAuthWebViewActivity
 import kotlinx.coroutines.launch
 import unnamed.ApiConfig
 import com.chad.library.adapter4.BaseQuickAdapter
-import unnamed.ConfigBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.LogUtils
 import unnamed.PartTimeSalesSelectStoreViewModel
 import unnamed.ShopAdapter
@@ -105,7 +105,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
         lifecycleScope.launch {
             viewModel.sidelineShopListState.collect(collector = { collector: ResponseSidelineShopList? ->
-                adapter.setList(collector?.list)
+                adapter.submitList(collector?.list)
             })
         }
         lifecycleScope.launch {
@@ -164,9 +164,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         binding.llCityFilter.setOnClickListener { v -> onCityFilterClick(v) }
         binding.ivDelete.setOnClickListener { v -> onCityFilterClear(v) }
         adapter.addOnItemChildClickListener(R.id.ivSelect,
-            { adapter: BaseQuickAdapter, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
+            { adapter: BaseQuickAdapter<*, *>, view: View, position: Int -> onItemSelectClick(adapter, view, position) }
         )
-        adapter.setOnItemClickListener({ adapters: BaseQuickAdapter, view: View, position: Int -> onItemClick(adapters, view, position) }
+        adapter.setOnItemClickListener({ adapters: BaseQuickAdapter<*, *>, view: View, position: Int -> onItemClick(adapters, view, position) }
         )
         binding.tvAdd.setOnClickListener { v -> onAddClick(v) }
     }
@@ -310,7 +310,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     /**
      * Already-joined shops ignore the toggle, and only the tapped row is redrawn.
      */
-    private fun onItemSelectClick(adapter: BaseQuickAdapter, view: View?, position: Int) {
+    private fun onItemSelectClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
         //已加入门店，无法选中
@@ -324,7 +324,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         }
     }
 
-    private fun onItemClick(adapters: BaseQuickAdapter, view: View?, position: Int) {
+    private fun onItemClick(adapters: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         val item = adapter.getItem(position)
         val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
 
@@ -343,7 +343,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
      */
     private fun onAddClick(view: View?) {
         selectedShopIds.clear()
-        for (item in adapter.data) {
+        for (item in adapter.items) {
             val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
             if (shopItem.isJoin != 1 &&
                 shopItem.isSelect) {
@@ -426,15 +426,15 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         if (provinceItems.isEmpty()) {
             return
         }
-        val pvOptions = ConfigBuilder(this) { options1, option2, options3, v -> onCityPicked(options1, option2, options3, v) }
+        val pvOptions = OptionsPickerBuilder(this) { options1, option2, options3, v -> onCityPicked(options1, option2, options3, v) }
             .setTitleText("城市选择")
-            .setPrimaryColor(resources.getColor(R.color.pickerTheme))
-            .setSecondaryColor(resources.getColor(R.color.pickerTheme))
-            .setTextSize(20)
-            .setCenterLabel(true)
-            .setLineSpacing(2.0f)
-            .setDialogMode(true)
-            .build<JsonBean>()
+            .setSubmitColor(resources.getColor(R.color.pickerTheme))
+            .setCancelColor(resources.getColor(R.color.pickerTheme))
+            .setContentTextSize(20)
+            .isCenterLabel(true)
+            .setLineSpacingMultiplier(2.0f)
+            .isDialog(true)
+            .build<Any>()
 
         val dialog = pvOptions.getDialog()
         // The picker container is stretched to full width and anchored at the bottom, with the
@@ -457,7 +457,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
             }
         }
         // Only provinces and cities are handed to the picker, and areaItems is not passed.
-        pvOptions.setPicker(provinceItems, cityItems)
+        pvOptions.setPicker(provinceItems as List<Any>, cityItems as List<List<Any>>)
         pvOptions.show()
     }
 

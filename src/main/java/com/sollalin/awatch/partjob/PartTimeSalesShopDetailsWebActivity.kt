@@ -146,14 +146,14 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
 
     private fun registerChooser(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(StartActivityForResult(), object : ActivityResultCallback<ActivityResult> {
-            override fun a(result: ActivityResult) {
-                when (result.c()) {
+            override fun onActivityResult(result: ActivityResult) {
+                when (result.resultCode) {
                     Activity.RESULT_OK -> {
-                        val list: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.b())
+                        val list: ArrayList<LocalMedia>? = PictureSelector.obtainSelectorList(result.data)
                         if (!list.isNullOrEmpty()) {
                             // Uses i() and falls back to e() when it is null; only the first
                             // picked item is sent.
-                            val path = list[0].i() ?: list[0].e()
+                            val path = list[0].realPath ?: list[0].path
                             LogUtils.d("WebViewPra filePath: $path")
                             try {
                                 val photoFile = File(path)
@@ -294,12 +294,12 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
                 Manifest.permission.CAMERA
             )
         }
-        if (PermissionHelper.hasPermissions(permissions.toTypedArray(), this)) {
+        if (PermissionHelper.INSTANCE.hasPermissions(permissions.toTypedArray(), this)) {
             //权限已经获取了，直接打开picker选择器
             openPicker(SelectMimeType.ofImage(), null, 1)
             return
         }
-        PermissionHelper.requestPermissionsWithDialog(
+        PermissionHelper.INSTANCE.requestPermissionsWithDialog(
             this,
             permissions.toTypedArray(),
             ResLayouts.permissionTip,

@@ -20,7 +20,7 @@ import unnamed.DrawableIds
 import unnamed.LogUtils
 import unnamed.ResStyles
 import unnamed.ToastUtil
-import unnamed.VipPayViewModel
+import unnamed.VipPayViewViewModel
 
 /**
  * 底部弹窗：选择微信支付后提交会员充值
@@ -32,7 +32,7 @@ class VipPayDialogFragment(
 
     private lateinit var binding: MarketVipPayDialogBinding
     private var isWeChatChecked = false // 微信是否选中
-    private lateinit var viewModel: VipPayViewModel  // Fragment专属的ViewModel
+    private lateinit var viewModel: VipPayViewViewModel  // Fragment专属的ViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class VipPayDialogFragment(
         savedInstanceState: Bundle?
     ): View {
         binding = MarketVipPayDialogBinding.inflate(inflater, container, false)
-        viewModel = ViewModelProvider(this)[VipPayViewModel::class.java]
+        viewModel = ViewModelProvider(this)[VipPayViewViewModel::class.java]
 
         // 绑定ViewModel
         bindViewModel(viewModel)
