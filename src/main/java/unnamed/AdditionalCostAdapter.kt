@@ -1,30 +1,23 @@
 package unnamed
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
-import com.sollalin.awatch.analysis.additional.bean.AnalysisAttrCostBean
-import com.sollalin.awatch.databinding.ItemAdditionalAnalysisBinding
-import com.sollalin.awatch.util.FormatPriceUtils
+import com.sollalin.awatch.R
+import com.sollalin.awatch.mine.additional.AdditionalEntity
 
 /**
- * 附加费用分析列表：费用类型、笔数、金额、占比；最后一行不画分隔线。
+ * 附加费用类型列表（AdditionalCostTypeActivity）：类型名，选中的一行加粗；整行（additional_item）可点。
  */
-class AdditionalCostAdapter : BaseQuickAdapter<AnalysisAttrCostBean, QuickViewHolder>() {
+class AdditionalCostAdapter : BaseQuickAdapter<AdditionalEntity, QuickViewHolder>() {
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
-        return QuickViewHolder(ItemAdditionalAnalysisBinding.inflate(LayoutInflater.from(context), parent, false).root)
+        return QuickViewHolder(R.layout.item_additional_cost_type, parent)
     }
 
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: AnalysisAttrCostBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: AdditionalEntity?) {
         item ?: return
-        val binding = ItemAdditionalAnalysisBinding.bind(holder.itemView)
-        binding.typeName.text = item.typeName
-        binding.count.text = item.count
-        binding.price.text = "¥${FormatPriceUtils.INSTANCE.formatPrice(item.price)}"
-        binding.rate.text = item.rate
-        binding.line.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
+        holder.setText(R.id.tv_additional_cost_type_name, "附加费用类型${position + 1}")
+        holder.getView<android.widget.TextView>(R.id.tv_additional_cost_type_name).paint.isFakeBoldText = item.select
     }
 }

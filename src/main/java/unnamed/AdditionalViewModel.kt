@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.sollalin.awatch.mine.additional.AdditionalEntity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AdditionalViewModel : BaseViewModel() {
@@ -23,7 +24,7 @@ class AdditionalViewModel : BaseViewModel() {
 
 
     fun loadData() {
-        viewModelScope.launch(ioContext) {
+        viewModelScope.launch(Dispatchers.IO) {
             val list = ArrayList<AdditionalEntity>()
             // Five default entities; only the fifth, i == 5, starts selected.
             for (i in 1..5) {

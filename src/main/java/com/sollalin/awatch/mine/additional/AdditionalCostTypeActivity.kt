@@ -33,7 +33,7 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
     private fun onAddClick(dialog: Ref.ObjectRef<SuperDialog>,view: View) {
 
         dialog.element = SuperDialog.newInstance(supportFragmentManager, ResLayouts.dialog_additional_cost)
-            .setShowCancel()
+            .apply { showCancel = true }
             .hideVerificationButton()
             .setMessage("")
             .setTitleResId(StringResources.add_additional_cost_type)
@@ -47,7 +47,7 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
         ToastUtils.showShort(dialog.element?.inputText)
     }
 
-    private fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as AdditionalEntity
 
         showPopup()
@@ -119,17 +119,17 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
 
         // The listeners are set again on every show on the same views, so each call replaces the
         // previous listener instead of adding another.
-        val btnEdit = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_edit)
+        val btnEdit = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_edit)!!
         btnEdit.setOnClickListener {
             onEditClick(it)
         }
 
-        val btnDelete = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_delete)
+        val btnDelete = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_delete)!!
         btnDelete.setOnClickListener {
             onDeleteClick(it)
         }
 
-        val btnCancel = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_cancel)
+        val btnCancel = popupWindow.contentView.findViewById<LinearLayout>(ResIds.popup_cancel)!!
         btnCancel.setOnClickListener {
             onCancelClick(it)
         }
@@ -149,13 +149,13 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
             onAddClick(dialog,it)
         }
 
-        adapter.setOnItemChildClickListener(ResIds.additional_item) { adapter, view, position ->
+        adapter.addOnItemChildClickListener(ResIds.additional_item) { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
 
         updateTitle(getString(StringResources.additional_cost_type))
 
@@ -165,11 +165,11 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
         binding.list.adapter = adapter
 
         lifecycleScope.launch {
-            viewModel.additionalEntities.collect { value: List<AdditionalEntity> ->
-                adapter.setData(value)
+            viewModel.dataFlow.collect { value: List<AdditionalEntity> ->
+                adapter.submitList(value)
             }
         }
 
-        viewModel.fetchTypes()
+        viewModel.loadData()
     }
 }

@@ -23,8 +23,8 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
 
     private var popupWindow: PopupWindow? = null
 
-    override fun initViews() {
-        super.initViews()
+    override fun setupViews() {
+        super.setupViews()
         updateTitle(getString(R.string.store_order_type))
 
         viewModel = ViewModelProvider(this).get(OrderTypeViewModel::class.java)
@@ -55,8 +55,8 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
         binding.btnAdd.setOnClickListener {
 
             mSuperDialog = SuperDialog.newInstance(supportFragmentManager, R.layout.layout_super_dialog)
-                .setVerificationButtonVisibility()
-                .enableInput()
+                .hideVerificationButton()
+                .setInputEnabled(true)
                 .setMessage("")
                 .setTitleResId(R.string.add_order_type)
                 .setConfirmListener {
@@ -108,15 +108,15 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
         }
 
         // These three listeners are replaced on every show.
-        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_edit).setOnClickListener {
+        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_edit)!!.setOnClickListener {
             popupWindow!!.dismiss()
             ToastUtils.showShort("编辑")
         }
-        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_delete).setOnClickListener {
+        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_delete)!!.setOnClickListener {
             popupWindow!!.dismiss()
             ToastUtils.showShort("删除")
         }
-        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_cancel).setOnClickListener {
+        popupWindow!!.contentView.findViewById<LinearLayout>(R.id.tv_popup_cancel)!!.setOnClickListener {
             popupWindow!!.dismiss()
             ToastUtils.showShort("取消")
         }

@@ -30,7 +30,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.BrandAdapter
 import unnamed.CategoryAdapter
 import unnamed.ChoiceAdapter
-import unnamed.DateRangePicker
+import unnamed.DatePickerHelper
 import unnamed.SaleFilterListener
 import unnamed.SalespersonAdapter
 import unnamed.TimeSelectListener
@@ -55,7 +55,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
      * Either "sale" or "order". It defaults to "sale" and is sent back unchanged on confirm.
      */
     private var timeType="sale"
-    private lateinit var mSalespersonAdapter: SalespersonAdapter
+    private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     private val selectedBrandIds = mutableListOf<String>()
     private lateinit var mGoodsProductAttributesAdapter: ChoiceAdapter
     private lateinit var mProductCategoriesAdapter: ChoiceAdapter
@@ -68,7 +68,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.recyclerViewBrand?.adapter=mBrandAdapter
         // Deleting a chip clears its selected flag and then keeps only the still-selected items.
         // Any other item whose flag is already false is dropped as well.
-        mBrandAdapter.setOnItemChildClick(R.id.iv_delete){ _,_,position->
+        mBrandAdapter.addOnItemChildClickListener(R.id.iv_delete){ _,_,position->
             val list=mutableListOf<CountryBean>()
             (mBrandAdapter.items[position] as CountryBean).selected=false
             mBrandAdapter.items.forEach { item->
@@ -105,11 +105,11 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
     private fun initCategoryList(){
         binding?.leftRecyclerView?.adapter=categoryAdapter
         categoryAdapter.submitList(DataUtil.INSTANCE.getSaleAnalysisCategories())
-        categoryAdapter.setOnItemChildClick(R.id.ll_item){ _, _, position ->
+        categoryAdapter.addOnItemChildClickListener(R.id.ll_item){ _, _, position ->
             categoryAdapter.items.forEach { item->
-                (item as Category).select=false
+                (item as Category).setSelect(false)
             }
-            (categoryAdapter.items[position] as Category).select=true
+            (categoryAdapter.items[position] as Category).setSelect(true)
             categoryAdapter.notifyDataSetChanged()
             // 获取要滚动到的视图的布局ID
             val targetViewId = (categoryAdapter.items[position] as Category).layoutId
@@ -154,8 +154,8 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.recyclerViewOrderType?.adapter=mOrderAdapter
 
         // 设置订单类型点击事件
-        mOrderAdapter.setOnItemClick { _: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
-            val item = mOrderAdapter.getItems()[position]
+        mOrderAdapter.setOnItemClickListener { _: BaseQuickAdapter<Zhxhyy, *>, _: View, position: Int ->
+            val item = mOrderAdapter.items[position]
             item.checked = !item.checked
             mOrderAdapter.notifyDataSetChanged()
         }
@@ -194,10 +194,10 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.RecyclerViewProductAttributes?.layoutManager=layoutManager
         binding?.RecyclerViewProductAttributes?.adapter=mGoodsProductAttributesAdapter
         // 设置商品属性点击事件
-        mGoodsProductAttributesAdapter.setOnItemClick { adapter: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
+        mGoodsProductAttributesAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<Zhxhyy, *>, _: View, position: Int ->
             // 条目或名称缺失时直接抛出异常
             adapter.getItem(position)!!.name!!
-            val item = mGoodsProductAttributesAdapter.getItems()[position]
+            val item = mGoodsProductAttributesAdapter.items[position]
             item.checked = !item.checked
             mGoodsProductAttributesAdapter.notifyDataSetChanged()
         }
@@ -234,10 +234,10 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.RecyclerViewProductCategories?.layoutManager=layoutManager
         binding?.RecyclerViewProductCategories?.adapter=mProductCategoriesAdapter
         // 设置商品分类点击事件
-        mProductCategoriesAdapter.setOnItemClick { adapter: BaseQuickAdapter<Zhxhyy>, _: View, position: Int ->
+        mProductCategoriesAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<Zhxhyy, *>, _: View, position: Int ->
             // 条目或名称缺失时直接抛出异常
             adapter.getItem(position)!!.name!!
-            val item = mProductCategoriesAdapter.getItems()[position]
+            val item = mProductCategoriesAdapter.items[position]
             item.checked = !item.checked
             mProductCategoriesAdapter.notifyDataSetChanged()
         }
@@ -274,7 +274,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         binding?.recyclerTime?.layoutManager = whoGridLayoutManager
         binding?.recyclerTime?.adapter = mRecycleTimeAdapter
 
-        mRecycleTimeAdapter.setOnItemClick { adapter, _, position ->
+        mRecycleTimeAdapter.setOnItemClickListener { adapter, _, position ->
             // 条目或名称缺失时直接抛出异常
             adapter.getItem(position)!!.name!!
             // Tapping a preset means the range no longer comes from a manual pick.
@@ -313,7 +313,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
 
         // 设置开始和结束时间点击事件
         binding?.etStartTime?.setOnClickListener {
-            val dateRangePicker = DateRangePicker()
+            val dateRangePicker = DatePickerHelper()
             // A hand-picked start date no longer matches any preset, so every preset is unchecked.
             dateRangePicker.show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
@@ -328,7 +328,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             })
         }
         binding?.etEndTime?.setOnClickListener {
-            val dateRangePicker = DateRangePicker()
+            val dateRangePicker = DatePickerHelper()
             // Same as the start field: a manual end date unchecks all presets.
             dateRangePicker.show(requireContext(), object : TimeSelectListener {
                 override fun onTimeSelected(time: String) {
@@ -399,13 +399,13 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         }
         // Assigned after the click listener above, which only reads it when tapped, by which time
         // it is initialized.
-        mSalespersonAdapter = SalespersonAdapter()
+        mSalespersonAdapter = SalespersonAdapter<RecyclingPersonnelEntity>()
         val salespersonGridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         binding?.recycleRecyclerViewSalePerson?.layoutManager = salespersonGridLayoutManager
         binding?.recycleRecyclerViewSalePerson?.adapter = mSalespersonAdapter
 
         // 设置销售人员列表项中删除按钮的点击事件
-        mSalespersonAdapter.setOnItemChildClick(R.id.iv_delete) { _: BaseQuickAdapter<*>, _: View, position: Int ->
+        mSalespersonAdapter.addOnItemChildClickListener(R.id.iv_delete) { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val list = mutableListOf<RecyclingPersonnelEntity>()
             (mSalespersonAdapter.items[position] as RecyclingPersonnelEntity).select = false
             mSalespersonAdapter.items.forEach { item ->
@@ -413,7 +413,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                     list.add(item)
                 }
             }
-            mSalespersonAdapter.setItems(list)
+            mSalespersonAdapter.submitList(list)
         }
 
         val salespersonList = mutableListOf<RecyclingPersonnelEntity>()
@@ -430,7 +430,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
                     }
                 }
             }
-            mSalespersonAdapter.setItems(salespersonList)
+            mSalespersonAdapter.submitList(salespersonList)
         }
     }
 
@@ -440,7 +440,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
      */
     class SalespersonSelectListener(private val fragment: SaleAnalysisFilterDialogFragment) : SelectionCallback<RecyclingPersonnelEntity> {
         override fun onSelected(personnelEntity: List<RecyclingPersonnelEntity>) {
-            fragment.mSalespersonAdapter.setItems(personnelEntity)
+            fragment.mSalespersonAdapter.submitList(personnelEntity)
         }
     }
 
@@ -488,8 +488,8 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         scrollView.getLocationOnScreen(scrollViewLocation)
         val scrollOffset = y - scrollViewLocation[1]
 
-        scrollView.v(scrollOffset)
-        scrollView.T(0,  scrollOffset)
+        scrollView.fling(scrollOffset)
+        scrollView.smoothScrollBy(0,  scrollOffset)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -526,9 +526,9 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             // Reset clears the brand and salesperson chips and unchecks the enum chips. Time
             // presets, date fields and the time type tab are left unchanged.
             val item = mutableListOf<CountryBean>()
-            mBrandAdapter.resetItems(item)
+            mBrandAdapter.submitList(item)
             mBrandAdapter.notifyDataSetChanged()
-            mSalespersonAdapter.resetItems(emptyList())
+            mSalespersonAdapter.submitList(emptyList())
             mSalespersonAdapter.notifyDataSetChanged()
             // 清空所有选中的枚举项
 
