@@ -34,14 +34,14 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.LogUtils
 import unnamed.PartTimeSalesSelectStoreViewModel
-import unnamed.ShopAdapter
+import unnamed.SidelineShopAdapter
 import unnamed.StatusBarUtils
 import unnamed.ToastUtil
 
 class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTimeSalesSelectStoreBinding>() {
 
     private lateinit var viewModel: PartTimeSalesSelectStoreViewModel
-    private lateinit var adapter: ShopAdapter
+    private lateinit var adapter: SidelineShopAdapter
 
     private var searchKeyword: String? = null
     private var selectedShopIds: MutableList<Int> = ArrayList()
@@ -148,7 +148,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
         StatusBarUtils.setTransparent(this)
         viewModel = ViewModelProvider(this)[PartTimeSalesSelectStoreViewModel::class.java]
         observeViewModel(viewModel)
-        adapter = ShopAdapter()
+        adapter = SidelineShopAdapter()
         binding.list.adapter = adapter
         // Whenever cityResultChannel emits, a parse starts; loadCityData rereads the model from
         // PreferenceUtil.

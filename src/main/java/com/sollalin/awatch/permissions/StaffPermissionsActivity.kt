@@ -139,7 +139,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
                 mPopWindow!!.setBackgroundDrawable(ColorDrawable(0))
                 mPopWindow.isOutsideTouchable = true
 
-                val rootView: ViewGroup = findViewById<ViewGroup>(android.R.id.content)
+                val rootView: ViewGroup = findViewById<ViewGroup>(android.R.id.content)!!
 
                 // Dimming mask under the popup. It stays GONE until it is positioned, so it never
                 // flashes over the whole screen.
@@ -174,7 +174,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
                     rootView.removeView(maskView)
                 }
 
-                val recyclerView: RecyclerView = mPopWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort)
+                val recyclerView: RecyclerView = mPopWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort)!!
                 recyclerView.adapter = mSortAdapter
                 mSortAdapter.submitList(viewModel.sortData.value as List<ResponseDataConfigSortList>?)
 

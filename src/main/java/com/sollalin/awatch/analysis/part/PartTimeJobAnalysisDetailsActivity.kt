@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.sollalin.awatch.activity.BaseViewModelActivity
 import com.sollalin.awatch.analysis.sales.bean.RequestAnalysisSale
 import com.sollalin.awatch.analysis.sales.bean.RequestEditDividePrice
@@ -17,12 +17,12 @@ import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 import com.sollalin.awatch.util.DataUtil
 import kotlinx.coroutines.launch
 import unnamed.LogUtils
-import unnamed.OnTimeFilterListener
+import unnamed.SelectCallback
 import unnamed.PartTimeJobAnsListAdapter
 import unnamed.PartTimeJobSalesViewModel
 import unnamed.ResourceIds2
 import unnamed.StaffSalesListAdapter
-import unnamed.WindowUtils
+import unnamed.StatusBarUtils
 
 class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTimeJobAnalysisDetailsBinding>() {
 
@@ -45,7 +45,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
             super.onScrollStateChanged(recyclerView, newState)
             // With a single staff card there is nothing to switch to, so scroll events never
             // reload the detail list.
-            if (adapter.items().size == 1) {
+            if (adapter.items.size == 1) {
                 return
             }
             // 检查是否滑动停止
@@ -55,13 +55,13 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
                 // Only a card that is fully on screen counts as selected, and it is read only once
                 // scrolling has gone idle.
                 val firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
-                staffId = adapter.items()[firstVisibleItemPosition].staffId
+                staffId = adapter.items[firstVisibleItemPosition].staffId
                 // 滑动停止时执行相应的操作
                 if (firstVisibleItemPosition != selectedPosition) {
                     selectedPosition = firstVisibleItemPosition
                     // Clearing the rows first keeps the previous staff member's orders off screen
                     // while the new ones load.
-                    partTimeJobAnsListAdapter.replaceItems(arrayListOf())
+                    partTimeJobAnsListAdapter.submitList(arrayListOf())
                     loadStaffSales(staffId, true)
                 }
             }
@@ -75,15 +75,15 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         loadStaffSales(staffId, false)
     }
     private val onTimeFilterClick: (View) -> Unit = {
-        TimeStatisticsDialogFragment(filterBean = filterBean, object : OnTimeFilterListener {
-            override fun onTimeFilter(data: RequestCustomerGetCustomerListBean) {
+        TimeStatisticsDialogFragment(filterBean, object : SelectCallback {
+            override fun onConfirm(data: RequestCustomerGetCustomerListBean) {
                 // This stores its own copy, so the selected filter does not share an instance with
                 // the dialog's callback data.
                 filterBean = data.copy()
                 binding.tvTime.text = "${data.startTime}-${data.endTime}"
                 loadSales(true)
             }
-        }).show(hostActivity.supportFragmentManager, "TimeStatisticsDialogFragment")
+        }).show(getActivity().supportFragmentManager, "TimeStatisticsDialogFragment")
     }
 
     private val onLeftArrowClick: (View) -> Unit = {
@@ -96,7 +96,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
 
     private val onRightArrowClick: (View) -> Unit = {
         val currentPosition = (binding.list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        if (currentPosition < adapter.items().size - 1) {
+        if (currentPosition < adapter.items.size - 1) {
             binding.list.smoothScrollToPosition(currentPosition + 1)
         }
     }
@@ -130,7 +130,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
 
     private fun loadSales(isLoading: Boolean) {
         val request = buildSaleRequest()
-        viewModel.loadSidelineStatisList(request, isLoading)
+        viewModel.sidelineStatisList(request, isLoading)
     }
 
     private fun loadStaffSales(staffId: String?, isLoading: Boolean) {
@@ -147,7 +147,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         body.startTime = request.startTime
         body.endTime = request.endTime
         body.saleStaffId = listOf(staffId)
-        viewModel.loadSidelineStatisStaffList(body, isLoading)
+        viewModel.sidelineStatisStaffList(body, isLoading)
     }
 
     override fun loadData() {
@@ -168,13 +168,13 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
         lifecycleScope.launch {
             viewModel.sidelineStatisListFlow.collect {
                 if (it == null) return@collect
-                adapter.replaceItems(it)
+                adapter.submitList(it)
                 // After the staff list is replaced, the current staffId is scrolled into view and
                 // its details are reloaded without a loading indicator.
                 if (!staffId.isNullOrEmpty()) {
                     // 滚动到指定位置
-                    for (i in 0 until adapter.items().size) {
-                        if (adapter.items()[i].staffId == staffId) {
+                    for (i in 0 until adapter.items.size) {
+                        if (adapter.items[i].staffId == staffId) {
                             binding.list.scrollToPosition(i)
                             break
                         }
@@ -189,7 +189,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
                 // refresh. The fallback flow below ends it too.
                 binding.refresh.finishRefresh()
                 if (it == null) return@collect
-                partTimeJobAnsListAdapter.replaceItems(it)
+                partTimeJobAnsListAdapter.submitList(it)
             }
         }
         lifecycleScope.launch {
@@ -209,9 +209,9 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
     override fun bindEvents() {
         super.bindEvents()
         binding.ivBackRootView.setOnClickListener(onBackClick)
-        binding.refresh.H { onRefresh() }
-        partTimeJobAnsListAdapter.setOnChildClick(ResourceIds2.editPrice) { adapter, view, position ->
-            val item = adapter.itemAt(position) as ResponseSidelineStatisList
+        binding.refresh.setOnRefreshListener { onRefresh() }
+        partTimeJobAnsListAdapter.addOnItemChildClickListener(ResourceIds2.editPrice) { adapter, view, position ->
+            val item = adapter.getItem(position) as ResponseSidelineStatisList
             PartTimeEditPriceDialogFragment(item.dividePrice) {
                 // The edit request takes the order and staff ids from the tapped row and the price
                 // from the dialog.
@@ -220,10 +220,10 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
                 requestEditDividePrice.staffId = item.staffId
                 requestEditDividePrice.price = it
                 viewModel.editDividePrice(requestEditDividePrice)
-            }.show(hostActivity.supportFragmentManager,"PartTimeEditPriceDialogFragment")
+            }.show(getActivity().supportFragmentManager,"PartTimeEditPriceDialogFragment")
         }
-        partTimeJobAnsListAdapter.setOnItemClick { adapter, view, position ->
-            val item = adapter.itemAt(position) as ResponseSidelineStatisList
+        partTimeJobAnsListAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.getItem(position) as ResponseSidelineStatisList
             launchActivityWithId(OrderDetailsActivity::class.java, item.orderId!!)
         }
 
@@ -234,13 +234,13 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
 
     override fun setupViews() {
         super.setupViews()
-        WindowUtils.setup(this)
+        StatusBarUtils.setTransparent(this)
         viewModel = ViewModelProvider(this).get(PartTimeJobSalesViewModel::class.java)
         observeViewModel(viewModel)
         adapter = StaffSalesListAdapter()
         binding.list.adapter = adapter
         binding.list.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        val snapHelper = l()
+        val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.list)
         // 添加滑动监听
         binding.list.addOnScrollListener(scrollListener)

@@ -70,7 +70,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                     isOutsideTouchable = true
 
                     // Dimming overlay that covers the screen below the sort bar while the popup is shown
-                    val contentView = activity.findViewById<ViewGroup>(android.R.id.content)
+                    val contentView = activity.findViewById<ViewGroup>(android.R.id.content)!!
                     val maskView = View(activity).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
@@ -93,12 +93,12 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                         contentView.removeView(maskView)
                     }
 
-                    val rvSort = this.contentView.findViewById<RecyclerView>(R.id.rv_sort)
+                    val rvSort = this.contentView.findViewById<RecyclerView>(R.id.rv_sort)!!
                     rvSort.adapter = activity.sortAdapter
                     activity.sortAdapter.submitList(sortList)
                     activity.sortAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.sort_item,
                         object : BaseQuickAdapter.OnItemChildClickListener<ResponseDataConfigSortList> {
-                            override fun onClick(
+                            override fun onItemClick(
                                 adapter: BaseQuickAdapter<ResponseDataConfigSortList, *>,
                                 view: View,
                                 position: Int,
@@ -106,9 +106,9 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                                 // Single selection: every entry is cleared before the tapped one
                                 // is marked.
                                 for (i in 0 until activity.sortAdapter.items.size) {
-                                    activity.sortAdapter.items[i].select = false
+                                    activity.sortAdapter.items[i].isSelect = false
                                 }
-                                activity.sortAdapter.items[position].select = true
+                                activity.sortAdapter.items[position].isSelect = true
                                 activity.sortAdapter.notifyDataSetChanged()
 
                                 // Throws if the chosen entry has no value. It is set before the

@@ -94,7 +94,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                     Lists.newArrayList(
                         mAdditionalCostsAdapter.items
                     )
-                )
+                ).toMutableList()
             )
         }
     }

@@ -28,7 +28,7 @@ import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.RecyclingAdapter
+import unnamed.RecyclingListAdapter
 import unnamed.RecyclingItemListFragmentViewModel
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -44,7 +44,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     private var originCostPrice: String? = ""
     private var totalAttrCostPrice: String? = ""
 
-    private lateinit var tempAdapter: RecyclingAdapter
+    private lateinit var tempAdapter: RecyclingListAdapter
     private lateinit var viewHeader: View
 
     /**
@@ -63,10 +63,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         try {
             val activity = activity
             if (activity is RecyclingListActivity) {
-                bean.sort = activity.getSortValue()
-                bean.startTime = activity.getStartTime()
-                bean.endTime = activity.getEndTime()
-                bean.keyword = activity.getSearchKeyword()
+                bean.sort = activity.sortValue
+                bean.startTime = activity.startTime
+                bean.endTime = activity.endTime
+                bean.keyword = activity.searchKeyword
             }
             val requestId = requestId
             bean.categoryType = requestId
@@ -101,12 +101,12 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
             // not the one requested.
             totalPage = value.list!!.page?.totalPage!!
             currPage = value.list!!.page?.currPage!!
-            val headerStoreCount = viewHeader.findViewById<TextView>(R.id.tvHeaderStoreCount)
+            val headerStoreCount = viewHeader.findViewById<TextView>(R.id.tvHeaderStoreCount)!!
             headerStoreCount.text = "" + value.storeCount
             setOriginCostPrice(value.originCostPrice)
             setTotalAttrCostPrice(value.totalAttrCostPrice)
 
-            val headerTotalPrice = viewHeader.findViewById<TextView>(R.id.tvHeaderTotalPrice)
+            val headerTotalPrice = viewHeader.findViewById<TextView>(R.id.tvHeaderTotalPrice)!!
             // The total cost is masked unless the staff permission allows viewing it; the store
             // count is always shown.
             headerTotalPrice.text = if (PermissionStaffPermissionListUtils.INSTANCE.isViewOriginCostPrice()) "" + value.totalCostPrice else "￥******"
@@ -165,7 +165,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
 
     private fun onTotalCostDialogCancel(it: View) {}
 
-    private fun onItemClickAction(adapter: BaseQuickAdapter, view: View, position: Int) {
+    private fun onItemClickAction(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Position 0 is the header row
         if (position == 0) return
         val bean = adapter.getItem(position) as RecoverDetailsBean
@@ -202,22 +202,22 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
 
     override fun initListener() {
         super.initListener()
-        binding.refresh.H { onRefreshAction(it) }
-        binding.refresh.G { onLoadMoreAction(it) }
+        binding.refresh.setOnRefreshListener { onRefreshAction(it) }
+        binding.refresh.setOnLoadMoreListener { onLoadMoreAction(it) }
     }
 
     override fun initView() {
         super.initView()
         viewModel = ViewModelProvider(this)[RecyclingItemListFragmentViewModel::class.java]
-        registerViewModel(viewModel)
+        observeViewModel(viewModel)
         viewHeader = LayoutInflater.from(getBaseActivity()).inflate(R.layout.header_item_recycling, null)
-        tempAdapter = RecyclingAdapter(viewHeader)
+        tempAdapter = RecyclingListAdapter(viewHeader)
         binding.list.layoutManager = GridLayoutManager(getBaseActivity(), 1)
         binding.list.adapter = tempAdapter
         // The dialog shows the cost values most recently stored by the data collector, or empty
         // strings before any response.
-        viewHeader.findViewById<LinearLayout>(R.id.llTotalCost).setOnClickListener { showTotalCostDialog(it) }
-        tempAdapter.G { adapter, view, position -> onItemClickAction(adapter, view, position) }
+        viewHeader.findViewById<LinearLayout>(R.id.llTotalCost)!!.setOnClickListener { showTotalCostDialog(it) }
+        tempAdapter.setOnItemClickListener { adapter, view, position -> onItemClickAction(adapter, view, position) }
     }
 
     override fun onResume() {
