@@ -68,6 +68,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
     internal val shopRoleChannel = MutableSharedFlow<List<ShopShopRoleListBean>>()
     val shopRoleFlow: SharedFlow<List<ShopShopRoleListBean>> = shopRoleChannel
+    internal val addShopRoleFlow = MutableSharedFlow<Int>()
 
     internal val seqChannel = MutableSharedFlow<Int>()
     val seqFlow: SharedFlow<Int> = seqChannel
