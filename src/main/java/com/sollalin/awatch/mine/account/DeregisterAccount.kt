@@ -22,8 +22,6 @@ class DeregisterAccount {
     var syrq: MutableList<Zhxhyy>? = null
     var xszhspjblx: MutableList<Zhxhyy>? = null
     var zhxhyy: MutableList<Zhxhyy>? = null
-    var ktqd: MutableList<Zhxhyy>? = null
-    var syrq: MutableList<Zhxhyy>? = null
 
     var most: MutableList<Zhxhyy>? = null
     var xxlx_shop: MutableList<Zhxhyy>? = null
