@@ -1,0 +1,63 @@
+package com.sollalin.awatch.commodity
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.commodity.model.RequestLockBean
+import com.sollalin.awatch.lock.LockLogin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** LOCK-01 / LOCK-03: the detail of a stored product, locking it from the detail, and a product the stand-in does not know. */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailActivityTest {
+    @Before
+    fun setUp() {
+        StandIn.server.reset()
+        LockLogin.login()
+    }
+
+    private fun open(id: String): ProductDetailActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductDetailActivity::class.java)
+            .putExtra("id", id).putExtra("style", "1").putExtra("jumpLink", "onSaleGoods")
+        return Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun storedProductIsShownWithItsStock() {
+        LockLogin.addProduct("劳力士 潜航者", 2)
+        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
+        assertEquals("欧米茄 海马", activity.binding.tvSaleName.text.toString())
+        assertEquals("总库存：3", activity.binding.tvSaleTotalStock.text.toString())
+        // 未上架的商品显示“已下架”一栏
+        assertEquals(View.VISIBLE, activity.binding.rlHomeSaleRemoved.visibility)
+    }
+
+    @Test
+    fun lockFromTheDetailIsStoredAndClosesTheDetail() {
+        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
+        val bean = RequestLockBean()
+        bean.lockNum = "1"
+        bean.earnestMoney = "100"
+        LockRequestCallback(activity).onConfirm(bean)
+        StandIn.await { activity.isFinishing }
+        val list = LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""")
+        assertTrue(list, list.contains("\"earnestMoney\":\"100\""))
+    }
+
+    @Test
+    fun unknownProductShowsTheServerMessageAndNoContent() {
+        val activity = open("999999")
+        StandIn.await { StandIn.lastToast() != null }
+        assertEquals("数据不存在", StandIn.lastToast())
+        assertEquals(View.GONE, activity.binding.nestedScrollView.visibility)
+    }
+}
