@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,8 +28,17 @@ class ListItemHouseAdapter(
     var showHeader = true
     private var editMode = false
 
-    /** 点击条目是勾选（true）还是打开详情 */
-    val isEditMode: Boolean get() = editMode || isAllChecked
+    /** 点击条目是勾选（true）还是打开详情；库存页处于编辑状态时也是勾选 */
+    val isEditMode: Boolean get() = editMode || isAllChecked || host()?.mGoodsEnteringViewModel?.enabled?.value == true
+
+    private fun host(): StoreHouseActivity? {
+        var c: Context? = recyclerView?.context
+        while (c is ContextWrapper) {
+            if (c is StoreHouseActivity) return c
+            c = c.baseContext
+        }
+        return null
+    }
 
     fun setEditMode(editMode: Boolean) {
         this.editMode = editMode
@@ -56,7 +66,7 @@ class ListItemHouseAdapter(
         }
         if (holder !is ItemHolder || item == null) return
         val b = holder.binding
-        val eyeOpen = (b.root.context as? StoreHouseActivity)?.isEyeOpen() ?: true
+        val eyeOpen = host()?.isEyeOpen() ?: true
         b.FullDisplayLayout.visibility = if (eyeOpen) View.VISIBLE else View.GONE
         b.SimpleDisplayLayout.visibility = if (eyeOpen) View.GONE else View.VISIBLE
 
