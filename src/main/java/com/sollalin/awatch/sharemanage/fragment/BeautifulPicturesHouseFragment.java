@@ -93,7 +93,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
         this.dataSources.add(canNotDeliveryDataSource);
         this.adapter = new PicturesListingAdapter(this.getBaseActivity());
         this.getBinding().list.setAdapter(this.adapter);
-        this.adapter.setItems(CollectionsKt.toMutableList(this.dataSources));
+        this.adapter.setData(CollectionsKt.toMutableList(this.dataSources));
         CommonNavigator navigator = new CommonNavigator(this.getBaseActivity());
         navigator.setAdapter(new CommonNavigatorAdapter() {
             //标题个数
