@@ -134,6 +134,9 @@ class OrderEditActivity : BaseViewModelActivity<ActivityOrderEditBinding>() {
                 binding.tvCorrespondingPotentialCustomers.tag = customer.id?.toString()
             }
         }
+        // 凭证和视频先只有添加占位项，订单里有的由 OrderDetailBinder 换上
+        mOrderEditViewModel.loadData(mOrderEditViewModel.codeSecond, mOrderEditViewModel.pageNinthCount.value!!)
+        mOrderEditViewModel.loadData(mOrderEditViewModel.codeMore, mOrderEditViewModel.pageSecondCount.value!!)
         val request = RequestOrderDetails()
         request.setId(orderId)
         val typeBean = mOrderEditViewModel.createTypeListBean("ddlyqd")

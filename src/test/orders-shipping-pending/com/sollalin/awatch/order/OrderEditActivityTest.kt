@@ -1,0 +1,78 @@
+package com.sollalin.awatch.order
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.util.PreferenceUtil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** ORDER-06: a price changed on the order edit form is stored at the stand-in; an empty price is refused. */
+@RunWith(RobolectricTestRunner::class)
+class OrderEditActivityTest {
+    private val client = OkHttpClient()
+
+    private fun post(path: String, json: String): String {
+        val request = Request.Builder().url(StandIn.server.baseUrl() + path).header("token", PreferenceUtil.token ?: "")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return client.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Before
+    fun setUp() {
+        StandIn.server.reset()
+        post("sms/sendSmsCode", """{"mobile":"13900000005"}""")
+        val reply = post("staff/login", """{"mobile":"13900000005","code":"${StandIn.server.smsCode("13900000005")}"}""")
+        PreferenceUtil.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+    }
+
+    /** Two orders billed; the id of the first one. */
+    private fun billedOrderId(): String {
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","proxyPrice":"55000"}""")
+        post("order/order/createOrder", """{"name":"欧米茄 海马","price":"30000"}""")
+        val list = JsonParser.parseString(post("order/order/orderList", """{"currPage":1,"limit":20,"listType":"0"}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray
+        return list.first { it.asJsonObject["name"].asString == "劳力士 116610" }.asJsonObject["id"].asString
+    }
+
+    private fun open(id: String): OrderEditActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderEditActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(OrderEditActivity::class.java, intent).setup().get()
+        StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士 116610" }
+        return activity
+    }
+
+    @Test
+    fun editedPriceIsStoredAndTheFormCloses() {
+        val id = billedOrderId()
+        val activity = open(id)
+        assertEquals("56000", activity.binding.goodsPrice.text.toString())
+        // 订单来源渠道来自字典 ddlyqd，最后一项是"+自定义"
+        assertEquals("+自定义", activity.mViewOrderSourceAdapter.items.last().name)
+        activity.binding.goodsPrice.setText("52000")
+        activity.binding.tvWarehouseAndShelfButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val details = post("order/order/details", """{"id":"$id"}""")
+        assertTrue(details, details.contains("52000"))
+    }
+
+    @Test
+    fun emptyPriceIsNotSent() {
+        val activity = open(billedOrderId())
+        activity.binding.goodsPrice.setText("")
+        activity.binding.tvWarehouseAndShelfButton.performClick()
+        assertEquals("请输入销售价格", StandIn.lastToast())
+        assertFalse(activity.isFinishing)
+    }
+}
