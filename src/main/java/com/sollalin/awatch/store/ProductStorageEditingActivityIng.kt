@@ -16,6 +16,13 @@ import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.store.selected.WarehouseBean
 import kotlinx.coroutines.launch
+import unnamed.ImageLoaderEngine
+import java.io.File
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.basic.PictureSelector
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
+import android.os.Bundle
 import unnamed.ShowsTypeAddOtherAdapter
 import unnamed.ImageShowAdapter
 import unnamed.AIPicAdapter
@@ -70,6 +77,10 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     // 点选 tab 后页面滚动期间为 true
     private var tabScrolling = false
 
+    // 选图/选视频的结果交给哪一组（BaseDataViewModel 的 code）
+    private var pickerLauncher: ActivityResultLauncher<Intent>? = null
+    private var pickingCode = 0
+
     // 商品种类，来自 mWarehouseType
     var productType: String? = null
 
@@ -82,6 +93,26 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
     private val brandRequestCode = 1001
     private val seriesRequestCode = 1002
     private val modelRequestCode = 1003
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 须在 STARTED 之前注册
+        pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode != RESULT_OK) return@registerForActivityResult
+            val media = PictureSelector.obtainSelectorList(result.data)
+            if (media.isEmpty()) return@registerForActivityResult
+            val vm = mGoodsEnteringViewModel
+            if (pickingCode == vm.codeMore) {
+                // 视频先压缩（小于 2MB 直接传），在后台线程进行
+                val path = media[0].realPath ?: media[0].path
+                val output = File(cacheDir, "video_" + System.currentTimeMillis() + ".mp4").absolutePath
+                Thread { VideoCompressTask(path, this, output)() }.start()
+            } else {
+                val current = pictureGroups().first { it.second == pickingCode }.first
+                vm.uploadPictures(media, this, "商品图片", pickingCode, "", vm.filterNonIntegers(current.items).toMutableList(), pickingCode == vm.codeDefault)
+            }
+        }
+    }
 
     override fun setupViews() {
         super.setupViews()
@@ -238,6 +269,31 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
             adapter.notifyDataSetChanged()
         }
+        // 各组最后一格“添加”：按该组剩余张数打开相册（视频组选视频）
+        pictureGroups().forEach { (adapter, code, limit) ->
+            adapter.setOnItemClickListener { _, _, position ->
+                if (adapter.items[position] is Int) {
+                    openPicker(code, adapter.getAdjustedPosition(limit))
+                }
+            }
+        }
+        mLabelAdapter.setOnItemClickListener { adapter, _, position ->
+            if (adapter.items[position].id == null) {
+                // 末项“+自定义(编辑)”打开标签管理
+                startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "spbq"))
+                return@setOnItemClickListener
+            }
+            adapter.items[position].isChecked = !adapter.items[position].isChecked
+            adapter.notifyItemChanged(position)
+        }
+        mViewOrderSourceAdapter.setOnItemClickListener { adapter, _, position ->
+            if (adapter.items[position].id == null) {
+                startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "ddlyqd"))
+                return@setOnItemClickListener
+            }
+            adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
+            adapter.notifyDataSetChanged()
+        }
         mGoodsProductAttributesAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.items.forEachIndexed { index, item -> item.isChecked = index == position }
             adapter.notifyDataSetChanged()
@@ -327,6 +383,15 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.recoverType = mRecyclingTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.productAttachments = mProductAccessories.items.filter { it.isChecked }.mapNotNull { it.id }
         bean.recoverStaffId = binding.tvRecycleRoot.tag?.toString() ?: ""
+        bean.productTags = mLabelAdapter.items.filter { it.isChecked }.mapNotNull { it.id }
+        bean.recycleSourceId = mViewOrderSourceAdapter.items.firstOrNull { it.isChecked }?.id
+        bean.productTitle = pictures(mChoicePhotoAdapter)
+        bean.productVideo = pictures(mChoiceVideoAdapter)
+        bean.productCodeImage = pictures(mChoiceDetailsPictureAdapter)
+        bean.beautifulImage = pictures(mSharePictureAdapter)
+        bean.productRecover = pictures(mRecyclingNotesAdapter)
+        bean.insuranceCardImage = pictures(mWarrantyCardAdapter)
+        bean.productRemark = pictures(mRemarkAdapter)
         bean.onlineStatus = onlineStatus
         if (isEdit) {
             mGoodsEnteringViewModel.warehouse(bean, this)
@@ -334,6 +399,32 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             mGoodsEnteringViewModel.warehouseActivity(bean, this)
         }
     }
+
+    /** 图片组：适配器、BaseDataViewModel 的 code、该组最多张数 */
+    private fun pictureGroups(): List<Triple<ImageShowAdapter, Int, Int>> {
+        val vm = mGoodsEnteringViewModel
+        return listOf(
+            Triple(mChoicePhotoAdapter, vm.codeDefault, vm.pagePrimaryCount.value!!),
+            Triple(mChoiceVideoAdapter, vm.codeMore, vm.pageSecondCount.value!!),
+            Triple(mChoiceDetailsPictureAdapter, vm.codeFourth, vm.pageThirdCount.value!!),
+            Triple(mSharePictureAdapter, vm.codeFifth, vm.pageFourthCount.value!!),
+            Triple(mRecyclingNotesAdapter, vm.codeSixth, vm.pageFifthCount.value!!),
+            Triple(mWarrantyCardAdapter, vm.codeSeventh, vm.pageSixthCount.value!!),
+            Triple(mRemarkAdapter, vm.codeEighth, vm.pageSeventhCount.value!!)
+        )
+    }
+
+    private fun openPicker(code: Int, maxCount: Int) {
+        pickingCode = code
+        val mime = if (code == mGoodsEnteringViewModel.codeMore) SelectMimeType.ofVideo() else SelectMimeType.ofImage()
+        PictureSelector.create(this).openGallery(mime)
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setMaxSelectNum(maxCount)
+            .forResult(pickerLauncher)
+    }
+
+    // 已上传图片的地址（去掉“添加”格）
+    private fun pictures(adapter: ImageShowAdapter): List<String> = adapter.items.filterIsInstance<String>()
 
     private fun imageList(recycler: RecyclerView, adapter: ImageShowAdapter): ImageShowAdapter {
         recycler.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(this, 4)
