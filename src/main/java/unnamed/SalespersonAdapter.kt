@@ -26,11 +26,11 @@ class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: T?) {
         item ?: return
         val (name, select) = when (item) {
+            is CustomerActiveUpdateBean -> item.username to item.select
+            is GetTagProcessResponseBean -> item.name to (item.tagStatus == 1)
             is RecyclingPersonnelEntity -> (item.username ?: item.name) to item.select
             is ResponseStaffListBean -> item.username to item.select
             is ResponseShopStaffListBean -> item.username to item.select
-            is CustomerActiveUpdateBean -> item.username to item.select
-            is GetTagProcessResponseBean -> item.name to (item.tagStatus == 1)
             else -> item.toString() to false
         }
         holder.getView<TextView>(R.id.salespersonName).text = name
