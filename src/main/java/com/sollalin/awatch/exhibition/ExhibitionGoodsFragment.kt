@@ -76,7 +76,7 @@ class ExhibitionGoodsFragment : BasePagingFragment<FragmentExhibitionGoodsBindin
         val shopId = PreferenceUtil.getShopId()
         typeListBean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(typeListBean)
-        viewModel.getBrandList()
+        viewModel.getBrandList("0")
 
         receiveEvent<MarketTryVipSuccessEvent> {
             binding.refresh.autoRefresh()

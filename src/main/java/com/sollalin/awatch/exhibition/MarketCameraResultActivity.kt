@@ -152,7 +152,7 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // A missing or empty shopId is sent as an empty string.
         beanTypeListBean.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(beanTypeListBean)
-        viewModel.getBrandList()
+        viewModel.getBrandList("0")
         viewModel.loadDataRecyclePerson()
     }
     private fun buildRequestBean(): RequestExhibitProductListBean {

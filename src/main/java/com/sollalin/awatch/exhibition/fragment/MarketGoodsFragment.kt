@@ -140,7 +140,7 @@ class MarketGoodsFragment : BasePagingFragment<FragmentMarketGoodsBinding>() {
         mTypeListBean.shopId =
             if (StringUtils.isEmpty(shopId)) "" else shopId
         viewModel.loadTypeList(mTypeListBean)
-        viewModel.getBrandList()
+        viewModel.getBrandList("0")
         viewModel.loadDataRecyclePerson()
     }
 
