@@ -36,7 +36,7 @@ import com.sollalin.awatch.warehouse.bean.WarehouseDelProductBean
 import kotlinx.coroutines.launch
 import unnamed.ImageDownloader
 import unnamed.ImagePagerAdapter
-import unnamed.ImageRes
+import unnamed.ImagePreviewHelper
 import unnamed.ImageUrlAdapter
 import unnamed.ProductDetailViewModel
 import unnamed.SpaceItemDecoration
@@ -301,7 +301,7 @@ class ProductDetailActivity : BaseViewModelActivity<ActivityProductDetailBinding
         recyclerView.adapter = adapter
         adapter.submitList(images)
         adapter.setOnItemClickListener { _, _, position ->
-            ImageRes.previewImages(images, position, recyclerView, this)
+            ImagePreviewHelper.show(images, position, recyclerView, this)
         }
     }
 
