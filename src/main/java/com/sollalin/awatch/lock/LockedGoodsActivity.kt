@@ -72,7 +72,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             shopId = PreferenceUtil.getShopId()
         }
         viewModel.loadTypes(param)
-        viewModel.loadDataRecyclePerson()
+        viewModel.loadDataSinglePerson()
     }
 
     override fun bindEvents() {
