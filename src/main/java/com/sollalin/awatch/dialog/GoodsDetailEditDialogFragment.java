@@ -104,7 +104,7 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
                 "选择商品存放点",
                 false,
                 new PersonnelSelectCallback(this$0),
-                null, null, false, 56, null)
+                null, null, false)
                 .show(this$0.requireActivity().getSupportFragmentManager(), "ChoiceGoodsLocationDialogFragment");
     }
 
