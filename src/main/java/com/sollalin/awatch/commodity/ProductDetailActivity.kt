@@ -57,7 +57,7 @@ class ProductDetailActivity : BaseViewModelActivity<ActivityProductDetailBinding
     private var lockId = ""
     private var warehouseId = ""
 
-    private val saleImages = mutableListOf<String>()
+    private var saleImages = mutableListOf<String>()
     private var goodsUrl = ""
     private var remarkList = mutableListOf<String>()
     private var imageIndex = 0
@@ -181,9 +181,9 @@ class ProductDetailActivity : BaseViewModelActivity<ActivityProductDetailBinding
         binding.tvTemporaryMore.setOnClickListener { showTemporaryPopup() }
     }
 
-    /** 重新请求商品详情；图片列表重新累积 */
+    /** 重新请求商品详情；图片另起一个列表累积，正在显示的轮播图仍用旧列表 */
     fun reloadProduct(showLoading: Boolean) {
-        saleImages.clear()
+        saleImages = mutableListOf()
         val bean = ReProductDetailsBean()
         bean.productId = productId
         bean.type = style
