@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.FragmentOrderBinding
@@ -25,6 +26,7 @@ import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
 import com.sollalin.awatch.warehouse.event.ActionEvent
 import com.sollalin.awatch.warehouse.event.IvCheckedAllEvent
 import com.sollalin.awatch.warehouse.event.RemoveGoodsSingleAndMoreEvent
+import com.sollalin.awatch.warehouse.event.WarehouseEditProductEvent
 import kotlinx.coroutines.launch
 import unnamed.ResDrawables
 import unnamed.TemporaryWarehouseListFragmentViewModel
@@ -98,7 +100,14 @@ class TemporaryWarehouseListFragment : BasePagingFragment<FragmentOrderBinding>(
         lifecycleScope.launch { SortEventReceiver(emptyArray(), refresh)(this) }
         lifecycleScope.launch { ProductListRequestReceiver(emptyArray(), refresh)(this) }
         lifecycleScope.launch { DelProductEventReceiver(emptyArray(), refresh)(this) }
-        lifecycleScope.launch { EmptyProductEventReceiver(emptyArray(), refresh)(this) }
+        lifecycleScope.launch {
+            // 删除、清空之后页面退出勾选模式（EmptyProductCollector）
+            EmptyProductEventReceiver(emptyArray()) { _, _ ->
+                editMode = false
+                binding.refresh.autoRefresh()
+            }(this)
+        }
+        receiveEvent<WarehouseEditProductEvent> { binding.refresh.autoRefresh() }
         lifecycleScope.launch { ProductSwitchEventReceiver(emptyArray(), refresh)(this) }
         lifecycleScope.launch { AddProductSuccessReceiver(emptyArray(), refresh)(this) }
         lifecycleScope.launch {
