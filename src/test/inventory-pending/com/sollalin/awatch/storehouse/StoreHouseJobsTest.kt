@@ -1,0 +1,66 @@
+package com.sollalin.awatch.storehouse
+
+import androidx.lifecycle.viewModelScope
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.login.data.LoginModel
+import com.sollalin.awatch.store.selected.WarehouseBean
+import com.sollalin.awatch.storehouse.bean.AddProductWarehouse
+import com.sollalin.awatch.storehouse.bean.DeleteProductBean
+import com.sollalin.awatch.storehouse.bean.HouseRequestBean
+import com.sollalin.awatch.util.PreferenceUtil
+import com.sollalin.awatch.warehouse.bean.CreateWarehouseBean
+import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.GoodsEnteringStoreViewModel
+import unnamed.NetworkRepository
+
+/** INV-04 / INV-05: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StoreHouseJobsTest {
+    @Before
+    fun setUp() = runBlocking {
+        StandIn.server.reset()
+        PreferenceUtil.logout()
+        val mobile = "13900000021"
+        NetworkRepository.getLoginSmsCode(LoginModel().apply { setMobile(mobile) })
+        val reply = NetworkRepository.login(LoginModel().apply { setMobile(mobile); setCode(StandIn.server.smsCode(mobile)) })
+        PreferenceUtil.token = reply.data!!.token
+        for (name in listOf("表A", "表B")) NetworkRepository.uploadDataDatabase(WarehouseBean().apply { setName(name) })
+    }
+
+    private fun stock() = runBlocking { NetworkRepository.warehouseHouseList(HouseRequestBean()).data!!.list!! }
+
+    @Test
+    fun deleteWithRemarkRemovesOnlyTheChosenProduct() {
+        val chosen = stock().first { it.name == "表A" }
+        val vm = GoodsEnteringStoreViewModel()
+        vm.deleteProducts(DeleteProductBean().apply { setIds(listOf(chosen.id.toString())); setRemark("损坏") })
+        StandIn.await { vm.loadingState().value == null }
+        assertEquals(listOf("表B"), stock().map { it.name })
+    }
+
+    @Test
+    fun addToTemporaryWarehouseReportsTheCountAndFillsTheWarehouse() {
+        runBlocking { NetworkRepository.createWarehouse(CreateWarehouseBean().apply { name = "一号仓" }) }
+        val warehouseId = runBlocking { NetworkRepository.warehouseList().data!!.first().id }
+        val vm = GoodsEnteringStoreViewModel()
+        var added: Int? = null
+        vm.viewModelScope.launch { vm.countFlow.collect { added = it } }
+        vm.addProductsToWarehouse(AddProductWarehouse().apply {
+            productIds = stock().map { it.id.toString() }
+            setWarehouseId(warehouseId)
+        })
+        StandIn.await { added != null }
+        assertEquals(2, added)
+        val inWarehouse = runBlocking {
+            NetworkRepository.warehouseProductList(WarehouseProductListRequestBean().apply { this.warehouseId = warehouseId; currPage = 1; limit = 20 })
+        }.data!!.list!!
+        assertEquals(setOf("表A", "表B"), inWarehouse.map { it.name }.toSet())
+    }
+}
