@@ -1,0 +1,50 @@
+package com.sollalin.awatch.maintenance
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.login.data.LoginModel
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.NetworkRepository
+
+/** MAINT-07: the detail screen opened with an order id shows that order's name, remark and customer information. */
+@RunWith(RobolectricTestRunner::class)
+class MaintenanceDetailsActivityTest {
+    private fun post(path: String, json: String): String {
+        val request = Request.Builder().url(StandIn.server.baseUrl() + path).header("token", PreferenceUtil.token ?: "")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        StandIn.server.reset()
+        NetworkRepository.getLoginSmsCode(LoginModel().apply { mobile = "13800000028" })
+        val login = NetworkRepository.login(LoginModel().apply { mobile = "13800000028"; code = StandIn.server.smsCode("13800000028"); type = 1 })
+        PreferenceUtil.token = login.data!!.token
+    }
+
+    @Test
+    fun detailShowsTheOrderItWasOpenedWith() {
+        post("maintenance/create", """{"name":"劳力士日志型保养","remark":"表镜有划痕","userInformation":"王先生 13900002222","orderType":2,"orderStatus":0}""")
+        val list = JsonParser.parseString(post("maintenance/getList", """{"page":1,"pageSize":20}""")).asJsonObject["data"].asJsonObject["list"].asJsonArray
+        val id = list[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(MaintenanceDetailsActivity::class.java, intent).setup().get()
+        StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士日志型保养" }
+        assertEquals("表镜有划痕", activity.binding.remark.text.toString())
+        assertEquals("王先生 13900002222", activity.binding.userInformation.text.toString())
+    }
+}
