@@ -123,27 +123,13 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         productId = intent.getStringExtra("id") ?: ""
         binding.tvInboundOnlyButton.text = "仅入库"
         binding.tvWarehouseAndShelfButton.text = "入库并上架"
-        mGoodsTypeAdapter = ChoiceAdapter()
-        binding.recyclerViewGoodsType.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerViewGoodsType.adapter = mGoodsTypeAdapter
-        mProductConditionAdapter = ChoiceAdapter()
-        binding.recyclerViewProductCondition.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerViewProductCondition.adapter = mProductConditionAdapter
-        mRecyclingTypeAdapter = ChoiceAdapter()
-        binding.recyclerViewRecyclingType.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerViewRecyclingType.adapter = mRecyclingTypeAdapter
-        mProductAccessories = ChoiceAdapter()
-        binding.recyclerViewProductAccessories.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerViewProductAccessories.adapter = mProductAccessories
-        mGoodsProductAttributesAdapter = ChoiceAdapter()
-        binding.RecyclerViewProductAttributes.layoutManager = GridLayoutManager(this, 4)
-        binding.RecyclerViewProductAttributes.adapter = mGoodsProductAttributesAdapter
-        mLabelAdapter = ChoiceAdapter()
-        binding.recyclerViewLabel.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerViewLabel.adapter = mLabelAdapter
-        mViewOrderSourceAdapter = ChoiceAdapter()
-        binding.recycleRecyclerViewOrderSource.layoutManager = GridLayoutManager(this, 4)
-        binding.recycleRecyclerViewOrderSource.adapter = mViewOrderSourceAdapter
+        mGoodsTypeAdapter = choiceList(binding.recyclerViewGoodsType)
+        mProductConditionAdapter = choiceList(binding.recyclerViewProductCondition)
+        mRecyclingTypeAdapter = choiceList(binding.recyclerViewRecyclingType)
+        mProductAccessories = choiceList(binding.recyclerViewProductAccessories)
+        mGoodsProductAttributesAdapter = choiceList(binding.RecyclerViewProductAttributes)
+        mLabelAdapter = choiceList(binding.recyclerViewLabel)
+        mViewOrderSourceAdapter = choiceList(binding.recycleRecyclerViewOrderSource)
         val vm = mGoodsEnteringViewModel
         mChoicePhotoAdapter = imageList(binding.recycler, ImageShowAdapter(true, vm, vm.codeDefault, vm.pagePrimaryCount.value!!))
         mChoiceVideoAdapter = imageList(binding.recyclerVideo, ImageShowAdapter(false, vm, vm.codeMore, vm.pageSecondCount.value!!))
@@ -203,14 +189,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         lifecycleScope.launch { mGoodsEnteringViewModel.pageSeventhFlow.collect(RemarkListCollector(owner)) }
         lifecycleScope.launch { mGoodsEnteringViewModel.aiPicFlow.collect(AiPicsBinder(owner)) }
         // 各组图片先只有“添加”一格，编辑时由商品详情覆盖
-        val vm = mGoodsEnteringViewModel
-        vm.postData(mutableListOf(), vm.codeDefault, vm.pagePrimaryCount.value!!)
-        vm.postData(mutableListOf(), vm.codeMore, vm.pageSecondCount.value!!)
-        vm.postData(mutableListOf(), vm.codeFourth, vm.pageThirdCount.value!!)
-        vm.postData(mutableListOf(), vm.codeFifth, vm.pageFourthCount.value!!)
-        vm.postData(mutableListOf(), vm.codeSixth, vm.pageFifthCount.value!!)
-        vm.postData(mutableListOf(), vm.codeSeventh, vm.pageSixthCount.value!!)
-        vm.postData(mutableListOf(), vm.codeEighth, vm.pageSeventhCount.value!!)
+        pictureGroups().forEach { (_, code, limit) -> mGoodsEnteringViewModel.postData(mutableListOf(), code, limit) }
         // 回收负责人默认为当前员工
         lifecycleScope.launch {
             mGoodsEnteringViewModel.recyclePersonnelFlow.collect(StaffRecycleRootBinder(this@ProductStorageEditingActivityIng))
@@ -425,6 +404,13 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
 
     // 已上传图片的地址（去掉“添加”格）
     private fun pictures(adapter: ImageShowAdapter): List<String> = adapter.items.filterIsInstance<String>()
+
+    private fun choiceList(recycler: RecyclerView): ChoiceAdapter {
+        val adapter = ChoiceAdapter()
+        recycler.layoutManager = GridLayoutManager(this, 4)
+        recycler.adapter = adapter
+        return adapter
+    }
 
     private fun imageList(recycler: RecyclerView, adapter: ImageShowAdapter): ImageShowAdapter {
         recycler.layoutManager = DataUtil.INSTANCE.getGridLayoutManager(this, 4)
