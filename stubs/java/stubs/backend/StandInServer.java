@@ -456,15 +456,20 @@ public final class StandInServer {
     }
 
     /** Counts, and sums of the price/cost/count/amount fields, over the filtered records; cnt=name:field=value adds counts of a subset;
-     *  group=field:countName answers [{field, countName}] instead; by=field answers {value: [records]}. */
+     *  group=field:countName answers [{field, countName}] instead; by=field answers {value: {field: value, child: [records]}}. */
     private JsonElement stats(Route r, JsonObject body) {
         JsonArray recs = filter(r, body);
         if (r.opt.containsKey("by")) {
             JsonObject out = new JsonObject();
             for (JsonElement e : recs) {
                 String k = str(e.getAsJsonObject(), r.opt.get("by"));
-                if (!out.has(k)) out.add(k, new JsonArray());
-                out.getAsJsonArray(k).add(e);
+                if (!out.has(k)) {
+                    JsonObject node = new JsonObject();
+                    node.addProperty(r.opt.get("by"), k);
+                    node.add("child", new JsonArray());
+                    out.add(k, node);
+                }
+                out.getAsJsonObject(k).getAsJsonArray("child").add(e);
             }
             return out;
         }
