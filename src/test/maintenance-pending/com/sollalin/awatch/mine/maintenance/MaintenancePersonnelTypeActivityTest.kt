@@ -1,0 +1,36 @@
+package com.sollalin.awatch.mine.maintenance
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.login.data.LoginModel
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.NetworkRepository
+
+/** MAINT-08: the additional-cost type screen lists only the fjcblx categories of the store's category list. */
+@RunWith(RobolectricTestRunner::class)
+class MaintenancePersonnelTypeActivityTest {
+    @Test
+    fun costTypeScreenListsItsOwnCategories() {
+        runBlocking {
+            StandIn.server.reset()
+            NetworkRepository.getLoginSmsCode(LoginModel().apply { mobile = "13800000048" })
+            val login = NetworkRepository.login(LoginModel().apply { mobile = "13800000048"; code = StandIn.server.smsCode("13800000048"); type = 1 })
+            PreferenceUtil.token = login.data!!.token
+            NetworkRepository.addCategory(AddCategory().apply { code = "fjcblx"; name = "抛光" })
+            NetworkRepository.addCategory(AddCategory().apply { code = "ddlx"; name = "保养" })
+        }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenancePersonnelTypeActivity::class.java)
+            .putExtra("keyName", "fjcblx")
+        val activity = Robolectric.buildActivity(MaintenancePersonnelTypeActivity::class.java, intent).setup().get()
+        StandIn.await { activity.adapter.itemCount > 0 }
+        assertEquals(listOf("抛光"), activity.adapter.items.map { it.name })
+        assertEquals("附加成本类型", activity.getTitleContent().text.toString())
+    }
+}
