@@ -16,6 +16,7 @@ import com.sollalin.awatch.exhibition.bean.ResponseExhibitProductListBean
 import com.sollalin.awatch.exhibition.dialog.MarketHomeDialogFragment
 import com.sollalin.awatch.fragment.BasePagingFragment
 import com.sollalin.awatch.global.TypeListBean
+import com.sollalin.awatch.util.DetermineWhetherRegisterStoreUtils
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.web.bean.MarketTryVipSuccessEvent
 import kotlinx.coroutines.launch
@@ -182,6 +183,10 @@ class ExhibitionGoodsFragment : BasePagingFragment<FragmentExhibitionGoodsBindin
         if (firstResume) {
             binding.refresh.autoRefresh()
             firstResume = false
+        }
+        // 与拍照结果页一样：不是市场会员时弹出会员权益弹窗
+        if (PreferenceUtil.exhibitVip != 1) {
+            DetermineWhetherRegisterStoreUtils.showPersonalVipDialog(getBaseActivity())
         }
     }
 }
