@@ -342,6 +342,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
         binding.tvCheckedCount.text = "已选$count" + "件"
     }
 
+    /** 筛选的精修状态：0 精修，1 未精修，-1 未筛选 */
+    fun getListMode(): Int = requestBean?.isBeautiful()?.toIntOrNull() ?: -1
+
     fun openFilterDialog() {
         // On confirm, the filter is stamped with the current listType as its online status. The
         // copy is kept, so the next dialog opens with it.
