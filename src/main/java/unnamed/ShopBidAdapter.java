@@ -26,7 +26,7 @@ import java.util.Objects;
  * only the inflated layout differs. Each of the five layouts therefore needs every view id that
  * method looks up.
  */
-public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGetShopBidList> {
+public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGetShopBidList, QuickViewHolder> {
     // View types; an item's bid status selects the type with the same value
     public int primaryType;
     public final int secondaryType;
@@ -39,7 +39,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
      * each get their own layout, and defaultType 4 covers every other status.
      */
     public ShopBidAdapter() {
-        super(null, 1, null);
+        super();
         secondaryType = 1;
         thirdType = 2;
         extraType = 3;
@@ -172,7 +172,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         String productTitle = data.getModelName();
         // Brand and series joined without separator, blank parts skipped
         Collection<String> nonBlankParts = new ArrayList<>();
-        for (Object part : ListFactory.listOf(allStrings)) {
+        for (Object part : CollectionsKt.listOf(allStrings)) {
             if (!StringUtils.isBlank((String) part)) {
                 nonBlankParts.add((String) part);
             }
@@ -278,7 +278,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
     }
 
     @Override
-    public int getItemType(int position, List list) {
+    protected int getItemViewType(int position, List<? extends ResponseExhibitBidGetShopBidList> list) {
         ResponseExhibitBidGetShopBidList data = (ResponseExhibitBidGetShopBidList) list.get(position);
         // A null status, or any value other than the four matched types, falls through to
         // defaultType.

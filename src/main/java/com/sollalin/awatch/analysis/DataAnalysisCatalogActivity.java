@@ -11,7 +11,7 @@ import com.sollalin.awatch.analysis.recycling.RecyclingAnalysisActivity;
 import com.sollalin.awatch.analysis.sales.SalesAnalysisActivity;
 import com.sollalin.awatch.databinding.ActivityDataAnalysisCatalogBinding;
 
-import unnamed.ActivityStyleUtil;
+import unnamed.StatusBarUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class DataAnalysisCatalogActivity extends BaseViewModelActivity<Act
     public void setupViews() {
         super.setupViews();
         // Applied after the parent setup, once the content view is in place.
-        ActivityStyleUtil.apply(this);
+        StatusBarUtils.setTransparent(this);
     }
 
     @Override

@@ -103,8 +103,7 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
         new ChoiceGoodsLocationDialogFragment(
                 "选择商品存放点",
                 false,
-                new PersonnelSelectCallback(this$0),
-                null, null, false, 56, null)
+                new PersonnelSelectCallback(this$0))
                 .show(this$0.requireActivity().getSupportFragmentManager(), "ChoiceGoodsLocationDialogFragment");
     }
 

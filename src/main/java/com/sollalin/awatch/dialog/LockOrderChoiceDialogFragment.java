@@ -168,7 +168,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
                     true,
                     new SelectionCallback<RecyclingPersonnelEntity>() {
                         @Override
-                        public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+                        public void onSelected(@NonNull List<? extends RecyclingPersonnelEntity> personnelEntity) {
                             salespersonAdapter.submitList(personnelEntity);
                         }
                     },

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.sollalin.awatch.databinding.FragmentExhibitionBidBinding;
 import com.sollalin.awatch.exhibition.dialog.MarketWenHaoActionPriceDialogFragment;
 import com.sollalin.awatch.exhibition.fragment.BuyerBidFragment;
@@ -18,7 +19,6 @@ import unnamed.FragmentListPagerAdapter;
 import unnamed.ResourceIds2;
 import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
-import unnamed.if5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,7 +37,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      * List order sets page order: index 0 is BuyerBidFragment and index 1 is MyBidFragment, both
      * created with empty arguments when this fragment is built.
      */
-    public final List<BaseViewModelFragment<? extends ViewBinding>> fragments = CollectionsKt.listOf(new BaseViewModelFragment[]{BuyerBidFragment.Companion.newInstance("", ""), MyBidFragment.Companion.newInstance("", "")});
+    public final List<BaseViewModelFragment<? extends ViewBinding>> fragments = CollectionsKt.listOf(new BaseViewModelFragment[]{BuyerBidFragment.factory.newInstance("", ""), MyBidFragment.factory.newInstance("", "")});
 
     @Override
     public void initData() {
@@ -82,7 +82,6 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
 
         // With two pages, a limit of 2 keeps both fragments created while the user switches tabs.
         pager.setOffscreenPageLimit(2);
-        if5.a mediatorFactory = if5.d;
         pager = this.viewPager;
         if (pager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -95,7 +94,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
             tabs = null;
         }
 
-        ((if5.a) null).b(mediatorFactory, pager, tabs, null, 4, null);
+        ViewPager2Delegate.install(pager, tabs);
         tabs = this.tabLayout;
         if (tabs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
@@ -129,7 +128,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
             }
         }
 
-        DslTabLayout.u(tabs, null, new OnTabSelected(), 1, null);
+        tabs.observeIndexChange(new OnTabSelected());
     }
 
     /**
@@ -145,7 +144,7 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
      */
     public static final void onLockClick(ExhibitionBidFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        (new MarketWenHaoActionPriceDialogFragment()).C(fragment.getBaseActivity().E(), "MarketWenHaoActionPriceDialogFragment");
+        (new MarketWenHaoActionPriceDialogFragment()).show(fragment.getBaseActivity().getSupportFragmentManager(), "MarketWenHaoActionPriceDialogFragment");
     }
 
     public ExhibitionBidFragment() {

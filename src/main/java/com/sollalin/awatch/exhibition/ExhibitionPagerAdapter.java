@@ -16,7 +16,7 @@ public final class ExhibitionPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         if (position != 0) {
             // 1 maps to bid, 2 to favorites, and any position above 2 to the mine page.
-            return position != 1 ? position != 2 ? ExhibitionMineFragment.Companion.newInstance() : ExhibitionFavoritesFragment.companion.newInstance() : ExhibitionBidFragment.FACTORY.newInstance();
+            return position != 1 ? position != 2 ? ExhibitionMineFragment.Companion.newInstance() : ExhibitionFavoritesFragment.Companion.newInstance() : ExhibitionBidFragment.FACTORY.create();
         }
         return ExhibitionGoodsFragment.Companion.newInstance();
     }

@@ -34,7 +34,7 @@ import unnamed.SelectSearchViewModel;
 import unnamed.StringResources;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.LayoutIds;
-import unnamed.BrandSelectAdapter;
+import unnamed.CountryAdapter;
 import unnamed.StringUtils;
 import unnamed.StatusBarUtils;
 
@@ -42,7 +42,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
     public ArrayList<CountryBean> displayedCountries;
     public ArrayList<CountryBean> allCountries;
     public SortLetterComparator sortComparator;
-    public BrandSelectAdapter adapter;
+    public CountryAdapter adapter;
     public WaveSideBar sideBar;
     public LinearLayoutManager layoutManager;
     public String selectType = "";
@@ -105,7 +105,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
                 }
             }
         }
-        adapter.setList(displayedCountries);
+        adapter.submitList(displayedCountries);
     }
 
     @Override
@@ -114,11 +114,11 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
         viewModel = new ViewModelProvider(this).get(SelectSearchViewModel.class);
         observeViewModel(viewModel);
         // Only the server's answer fills the list; both lists start empty.
-        viewModel.fetchBrandList(true, parentId, 3);
+        viewModel.getBrandList(true, parentId, 3);
 
         // The adapter reads showBox and selectType when it is built, so both must already hold the
         // intent values.
-        adapter = new BrandSelectAdapter(showBox, selectType);
+        adapter = new CountryAdapter(showBox, selectType);
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.RecyclerView.setLayoutManager(layoutManager);
@@ -143,25 +143,25 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
             @Override
             public void onClick(View v) {
                 // Cancel clears every selection but keeps the screen open.
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    adapter.getData().get(i).setSelected(false);
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    adapter.getItems().get(i).setSelected(false);
                 }
                 adapter.notifyDataSetChanged();
                 binding.tvChoiceNumber.setText("已选(" + 0 + ")");
             }
         });
 
-        adapter.setOnChildClickListener(ResourceIds2.checkedIcon, new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.addOnItemChildClickListener(ResourceIds2.checkedIcon, new BaseQuickAdapter.OnItemChildClickListener<CountryBean>() {
             @Override
-            public void onItemClick(BaseQuickAdapter rvAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<CountryBean, ?> rvAdapter, View view, int position) {
                 // Tapping the check icon toggles one row, then recounts all selected rows instead
                 // of keeping a running total.
-                Boolean temp = adapter.getData().get(position).getSelected();
-                adapter.getData().get(position).setSelected(!temp);
+                Boolean temp = adapter.getItems().get(position).getSelected();
+                adapter.getItems().get(position).setSelected(!temp);
                 adapter.notifyItemChanged(position);
                 int index = 0;
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    if (adapter.getData().get(i).getSelected()) {
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    if (adapter.getItems().get(i).getSelected()) {
                         index++;
                     }
                 }
@@ -172,12 +172,12 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CountryBean>() {
             @Override
             public void onClick(BaseQuickAdapter<CountryBean, ?> rvAdapter, View view, int position) {
-                Boolean temp = adapter.getData().get(position).getSelected();
-                adapter.getData().get(position).setSelected(!temp);
+                Boolean temp = adapter.getItems().get(position).getSelected();
+                adapter.getItems().get(position).setSelected(!temp);
                 adapter.notifyItemChanged(position);
                 int index = 0;
-                for (int i = 0; i < adapter.getData().size(); i++) {
-                    if (adapter.getData().get(i).getSelected()) {
+                for (int i = 0; i < adapter.getItems().size(); i++) {
+                    if (adapter.getItems().get(i).getSelected()) {
                         index++;
                     }
                 }
@@ -242,14 +242,14 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
             public void onClick(View v) {
                 // Any earlier dialog is dismissed first, so only one add dialog is open at a time.
                 if (addBrandDialog != null) {
-                    addBrandDialog.dismissDialog();
+                    addBrandDialog.dismiss();
                     addBrandDialog = null;
                 }
-                addBrandDialog = SuperDialog.Companion.create(getDialogHost(), LayoutIds.dialog_edit_view)
+                addBrandDialog = SuperDialog.newInstance(getSupportFragmentManager(), LayoutIds.dialog_edit_view)
                         .setInputEnabled(true)
                         .hideVerificationButton()
                         .setMessage("")
-                        .applyEditStyle()
+                        .setDefaultStyle()
                         .setTitle("添加")
                         .setTitleResId(StringResources.addDialogTitle)
                         .setConfirmListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
                             public void onClick(View v) {
                                 String newItemBrand = addBrandDialog.getInputText();
                                 if (StringUtils.isEmpty(newItemBrand)) {
-                                    ToastUtils.r("请输入内容");
+                                    ToastUtils.showShort("请输入内容");
                                 } else {
                                     AddBrandBean addBrandBean = new AddBrandBean();
                                     addBrandBean.setName(newItemBrand);
@@ -265,7 +265,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
                                     // The new entry is attached to the current parentId, which is
                                     // always "0" for BRAND.
                                     viewModel.addBrand(addBrandBean, parentId);
-                                    addBrandDialog.dismissDialog();
+                                    addBrandDialog.dismiss();
                                 }
 
                             }
@@ -324,8 +324,8 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
      */
     public final void confirmAndFinish() {
         BrandNotifyEvent event = new BrandNotifyEvent();
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            CountryBean countryBean = adapter.getData().get(i);
+        for (int i = 0; i < adapter.getItems().size(); i++) {
+            CountryBean countryBean = adapter.getItems().get(i);
             if (countryBean.getSelected()) {
                 event.getList().add(countryBean);
             }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.util
 
+import com.sollalin.awatch.store.selected.CountryBean
 import net.sourceforge.pinyin4j.PinyinHelper
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
@@ -23,5 +24,13 @@ object PinYinKit {
             if (pinyin != null && pinyin.isNotEmpty()) sb.append(pinyin[0]) else sb.append(c)
         }
         return sb.toString()
+    }
+
+    /** 字母头：每个首字母第一次出现的那一项 letter = true，其余 false。 */
+    @JvmStatic
+    fun initLetter(list: List<CountryBean>) {
+        list.forEachIndexed { i, item ->
+            item.setLetter(i == list.indexOfFirst { it.sortLetters.uppercase().first() == item.sortLetters.first() })
+        }
     }
 }

@@ -65,15 +65,15 @@ import unnamed.ResourceIds2;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import unnamed.ImageLoaderEngine;
 import unnamed.PopupStyleIds;
-import unnamed.PickResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import unnamed.ImageRes;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 import unnamed.DrawableIds;
 import unnamed.PermissionHelper;
-import unnamed.OnOptionSelectListener;
-import unnamed.ImagePicker;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import unnamed.StringResources;
-import unnamed.ConfigBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.StringUtils;
 import unnamed.ColorIds;
@@ -158,14 +158,14 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         binding.buttonEditStoreInfo.setOnClickListener(this::onSaveStoreInfoClick);
 
 
-        commonRightLayout.setOnClickListener(this::onStoreMenuClick);
+        getCommonRightLayout().setOnClickListener(this::onStoreMenuClick);
     }
 
     @Override
     public void setupViews() {
         super.setupViews();
         updateTitle(getResources().getString(StringResources.mine_shop_info));
-        rootView.setBackgroundColor(getResources().getColor(ColorIds.white));
+        getRootView().setBackgroundColor(getResources().getColor(ColorIds.white));
         rightTitle.setBackgroundDrawable(getResources().getDrawable(DrawableIds.background_org_stroke));
         rightTitle.setTextColor(getResources().getColor(ColorIds.color_B85710));
         rightTitle.setPadding(0, 0, 0, 0);
@@ -289,7 +289,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     private void showConfirmChangeDialog(View v) {
         this.storeMenuPopup.dismiss();
 
-        SuperDialog.Companion.build(this.getActivityContext(), LayoutIds.layout_dialog_store_change)
+        SuperDialog.newInstance(this.getSupportFragmentManager(), LayoutIds.layout_dialog_store_change)
                 .setTitleResId(StringResources.dialog_title_store_change_admin)
                 .setConfirmListener(this::showPhoneVerifyDialog)
                 .show();
@@ -299,7 +299,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         String phone = PreferenceUtil.INSTANCE.getUserLoginPhone();
 
         // Kept in a field because the send-code and confirm handlers read it later.
-        this.superDialog = SuperDialog.Companion.build(this.getActivityContext(), LayoutIds.dialog_store_change_admin)
+        this.superDialog = SuperDialog.newInstance(this.getSupportFragmentManager(), LayoutIds.dialog_store_change_admin)
                 .setInputEnabled(true)
                 .setMessage("已发送至手机号码 " + phone)
                 .setTitleResId(StringResources.dialog_title_verify_sms)
@@ -322,7 +322,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         String code = this.superDialog.getInputText();
 
         if (StringUtils.isEmpty(code)) {
-            ToastUtils.r("请输入短信验证码");
+            ToastUtils.showShort("请输入短信验证码");
             return;
         }
 
@@ -343,7 +343,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         LoginModel loginModel = new LoginModel();
         loginModel.setMobile(phone);
         loginModel.setType(4);
-        this.storeViewModel.logoutShop(loginModel);
+        this.storeViewModel.logoutShopGetCode(loginModel);
         this.superDialog.startCountdown();
     }
 
@@ -353,7 +353,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         // a toast instead of the screen.
         this.storeMenuPopup.dismiss();
         if (!PermissionStaffPermissionListUtils.INSTANCE.isRegisterStore()) {
-            ToastUtils.r("暂无权限,请联系店长开通");
+            ToastUtils.showShort("暂无权限,请联系店长开通");
             return;
         }
         this.launchActivity(RegisterStoreActivity.class);
@@ -404,7 +404,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         } else {
             PermissionHelper
                     .INSTANCE
-                    .requestPermissions(this, permissions, LayoutIds.fragment_store_info, () -> this.onPermissionsGranted(requestCode, imageView), list -> onPermissionsDenied(list));
+                    .requestPermissionsWithDialog(this, permissions, LayoutIds.fragment_store_info, () -> this.onPermissionsGranted(requestCode, imageView), list -> onPermissionsDenied(list));
         }
 
     }
@@ -424,18 +424,18 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
     public final void selectPicture(int requestCode, ImageView imageView) {
         // Min and max of 1 mean a successful pick returns exactly one image.
-        ImagePicker.create(this)
-                .openGallery(MediaTypes.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(ImageLoaderEngine.Companion.getInstance())
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .setImageSpanCount(3)
                 .setSelectionMode(1)
-                .setPreviewImage(true)
-                .setDisplayCamera(true)
+                .isPreviewImage(true)
+                .isDisplayCamera(true)
                 .setCameraImageFormat(".jpeg")
                 .setCompressEngine(this::pickImages)
-                .forResult(new PickResultListener<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
@@ -575,9 +575,9 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
             return;
         }
 
-        OptionsPickerView pickerView = new ConfigBuilder(this, new OnOptionSelectListener() {
+        OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
 
                 // The option indices point into the parallel lists. An empty city or area sublist
@@ -612,7 +612,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 .setContentTextSize(20)
                 .setOutsideCancelable(false)
                 .setLineSpacingMultiplier(2f)
-                .setDialogMode(true)
+                .isDialog(true)
                 .build();
 
         Dialog pickerDialog = pickerView.getDialog();
@@ -625,7 +625,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.getDialogContainer().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = pickerDialog.getWindow();
             if (dialogWindow != null) {

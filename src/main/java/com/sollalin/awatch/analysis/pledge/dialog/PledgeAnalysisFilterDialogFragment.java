@@ -34,10 +34,10 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import unnamed.CategoryAdapter;
 import kotlin.collections.CollectionsKt;
 import unnamed.SalespersonAdapter;
-import unnamed.PersonnelChoiceListener;
 import unnamed.PledgeFilterCallback;
 import unnamed.R;
-import unnamed.SelectableItemAdapter;
+import unnamed.ChoiceAdapter;
+import unnamed.SelectionCallback;
 import unnamed.TimeSelectListener;
 import unnamed.DatePickerHelper;
 
@@ -57,8 +57,8 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
     /**
      * These adapters are created in the setup methods and are null until onCreateView runs.
      */
-    public SelectableItemAdapter recycleTimeAdapter;
-    public SelectableItemAdapter recyclingTypeAdapter;
+    public ChoiceAdapter recycleTimeAdapter;
+    public ChoiceAdapter recyclingTypeAdapter;
     public SalespersonAdapter<RecyclingPersonnelEntity> recyclingPersonalAdapter;
     public PledgeAnalysisDialogBinding binding;
     public final CategoryAdapter categoryAdapter = new CategoryAdapter();
@@ -113,7 +113,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
      * </pre>
      */
     public final void setupTimeList() {
-        recycleTimeAdapter = new SelectableItemAdapter();
+        recycleTimeAdapter = new ChoiceAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
         // 设置RecyclerView的布局管理器为GridLayoutManager
         getBinding().recyclerTime.setLayoutManager(gridLayoutManager);
@@ -126,19 +126,19 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             boolean status = false;
             // Single selection: a tap toggles the tapped item and clears every other one, so
             // tapping the checked item leaves nothing checked.
-            for (int i = 0; i < recycleTimeAdapter.getData().size(); i++) {
-                Zhxhyy selectableItem = recycleTimeAdapter.getData().get(i);
+            for (int i = 0; i < recycleTimeAdapter.getItems().size(); i++) {
+                Zhxhyy selectableItem = recycleTimeAdapter.getItems().get(i);
                 //改变状态
                 if (i == position) {
                     selectableItem.setChecked(!selectableItem.getChecked());
                 } else {
                     //其他选项全部置为未选中状态
-                    recycleTimeAdapter.getData().get(i).setChecked(false);
+                    recycleTimeAdapter.getItems().get(i).setChecked(false);
                 }
             }
 
             //是否有选中项目
-            for (Zhxhyy selectableItem : recycleTimeAdapter.getData()) {
+            for (Zhxhyy selectableItem : recycleTimeAdapter.getItems()) {
                 if (selectableItem.getChecked()) {
                     status = true;
                     break;
@@ -152,7 +152,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             } else {
                 // A non-empty result is read as start at index 0 and end at index 1. An empty
                 // result leaves both fields as they were.
-                String[] rangeTime = DataUtil.INSTANCE.getDateRange(recycleTimeAdapter.getData().get(position).getName());
+                String[] rangeTime = DataUtil.INSTANCE.getDateRange(recycleTimeAdapter.getItems().get(position).getName());
                 if (!(rangeTime.length == 0)) {
                     getBinding().etStartTime.setText(rangeTime[0]);
                     getBinding().etEndTime.setText(rangeTime[1]);
@@ -241,7 +241,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         }
         // The list is set after the checked flags are settled, so the first draw already shows the
         // selection.
-        recycleTimeAdapter.setList(listTime);
+        recycleTimeAdapter.submitList(listTime);
     }
 
     /**
@@ -260,13 +260,13 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
                 selectedSalesman.add(item);
             }
             //回收人员选择弹窗
-            ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("\u56de\u6536\u4eba\u5458(\u53ef\u591a\u9009)", true, new PersonnelChoiceListener() {
+            ChoicePersonalDialogFragment personalDialogFragment = new ChoicePersonalDialogFragment("\u56de\u6536\u4eba\u5458(\u53ef\u591a\u9009)", true, new SelectionCallback<RecyclingPersonnelEntity>() {
                 @Override
-                public void onPersonnelSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+                public void onSelected(@NonNull List<? extends RecyclingPersonnelEntity> personnelEntity) {
                     recyclingPersonalAdapter.submitList(personnelEntity);
                 }
             }, selectedSalesman);
-            personalDialogFragment.C(PledgeAnalysisFilterDialogFragment.this.requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
+            personalDialogFragment.show(PledgeAnalysisFilterDialogFragment.this.requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
         });
 
         this.recyclingPersonalAdapter = new SalespersonAdapter<>();
@@ -277,7 +277,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         //设置移除项目的监听
         this.recyclingPersonalAdapter.addOnItemChildClickListener(R.id.salesmanRemove, (adapter, view, position) -> {
             List<RecyclingPersonnelEntity> data = new ArrayList<>();
-            List<RecyclingPersonnelEntity> itemList = adapter.getData();
+            List<RecyclingPersonnelEntity> itemList = adapter.getItems();
             // Removal clears the flag on the shared entity first, then rebuilds the list from the
             // entities still flagged, so the removed person drops out and the others keep their
             // order.
@@ -287,7 +287,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
                     data.add(item);
                 }
             }
-            adapter.setList(data);
+            adapter.submitList(data);
         });
 
         List<RecyclingPersonnelEntity> data = new ArrayList<>();
@@ -322,15 +322,15 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
      * </pre>
      */
     public final void setupTypeList() {
-        recyclingTypeAdapter = new SelectableItemAdapter();
+        recyclingTypeAdapter = new ChoiceAdapter();
         //设置GridLayoutManager，列数为3
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
         getBinding().recyclerViewRecyclingType.setLayoutManager(gridLayoutManager);
         getBinding().recyclerViewRecyclingType.setAdapter(recyclingTypeAdapter);
         recyclingTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             //处理项目点击事件
-            boolean isAppend = recyclingTypeAdapter.getData().get(position).getChecked();
-            recyclingTypeAdapter.getData().get(position).setChecked(!isAppend);
+            boolean isAppend = recyclingTypeAdapter.getItems().get(position).getChecked();
+            recyclingTypeAdapter.getItems().get(position).setChecked(!isAppend);
             recyclingTypeAdapter.notifyDataSetChanged();
         });
 
@@ -350,11 +350,11 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
                 }
                 data.add(filter);
             }
-            recyclingTypeAdapter.setList(data);
+            recyclingTypeAdapter.submitList(data);
         } else if (null != accountEntity) {
             //没有筛选条件时将列表中的选项全部置为未选中状态并展示完整列表
             accountEntity.getHslx().forEach(f -> f.setChecked(false));
-            recyclingTypeAdapter.setList(accountEntity.getHslx());
+            recyclingTypeAdapter.submitList(accountEntity.getHslx());
         }
     }
 
@@ -376,8 +376,8 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         int scrollDistance = y - scrollViewY;
 
         // 滚动到指定位置
-        scrollView.v(scrollDistance);
-        scrollView.T(0, scrollDistance);
+        scrollView.fling(scrollDistance);
+        scrollView.smoothScrollBy(0, scrollDistance);
     }
 
 
@@ -411,7 +411,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             recyclingPersonalAdapter.submitList(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
-            for (Zhxhyy item : recyclingTypeAdapter.getData()) {
+            for (Zhxhyy item : recyclingTypeAdapter.getItems()) {
                 item.setChecked(false);
             }
             recyclingTypeAdapter.notifyDataSetChanged();
@@ -430,7 +430,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             requestBean.setRecoverStaffId(recycleStaffId);
 
             List<String> recycleType = new ArrayList<>();
-            for (Zhxhyy item : recyclingTypeAdapter.getData()) {
+            for (Zhxhyy item : recyclingTypeAdapter.getItems()) {
                 if (item.getChecked()) {
                     recycleType.add(item.getId().toString());
                 }
@@ -446,7 +446,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
             requestBean.setEndTime(endTime);
 
             // Only the first checked time item is used.
-            for (Zhxhyy item : recycleTimeAdapter.getData()) {
+            for (Zhxhyy item : recycleTimeAdapter.getItems()) {
                 if (item.getChecked()) {
                     requestBean.setRecoverTimeLabel(item.getName());
                     break;

@@ -16,9 +16,9 @@ public final class PersonnelSelectListener implements SelectionCallback<Recyclin
     }
 
     @Override
-    public void onSelected(@NonNull List<RecyclingPersonnelEntity> personnelEntity) {
+    public void onSelected(@NonNull List<? extends RecyclingPersonnelEntity> personnelEntity) {
         // Replaces the whole personnel list with the picker's result; the confirm handler later
         // sends exactly this list.
-        fragment.recyclingPersonalAdapter.setList(personnelEntity);
+        fragment.recyclingPersonalAdapter.submitList(personnelEntity);
     }
 }

@@ -37,9 +37,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.DatePickerHelper;
 import unnamed.DialogResources;
 import unnamed.FilterCallback;
-import unnamed.RecyclingPersonnelAdapter;
+import unnamed.SalespersonAdapter;
 import unnamed.ResourceIds2;
-import unnamed.SelectableAdapter;
+import unnamed.ChoiceAdapter;
 
 /**
  * 回收分析 筛选DialogFragment
@@ -54,10 +54,10 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
 
     public final RequestRecoverAnalysisBean request;
     public final FilterCallback callback;
-    public SelectableAdapter goodsProductAttributesAdapter;
-    public SelectableAdapter recycleTimeAdapter;
-    public RecyclingPersonnelAdapter recyclingPersonalAdapter;
-    public SelectableAdapter recyclingTypeAdapter;
+    public ChoiceAdapter goodsProductAttributesAdapter;
+    public ChoiceAdapter recycleTimeAdapter;
+    public SalespersonAdapter<RecyclingPersonnelEntity> recyclingPersonalAdapter;
+    public ChoiceAdapter recyclingTypeAdapter;
     public final CategoryAdapter categoryAdapter = new CategoryAdapter();
     public final BaseDataViewModel baseDataViewModel;
 
@@ -105,15 +105,15 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // Reset clears personnel, recycling types and product attributes only; the time choice and
         // the start and end fields stay as they are.
         binding.tvRecycleCancel.setOnClickListener(v -> {
-            recyclingPersonalAdapter.setNewData(CollectionsKt.emptyList());
+            recyclingPersonalAdapter.submitList(CollectionsKt.emptyList());
             recyclingPersonalAdapter.notifyDataSetChanged();
 
-            for (Zhxhyy i : recyclingTypeAdapter.getData()) {
+            for (Zhxhyy i : recyclingTypeAdapter.getItems()) {
                 i.setChecked(false);
             }
             recyclingTypeAdapter.notifyDataSetChanged();
 
-            for (Zhxhyy i : goodsProductAttributesAdapter.getData()) {
+            for (Zhxhyy i : goodsProductAttributesAdapter.getItems()) {
                 i.setChecked(false);
             }
             goodsProductAttributesAdapter.notifyDataSetChanged();
@@ -124,7 +124,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             RequestRecoverAnalysisBean bean = new RequestRecoverAnalysisBean();
             //人员
             List<String> personnel = new ArrayList<>();
-            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getData()) {
+            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getItems()) {
                 // Ids go through intValue() so they match the form that setupPersonnel compares
                 // against when the dialog is reopened.
                 personnel.add(String.valueOf(Objects.requireNonNull(item.getId()).intValue()));
@@ -132,7 +132,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             bean.setRecoverStaffId(personnel);
             //回收类型
             List<String> recyclingTypes = new ArrayList<>();
-            for (Zhxhyy item : recyclingTypeAdapter.getData()) {
+            for (Zhxhyy item : recyclingTypeAdapter.getItems()) {
                 if (item.getChecked()) {
                     // Written with toString(); setupRecyclingTypes matches with
                     // String.valueOf(getId()), which gives the same text for a non-null id.
@@ -142,7 +142,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             bean.setRecoverType(recyclingTypes);
             //商品属性
             List<String> goodsCodes = new ArrayList<>();
-            for (Zhxhyy item : goodsProductAttributesAdapter.getData()) {
+            for (Zhxhyy item : goodsProductAttributesAdapter.getItems()) {
                 if (item.getChecked()) {
                     goodsCodes.add(Objects.requireNonNull(item.getCode()));
                 }
@@ -154,7 +154,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
 
             // The click handler keeps at most one item checked, so the first match is the only
             // one; if none is checked the label is left unset.
-            for (Zhxhyy item : recycleTimeAdapter.getData()) {
+            for (Zhxhyy item : recycleTimeAdapter.getItems()) {
                 if (item.getChecked()) {
                     bean.setRecoverTimeLabel(Objects.requireNonNull(item.getName()));
                     break;
@@ -200,15 +200,15 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
 
     public final void setupProductAttributes() {
         // 商品属性列表
-        goodsProductAttributesAdapter = new SelectableAdapter();
+        goodsProductAttributesAdapter = new ChoiceAdapter();
         GridLayoutManager goodsLayoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
         getBinding().RecyclerViewProductAttributes.setLayoutManager(goodsLayoutManager);
         getBinding().RecyclerViewProductAttributes.setAdapter(goodsProductAttributesAdapter);
         goodsProductAttributesAdapter.setOnItemClickListener((baseListAdapter, view, position) -> {
             // Fails fast if the item or its name is null, before the toggle.
             Objects.requireNonNull(Objects.requireNonNull(goodsProductAttributesAdapter.getItem(position)).getName());
-            boolean checked = goodsProductAttributesAdapter.getData().get(position).getChecked();
-            goodsProductAttributesAdapter.getData().get(position).setChecked(!checked);
+            boolean checked = goodsProductAttributesAdapter.getItems().get(position).getChecked();
+            goodsProductAttributesAdapter.getItems().get(position).setChecked(!checked);
             goodsProductAttributesAdapter.notifyDataSetChanged();
         });
 
@@ -231,20 +231,20 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
                 }
                 spsx.add(selectableItem);
             }
-            goodsProductAttributesAdapter.setList(spsx);
+            goodsProductAttributesAdapter.submitList(spsx);
         } else {
             DeregisterAccount account = baseDataViewModel.getAccountLiveData().getValue();
             if (account == null) return;
             for (Zhxhyy selectableItem : account.getSpsx()) {
                 selectableItem.setChecked(false);
             }
-            goodsProductAttributesAdapter.setList(Objects.requireNonNull(account.getSpsx()));
+            goodsProductAttributesAdapter.submitList(Objects.requireNonNull(account.getSpsx()));
         }
     }
 
     public final void setupRecycleTime() {
         // 时间列表
-        recycleTimeAdapter = new SelectableAdapter();
+        recycleTimeAdapter = new ChoiceAdapter();
         GridLayoutManager timeLayoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
         getBinding().recyclerTime.setLayoutManager(timeLayoutManager);
         getBinding().recyclerTime.setAdapter(recycleTimeAdapter);
@@ -254,17 +254,17 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             // one is ever checked.
             int index = 0;
             //  点击的是同一个，取反
-            for (Zhxhyy d : recycleTimeAdapter.getData()) {
+            for (Zhxhyy d : recycleTimeAdapter.getItems()) {
                 if (index == position) {
                     d.setChecked(!d.getChecked());
                 } else {
-                    recycleTimeAdapter.getData().get(index).setChecked(false);
+                    recycleTimeAdapter.getItems().get(index).setChecked(false);
                 }
                 index++;
             }
 
             boolean anyChecked = false;
-            for (Zhxhyy d : recycleTimeAdapter.getData()) {
+            for (Zhxhyy d : recycleTimeAdapter.getItems()) {
                 if (d.getChecked()) {
                     anyChecked = true;
                     break;
@@ -277,7 +277,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
                 getBinding().etEndTime.setText("");
             } else {
                 //有一个是true的情况
-                String[] dates = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(recycleTimeAdapter.getData().get(position).getName()));
+                String[] dates = DataUtil.INSTANCE.getDateRange(Objects.requireNonNull(recycleTimeAdapter.getItems().get(position).getName()));
                 if (dates.length != 0) {
                     getBinding().etStartTime.setText(dates[0]);
                     getBinding().etEndTime.setText(dates[1]);
@@ -338,7 +338,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             }
         }
 
-        recycleTimeAdapter.setList(recycleTimes);
+        recycleTimeAdapter.submitList(recycleTimes);
     }
 
     public final void setupPersonnel() {
@@ -346,29 +346,29 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         getBinding().choiceRecyclePerson.setOnClickListener(v -> {
             // The picker gets its own copy of the current selection as the preselected list.
             List<RecyclingPersonnelEntity> list = new ArrayList<>();
-            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getData()) {
+            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getItems()) {
                 list.add(item);
             }
             ChoicePersonalDialogFragment choicePersonalDialogFragment = new ChoicePersonalDialogFragment("回收人员(可多选)", true, new PersonnelSelectListener(this), list);
             choicePersonalDialogFragment.show(requireActivity().getSupportFragmentManager(), "ChoicePersonalDialogFragment");
         });
 
-        recyclingPersonalAdapter = new RecyclingPersonnelAdapter();
+        recyclingPersonalAdapter = new SalespersonAdapter<>();
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
         getBinding().recycleRecyclerViewSalesman.setLayoutManager(layoutManager);
         getBinding().recycleRecyclerViewSalesman.setAdapter(recyclingPersonalAdapter);
 
-        recyclingPersonalAdapter.setOnItemChildClickListener(ResourceIds2.removePersonnelView, (adapter, view, position) -> {
+        recyclingPersonalAdapter.addOnItemChildClickListener(unnamed.R.id.salesmanRemove, (adapter, view, position) -> {
             List<RecyclingPersonnelEntity> newDatas = new ArrayList<>();
             // The removed person is unselected, and the list is then rebuilt from the items still
             // marked selected.
-            recyclingPersonalAdapter.getData().get(position).setSelect(false);
-            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getData()) {
+            recyclingPersonalAdapter.getItems().get(position).setSelect(false);
+            for (RecyclingPersonnelEntity item : recyclingPersonalAdapter.getItems()) {
                 if (item.getSelect()) {
                     newDatas.add(item);
                 }
             }
-            recyclingPersonalAdapter.setList(newDatas);
+            recyclingPersonalAdapter.submitList(newDatas);
         });
 
         List<RecyclingPersonnelEntity> personnelList = new ArrayList<>();
@@ -389,18 +389,18 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
                 }
             }
         }
-        recyclingPersonalAdapter.setList(personnelList);
+        recyclingPersonalAdapter.submitList(personnelList);
     }
 
     public final void setupRecyclingTypes() {
         // 回收类型列表
-        recyclingTypeAdapter = new SelectableAdapter();
+        recyclingTypeAdapter = new ChoiceAdapter();
         GridLayoutManager typesLayoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
         getBinding().recyclerViewRecyclingType.setLayoutManager(typesLayoutManager);
         getBinding().recyclerViewRecyclingType.setAdapter(recyclingTypeAdapter);
         recyclingTypeAdapter.setOnItemClickListener((baseListAdapter, view, position) -> {
-            boolean isSelect = recyclingTypeAdapter.getData().get(position).getChecked();
-            recyclingTypeAdapter.getData().get(position).setChecked(!isSelect);
+            boolean isSelect = recyclingTypeAdapter.getItems().get(position).getChecked();
+            recyclingTypeAdapter.getItems().get(position).setChecked(!isSelect);
             recyclingTypeAdapter.notifyDataSetChanged();
         });
         List<Zhxhyy> datas = new ArrayList<>();
@@ -417,12 +417,12 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
                 }
                 datas.add(type);
             }
-            recyclingTypeAdapter.setList(datas);
+            recyclingTypeAdapter.submitList(datas);
         } else if (account != null) {
             for (Zhxhyy s : account.getHslx()) {
                 s.setChecked(false);
             }
-            recyclingTypeAdapter.setList(Objects.requireNonNull(account.getHslx()));
+            recyclingTypeAdapter.submitList(Objects.requireNonNull(account.getHslx()));
         }
     }
 
@@ -440,8 +440,8 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         scrollView.getLocationOnScreen(scrollViewLocation);
         y -= scrollViewLocation[1];
 
-        scrollView.v(y);
-        scrollView.T(0, y);
+        scrollView.fling(y);
+        scrollView.smoothScrollBy(0, y);
     }
 
     @Override

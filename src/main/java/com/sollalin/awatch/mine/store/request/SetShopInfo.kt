@@ -5,12 +5,12 @@ package com.sollalin.awatch.mine.store.request
  */
 class SetShopInfo {
     var address: String? = null
-    var area: String? = null
-    var city: String? = null
+    var area: Int? = null
+    var city: Int? = null
     var description: String? = null
     var logo: String? = null
     var microImage: String? = null
     var name: String? = null
     var phone: String? = null
-    var province: String? = null
+    var province: Int? = null
 }
