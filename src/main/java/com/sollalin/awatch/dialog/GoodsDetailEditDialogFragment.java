@@ -105,7 +105,6 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
                 false,
                 new PersonnelSelectCallback(this$0),
                 null, null, false)
-                new PersonnelSelectCallback(this$0))
                 .show(this$0.requireActivity().getSupportFragmentManager(), "ChoiceGoodsLocationDialogFragment");
     }
 
