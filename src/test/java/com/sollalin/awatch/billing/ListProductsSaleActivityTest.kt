@@ -43,7 +43,7 @@ class ListProductsSaleActivityTest {
         activity.binding.tvDelete.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is ShareGoodsDialogFragment } }
         val dialog = activity.supportFragmentManager.fragments.first { it is ShareGoodsDialogFragment }
-        dialog.requireView().findViewById<View>(R.id.ivWechatLogin).performClick()
+        dialog.requireView().findViewById<View>(R.id.ivWechatLogin)!!.performClick()
         // the share record is created, then the WeChat hand-over finds no WeChat on the device
         StaffLogin.awaitWithClock { StandIn.lastToast() == "您还没有安装微信" }
     }

@@ -26,7 +26,7 @@ class ProductLocationListActivityTest {
         StaffLogin.awaitWithClock { rv.adapter?.itemCount == 2 }
         val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
         rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_delete).performClick()
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_delete)!!.performClick()
 
         StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is SuperDialog } }
         val dialog = activity.supportFragmentManager.fragments.first { it is SuperDialog }
