@@ -9,7 +9,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.sollalin.awatch.activity.BaseViewModelActivity
+import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityOrderEditBinding
 import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
 import com.sollalin.awatch.dialog.OrderTypeDialogFragment
@@ -39,7 +39,7 @@ import unnamed.ToastUtil
  * 员工、字典（订单来源渠道、售后保障）和订单详情一起取回后由 OrderDetailBinder 回显，
  * 保存时把表单组成 OrderEditRequestBean 交给 editOrder，成功后发 EditSuccessEvent 并关闭页面。
  */
-class OrderEditActivity : BaseViewModelActivity<ActivityOrderEditBinding>() {
+class OrderEditActivity : BaseTitleActivity<ActivityOrderEditBinding>() {
     lateinit var mOrderEditViewModel: OrderDetailsViewModel
 
     // 订单类型、收款方式弹窗用自己的 view model，它们的字典加载不会流进本页的来源/售后观察者
@@ -56,8 +56,7 @@ class OrderEditActivity : BaseViewModelActivity<ActivityOrderEditBinding>() {
 
     override fun setupViews() {
         super.setupViews()
-        binding.orderRoots.title.text = "编辑订单"
-        binding.orderRoots.ivBackRootView.setOnClickListener { finish() }
+        updateTitle("编辑订单")
         binding.tvWarehouseAndShelfButton.text = "保存"
         mOrderEditViewModel = ViewModelProvider(this)[OrderDetailsViewModel::class.java]
         observeViewModel(mOrderEditViewModel)
