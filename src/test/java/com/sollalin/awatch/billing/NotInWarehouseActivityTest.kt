@@ -2,7 +2,9 @@ package com.sollalin.awatch.billing
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.store.EntryLogin
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import org.junit.Assert.assertEquals
@@ -14,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-06: a not-in-stock sales order filled on the form is stored at the stand-in; one without a goods name is refused. */
+/**
+ * LOCK-06: a not-in-stock sales order filled on the form is stored at the stand-in; one without a goods name is refused.
+ * LOCK-07: billing a lock order shows its deposit and stores the order for the locked product.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotInWarehouseActivityTest {
     @Before
@@ -57,5 +62,24 @@ class NotInWarehouseActivityTest {
         activity.binding.tvWarehouseAndShelfButton.performClick()
         assertEquals("请输入商品名称", StandIn.lastToast())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun lockOrderIsBilled() {
+        val productId = LockLogin.addProduct("劳力士 日志型", 1)
+        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"100","estimatePrice":"60000"}""")
+        val lock = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val intent = Intent(ApplicationProvider.getApplicationContext(), NotInWarehouseActivity::class.java)
+            .putExtra("OrderType", "lock_open").putExtra("lock_id", lock["id"].asString).putExtra("goodsId", productId)
+        val activity = Robolectric.buildActivity(NotInWarehouseActivity::class.java, intent).setup().get()
+        // 锁单详情回显定金
+        StandIn.await { activity.binding.tvDepositMoney.text.toString() == "100" }
+        fill(activity, "")
+        activity.binding.tvWarehouseAndShelfButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val orders = JsonParser.parseString(EntryLogin.post("order/order/orderList", """{"currPage":1,"limit":20}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+        assertTrue(orders.toString(), orders.any { it["lockId"]?.asString == lock["id"].asString && it["productId"]?.asString == productId })
     }
 }
