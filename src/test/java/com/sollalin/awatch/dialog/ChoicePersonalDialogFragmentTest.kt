@@ -39,10 +39,10 @@ class ChoicePersonalDialogFragmentTest {
         dialog.show(activity.supportFragmentManager, "ChoicePersonalDialogFragment")
         StandIn.await { dialog.mSalespersonPersonnelAdapter.itemCount > 0 }
 
-        val list = dialog.requireView().findViewById<RecyclerView>(ResourceIds2.recycleRecyclerViewSalesman)!!
+        val list = dialog.requireView().findViewById<RecyclerView>(ResourceIds2.recycle_RecyclerView_salesman)!!
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        dialog.requireView().findViewById<android.view.View>(ResourceIds2.tvRecycleConfirm)!!.performClick()
+        dialog.requireView().findViewById<android.view.View>(ResourceIds2.tv_recycle_confirm)!!.performClick()
 
         assertEquals(listOf("13800000001"), picked!!.map { it.username })
     }
