@@ -5,6 +5,10 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.billing.NotInWarehouseActivity
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -12,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-05: a stored lock order opened from the list shows its deposit, estimate and remark. */
+/** LOCK-05: a stored lock order opened from the list shows its deposit, estimate and remark; LOCK-07: billing it stores a sales order. */
 @RunWith(RobolectricTestRunner::class)
 class LockedDetailActivityTest {
     @Before
@@ -34,5 +38,27 @@ class LockedDetailActivityTest {
         assertEquals("￥100", activity.binding.tvEarnestMoney.text.toString())
         assertEquals("￥80000", activity.binding.tvEstimatePrice.text.toString())
         assertEquals("周末来取", activity.binding.tvRemark.text.toString())
+    }
+
+    @Test
+    fun lockOrderIsBilledFromItsDetail() { // LOCK-07
+        val productId = LockLogin.addProduct("爱彼 皇家橡树", 1)
+        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"500"}""")
+        val lockId = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LockedDetailActivity::class.java)
+            .putExtra("id", productId).putExtra("lock_id", lockId)
+        val detail = Robolectric.buildActivity(LockedDetailActivity::class.java, intent).setup().get()
+        StandIn.await { detail.binding.nestedScrollView.visibility == View.VISIBLE }
+        detail.binding.tvHomeSaleButton.performClick()
+        val form = Robolectric.buildActivity(NotInWarehouseActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        StandIn.await { form.binding.tvGoods.text.toString() == "爱彼 皇家橡树" }
+        form.binding.goodsPrice.setText("90000")
+        form.binding.tvPayWay.tag = "1"
+        form.salespersonAdapter.submitList(listOf(RecyclingPersonnelEntity().apply { id = 1; username = "店长" }))
+        form.binding.tvWarehouseAndShelfButton.performClick()
+        StandIn.await { form.isFinishing }
+        val orders = LockLogin.post("order/order/orderList", """{"page":1,"pageSize":20}""")
+        assertTrue(orders, orders.contains("爱彼 皇家橡树") && orders.contains("\"lockId\":\"$lockId\""))
     }
 }
