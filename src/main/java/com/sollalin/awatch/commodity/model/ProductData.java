@@ -360,6 +360,7 @@ public final class ProductData {
         return this.productVideo;
     }
 
+    @androidx.annotation.Nullable
     public final String getProxyPrice() {
         return this.proxyPrice;
     }
@@ -444,6 +445,7 @@ public final class ProductData {
         return this.salePriceAuth;
     }
 
+    @androidx.annotation.Nullable
     public final String getSameIndustryPrice() {
         return this.sameIndustryPrice;
     }
@@ -480,6 +482,7 @@ public final class ProductData {
         return this.storeCount;
     }
 
+    @androidx.annotation.Nullable
     public final String getTotalCostPrice() {
         return this.totalCostPrice;
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.commodity.model.RequestLockBean
+import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.lock.LockLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-01 / LOCK-03: the detail of a stored product, locking it from the detail, and a product the stand-in does not know. */
+/** LOCK-01 / LOCK-02 / LOCK-03: the detail of a stored product, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
     @Before
@@ -51,6 +52,18 @@ class ProductDetailActivityTest {
         StandIn.await { activity.isFinishing }
         val list = LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""")
         assertTrue(list, list.contains("\"earnestMoney\":\"100\""))
+    }
+
+    @Test
+    fun productPutOnSaleFromTheDetail() { // LOCK-02
+        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
+        activity.binding.tvHomeSaleRemovedWantToAvailable.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
+        activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().first().confirmView.performClick()
+        // 上架后重新载入详情，显示“在售”一栏
+        StandIn.await { activity.binding.rlHomeSaleAvailable.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.binding.rlHomeSaleRemoved.visibility)
     }
 
     @Test
