@@ -13,16 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.sollalin.awatch.commodity.ProductDetailActivity
 
 /** SALES-02 / SALES-04: the on-sale goods list shows the shop's goods; in share mode a picked product is shared. */
 @RunWith(RobolectricTestRunner::class)
 class ListProductsSaleActivityTest {
 
-    private fun start(extra: String): ListProductsSaleActivity {
+    private fun start(extra: String, value: String = extra): ListProductsSaleActivity {
         StaffLogin.login()
         StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
-            .putExtra(extra, extra)
+            .putExtra(extra, value)
         return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
     }
 
@@ -30,14 +32,29 @@ class ListProductsSaleActivityTest {
         (activity.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
             ?.view?.findViewById(R.id.list)
 
-    @Test
-    fun pickedGoodsAreShared() {
-        val activity = start("home_share_goods")
+    private fun firstRow(activity: ListProductsSaleActivity): View {
         StaffLogin.awaitWithClock { (list(activity)?.adapter?.itemCount ?: 0) >= 1 }
         val rv = list(activity)!!
         val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
         rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    // SALES-03: in-stock billing lists the goods on sale; a tap opens the product to bill
+    @Test
+    fun inStockBillingOpensTheProduct() {
+        val activity = start("jumpLink", "openOrderGoods")
+        firstRow(activity).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("openOrderGoods", started.getStringExtra("jumpLink"))
+    }
+
+    // SALES-02 / SALES-04
+    @Test
+    fun pickedGoodsAreShared() {
+        val activity = start("home_share_goods")
+        firstRow(activity).performClick()
         assertEquals("已选1件", activity.binding.tvCheckedAllNum.text.toString())
 
         activity.binding.tvDelete.performClick()
