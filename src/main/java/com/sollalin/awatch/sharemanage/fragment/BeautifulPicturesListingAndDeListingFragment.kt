@@ -102,6 +102,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
     }
 
     override fun initView() {
+        super.initView()
     }
 
     override fun initData() {
@@ -194,7 +195,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<AddProductAllEvent> { event ->
             if (event.categoryType == categoryId && event.listType == listStyle) {
                 val ids = ArrayList<String>()
-                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items) {
                     if (bean.itemChecked && !bean.isHeader) {
                         ids.add(bean.id.toString())
                     }
@@ -215,17 +216,17 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
                     if (event.isChecked) {
                         // Every row's flag is set here, including the header. The count below
                         // excludes the header, so the activity sees only product rows.
-                        for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                        for (bean in adapter.items) {
                             bean.itemChecked = true
                         }
                     } else {
-                        for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                        for (bean in adapter.items) {
                             bean.itemChecked = false
                         }
                     }
                     adapter.notifyDataSetChanged()
                     var count = 0
-                    for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                    for (bean in adapter.items) {
                         if (bean.itemChecked && !bean.isHeader) {
                             count++
                         }
@@ -237,7 +238,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // This clears selection in every tab, with no category or list-type check.
         receiveEvent<HouseAllCheckedAllEvent> {
             adapter.apply {
-                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items) {
                     bean.itemChecked = false
                 }
                 val activityHouse = activity as? BeautifulPicturesProductManagementActivity
@@ -257,7 +258,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             val activity = activity as? BeautifulPicturesProductManagementActivity
             if (activity != null) {
                 adapter.beautifulFilter = activity.isDetailsVisible
-                for (datum in adapter.items as MutableList<HouseDetailsBean>) {
+                for (datum in adapter.items) {
                     datum.isClickMore = activity.isDetailsVisible
                 }
                 adapter.notifyDataSetChanged()
@@ -274,7 +275,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         // This is not filtered by category. Every tab drops its selection and takes the event's
         // warehouse mode.
         receiveEvent<DeleteStoreHouseBeanEvent> { event ->
-            for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+            for (bean in adapter.items) {
                 bean.itemChecked = false
             }
             adapter.warehouseMode = event.isDelete
@@ -285,7 +286,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         receiveEvent<DeleteProductEvent> { event ->
             if (event.categoryType == categoryId && event.listType == listStyle.toString()) {
                 val ids = ArrayList<Int>()
-                for (bean in adapter.items as MutableList<HouseDetailsBean>) {
+                for (bean in adapter.items) {
                     if (bean.itemChecked && !bean.isHeader) {
                         ids.add(bean.id!!)
                     }
@@ -402,7 +403,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             bean.itemChecked = !bean.itemChecked
             adapter.notifyItemChanged(position)
             var count = 0
-            for (bean1 in adapter.items as MutableList<HouseDetailsBean>) {
+            for (bean1 in adapter.items) {
                 if (bean1.itemChecked && !bean1.isHeader) {
                     count++
                 }

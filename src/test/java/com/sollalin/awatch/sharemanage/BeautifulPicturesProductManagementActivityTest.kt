@@ -1,0 +1,55 @@
+package com.sollalin.awatch.sharemanage
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesListingAndDeListingFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** SALES-06 / SALES-07: the showcase screen lists the shop's goods; showcase pictures are closed from a row; picked goods go to a temporary warehouse. */
+@RunWith(RobolectricTestRunner::class)
+class BeautifulPicturesProductManagementActivityTest {
+    /** Opens the screen as its caller does and answers the product row (row 0 is the list header). */
+    private fun productRow(intent: Intent): Pair<BeautifulPicturesProductManagementActivity, View> {
+        StaffLogin.login()
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","storeCount":1,"isBeautiful":1,"beautifulImage":["a.jpg"]}""")
+        val activity = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent).setup().get()
+        var list: BeautifulPicturesListingAndDeListingFragment? = null
+        StaffLogin.awaitWithClock {
+            val top = activity.supportFragmentManager.fragments
+            list = (top + top.flatMap { it.childFragmentManager.fragments }).filterIsInstance<BeautifulPicturesListingAndDeListingFragment>().firstOrNull()
+            list?.binding?.list?.adapter?.itemCount == 2
+        }
+        val rv = list!!.binding.list
+        val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        return activity to rv.findViewHolderForAdapterPosition(1)!!.itemView
+    }
+
+    private fun intent() = Intent(ApplicationProvider.getApplicationContext(), BeautifulPicturesProductManagementActivity::class.java)
+
+    // SALES-06
+    @Test
+    fun showcaseClosedFromTheRow() {
+        productRow(intent()).second.findViewById<View>(R.id.stv_upload)!!.performClick()
+        StaffLogin.awaitWithClock {
+            StaffLogin.post("product/warehouseList", """{"isBeautiful":"0"}""").contains("\"total\":1")
+        }
+    }
+
+    // SALES-07: opened from a temporary warehouse, the picked goods are added to it
+    @Test
+    fun pickedGoodsAddedToTheTemporaryWarehouse() {
+        val (activity, row) = productRow(intent().putExtra("jumpSource", "TEMP_ADD").putExtra("warehouseId", "7"))
+        row.performClick()
+        activity.binding.tvAddProduct.performClick()
+        StaffLogin.awaitWithClock {
+            !StaffLogin.post("product/warehouseList", "{}").contains("\"warehouseId\":null")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.sollalin.awatch.store
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved. */
+@RunWith(RobolectricTestRunner::class)
+class ProductEditTest {
+    @Test
+    fun editedProductIsSaved() {
+        StaffLogin.login()
+        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":1}""")
+        val id = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"]
+            .asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        // as the stock, location and showcase lists open it
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
+            .putExtra("isEdit", true).putExtra("id", id).putExtra("style", "4")
+        val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
+        StandIn.await { activity.binding.goodsName.text.toString() == "海马 300" }
+        activity.binding.goodsName.setText("海马 300 蓝盘")
+        activity.binding.tvSaveButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val list = StaffLogin.post("product/warehouseList", "{}")
+        assertTrue(list, list.contains("海马 300 蓝盘") && list.contains("\"total\":1"))
+    }
+}
