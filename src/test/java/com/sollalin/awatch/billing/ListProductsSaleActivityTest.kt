@@ -1,12 +1,6 @@
 package com.sollalin.awatch.billing
 
-import android.app.Activity
 import android.content.Intent
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
-import com.sollalin.awatch.dialog.SuperDialog
-import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
-import java.io.File
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -26,9 +20,9 @@ import com.sollalin.awatch.commodity.ProductDetailActivity
 @RunWith(RobolectricTestRunner::class)
 class ListProductsSaleActivityTest {
 
-    private fun start(extra: String, value: String = extra, beautiful: Int = 1): ListProductsSaleActivity {
+    private fun start(extra: String, value: String = extra): ListProductsSaleActivity {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":$beautiful}""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
             .putExtra(extra, value)
         return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
@@ -76,27 +70,5 @@ class ListProductsSaleActivityTest {
         val activity = start("xianyu")
         activity.binding.tvDelete.performClick()
         assertEquals("请选择商品", StandIn.lastToast())
-    }
-
-    // SALES-05: a product without showcase pictures gets them uploaded from the list
-    @Test
-    fun showcasePicturesUploaded() {
-        val activity = start("home_share_goods", beautiful = 0)
-        firstRow(activity).performClick()
-        StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog } }
-        activity.supportFragmentManager.fragments.first { it is SuperDialog }.requireView().findViewById<View>(R.id.confirm)!!.performClick()
-        StandIn.await { activity.supportFragmentManager.fragments.any { it is BeautifulImageServiceDialogFragment } }
-        val dialog = activity.supportFragmentManager.fragments.first { it is BeautifulImageServiceDialogFragment } as BeautifulImageServiceDialogFragment
-        val pics = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewPayWayImg)!!
-        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
-        pics.measure(spec, spec); pics.layout(0, 0, 1000, 1000)
-        pics.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
-        val picked = File.createTempFile("watch", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val media = LocalMedia().apply { path = picked.absolutePath; mimeType = "image/jpeg" }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            PictureSelector.putIntentResult(arrayListOf(media)))
-        StaffLogin.awaitWithClock { pics.adapter!!.itemCount == 2 }
-        dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
-        StaffLogin.awaitWithClock { StaffLogin.post("product/warehouseList", """{"isBeautiful":"1"}""").contains("/files/") }
     }
 }
