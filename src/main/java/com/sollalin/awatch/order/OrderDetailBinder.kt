@@ -68,7 +68,7 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
             activity.refreshShowsTypeView()
         }
         activity.binding.tvOrderType.text = bean.orderTypeName
-        activity.binding.tvOrderType.tag = bean.orderType.toString()
+        activity.binding.tvOrderType.tag = bean.orderType?.toString()
         val orderEditViewModel = activity.mOrderEditViewModel
         val orderSourceName = bean.orderSourceName
         // Channels are matched by name and flagged checked on the objects held by the view model,

@@ -229,10 +229,10 @@ class OrderEditActivity : BaseTitleActivity<ActivityOrderEditBinding>() {
         bean.setProxyPrice(binding.etAgentPrice.text.toString().trim())
         bean.setOriginCostPrice(binding.etOriginalPrice.text.toString().trim())
         bean.setUniqueNumber(binding.etIndependentCode.text.toString().trim())
-        bean.setOrderType(binding.tvOrderType.tag?.toString())
-        bean.setCollectionType(binding.tvPayWay.tag?.toString())
-        bean.setCustomerId(binding.tvCorrespondingPotentialCustomers.tag?.toString())
-        bean.setOrderSource(mViewOrderSourceAdapter.items.firstOrNull { it.checked }?.id)
+        binding.tvOrderType.tag?.let { bean.setOrderType(it.toString()) }
+        binding.tvPayWay.tag?.let { bean.setCollectionType(it.toString()) }
+        binding.tvCorrespondingPotentialCustomers.tag?.let { bean.setCustomerId(it.toString()) }
+        mViewOrderSourceAdapter.items.firstOrNull { it.checked }?.id?.let { bean.setOrderSource(it) }
         bean.setSaleGuarantee(mAfterSalesGuaranteeAdapter.items.filter { it.checked && it.id != null }.map { it.id!! })
         bean.setSaleStaffId(mSalespersonAdapter.items.mapNotNull { it.id?.toString() })
         bean.setSaleTime(binding.tvSetRecycleTime.text.toString())
