@@ -345,11 +345,11 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     private fun onUpdateNickNameClick(it: View) {
         // reset state
         updateCheckedCount(0)
-        orderViewModel.editable.postValue(false)
+        orderViewModel.editable.value = false
         binding.llUpdateNickName.visibility = View.GONE
         binding.llShortcut.visibility = View.VISIBLE
         binding.deletionProductsLinearLayout.visibility = View.GONE
-        orderViewModel.completed.postValue(false)
+        orderViewModel.completed.value = false
         binding.ivCH.setImageResource(R.mipmap.checked_no)
         val deleteStoreHouseBeanEvent = DeleteStoreHouseBeanEvent()
         deleteStoreHouseBeanEvent.setListType(listType)
@@ -360,12 +360,12 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
     private fun onCheckAllClick(it: View) {
         // 全选
         if (orderViewModel.completed.value == false) {
-            orderViewModel.completed.postValue(true)
+            orderViewModel.completed.value = true
             binding.ivCH.setImageResource(R.mipmap.checked_yes)
         } else {
             // 反选
             if (orderViewModel.completed.value == true) {
-                orderViewModel.completed.postValue(false)
+                orderViewModel.completed.value = false
                 binding.ivCH.setImageResource(R.mipmap.checked_no)
             }
         }
@@ -422,12 +422,12 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
         batchPopup!!.setOnDismissListener { restoreWindowAlpha(activity) }
         batchPopup!!.contentView.findViewById<View>(R.id.thePopupMenuBtn)!!.setOnClickListener(View.OnClickListener { v: View? ->
             if (orderViewModel.editable.value == false) {
-                orderViewModel.editable.postValue(true)
+                orderViewModel.editable.value = true
                 binding.llUpdateNickName.visibility = View.VISIBLE
                 binding.llShortcut.visibility = View.GONE
                 binding.deletionProductsLinearLayout.visibility = View.VISIBLE
             } else {
-                orderViewModel.editable.postValue(false)
+                orderViewModel.editable.value = false
                 binding.llUpdateNickName.visibility = View.GONE
                 binding.llShortcut.visibility = View.VISIBLE
                 binding.deletionProductsLinearLayout.visibility = View.GONE

@@ -1,7 +1,12 @@
 package com.sollalin.awatch.order
 
 import com.google.gson.JsonParser
+import android.view.View
+import android.widget.EditText
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.ConfirmPaymentOperationDialogFragment
+import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.order.fragment.OrderFragment
 import com.sollalin.awatch.util.PreferenceUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** ORDER-01: the "all orders" tab lists the billed orders under its statistics header. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +48,50 @@ class OrderManagerActivityTest {
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
+        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
+        page.refreshData()
         StandIn.await { page.adapter.itemCount == 3 }
         assertTrue(page.adapter.items[0].isHeader)
         assertEquals(setOf("劳力士 116610", "欧米茄 海马"), page.adapter.items.drop(1).map { it.name }.toSet())
+    }
+
+    // ORDER-03
+    @Test
+    fun consignmentIsSettledWithARemark() {
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","entrust":"张三寄卖"}""")
+        val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
+        activity.binding.ViewPager2.setCurrentItem(1, false)
+        fun page() = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == 1 }
+        StandIn.await { page() != null }
+        page()!!.refreshData()
+        StandIn.await { page()!!.binding.list.findViewHolderForAdapterPosition(1) != null }
+        page()!!.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvOrderCheckoutAndReturns)!!.performClick()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmPaymentOperationDialogFragment>().firstOrNull()?.view
+        StandIn.await { dialog() != null }
+        dialog()!!.findViewById<EditText>(R.id.remarks)!!.setText("已收现金")
+        dialog()!!.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        StandIn.await { post("order/order/orderList", "{}").contains("\"settleStatus\":1") }
+        assertTrue(post("order/order/orderList", "{}").contains("已收现金"))
+    }
+
+    // ORDER-02
+    @Test
+    fun showcasePicturesOfCheckedOrdersAreClosed() {
+        post("product/addProduct", """{"name":"劳力士 116610","isBeautiful":1}""")
+        val productId = Regex("\"id\":(\\d+)").find(post("product/saleList", "{}"))!!.groupValues[1]
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","productId":$productId}""")
+        val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderFragment } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
+        page.refreshData()
+        StandIn.await { page.adapter.itemCount == 2 }
+        activity.binding.llShortcut.performClick()
+        shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.thePopupMenuBtn)!!.performClick()
+        activity.binding.ivCH.performClick()
+        StandIn.await { activity.binding.tvCheckedCount.text.toString() == "已选1件" }
+        activity.binding.tvDelete.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
+        activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        StandIn.await { post("product/getDetails", """{"productId":$productId}""").contains("\"isBeautiful\":0") }
     }
 }
