@@ -1,0 +1,37 @@
+package com.sollalin.awatch.shipping
+
+import android.view.View
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.shipping.fragment.ShippingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** ORDER-07: billed orders wait in the "to ship" tab; deleting one shipment asks first and removes it. */
+@RunWith(RobolectricTestRunner::class)
+class ShippingActivityTest {
+    @Test
+    fun billedOrdersWaitToShipAndOneIsDeleted() {
+        ShippingStandIn.billed("劳力士 116610", "欧米茄 海马")
+        val activity = Robolectric.buildActivity(ShippingActivity::class.java).setup().visible().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is ShippingFragment } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ShippingFragment>().first()
+        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
+        page.refreshData()
+        val list = page.binding.list
+        StandIn.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("待发货(2)", activity.tabTitles[0])
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_delete)!!.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        StandIn.await { ShippingStandIn.list(0).size == 1 }
+        assertTrue(ShippingStandIn.list(1).isEmpty())
+    }
+}

@@ -1,0 +1,26 @@
+package com.sollalin.awatch.shipping
+
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.shipping.bean.ReQuestDeliverListBean
+import com.sollalin.awatch.util.PreferenceUtil
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.NetworkRepository
+
+/** Logs in and bills the named orders (each billed order waits to be shipped); the stand-in's shipment lists. */
+object ShippingStandIn {
+    fun billed(vararg names: String) {
+        HomeStandIn.login()
+        names.forEach { n ->
+            val body = """{"name":"$n","price":"1000","receiveAddress":"杭州市西湖区 1 号"}""".toRequestBody("application/json".toMediaType())
+            val request = Request.Builder().url(StandIn.server.baseUrl() + "order/order/createOrder").header("token", PreferenceUtil.token!!).post(body).build()
+            OkHttpClient().newCall(request).execute().close()
+        }
+    }
+
+    fun list(status: Int) = runBlocking { NetworkRepository.getDeliverList(ReQuestDeliverListBean().apply { deliverStatus = status }).data!!.list!! }
+}
