@@ -1,0 +1,62 @@
+package com.sollalin.awatch.order
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
+import com.sollalin.awatch.shipping.ShippingStandIn
+import com.sollalin.awatch.order.bean.RequestOrderListBean
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.NetworkRepository
+
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsActivityTest {
+    /** A billed order opened as the order list opens it (extra "id"). */
+    private fun open(): OrderDetailsActivity {
+        ShippingStandIn.billed("劳力士 116610")
+        val id = ShippingStandIn.list(0).single().orderId.toString()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailsActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().visible().get()
+        StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士 116610" }
+        return activity
+    }
+
+    /** Opens the "more" popup, picks [entry] and confirms its reason dialog with [reason]. */
+    private fun confirmFromMore(activity: OrderDetailsActivity, entry: Int, reason: String) {
+        activity.binding.tvStoreHouseMoreAction.performClick()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).latestPopupWindow.contentView.findViewById<View>(entry)!!.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperUnLockOrderDialog && it.view != null } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperUnLockOrderDialog>().single().requireView()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText(reason)
+        dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
+    }
+
+    // ORDER-04
+    @Test
+    fun detailShowsTheBilledOrder() {
+        val activity = open()
+        assertEquals("已开单", activity.binding.tvOrderStatus.text.toString())
+        assertEquals("杭州市西湖区 1 号", activity.binding.etReceiptAddress.text.toString())
+    }
+
+    // ORDER-05
+    @Test
+    fun returnedThenDeleted() {
+        val activity = open()
+        confirmFromMore(activity, R.id.ll_return_order, "客户不要了")
+        StandIn.await { activity.binding.tvOrderStatus.text.toString() == "已退货" }
+        confirmFromMore(activity, R.id.ll_delete_order, "")
+        StandIn.await { activity.isFinishing }
+        assertTrue(runBlocking { NetworkRepository.getOrderList(RequestOrderListBean()) }.data!!.list!!.isEmpty())
+    }
+}
