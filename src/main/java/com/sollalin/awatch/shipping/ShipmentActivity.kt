@@ -387,7 +387,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
     private fun readIntentExtras() {
         this.intent?.also { args ->
-            mShipmentActivityViewModel.getDeliverId().postValue(args.getStringExtra("id"))
+            mShipmentActivityViewModel.getDeliverId().value = args.getStringExtra("id")
             // Only the key's presence counts; any value, even false, switches to the Xianyu flow.
             // The flag is never reset, so it holds until the activity finishes.
             if (args.hasExtra("xianyu")) {
