@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential
 
+import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.login.data.LoginModel
 import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
 import com.sollalin.awatch.potential.model.RequestAddCustomerFollowBean
@@ -10,16 +11,12 @@ import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
 import com.sollalin.awatch.potential.model.SelectCustomerBean
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.StandInServer
 import unnamed.NetworkRepository
-import unnamed.RetrofitProvider
 
 /**
  * 潜在客户的接口（经 NetworkRepository，与页面的 view-model 走同一条路）对着后端替身：
@@ -27,22 +24,11 @@ import unnamed.RetrofitProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerStandInTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            server = StandInServer.start(0)
-            System.setProperty(RetrofitProvider.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopStandIn() = server.stop()
-    }
+    // 每个 JVM 只有一个替身（NetworkRepository 的 Retrofit 绑定首个地址），自建的替身收不到请求
+    private val server get() = StandIn.server
 
     private fun login() = runBlocking {
+        server.reset()
         val phone = LoginModel().apply { mobile = "13800000008" }
         NetworkRepository.getLoginSmsCode(phone)
         val login = NetworkRepository.login(LoginModel().apply { mobile = "13800000008"; code = server.smsCode("13800000008"); type = 1 })
