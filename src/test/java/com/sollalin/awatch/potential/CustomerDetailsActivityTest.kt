@@ -1,0 +1,106 @@
+package com.sollalin.awatch.potential
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
+import com.sollalin.awatch.potential.fragment.MyClientDetailsInfoFragment
+import com.sollalin.awatch.potential.model.RequestCreateCustomer
+import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
+import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.NetworkRepository
+import unnamed.ViewIds
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerDetailsActivityTest {
+    private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** 登录，录入一位来源为“门店”的客户，返回其 id。 */
+    private fun seed(): Int = runBlocking {
+        HomeStandIn.login("13900000053")
+        NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = "王先生"; mobile = "13900002222"; source = 1 })
+        mine().single().id!!
+    }
+
+    private fun mine() = runBlocking {
+        NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!
+    }
+
+    private fun open(id: Int): CustomerDetailsActivity {
+        val intent = Intent(context, CustomerDetailsActivity::class.java).putExtra("customerId", id).putExtra("jumpType", "MyClients")
+        val a = Robolectric.buildActivity(CustomerDetailsActivity::class.java, intent).setup().get()
+        awaitWithClock { infoText(a, R.id.tvName) == "王先生" }
+        return a
+    }
+
+    private fun infoText(a: CustomerDetailsActivity, id: Int) =
+        a.supportFragmentManager.fragments.filterIsInstance<MyClientDetailsInfoFragment>().firstOrNull()?.view?.findViewById<TextView>(id)?.text?.toString()
+
+    private fun confirmSuperDialog(a: CustomerDetailsActivity) {
+        awaitWithClock { a.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
+        (a.supportFragmentManager.fragments.last { it is SuperDialog } as SuperDialog).findView<View>(ViewIds.confirm).performClick()
+    }
+
+    // CUST-09: 详情页显示客户资料；“信息错误”反馈确认后客户记为已反馈
+    @Test
+    fun detailShowsTheCustomerAndWrongInfoFeedbackIsStored() {
+        val a = open(seed())
+        assertEquals("13900002222", infoText(a, R.id.tvPhone))
+        a.binding.ivErrorFeedback.performClick()
+        confirmSuperDialog(a)
+        awaitWithClock { mine().single().isFeedback == 1 }
+    }
+
+    // CUST-08: 删除确认后客户被删，详情页关闭
+    @Test
+    fun deletedCustomerIsGoneAndTheScreenCloses() {
+        val a = open(seed())
+        a.binding.llDelete.performClick()
+        confirmSuperDialog(a)
+        awaitWithClock { a.isFinishing }
+        assertTrue(mine().isEmpty())
+    }
+
+    // CUST-10: 写跟进弹窗提交的内容存为该客户的跟进记录
+    @Test
+    fun followUpWrittenInTheDialogIsStored() {
+        val id = seed()
+        val a = open(id)
+        a.binding.tvFollowUp.performClick()
+        awaitWithClock { a.supportFragmentManager.findFragmentByTag("WriteFollowUpDialogFragment")?.view != null }
+        val v = a.supportFragmentManager.findFragmentByTag("WriteFollowUpDialogFragment")!!.requireView()
+        v.findViewById<EditText>(R.id.address)!!.setText("电话沟通，周末到店")
+        v.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        awaitWithClock { a.supportFragmentManager.findFragmentByTag("WriteFollowUpDialogFragment") == null }
+        val follows = runBlocking {
+            NetworkRepository.getCustomerFollowList(RequestGetCustomerFollowListBean().apply { customerId = id }).data!!.list!!
+        }
+        assertEquals(listOf("电话沟通，周末到店"), follows.map { it.description })
+    }
+
+    // CUST-03: 详情页“编辑”打开录入页，改名保存后存入替身
+    @Test
+    fun customerEditedFromTheDetailIsSaved() {
+        val a = open(seed())
+        a.binding.llEdit.performClick()
+        val edit = Robolectric.buildActivity(EnterPotentialCustomersActivity::class.java,
+            org.robolectric.Shadows.shadowOf(a).nextStartedActivity).setup().get()
+        awaitWithClock { edit.binding.CustomerPhone.text.toString() == "13900002222" && edit.mViewOrderSourceAdapter.items.any { it.checked } }
+        edit.binding.CustomerName.setText("王总")
+        edit.binding.tvWarehouseAndShelfButton.performClick()
+        awaitWithClock { edit.isFinishing }
+        assertEquals("王总", mine().single().userName)
+    }
+}
