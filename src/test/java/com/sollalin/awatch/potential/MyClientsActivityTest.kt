@@ -1,0 +1,142 @@
+package com.sollalin.awatch.potential
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.billing.NotInWarehouseActivity
+import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
+import com.sollalin.awatch.potential.dialog.PotentialFollowUpStatusAdjustmentDialogFragment
+import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
+import com.sollalin.awatch.potential.model.RequestCreateCustomer
+import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
+import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.NetworkRepository
+import unnamed.ViewIds
+
+// 列表页的筛选头和底栏较高，默认 470dp 的屏幕上列表没有高度
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class MyClientsActivityTest {
+    /** 登录并录入客户（后录入的排在前面），返回“我的客户”全部列表。 */
+    private fun seed(vararg names: String) = runBlocking {
+        HomeStandIn.login("13900000052")
+        for (n in names) NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = n; mobile = "13900001111" })
+        mine(0)
+    }
+
+    private fun mine(status: Int) = runBlocking {
+        NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = status }).data!!.list!!
+    }
+
+    private fun open(jumpType: String): MyClientsActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyClientsActivity::class.java).putExtra("jumpType", jumpType)
+        return pull(Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().get())
+    }
+
+    /** 下拉刷新（autoRefresh 的动画在 Robolectric 里不跑）：列表和统计重新载入。 */
+    private fun pull(a: MyClientsActivity): MyClientsActivity {
+        a.refreshData(false)
+        a.onRefreshData()
+        return a
+    }
+
+    private fun rowView(a: MyClientsActivity, position: Int, id: Int): View {
+        awaitWithClock { a.binding.list.findViewHolderForAdapterPosition(position) != null }
+        return a.binding.list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
+    }
+
+    private fun confirmSuperDialog(a: MyClientsActivity) {
+        awaitWithClock { a.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
+        val dialog = a.supportFragmentManager.fragments.last { it is SuperDialog } as SuperDialog
+        dialog.findView<View>(ViewIds.confirm).performClick()
+    }
+
+    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户
+    @Test
+    fun myClientsAreCountedPerStatusAndTheTabFiltersTheList() {
+        val all = seed("王先生", "李女士")
+        runBlocking { NetworkRepository.updateCustomerActive(RequestUpdateCustomerActiveBean().apply { id = all[0].id; status = 3 }) }
+        val a = open("MyClients")
+        awaitWithClock { a.adapter.items.size == 2 && a.binding.tvAllNumber.text.toString() == "2" }
+        assertEquals("1", a.binding.tvWaitFollowedUpNumber.text.toString())
+        assertEquals("1", a.binding.tvFollowedUpIngNumber.text.toString())
+        a.binding.llFollowedUpIng.performClick()
+        awaitWithClock { a.adapter.items.size == 1 }
+        assertEquals(listOf("李女士"), a.adapter.items.map { it.userName })
+    }
+
+    // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，统计随之刷新
+    @Test
+    fun followUpStatusChosenInTheDialogIsStored() {
+        seed("王先生")
+        val a = open("MyClients")
+        awaitWithClock { a.adapter.items.size == 1 }
+        rowView(a, 0, R.id.follow_up_status).performClick()
+        awaitWithClock { (a.supportFragmentManager.findFragmentByTag("PotentialFollowUpStatusAdjustmentDialogFragment") as? PotentialFollowUpStatusAdjustmentDialogFragment)?.salespersonAdapter?.items?.size == 3 }
+        val dialog = a.supportFragmentManager.findFragmentByTag("PotentialFollowUpStatusAdjustmentDialogFragment") as PotentialFollowUpStatusAdjustmentDialogFragment
+        dialog.salespersonAdapter.items[1].select = true
+        dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        awaitWithClock { mine(0).single().customerStatus == 3 }
+        pull(a)
+        awaitWithClock { a.binding.tvFollowedUpIngNumber.text.toString() == "1" }
+    }
+
+    // CUST-06: 行上的“丢公海”确认后，客户离开我的客户，进入公海
+    @Test
+    fun customerThrownToThePublicPoolLeavesMyList() {
+        seed("王先生", "李女士")
+        val a = open("MyClients")
+        awaitWithClock { a.adapter.items.size == 2 }
+        rowView(a, 0, R.id.batch_throw_to_public_pool).performClick()
+        confirmSuperDialog(a)
+        awaitWithClock { mine(0).size == 1 }
+        assertEquals(listOf("王先生"), mine(0).map { it.userName })
+        pull(a)
+        awaitWithClock { a.adapter.items.size == 1 }
+        val pool = runBlocking { NetworkRepository.getPublicCustomer(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!! }
+        assertEquals(listOf("李女士"), pool.map { it.userName })
+    }
+
+    // CUST-07: 公海客户行上“挑选”确认后，客户回到我的客户
+    @Test
+    fun customerPickedFromThePublicPoolReturnsToMyClients() {
+        val all = seed("王先生")
+        runBlocking { NetworkRepository.moveCustomerPublic(MoveCustomerPublicBean().apply { id = all[0].id }) }
+        val a = open("HighSeasClients")
+        awaitWithClock { a.adapter.items.size == 1 }
+        rowView(a, 0, R.id.temp_status).performClick()
+        confirmSuperDialog(a)
+        awaitWithClock { mine(0).size == 1 }
+        assertEquals(listOf("王先生"), mine(0).map { it.userName })
+    }
+
+    // CUST-13: 开单页选“对应意向客户”打开挑选模式（只列跟进中的），选中确认后开单页显示该客户
+    @Test
+    fun customerPickedForASalesOrderIsShownOnTheOrderForm() {
+        val all = seed("王先生", "李女士")
+        runBlocking { NetworkRepository.updateCustomerActive(RequestUpdateCustomerActiveBean().apply { id = all[0].id; status = 3 }) }
+        val orderIntent = Intent(ApplicationProvider.getApplicationContext(), NotInWarehouseActivity::class.java).putExtra("OrderType", "notInStock")
+        val order = Robolectric.buildActivity(NotInWarehouseActivity::class.java, orderIntent).setup().get()
+        order.salespersonAdapter.submitList(listOf(RecyclingPersonnelEntity().apply { id = 1; username = "店长" }))
+        order.binding.llCorrespondingPotentialCustomers.performClick()
+        val a = Robolectric.buildActivity(MyClientsActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
+        awaitWithClock { a.adapter.items.size == 1 }
+        (rowView(a, 0, R.id.right_layout).parent as View).performClick()
+        a.binding.OpenOrderConfirm.performClick()
+        awaitWithClock { order.binding.tvCorrespondingPotentialCustomers.text.toString() == "李女士" }
+        assertTrue(a.isFinishing)
+    }
+}
