@@ -109,7 +109,7 @@ class MarketGoodsDetailsActivity :
         if (tabLayout == null) {
             tabLayout = findViewById(R.id.tabLayout)
         }
-        val scrollView = findViewById<NestedScrollView>(R.id.scrollView)!!
+        val scrollView = binding.nestedScrollView
 
         val tabTitles = if(isHaveDetail) listOf("商品", "参数","细节","须知") else listOf("商品", "参数","须知")
         tabTitles.forEach { title ->
@@ -121,7 +121,7 @@ class MarketGoodsDetailsActivity :
         val llGoods = findViewById<View>(R.id.llGoods)!!
         val llParams = findViewById<View>(R.id.llParams)!!
         val llDetail = findViewById<View>(R.id.llDetail)!!
-        val llNotice = findViewById<View>(R.id.llNotice)!!
+        val llNotice = binding.llNotice
 
         tabLayout!!.addOnTabSelectedListener(object  : TabLayout.OnTabSelectedListener{
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -585,7 +585,7 @@ class MarketGoodsDetailsActivity :
                         val start = i * pageSize
                         images.subList(start, minOf(start + pageSize, images.size))
                     }
-                viewPager = findViewById<ViewPager2>(R.id.viewPager)!!
+                viewPager = binding.viewPager
                 mImagePagerAdapter = ImagePagerAdapter(chunked,images,activity = this@MarketGoodsDetailsActivity)
                 viewPager.adapter = mImagePagerAdapter
                 setupBanner(pageCounts)
