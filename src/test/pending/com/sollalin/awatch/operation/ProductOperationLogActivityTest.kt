@@ -1,0 +1,24 @@
+package com.sollalin.awatch.operation
+
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.exhibition.advance
+import com.sollalin.awatch.exhibition.shownTexts
+import com.sollalin.awatch.lock.LockLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProductOperationLogActivityTest {
+    // ANA-10 (pending: the first autoRefresh in onResume never starts a refresh, the list stays empty)
+    // a write at the stand-in shows in the operation log with who did it and where
+    @Test
+    fun logListsTheStaffsWrites() {
+        StandIn.server.reset()
+        LockLogin.login("13900000017")
+        LockLogin.addProduct("卡地亚 蓝气球", 1)
+        val activity = Robolectric.buildActivity(ProductOperationLogActivity::class.java).setup().get()
+        StandIn.await { advance(); activity.window.decorView.shownTexts().containsAll(listOf("13900000017", "product")) }
+    }
+}
