@@ -1,0 +1,64 @@
+package com.sollalin.awatch.mine.store
+
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.util.PreferenceUtil
+import java.time.Duration
+import unnamed.ResourceIds2
+import unnamed.ViewIds
+
+/** MINE-07: the store page shows the stored store, saves edits, and opens the store QR code. */
+@RunWith(RobolectricTestRunner::class)
+class StoreActivityTest {
+    private fun shop() = JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["data"].asJsonObject
+
+    @Test
+    fun editsStoreAndOpensQr() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","phone":"0571-1","address":"中山路1号","province":1,"city":2,"area":3}""")
+        val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+        val b = activity.binding
+        StandIn.await { b.etStoreNameInput.text.toString() == "一号店" }
+        b.etStoreNameInput.setText("一号旗舰店")
+        b.etAddressDetails.setText("解放路2号")
+        b.buttonEditStoreInfo.performClick()
+        StandIn.await { shop()["name"].asString == "一号旗舰店" }
+        assertEquals("解放路2号", shop()["address"].asString)
+        b.linerJumpStoreQRCode.performClick()
+        assertEquals(StoreQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** MINE-08: the admin closes the store with the SMS code sent to the login phone. */
+    @Test
+    fun cancelsStoreWithSmsCode() {
+        StaffLogin.login("13900000008")
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        PreferenceUtil.userAdmin = 1
+        PreferenceUtil.userLoginPhone = "13900000008"
+        val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+        activity.commonRightLayout.performClick()
+        activity.storeMenuPopup.contentView.findViewById<View>(ResourceIds2.tv_change_admin)!!.performClick()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().last { it.isAdded }
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog().findView<View>(ViewIds.confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val verify = activity.superDialog
+        verify.findView<View>(ResourceIds2.btnSendSms).performClick()
+        StandIn.await { runCatching { StandIn.server.smsCode("13900000008") }.getOrNull() != null }
+        verify.findView<EditText>(ViewIds.input).setText(StandIn.server.smsCode("13900000008"))
+        verify.findView<View>(ViewIds.confirm).performClick()
+        StandIn.await { activity.isFinishing }
+        assertEquals("103", JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["code"].asString)
+    }
+}
