@@ -1,0 +1,38 @@
+package com.sollalin.awatch.mine.store.change
+
+import android.view.View
+import com.google.gson.JsonParser
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** MINE-09: picking an employee and confirming makes that employee the store's operator. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeOperatorActivityTest {
+    @Test
+    fun transfersOperator() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小张","mobile":"13900000101","staffStatus":1}""")
+        val activity = Robolectric.buildActivity(ChangeOperatorActivity::class.java).setup().get()
+        val list = activity.binding.list
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        fun layout() { list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000) }
+        StandIn.await { activity.adapter.items.any { it.username == "小张" } }
+        layout()
+        val row = activity.adapter.items.indexOfFirst { it.username == "小张" }
+        val staffId = activity.adapter.items[row].staffId
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.image_check)!!.performClick()
+        layout()
+        activity.binding.buttonEditStoreList.performClick()
+        fun admin() = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$staffId"}"""))
+            .asJsonObject["data"].asJsonObject["admin"].asString
+        StandIn.await { admin() == "1" }
+        assertEquals("1", admin())
+    }
+}

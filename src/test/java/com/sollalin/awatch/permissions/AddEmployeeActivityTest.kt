@@ -1,0 +1,76 @@
+package com.sollalin.awatch.permissions
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ViewIds
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
+import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragment
+
+@RunWith(RobolectricTestRunner::class)
+class AddEmployeeActivityTest {
+    /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee. */
+    @Test
+    fun addsEmployee() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val activity = Robolectric.buildActivity(AddEmployeeActivity::class.java).setup().get()
+        val b = activity.binding
+        b.etStorePhone.setText("13900000311")
+        b.etStoreName.setText("小陈")
+        b.etStoreIdentity.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val roles = activity.supportFragmentManager.fragments.filterIsInstance<PermissionStoreIdentityDialogFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycle_RecyclerView_salesman)!!
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        StandIn.await { (roles.adapter?.itemCount ?: 0) >= 2 }
+        roles.measure(spec(1080), spec(4000)); roles.layout(0, 0, 1080, 4000)
+        roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.itemShopRole)!!.performClick()
+        roles.rootView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
+        assertEquals("店员", b.etStoreIdentity.text.toString())
+        b.rbStoreStaff.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        b.tvAdd.performClick()
+        fun added() = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"keyword":"13900000311"}""")).asJsonObject["data"]
+            .asJsonArray.map { it.asJsonObject }
+        StandIn.await { added().isNotEmpty() }
+        assertEquals(listOf("小陈", "2"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString) })
+    }
+
+    private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
+
+    /** STAFF-04: in the editor, switching an employee off disables them, and delete removes them. */
+    @Test
+    fun disableThenDelete() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小张","mobile":"13900000301","staffStatus":1,"roleName":"销售"}""")
+        val staff = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"keyword":"小张"}""")).asJsonObject["data"]
+            .asJsonArray[0].asJsonObject
+        val id = staff["staffId"].asString
+        // The intent StaffPermissionFragment builds for its edit button.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AddEmployeeActivity::class.java)
+            .putExtra("staffId", id).putExtra("staffName", "小张").putExtra("roleName", "销售").putExtra("mobile", "13900000301")
+            .putExtra("roleId", 0).putExtra("roleType", 0).putExtra("status", 1).putExtra("isEditing", true).putExtra("staffType", "1")
+        val activity = Robolectric.buildActivity(AddEmployeeActivity::class.java, intent).setup().get()
+        activity.binding.switchLockOrder.isChecked = false
+        StandIn.await { detail(id)["data"].asJsonObject["status"].asInt == 0 }
+        activity.binding.tvDelete.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        dialog.findView<View>(ViewIds.confirm).performClick()
+        StandIn.await { detail(id)["code"].asString != "0" }
+        assertEquals("1", detail(id)["code"].asString)
+    }
+}
