@@ -32,6 +32,12 @@ object StaffLogin {
         }
     }
 
+    /** What a pull-down does: the layout's refresh listener runs (autoRefresh's animation does not run under Robolectric). */
+    fun pull(layout: com.scwang.smart.refresh.layout.SmartRefreshLayout) {
+        val f = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+        (f.get(layout) as com.scwang.smart.refresh.layout.listener.OnRefreshListener).onRefresh(layout)
+    }
+
     fun login(mobile: String = "13900000007") {
         StandIn.server.reset()
         post("sms/sendSmsCode", """{"mobile":"$mobile"}""")

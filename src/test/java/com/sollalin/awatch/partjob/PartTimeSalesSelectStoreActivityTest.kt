@@ -1,0 +1,34 @@
+package com.sollalin.awatch.partjob
+
+import android.view.View
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.util.PreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** MINE-14: a verified salesperson with a profile picks a shop from the list and applies to work there. */
+@RunWith(RobolectricTestRunner::class)
+class PartTimeSalesSelectStoreActivityTest {
+    @Test
+    fun appliesToShop() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"二号店"}""")
+        PreferenceUtil.verifyStatus = 1
+        PreferenceUtil.blurb = "十年手表销售"
+        val activity = Robolectric.buildActivity(PartTimeSalesSelectStoreActivity::class.java).setup().get()
+        val list = activity.binding.list
+        StaffLogin.pull(activity.binding.refresh)
+        StaffLogin.awaitWithClock { (list.adapter?.itemCount ?: 0) >= 1 }
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSelect)!!.performClick()
+        activity.binding.tvAdd.performClick()
+        StaffLogin.awaitWithClock { StandIn.lastToast() == "成功提交申请，等待店铺审核" }
+        assertEquals("成功提交申请，等待店铺审核", StandIn.lastToast())
+    }
+}

@@ -1,0 +1,44 @@
+package com.sollalin.awatch.permissions
+
+import android.app.Activity
+import android.content.Intent
+import com.sollalin.awatch.permissions.fragment.StaffPermissionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** STAFF-01: the enabled and disabled tabs list their staff; a search keeps only the matching ones. */
+@RunWith(RobolectricTestRunner::class)
+class StaffPermissionsActivityTest {
+    @Test
+    fun listsByStatusAndSearch() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小张","mobile":"13900000201","staffStatus":1,"roleName":"销售"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小王","mobile":"13900000202","staffStatus":1,"roleName":"店员"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小赵","mobile":"13900000203","staffStatus":0,"roleName":"店员"}""")
+        val activity = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup().get()
+        fun page(style: Int) = activity.supportFragmentManager.fragments.filterIsInstance<StaffPermissionFragment>()
+            .firstOrNull { it.arguments?.getInt("style") == style && it.isAdded && it.view != null }
+        fun names(style: Int) = page(style)?.adapter?.items?.map { it.username }?.filter { it != "" }
+        fun show(position: Int, style: Int) {
+            activity.binding.list.currentItem = position
+            StaffLogin.awaitWithClock { page(style) != null }
+            StaffLogin.pull(page(style)!!.binding.refresh)
+        }
+        show(2, 0)
+        StaffLogin.awaitWithClock { names(0) == listOf("小赵") }
+        show(1, 1)
+        StaffLogin.awaitWithClock { names(1)?.containsAll(listOf("小张", "小王")) == true }
+        assertEquals(false, names(1)!!.contains("小赵"))
+        activity.binding.searchLayout.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("searchResult", "小张"))
+        StaffLogin.pull(page(1)!!.binding.refresh)
+        StaffLogin.awaitWithClock { names(1) == listOf("小张") }
+        assertEquals(listOf("小张"), names(1))
+    }
+}

@@ -1,0 +1,62 @@
+package com.sollalin.awatch.permissions.fragment
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.sollalin.awatch.R
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.permissions.AddEmployeeActivity
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.permissions.StaffPermissionsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ViewIds
+
+/** STAFF-02: refusing an applicant removes the application; agreeing opens the employee form for them. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeApplicationPendingFragmentTest {
+    @Test
+    fun refuseAndAgree() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("permission/applyShopInvite", """{"name":"小李","mobile":"13900000401","type":1}""")
+        StaffLogin.post("permission/applyShopInvite", """{"name":"小周","mobile":"13900000402","type":1}""")
+        val activity = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup().get()
+        fun page() = activity.supportFragmentManager.fragments.filterIsInstance<EmployeeApplicationPendingFragment>()
+            .firstOrNull { it.isAdded && it.view != null }
+        fun list() = page()?.view?.findViewById<RecyclerView>(R.id.list)
+        fun row(name: String): View? {
+            val l = list() ?: return null
+            val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+            l.measure(spec(1080), spec(4000)); l.layout(0, 0, 1080, 4000)
+            return (0 until l.childCount).map { l.getChildAt(it) }
+                .firstOrNull { hasText(it, name) }
+        }
+        StaffLogin.awaitWithClock { list() != null }
+        StaffLogin.pull(page()!!.binding.refresh)
+        StaffLogin.awaitWithClock { row("小李") != null && row("小周") != null }
+        row("小李")!!.findViewById<View>(ViewIds.refuseButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
+        fun applicants() = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"status":2}""")).asJsonObject["data"]
+            .asJsonArray.map { it.asJsonObject["username"].asString }
+        StaffLogin.awaitWithClock { applicants() == listOf("小周") }
+        StaffLogin.pull(page()!!.binding.refresh)
+        StaffLogin.awaitWithClock { row("小李") == null }
+        row("小周")!!.findViewById<View>(ViewIds.agreeButton)!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(AddEmployeeActivity::class.java.name, opened.component!!.className)
+        assertEquals(listOf(true, "小周"), listOf(opened.getBooleanExtra("isAgreeApply", false), opened.getStringExtra("staffName")))
+    }
+
+    private fun hasText(v: View, text: String): Boolean {
+        val found = ArrayList<View>()
+        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.isNotEmpty()
+    }
+}
