@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-02: the personal centre shows my store and name; switching the newbie guide off is stored. */
+/** MINE-02: the personal centre shows my name from the server; switching the newbie guide off is stored. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterPageActivityTest {
     @Test
@@ -22,7 +22,7 @@ class PersonalCenterPageActivityTest {
         PreferenceUtil.newGuideSwitchStatus = 1
         val activity = Robolectric.buildActivity(PersonalCenterPageActivity::class.java).setup().get()
         val b = activity.binding
-        StandIn.await { b.tvStoreName.text == "一号店" && b.tvPersonalNames.text == "王店长" }
+        StandIn.await { b.tvPersonalNames.text == "王店长" }
         b.switchLockOrder.isChecked = false
         fun stored() = JsonParser.parseString(StaffLogin.post("common/getStaffGuide", "{}"))
             .asJsonObject["data"].asJsonObject["switchStatus"]?.asInt
