@@ -439,7 +439,7 @@ public final class StandInServer {
         int curr = (int) Math.max(1, num(body, "currPage", 1));
         int limit = (int) Math.max(1, num(body, "limit", 10));
         JsonArray list = new JsonArray();
-        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(all.get(i));
+        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(bools(r, all.get(i)));
         JsonObject pg = new JsonObject();
         pg.addProperty("currPage", curr);
         pg.addProperty("limit", limit);
@@ -453,6 +453,18 @@ public final class StandInServer {
         JsonObject outer = new JsonObject();
         outer.add(wrap, data);
         return ok(outer);
+    }
+
+    /** bool=f,... answers those fields of a page's rows as true/false, one=f,... an array field as its first
+     *  element (a list bean that reads them as Boolean / a single string). */
+    private static JsonElement bools(Route r, JsonElement e) {
+        if (!r.opt.containsKey("bool") && !r.opt.containsKey("one")) return e;
+        JsonObject o = e.getAsJsonObject().deepCopy();
+        for (String f : r.opt.getOrDefault("bool", "").split(",")) if (o.has(f) && !o.get(f).isJsonNull()) o.addProperty(f, !str(o, f).matches("0|false|"));
+        for (String f : r.opt.getOrDefault("one", "").split(",")) {
+            if (o.has(f) && o.get(f).isJsonArray()) o.add(f, o.getAsJsonArray(f).size() > 0 ? o.getAsJsonArray(f).get(0) : JsonNull.INSTANCE);
+        }
+        return o;
     }
 
     /** Counts, and sums of the price/cost/count/amount fields, over the filtered records; cnt=name:field=value adds counts of a subset;
@@ -615,7 +627,7 @@ public final class StandInServer {
         return records(coll).get(id);
     }
 
-    /** template ⊕ fields ⊕ {id, createdAt, shopId, createdBy}; template values "$id" take the new id, "$now" the time. */
+    /** template ⊕ fields (a "" leaves a template number/null) ⊕ {id, createdAt, shopId, createdBy}; template values "$id" take the new id, "$now" the time. */
     private JsonObject insert(String coll, JsonObject fields, Session s) {
         long id = ids.incrementAndGet();
         JsonObject rec = new JsonObject();
@@ -623,7 +635,10 @@ public final class StandInServer {
         JsonObject template = templates.has(coll) ? templates.getAsJsonObject(coll) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : template.entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
-            if (!e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
+            // an empty string does not replace a template's number or null (a number column left blank)
+            JsonElement t = template.get(e.getKey());
+            boolean blank = t != null && !(t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) && "\"\"".equals(e.getValue().toString());
+            if (!e.getValue().isJsonNull() && !blank) rec.add(e.getKey(), e.getValue());
         }
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         for (Map.Entry<String, JsonElement> e : template.entrySet()) {
