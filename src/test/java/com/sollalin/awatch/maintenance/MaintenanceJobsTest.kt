@@ -1,0 +1,96 @@
+package com.sollalin.awatch.maintenance
+
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.maintenance.bean.AcceptApplyServiceBean
+import com.sollalin.awatch.maintenance.bean.GetTagProcessBean
+import com.sollalin.awatch.maintenance.bean.MaintenanceCompleteBean
+import com.sollalin.awatch.maintenance.bean.MaintenanceListRequestBean
+import com.sollalin.awatch.maintenance.bean.RequestDetailMaintenanceBean
+import com.sollalin.awatch.permissions.StaffLogin
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AcceptDialogFragmentViewModel
+import unnamed.MaintenanceDetailsViewModel
+import unnamed.MaintenanceListViewModel
+import unnamed.OrderRemarkDialogFragmentViewModel
+
+/** The maintenance list's and dialogs' view models against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MaintenanceJobsTest {
+    private lateinit var oid: String
+
+    @Before
+    fun setUp() {
+        StaffLogin.login("13900000041")
+        StaffLogin.post("maintenance/create", """{"name":"欧米茄换电池","orderStatus":0}""")
+        oid = list()[0].asJsonObject["id"].asString
+    }
+
+    private fun list() = JsonParser.parseString(StaffLogin.post("maintenance/getList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray
+
+    private fun order(): JsonObject = list().first { it.asJsonObject["id"].asString == oid }.asJsonObject
+
+    @Test // MAINT-01
+    fun listShowsTheShopsOrders() {
+        StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0}""")
+        val vm = MaintenanceListViewModel(0)
+        var names: List<String?>? = null
+        vm.viewModelScope.launch { vm.listFlow.collect { d -> names = d.list!!.map { it.name } } }
+        vm.getListMaintenance(MaintenanceListRequestBean()) { _, _ -> }
+        StandIn.await { names != null }
+        assertEquals(setOf("欧米茄换电池", "劳力士抛光"), names!!.toSet())
+    }
+
+    @Test // MAINT-03
+    fun acceptPutsTheOrderInService() {
+        val vm = AcceptDialogFragmentViewModel()
+        var code: Int? = null
+        vm.viewModelScope.launch { vm.statusCode.collect { code = it } }
+        vm.maintenanceAcceptApply(AcceptApplyServiceBean().apply { setId(oid); setEstimatedPrice("300"); setWorkStaffId("1") })
+        StandIn.await { code != null }
+        assertEquals(1, order()["orderStatus"].asInt)
+        assertEquals("300", order()["estimatedPrice"].asString)
+    }
+
+    @Test // MAINT-04
+    fun completeRecordsTheActualCharge() {
+        val vm = MaintenanceDetailsViewModel()
+        var code: Int? = null
+        vm.viewModelScope.launch { vm.completeFlow.collect { code = it } }
+        vm.completeMaintenance(MaintenanceCompleteBean().apply { setId(oid); setRealitylPrice("500"); setRealitylCostPrice("200") })
+        StandIn.await { code != null }
+        assertEquals(2, order()["orderStatus"].asInt)
+        assertEquals("500", order()["realitylPrice"].asString)
+    }
+
+    @Test // MAINT-05
+    fun cancelKeepsTheReason() {
+        val vm = MaintenanceDetailsViewModel()
+        var code: Int? = null
+        vm.viewModelScope.launch { vm.cancelFlow.collect { code = it } }
+        vm.cancelMaintenance(RequestDetailMaintenanceBean().apply { setId(oid); setCancelRemark("客户取回") })
+        StandIn.await { code != null }
+        assertEquals(3, order()["orderStatus"].asInt)
+        assertEquals("客户取回", order()["cancelRemark"].asString)
+    }
+
+    @Test // MAINT-06
+    fun remarkTagIsMarkedAndUnmarked() {
+        val vm = OrderRemarkDialogFragmentViewModel()
+        var codes = 0
+        vm.viewModelScope.launch { vm.resultCodeFlow.collect { codes++ } }
+        vm.maintenanceAddOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
+        StandIn.await { codes == 1 }
+        assertEquals("send", order()["code"].asString)
+        vm.maintenanceCancelOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
+        StandIn.await { codes == 2 }
+        assertEquals(true, order()["code"]?.isJsonNull ?: true)
+    }
+}

@@ -1,0 +1,38 @@
+package com.sollalin.awatch.warehouse
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** INV-06: in transfer mode the warehouse list shows the shop's warehouses; checking one and confirming moves the products there. */
+@RunWith(RobolectricTestRunner::class)
+class TemporaryWarehouseActivityTest {
+    private fun data(path: String, json: String) = JsonParser.parseString(StaffLogin.post(path, json)).asJsonObject["data"]
+
+    @Test
+    fun confirmMovesTheProductsToTheCheckedWarehouse() {
+        StaffLogin.login("13900000042")
+        for (name in listOf("一号仓", "二号仓")) StaffLogin.post("warehouse/create", """{"name":"$name"}""")
+        val ids = data("warehouse/warehouseList", "{}").asJsonArray.associate { it.asJsonObject["name"].asString to it.asJsonObject["id"].asString }
+        StaffLogin.post("product/addProduct", """{"name":"海马","storeCount":1}""")
+        val productId = data("product/warehouseList", "{}").asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        StaffLogin.post("warehouse/warehouseAddProduct", """{"productIds":["$productId"],"warehouseId":"${ids["一号仓"]}"}""")
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseActivity::class.java)
+            .putExtra("warehouseId", ids["一号仓"]).putExtra("productIdList", "[$productId]")
+        val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java, intent).setup().get()
+        StandIn.await { activity.adapter.items.size == 2 }
+        activity.adapter.items.first { it.name == "二号仓" }.isChecked = true
+        activity.binding.tvTransConfirm.performClick()
+        StandIn.await {
+            data("warehouse/warehouseProductList", """{"warehouseId":"${ids["二号仓"]}"}""").asJsonObject["list"].asJsonArray.size() == 1
+        }
+    }
+}
