@@ -18,9 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.GoodsEnteringStoreViewModel
+import unnamed.ListingAndDeListingFragmentViewModel
+import unnamed.TemporaryWarehouseEditViewModel
+import com.sollalin.awatch.commodity.model.OnlineStatusBean
+import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
+import com.sollalin.awatch.warehouse.bean.WarehouseEditProductBean
 import unnamed.NetworkRepository
 
-/** INV-04 / INV-05: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
+/** INV-03 / INV-04 / INV-05 / INV-08: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseJobsTest {
     @Before
@@ -62,5 +67,32 @@ class StoreHouseJobsTest {
             NetworkRepository.warehouseProductList(WarehouseProductListRequestBean().apply { this.warehouseId = warehouseId; currPage = 1; limit = 20 })
         }.data!!.list!!
         assertEquals(setOf("表A", "表B"), inWarehouse.map { it.name }.toSet())
+    }
+
+    @Test // INV-03
+    fun putOnSaleAndMoveToAnotherLocation() {
+        val id = stock().first { it.name == "表A" }.id.toString()
+        val vm = ListingAndDeListingFragmentViewModel(0)
+        var done = 0
+        vm.viewModelScope.launch { vm.removeResult.collect { done++ } }
+        vm.viewModelScope.launch { vm.updateResult.collect { done++ } }
+        vm.remove(OnlineStatusBean().apply { setId(id); setOnlineStatus("1") })
+        vm.updateGoodsLocation(UpdateGoodsLocationBean().apply { setIds(listOf(id)); setGoodsLocation("A-3") })
+        StandIn.await { done == 2 }
+        val a = stock().first { it.name == "表A" }
+        assertEquals(1, a.onlineStatus)
+        assertEquals("A-3", a.goodsLocation)
+    }
+
+    @Test // INV-08
+    fun editAProductHeldInATemporaryWarehouse() {
+        val vm = TemporaryWarehouseEditViewModel()
+        var code: Int? = null
+        vm.viewModelScope.launch { vm.events.collect { code = it } }
+        val id = stock().first { it.name == "表A" }.id.toString()
+        vm.warehouseProductSwitch(WarehouseEditProductBean().apply { setProductId(id); setName("表C"); setStoreCount("3") })
+        StandIn.await { code != null }
+        assertEquals(setOf("表C", "表B"), stock().map { it.name }.toSet())
+        assertEquals(3, stock().first { it.name == "表C" }.storeCount)
     }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** INV-06: in transfer mode the warehouse list shows the shop's warehouses; checking one and confirming moves the products there. */
+/** INV-06: in transfer mode the list shows the other warehouses; checking one and confirming moves the products there. */
 @RunWith(RobolectricTestRunner::class)
 class TemporaryWarehouseActivityTest {
     private fun data(path: String, json: String) = JsonParser.parseString(StaffLogin.post(path, json)).asJsonObject["data"]
@@ -28,8 +28,8 @@ class TemporaryWarehouseActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseActivity::class.java)
             .putExtra("warehouseId", ids["一号仓"]).putExtra("productIdList", "[$productId]")
         val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java, intent).setup().get()
-        StandIn.await { activity.adapter.items.size == 2 }
-        activity.adapter.items.first { it.name == "二号仓" }.isChecked = true
+        StandIn.await { activity.adapter.items.map { it.name } == listOf("二号仓") }
+        activity.adapter.items[0].isChecked = true
         activity.binding.tvTransConfirm.performClick()
         StandIn.await {
             data("warehouse/warehouseProductList", """{"warehouseId":"${ids["二号仓"]}"}""").asJsonObject["list"].asJsonArray.size() == 1
