@@ -19,9 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AcceptDialogFragmentViewModel
 import unnamed.MaintenanceDetailsViewModel
 import unnamed.MaintenanceListViewModel
+import unnamed.MaintenanceViewModel2
+import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
 import unnamed.OrderRemarkDialogFragmentViewModel
 
-/** The maintenance list's and dialogs' view models against the stand-in. */
+/** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobsTest {
     private lateinit var oid: String
@@ -92,5 +94,17 @@ class MaintenanceJobsTest {
         vm.maintenanceCancelOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
         StandIn.await { codes == 2 }
         assertEquals(true, order()["code"]?.isJsonNull ?: true)
+    }
+
+    @Test // MAINT-02
+    fun createThenEditAnOrder() {
+        val vm = MaintenanceViewModel2()
+        vm.uploadDataDatabase(MaintenanceAddBean().apply { setName("浪琴清洗"); setRemark("表带松") })
+        StandIn.await { vm.finishState().value == true }
+        val created = list().first { it.asJsonObject["name"].asString == "浪琴清洗" }.asJsonObject["id"].asString
+        vm.finishState().value = null
+        vm.editMaintenance(MaintenanceAddBean().apply { setId(created); setName("浪琴保养") })
+        StandIn.await { vm.finishState().value == true }
+        assertEquals(setOf("欧米茄换电池", "浪琴保养"), list().map { it.asJsonObject["name"].asString }.toSet())
     }
 }
