@@ -20,12 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ListingAndDeListingFragmentViewModel
 import unnamed.TemporaryWarehouseEditViewModel
+import unnamed.TemporaryWarehouseListViewModel2
+import com.sollalin.awatch.warehouse.bean.WarehouseDelProductBean
 import com.sollalin.awatch.commodity.model.OnlineStatusBean
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
 import com.sollalin.awatch.warehouse.bean.WarehouseEditProductBean
 import unnamed.NetworkRepository
 
-/** INV-03 / INV-04 / INV-05 / INV-08: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
+/** INV-03 / INV-04 / INV-05 / INV-07 / INV-08: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseJobsTest {
     @Before
@@ -94,5 +96,24 @@ class StoreHouseJobsTest {
         StandIn.await { code != null }
         assertEquals(setOf("表C", "表B"), stock().map { it.name }.toSet())
         assertEquals(3, stock().first { it.name == "表C" }.storeCount)
+    }
+
+    @Test // INV-07
+    fun removeOneThenClearTheWarehouse() {
+        runBlocking { NetworkRepository.createWarehouse(CreateWarehouseBean().apply { name = "二号仓" }) }
+        val wid = runBlocking { NetworkRepository.warehouseList().data!!.first().id }
+        val ids = stock().map { it.id.toString() }
+        runBlocking { NetworkRepository.warehouseAddProduct(AddProductWarehouse().apply { productIds = ids; setWarehouseId(wid) }) }
+        fun held() = runBlocking { NetworkRepository.warehouseProductList(WarehouseProductListRequestBean().apply { warehouseId = wid; currPage = 1; limit = 20 }) }.data!!.list!!.size
+        val vm = TemporaryWarehouseListViewModel2()
+        var events = 0
+        vm.viewModelScope.launch { vm.deleteEventFlow.collect { events++ } }
+        vm.viewModelScope.launch { vm.emptyEventFlow.collect { events++ } }
+        vm.deleteWarehouseProduct(WarehouseDelProductBean().apply { setProductIds(ids.take(1)); setWarehouseId(wid) })
+        StandIn.await { events == 1 }
+        assertEquals(1, held())
+        vm.warehouseEmptyProduct(WarehouseDelProductBean().apply { setWarehouseId(wid) })
+        StandIn.await { events == 2 }
+        assertEquals(0, held())
     }
 }
