@@ -1,0 +1,33 @@
+package com.sollalin.awatch.exhibition
+
+import android.widget.TextView
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.lock.LockLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ExhibitionMineFragmentTest {
+    // MKT-12: the market "mine" tab shows the shop and its own counts (goods online, goods in the market)
+    @Test
+    fun mineTabShowsShopAndSelfStatistics() {
+        StandIn.server.reset()
+        LockLogin.login()
+        LockLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val id = LockLogin.addProduct("劳力士 迪通拿", 1)
+        LockLogin.addProduct("劳力士 潜航者", 1)
+        LockLogin.post("product/updateProduct", """{"id":"$id","onlineStatus":1,"isExhibit":1}""")
+        val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
+        activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)!!.currentItem = 3
+        val name = { activity.findViewById<TextView>(R.id.tv_store_name)?.text?.toString() }
+        val online = { activity.findViewById<TextView>(R.id.tv_store_sale_goods)?.text?.toString() }
+        runCatching { StandIn.await { advance(); name() == "一号店" && online() == "1" } }
+        assertEquals("一号店", name())
+        assertEquals("1", online())
+        assertEquals("1", activity.findViewById<TextView>(R.id.tv_store_in_goods)!!.text.toString())
+    }
+}

@@ -1,0 +1,38 @@
+package com.sollalin.awatch.exhibition
+
+import android.widget.EditText
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.exhibition.fragment.MarketGoodsFragment
+import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MarketSearchActivityTest {
+    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods
+    @Test
+    fun keywordSearchListsMatchingGoods() {
+        StandIn.server.reset()
+        LockLogin.login()
+        LockLogin.addProduct("欧米茄 超霸", 1)
+        LockLogin.addProduct("劳力士 游艇", 1)
+        val search = Robolectric.buildActivity(MarketSearchActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.tv_search_content)!!.setText("欧米茄")
+        search.findViewById<android.view.View>(R.id.tv_search)!!.performClick()
+        val next = shadowOf(search).nextStartedActivity
+        assertEquals("欧米茄", next.getStringExtra("searchResult"))
+
+        val result = Robolectric.buildActivity(MarketSearchResultActivity::class.java, next).setup().get()
+        val goods = result.supportFragmentManager.fragments.first { it is MarketGoodsFragment }
+        StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
+        val names = { (goods.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name } }
+        runCatching { StandIn.await { advance(); names().isNotEmpty() } }
+        assertEquals(listOf("欧米茄 超霸"), names())
+    }
+}

@@ -1,0 +1,38 @@
+package com.sollalin.awatch.exhibition.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.exhibition.ExhibitionMainActivity
+import com.sollalin.awatch.exhibition.advance
+import com.sollalin.awatch.exhibition.shownTexts
+import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BidListFragmentTest {
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states)
+    @Test
+    fun buyerBidShowsInBidsTab() {
+        StandIn.server.reset()
+        LockLogin.login()
+        val id = LockLogin.addProduct("积家 翻转", 1)
+        LockLogin.post("exhibitBid/productBid", """{"productId":"$id","price":"36000","message":"可小刀吗"}""")
+        val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
+        StandIn.await { advance(); all(activity.supportFragmentManager).any { it is BidListFragment && it.view != null } }
+        val page = all(activity.supportFragmentManager).first {
+            it is BidListFragment && it.arguments!!.getInt("kind") == BidListFragment.BUYER && it.arguments!!.getInt("bidStatus") == -1
+        }
+        StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
+        runCatching { StandIn.await { advance(); ((page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.ShopBidAdapter).items.map { it.message }).isNotEmpty() } }
+        assertEquals(listOf("可小刀吗"), (page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.ShopBidAdapter).items.map { it.message })
+    }
+}
