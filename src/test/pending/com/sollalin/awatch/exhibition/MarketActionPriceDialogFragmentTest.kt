@@ -1,0 +1,38 @@
+package com.sollalin.awatch.exhibition
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.lock.LockLogin
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MarketActionPriceDialogFragmentTest {
+    // MKT-06: a bid typed in the bid dialog of the goods detail reaches the stand-in, then the dialog closes
+    @Test
+    fun bidReachesServerAndDialogCloses() {
+        StandIn.server.reset()
+        LockLogin.login()
+        val id = LockLogin.addProduct("百达翡丽 鹦鹉螺", 1)
+        LockLogin.post("product/updateProduct", """{"id":"$id","brandName":"百达翡丽","seriersName":"鹦鹉螺","modelName":"5711"}""")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MarketGoodsDetailsActivity::class.java).putExtra("productId", id)
+        val activity = Robolectric.buildActivity(MarketGoodsDetailsActivity::class.java, intent).setup().get()
+        StandIn.await { advance(); activity.window.decorView.shownTexts().contains("百达翡丽鹦鹉螺") }
+
+        activity.findViewById<android.view.View>(R.id.tv_recycle_confirm)!!.performClick()
+        val fm = activity.supportFragmentManager
+        StandIn.await { (fm.findFragmentByTag("MarketActionPriceDialogFragment") as? androidx.fragment.app.DialogFragment)?.dialog != null }
+        val dialog = (fm.findFragmentByTag("MarketActionPriceDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
+        dialog.findViewById<EditText>(R.id.et_price)!!.setText("48000")
+        dialog.findViewById<android.view.View>(R.id.tv_recycle_confirm)!!.performClick()
+        StandIn.await { advance(); fm.findFragmentByTag("MarketActionPriceDialogFragment") == null }
+        val bids = LockLogin.post("exhibitBid/getShopBidList", """{"currPage":1,"limit":10}""")
+        assertTrue(bids, bids.contains("\"48000\"") && bids.contains(id))
+    }
+}
