@@ -668,7 +668,7 @@ public final class StandInServer {
         JsonObject entry = new JsonObject();
         entry.addProperty("module", r.path.substring(0, r.path.indexOf('/')));
         entry.addProperty("moduleName", r.coll);
-        entry.addProperty("detail", r.path);
+        entry.addProperty("source", r.path);
         entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
         entry.addProperty("time", System.currentTimeMillis());
         insert("log", entry, s);

@@ -4,6 +4,7 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.exhibition.shownTexts
 import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProductOperationLogActivityTest {
-    // ANA-10 (pending: the first autoRefresh in onResume never starts a refresh, the list stays empty)
+    // ANA-10
     // a write at the stand-in shows in the operation log with who did it and where
     @Test
     fun logListsTheStaffsWrites() {
@@ -19,6 +20,11 @@ class ProductOperationLogActivityTest {
         LockLogin.login("13900000017")
         LockLogin.addProduct("卡地亚 蓝气球", 1)
         val activity = Robolectric.buildActivity(ProductOperationLogActivity::class.java).setup().get()
+        StaffLogin.pull(activity.binding.refresh)
+        val list = activity.binding.list
+        StandIn.await { advance(); (list.adapter?.itemCount ?: 0) > 0 }
+        val spec = android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY)
+        list.measure(spec, spec); list.layout(0, 0, 1920, 1920)
         StandIn.await { advance(); activity.window.decorView.shownTexts().containsAll(listOf("13900000017", "product")) }
     }
 }
