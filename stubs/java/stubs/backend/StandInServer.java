@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class StandInServer {
@@ -73,6 +74,8 @@ public final class StandInServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<Long, Object[]> files = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastRequestAt;
     private final Random random = new Random();
 
     private StandInServer(int port) throws IOException {
@@ -117,8 +120,21 @@ public final class StandInServer {
         http.stop(0);
     }
 
-    /** Forgets all stored data, sessions and SMS codes (the port stays). */
+    /**
+     * Forgets all stored data, sessions and SMS codes (the port stays). First waits (at most 3 s) until no request
+     * has been open for 150 ms, so that an earlier client's late calls are answered from the state they began in.
+     */
     public void reset() {
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end
+                && (inFlight.get() > 0 || System.currentTimeMillis() - lastRequestAt < 150)) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         store.clear();
         sessions.clear();
         smsCodes.clear();
@@ -139,6 +155,8 @@ public final class StandInServer {
     // ---- transport ----
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        lastRequestAt = System.currentTimeMillis();
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith(APP_PREFIX)) path = path.substring(APP_PREFIX.length());
@@ -156,6 +174,8 @@ public final class StandInServer {
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            lastRequestAt = System.currentTimeMillis();
+            inFlight.decrementAndGet();
         }
     }
 
