@@ -2,6 +2,7 @@ package com.sollalin.awatch.permissions
 
 import android.app.Activity
 import android.content.Intent
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.permissions.fragment.StaffPermissionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,17 +28,16 @@ class StaffPermissionsActivityTest {
         fun show(position: Int, style: Int) {
             activity.binding.list.currentItem = position
             StaffLogin.awaitWithClock { page(style) != null }
-            StaffLogin.pull(page(style)!!.binding.refresh)
         }
         show(2, 0)
         StaffLogin.awaitWithClock { names(0) == listOf("小赵") }
         show(1, 1)
         StaffLogin.awaitWithClock { names(1)?.containsAll(listOf("小张", "小王")) == true }
         assertEquals(false, names(1)!!.contains("小赵"))
+        StaffLogin.awaitWithClock { page(1)!!.binding.refresh.state == RefreshState.None }
         activity.binding.searchLayout.performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("searchResult", "小张"))
-        StaffLogin.pull(page(1)!!.binding.refresh)
         StaffLogin.awaitWithClock { names(1) == listOf("小张") }
         assertEquals(listOf("小张"), names(1))
     }
