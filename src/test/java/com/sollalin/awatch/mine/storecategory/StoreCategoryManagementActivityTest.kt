@@ -18,7 +18,7 @@ class StoreCategoryManagementActivityTest {
         StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
         val activity = Robolectric.buildActivity(StoreCategoryManagementActivity::class.java).setup().get()
         val b = activity.binding
-        StandIn.await { b.floatCategoriesLayout.childCount == 2 }
+        StandIn.await { b.floatCategoriesLayout.childCount == 2 && activity.supportFragmentManager.findFragmentByTag("LoadingDialog") == null }
         activity.commonRightLayout.performClick()
         b.floatRecommendationsLayout.getChildAt(0).performClick()
         activity.commonRightLayout.performClick()
