@@ -1,0 +1,43 @@
+package com.sollalin.awatch.storehouse
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.sollalin.awatch.R
+import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.search.UniversalSearchPageActivity
+import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
+import com.sollalin.awatch.storehouse.fragment.ListingAndDeListingFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** INV-02: the stock screen lists the shop's stock with its total in the first tab, and a search narrows the list. */
+@RunWith(RobolectricTestRunner::class)
+class StoreHouseListTest {
+    private fun lists(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + lists(it.childFragmentManager) }
+
+    private fun shows(activity: StoreHouseActivity, names: Set<String>, total: String) =
+        lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().any { f ->
+            f.listItemHouseAdapter.items.mapNotNull { (it as? HouseDetailsBean)?.name }.toSet() == names &&
+                f.viewHeader.findViewById<TextView>(R.id.totalCountText)?.text.toString() == total
+        }
+
+    @Test
+    fun listsStockWithTotalAndSearches() {
+        StaffLogin.login("13900000043")
+        for (name in listOf("表A", "表B")) StaffLogin.post("product/addProduct", """{"name":"$name","storeCount":1}""")
+        val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
+        StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表B"), "2") }
+
+        activity.binding.searchLayout.performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(UniversalSearchPageActivity::class.java, asked.intent).setup().get()
+        search.binding.etSearch.setText("表A")
+        search.binding.tvShipment.performClick()
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
+    }
+}
