@@ -122,12 +122,13 @@ public final class StandInServer {
 
     /**
      * Forgets all stored data, sessions and SMS codes (the port stays). First waits (at most 3 s) until no request
-     * has been open for 150 ms, so that an earlier client's late calls are answered from the state they began in.
+     * has been open for 150 ms since the call, so that an earlier client's late calls are answered from the state
+     * they began in.
      */
     public void reset() {
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end
-                && (inFlight.get() > 0 || System.currentTimeMillis() - lastRequestAt < 150)) {
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() < start + 3000 && (inFlight.get() > 0
+                || System.currentTimeMillis() - Math.max(start, lastRequestAt) < 150)) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -1,7 +1,6 @@
 // Stand-in for MMKV (com.tencent.mmkv): the served AAR needs its native library, which does not load
 // on the JVM; the app calls initialize, which here creates and returns the storage root, and PreferenceUtil
-// stores its values in defaultMMKV(), which here keeps them in memory for one storage root (a new root, as a
-// fresh install or each Robolectric test's application has, starts empty).
+// stores its values in defaultMMKV(), which here keeps them in memory for the process.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -18,9 +17,6 @@ public class MMKV {
         File root = new File(context.getFilesDir(), "mmkv");
         if (!root.exists()) {
             root.mkdirs();
-        }
-        if (!root.getAbsolutePath().equals(rootDir)) {
-            DEFAULT.values.clear();
         }
         rootDir = root.getAbsolutePath();
         return rootDir;

@@ -2,6 +2,7 @@ package com.sollalin.awatch.search
 
 import android.app.Activity
 import android.content.Intent
+import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class UniversalSearchPageActivityTest {
     @Test
     fun keywordIsReturnedAndOfferedFromHistoryNextTime() {
+        PreferenceUtil.logout()
         val first = Robolectric.buildActivity(
             UniversalSearchPageActivity::class.java, Intent().putExtra("hintContent", "搜索商品名称")
         ).setup().get()
