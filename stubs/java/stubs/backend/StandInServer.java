@@ -561,6 +561,8 @@ public final class StandInServer {
                 out.addProperty(nf[0], n);
             }
         }
+        // page answers the records themselves as a page {page, list} under "list"
+        if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
         if (!out.has("list")) out.add("list", new JsonArray());
         return out;
     }
