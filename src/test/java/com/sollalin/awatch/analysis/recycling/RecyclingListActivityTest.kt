@@ -1,0 +1,42 @@
+package com.sollalin.awatch.analysis.recycling
+
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.analysis.recycling.fragment.RecyclingListFragment
+import com.sollalin.awatch.exhibition.advance
+import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.RecyclingListAdapter
+
+@RunWith(RobolectricTestRunner::class)
+class RecyclingListActivityTest {
+    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods, a category tab only its own
+    @Test
+    fun listsRecycledGoodsByCategory() {
+        StandIn.server.reset()
+        LockLogin.login("13900000033")
+        LockLogin.post("product/addProduct", """{"name":"劳力士 日志","categoryType":"1","originCostPrice":"5000","storeCount":1}""")
+        LockLogin.post("product/addProduct", """{"name":"卡地亚 手镯","categoryType":"2","originCostPrice":"3000","storeCount":1}""")
+        val analysis = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
+        analysis.binding.tvGoDetails.performClick()
+        val activity = Robolectric.buildActivity(RecyclingListActivity::class.java, shadowOf(analysis).nextStartedActivity).setup().visible().get()
+        fun tab(id: String) = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingListFragment>()
+            .firstOrNull { it.arguments?.getString("id") == id && it.view != null }
+        fun shown(id: String): List<String?> {
+            val fragment = tab(id)!!
+            StaffLogin.pull(fragment.binding.refresh)
+            val adapter = fragment.binding.list.adapter as RecyclingListAdapter
+            StandIn.await { advance(); adapter.items.size > 1 }
+            return adapter.items.drop(1).map { it.name }
+        }
+        StandIn.await { advance(); tab("") != null }
+        assert(shown("").toSet() == setOf("劳力士 日志", "卡地亚 手镯"))
+        activity.binding.pager.currentItem = 1
+        StandIn.await { advance(); tab("1") != null }
+        assert(shown("1") == listOf("劳力士 日志"))
+    }
+}
