@@ -505,7 +505,7 @@ public final class StandInServer {
                     o.addProperty(g[1], counts.getOrDefault(id, 0));
                     out.add(o);
                 }
-                return out;
+                return rows(r, recs, g[0], out);
             }
             counts.forEach((k, n) -> {
                 JsonObject o = new JsonObject();
@@ -513,7 +513,7 @@ public final class StandInServer {
                 o.addProperty(g[1], n);
                 out.add(o);
             });
-            return out;
+            return rows(r, recs, g[0], out);
         }
         Map<String, Double> sums = new LinkedHashMap<>();
         for (JsonElement e : recs) {
@@ -565,6 +565,36 @@ public final class StandInServer {
         if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
         if (!out.has("list")) out.add("list", new JsonArray());
         return out;
+    }
+
+    /** Group rows: sum=name:field adds each row's total of a field, rate=name:field the row's share of that field over
+     *  all rows in percent ("0" for none), wrap=key answers {key: rows}. */
+    private JsonElement rows(Route r, JsonArray recs, String field, JsonArray rows) {
+        for (String c : r.opt.getOrDefault("sum", "").split(",")) {
+            String[] nf = c.split(":", 2);
+            if (nf.length < 2) continue;
+            for (JsonElement row : rows) {
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double v = number(e.getAsJsonObject().get(nf[1]));
+                    if (v != null && str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += v;
+                }
+                row.getAsJsonObject().add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            String[] nf = r.opt.get("rate").split(":", 2);
+            double all = 0;
+            for (JsonElement row : rows) all += number(row.getAsJsonObject().get(nf[1])) == null ? 0 : number(row.getAsJsonObject().get(nf[1]));
+            for (JsonElement row : rows) {
+                Double v = number(row.getAsJsonObject().get(nf[1]));
+                row.getAsJsonObject().addProperty(nf[0], v == null || v == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.2f", v * 100 / all));
+            }
+        }
+        if (!r.opt.containsKey("wrap")) return rows;
+        JsonObject o = new JsonObject();
+        o.add(r.opt.get("wrap"), rows);
+        return o;
     }
 
     /** Data from seed.json "fixed"; the string "$now" becomes the current time in milliseconds. */
