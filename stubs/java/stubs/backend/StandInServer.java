@@ -344,7 +344,7 @@ public final class StandInServer {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
-            apply(r, rec, s);
+            apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
             placeNames(rec);
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
@@ -721,8 +721,13 @@ public final class StandInServer {
         insert("log", entry, s);
     }
 
-    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present. */
     private static void apply(Route r, JsonObject rec, Session s) {
+        apply(r, rec, s, rec);
+    }
+
+    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present
+     *  (from the request, not the record, on a nomerge update). */
+    private static void apply(Route r, JsonObject rec, Session s, JsonObject from) {
         if (r.opt.containsKey("set")) {
             for (String kv : r.opt.get("set").split(",")) {
                 String[] p = kv.split(":", 2);
@@ -733,7 +738,7 @@ public final class StandInServer {
         if (r.opt.containsKey("copy")) {
             for (String ab : r.opt.get("copy").split(",")) {
                 String[] p = ab.split("->");
-                if (rec.has(p[0]) && !rec.get(p[0]).isJsonNull()) rec.add(p[1], rec.get(p[0]));
+                if (from.has(p[0]) && !from.get(p[0]).isJsonNull()) rec.add(p[1], from.get(p[0]));
             }
         }
     }

@@ -1,0 +1,39 @@
+package com.sollalin.awatch.analysis.part
+
+import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.exhibition.advance
+import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.PartTimeJobAnsListAdapter
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class PartTimeJobAnalysisDetailsActivityTest {
+    // ANA-09: a part-timer's order shows with its commission; the edited commission is stored and shown
+    @Test
+    fun editsCommissionOfAnOrder() {
+        StandIn.server.reset()
+        LockLogin.login("13900000035")
+        LockLogin.post("order/order/createOrder", """{"staffId":"77","staffName":"小李","productName":"劳力士 日志","salePrice":"900","dividePrice":"100"}""")
+        val analysis = Robolectric.buildActivity(PartTimeJobAnalysisActivity::class.java).setup().visible().get()
+        StaffLogin.pull(analysis.binding.refresh)
+        StandIn.await { advance(); analysis.binding.list.findViewHolderForAdapterPosition(0) != null }
+        analysis.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val activity = Robolectric.buildActivity(PartTimeJobAnalysisDetailsActivity::class.java, shadowOf(analysis).nextStartedActivity).setup().visible().get()
+        val orders = activity.binding.RecyclerView
+        StandIn.await { advance(); (orders.adapter as PartTimeJobAnsListAdapter).items.singleOrNull()?.dividePrice == "100" && orders.findViewHolderForAdapterPosition(0) != null }
+        orders.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.editPrice)!!.performClick()
+        advance()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PartTimeEditPriceDialogFragment>().single()
+        dialog.binding.etNewPrice.setText("150")
+        dialog.binding.tvRecycleConfirm.performClick()
+        StandIn.await { advance(); (orders.adapter as PartTimeJobAnsListAdapter).items.singleOrNull()?.dividePrice == "150" }
+    }
+}
