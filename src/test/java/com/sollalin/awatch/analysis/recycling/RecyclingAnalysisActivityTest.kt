@@ -1,6 +1,7 @@
 package com.sollalin.awatch.analysis.recycling
 
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.analysis.recycling.dialog.RecyclingAnalysisFilterDialogFragment
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
-    // ANA-03: the recycling totals show the recycled goods' cost and stock
+    // ANA-03: the recycling totals show the recycled goods' cost and stock; the filter's time range goes into the next request
     @Test
     fun showsRecyclingTotals() {
         StandIn.server.reset()
@@ -21,5 +22,13 @@ class RecyclingAnalysisActivityTest {
         val activity = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.totalCostPrice.text == "¥8,000" && activity.binding.storeCount.text.endsWith("3") }
+        activity.binding.ivFilter.performClick()
+        advance()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>().single().binding
+        filter.etStartTime.setText("2026-03-01")
+        filter.etEndTime.setText("2026-03-31")
+        filter.tvRecycleConfirm.performClick()
+        StaffLogin.pull(activity.binding.refresh)
+        StandIn.await { advance(); activity.binding.tvTime.text == "时间: 2026-03-01 ~ 2026-03-31" }
     }
 }
