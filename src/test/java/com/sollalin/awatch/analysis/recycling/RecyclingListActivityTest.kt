@@ -5,6 +5,7 @@ import com.sollalin.awatch.analysis.recycling.fragment.RecyclingListFragment
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,9 +35,9 @@ class RecyclingListActivityTest {
             return adapter.items.drop(1).map { it.name }
         }
         StandIn.await { advance(); tab("") != null }
-        assert(shown("").toSet() == setOf("劳力士 日志", "卡地亚 手镯"))
+        assertEquals(setOf("劳力士 日志", "卡地亚 手镯"), shown("").toSet())
         activity.binding.pager.currentItem = 1
         StandIn.await { advance(); tab("1") != null }
-        assert(shown("1") == listOf("劳力士 日志"))
+        assertEquals(listOf("劳力士 日志"), shown("1"))
     }
 }
