@@ -14,14 +14,13 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import java.io.File
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Waits here: passes alone and next to most classes, but times out at the upload step (line with itemCount == 2)
- *  when run after the whole suite's earlier classes in one JVM. */
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseUploadTest {
     private fun start(): ListProductsSaleActivity {
@@ -55,9 +54,11 @@ class ShowcaseUploadTest {
         val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
         pics.measure(spec, spec); pics.layout(0, 0, 1000, 1000)
         pics.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        assertNotNull(activity.packageManager.resolveActivity(open, 0)) // the picker's screen is in the manifest
         val picked = File.createTempFile("watch", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { path = picked.absolutePath; mimeType = "image/jpeg" }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK,
             PictureSelector.putIntentResult(arrayListOf(media)))
         StaffLogin.awaitWithClock { pics.adapter!!.itemCount == 2 }
         dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
