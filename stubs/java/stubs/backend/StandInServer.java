@@ -365,7 +365,7 @@ public final class StandInServer {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
-            apply(r, rec, s);
+            apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
             placeNames(rec);
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
@@ -526,7 +526,7 @@ public final class StandInServer {
                     o.addProperty(g[1], counts.getOrDefault(id, 0));
                     out.add(o);
                 }
-                return out;
+                return rows(r, recs, g[0], out);
             }
             counts.forEach((k, n) -> {
                 JsonObject o = new JsonObject();
@@ -534,7 +534,7 @@ public final class StandInServer {
                 o.addProperty(g[1], n);
                 out.add(o);
             });
-            return out;
+            return rows(r, recs, g[0], out);
         }
         Map<String, Double> sums = new LinkedHashMap<>();
         for (JsonElement e : recs) {
@@ -582,8 +582,40 @@ public final class StandInServer {
                 out.addProperty(nf[0], n);
             }
         }
+        // page answers the records themselves as a page {page, list} under "list"
+        if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
         if (!out.has("list")) out.add("list", new JsonArray());
         return out;
+    }
+
+    /** Group rows: sum=name:field adds each row's total of a field, rate=name:field the row's share of that field over
+     *  all rows in percent ("0" for none), wrap=key answers {key: rows}. */
+    private JsonElement rows(Route r, JsonArray recs, String field, JsonArray rows) {
+        for (String c : r.opt.getOrDefault("sum", "").split(",")) {
+            String[] nf = c.split(":", 2);
+            if (nf.length < 2) continue;
+            for (JsonElement row : rows) {
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double v = number(e.getAsJsonObject().get(nf[1]));
+                    if (v != null && str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += v;
+                }
+                row.getAsJsonObject().add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            String[] nf = r.opt.get("rate").split(":", 2);
+            double all = 0;
+            for (JsonElement row : rows) all += number(row.getAsJsonObject().get(nf[1])) == null ? 0 : number(row.getAsJsonObject().get(nf[1]));
+            for (JsonElement row : rows) {
+                Double v = number(row.getAsJsonObject().get(nf[1]));
+                row.getAsJsonObject().addProperty(nf[0], v == null || v == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.2f", v * 100 / all));
+            }
+        }
+        if (!r.opt.containsKey("wrap")) return rows;
+        JsonObject o = new JsonObject();
+        o.add(r.opt.get("wrap"), rows);
+        return o;
     }
 
     /** Data from seed.json "fixed"; the string "$now" becomes the current time in milliseconds. */
@@ -710,8 +742,13 @@ public final class StandInServer {
         insert("log", entry, s);
     }
 
-    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present. */
     private static void apply(Route r, JsonObject rec, Session s) {
+        apply(r, rec, s, rec);
+    }
+
+    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present
+     *  (from the request, not the record, on a nomerge update). */
+    private static void apply(Route r, JsonObject rec, Session s, JsonObject from) {
         if (r.opt.containsKey("set")) {
             for (String kv : r.opt.get("set").split(",")) {
                 String[] p = kv.split(":", 2);
@@ -722,7 +759,7 @@ public final class StandInServer {
         if (r.opt.containsKey("copy")) {
             for (String ab : r.opt.get("copy").split(",")) {
                 String[] p = ab.split("->");
-                if (rec.has(p[0]) && !rec.get(p[0]).isJsonNull()) rec.add(p[1], rec.get(p[0]));
+                if (from.has(p[0]) && !from.get(p[0]).isJsonNull()) rec.add(p[1], from.get(p[0]));
             }
         }
     }
