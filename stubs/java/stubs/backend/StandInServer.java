@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class StandInServer {
@@ -73,6 +74,8 @@ public final class StandInServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<Long, Object[]> files = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastRequestAt;
     private final Random random = new Random();
 
     private StandInServer(int port) throws IOException {
@@ -117,8 +120,22 @@ public final class StandInServer {
         http.stop(0);
     }
 
-    /** Forgets all stored data, sessions and SMS codes (the port stays). */
+    /**
+     * Forgets all stored data, sessions and SMS codes (the port stays). First waits (at most 3 s) until no request
+     * has been open for 150 ms since the call, so that an earlier client's late calls are answered from the state
+     * they began in.
+     */
     public void reset() {
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() < start + 3000 && (inFlight.get() > 0
+                || System.currentTimeMillis() - Math.max(start, lastRequestAt) < 150)) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         store.clear();
         sessions.clear();
         smsCodes.clear();
@@ -139,6 +156,8 @@ public final class StandInServer {
     // ---- transport ----
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        lastRequestAt = System.currentTimeMillis();
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith(APP_PREFIX)) path = path.substring(APP_PREFIX.length());
@@ -156,6 +175,8 @@ public final class StandInServer {
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            lastRequestAt = System.currentTimeMillis();
+            inFlight.decrementAndGet();
         }
     }
 
@@ -344,7 +365,7 @@ public final class StandInServer {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
-            apply(r, rec, s);
+            apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
             placeNames(rec);
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
@@ -505,7 +526,7 @@ public final class StandInServer {
                     o.addProperty(g[1], counts.getOrDefault(id, 0));
                     out.add(o);
                 }
-                return out;
+                return rows(r, recs, g[0], out);
             }
             counts.forEach((k, n) -> {
                 JsonObject o = new JsonObject();
@@ -513,7 +534,7 @@ public final class StandInServer {
                 o.addProperty(g[1], n);
                 out.add(o);
             });
-            return out;
+            return rows(r, recs, g[0], out);
         }
         Map<String, Double> sums = new LinkedHashMap<>();
         for (JsonElement e : recs) {
@@ -561,8 +582,40 @@ public final class StandInServer {
                 out.addProperty(nf[0], n);
             }
         }
+        // page answers the records themselves as a page {page, list} under "list"
+        if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
         if (!out.has("list")) out.add("list", new JsonArray());
         return out;
+    }
+
+    /** Group rows: sum=name:field adds each row's total of a field, rate=name:field the row's share of that field over
+     *  all rows in percent ("0" for none), wrap=key answers {key: rows}. */
+    private JsonElement rows(Route r, JsonArray recs, String field, JsonArray rows) {
+        for (String c : r.opt.getOrDefault("sum", "").split(",")) {
+            String[] nf = c.split(":", 2);
+            if (nf.length < 2) continue;
+            for (JsonElement row : rows) {
+                double t = 0;
+                for (JsonElement e : recs) {
+                    Double v = number(e.getAsJsonObject().get(nf[1]));
+                    if (v != null && str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += v;
+                }
+                row.getAsJsonObject().add(nf[0], whole(t));
+            }
+        }
+        if (r.opt.containsKey("rate")) {
+            String[] nf = r.opt.get("rate").split(":", 2);
+            double all = 0;
+            for (JsonElement row : rows) all += number(row.getAsJsonObject().get(nf[1])) == null ? 0 : number(row.getAsJsonObject().get(nf[1]));
+            for (JsonElement row : rows) {
+                Double v = number(row.getAsJsonObject().get(nf[1]));
+                row.getAsJsonObject().addProperty(nf[0], v == null || v == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.2f", v * 100 / all));
+            }
+        }
+        if (!r.opt.containsKey("wrap")) return rows;
+        JsonObject o = new JsonObject();
+        o.add(r.opt.get("wrap"), rows);
+        return o;
     }
 
     /** Data from seed.json "fixed"; the string "$now" becomes the current time in milliseconds. */
@@ -683,14 +736,19 @@ public final class StandInServer {
         JsonObject entry = new JsonObject();
         entry.addProperty("module", r.path.substring(0, r.path.indexOf('/')));
         entry.addProperty("moduleName", r.coll);
-        entry.addProperty("detail", r.path);
+        entry.addProperty("source", r.path);
         entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
         entry.addProperty("time", System.currentTimeMillis());
         insert("log", entry, s);
     }
 
-    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present. */
     private static void apply(Route r, JsonObject rec, Session s) {
+        apply(r, rec, s, rec);
+    }
+
+    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present
+     *  (from the request, not the record, on a nomerge update). */
+    private static void apply(Route r, JsonObject rec, Session s, JsonObject from) {
         if (r.opt.containsKey("set")) {
             for (String kv : r.opt.get("set").split(",")) {
                 String[] p = kv.split(":", 2);
@@ -701,7 +759,7 @@ public final class StandInServer {
         if (r.opt.containsKey("copy")) {
             for (String ab : r.opt.get("copy").split(",")) {
                 String[] p = ab.split("->");
-                if (rec.has(p[0]) && !rec.get(p[0]).isJsonNull()) rec.add(p[1], rec.get(p[0]));
+                if (from.has(p[0]) && !from.get(p[0]).isJsonNull()) rec.add(p[1], from.get(p[0]));
             }
         }
     }
