@@ -1,22 +1,7 @@
 package unnamed
 
-import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.global.TypeListBean
 
 /** 按 typeBean 取店铺字典（getTypeList），结果发到 accountLogoutChannel。 */
-class ShopTypeCoroutineD(private val typeBean: TypeListBean, private val vm: GoodsEnteringStoreViewModel) {
-    suspend operator fun invoke() {
-        try {
-            NetworkRepository.getTypeList(typeBean).onSuccess(vm.viewModel(), { data, _ ->
-                vm.loadingState().value = null
-                data?.let { vm._accountLogoutChannel.emit(it) }
-            }, { _, _, _ ->
-                vm.loadingState().value = null
-            })
-        } catch (e: Exception) {
-            e.printStackTrace()
-            vm.errorState().value = e
-            vm.loadingState().value = null
-        }
-    }
-}
+class ShopTypeCoroutineD(typeBean: TypeListBean, vm: GoodsEnteringStoreViewModel) :
+    ShopTypeCoroutineC(typeBean, vm, vm._accountLogoutChannel)

@@ -4,11 +4,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
-import com.sollalin.awatch.util.PreferenceUtil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,21 +17,10 @@ import org.robolectric.RobolectricTestRunner
 /** ORDER-06: a price changed on the order edit form is stored at the stand-in; an empty price is refused. */
 @RunWith(RobolectricTestRunner::class)
 class OrderEditActivityTest {
-    private val client = OkHttpClient()
-
-    private fun post(path: String, json: String): String {
-        val request = Request.Builder().url(StandIn.server.baseUrl() + path).header("token", PreferenceUtil.token ?: "")
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return client.newCall(request).execute().use { it.body!!.string() }
-    }
+    private fun post(path: String, json: String) = StaffLogin.post(path, json)
 
     @Before
-    fun setUp() {
-        StandIn.server.reset()
-        post("sms/sendSmsCode", """{"mobile":"13900000005"}""")
-        val reply = post("staff/login", """{"mobile":"13900000005","code":"${StandIn.server.smsCode("13900000005")}"}""")
-        PreferenceUtil.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
-    }
+    fun setUp() = StaffLogin.login("13900000005")
 
     /** Two orders billed; the id of the first one. */
     private fun billedOrderId(): String {

@@ -1,6 +1,5 @@
 package com.sollalin.awatch.order
 
-import com.google.gson.JsonParser
 import android.view.View
 import android.widget.EditText
 import com.sollalin.awatch.R
@@ -8,11 +7,7 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.ConfirmPaymentOperationDialogFragment
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.order.fragment.OrderFragment
-import com.sollalin.awatch.util.PreferenceUtil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,21 +20,10 @@ import org.robolectric.Shadows.shadowOf
 /** ORDER-01: the "all orders" tab lists the billed orders under its statistics header. */
 @RunWith(RobolectricTestRunner::class)
 class OrderManagerActivityTest {
-    private val client = OkHttpClient()
-
-    private fun post(path: String, json: String): String {
-        val request = Request.Builder().url(StandIn.server.baseUrl() + path).header("token", PreferenceUtil.token ?: "")
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return client.newCall(request).execute().use { it.body!!.string() }
-    }
+    private fun post(path: String, json: String) = StaffLogin.post(path, json)
 
     @Before
-    fun setUp() {
-        StandIn.server.reset()
-        post("sms/sendSmsCode", """{"mobile":"13900000005"}""")
-        val reply = post("staff/login", """{"mobile":"13900000005","code":"${StandIn.server.smsCode("13900000005")}"}""")
-        PreferenceUtil.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
-    }
+    fun setUp() = StaffLogin.login("13900000005")
 
     @Test
     fun billedOrdersAreListedUnderTheHeader() {

@@ -40,6 +40,11 @@ object StaffLogin {
 
     fun login(mobile: String = "13900000007") {
         StandIn.server.reset()
+        signIn(mobile)
+    }
+
+    /** SMS code, then staff/login, on the stand-in as it stands. */
+    fun signIn(mobile: String) {
         post("sms/sendSmsCode", """{"mobile":"$mobile"}""")
         val reply = post("staff/login", """{"mobile":"$mobile","code":"${StandIn.server.smsCode(mobile)}"}""")
         PreferenceUtil.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
