@@ -354,8 +354,25 @@ public final class StandInServer {
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
+        if (r.opt.containsKey("notify")) notify(r, rec, s);
         log(r, s);
         return ok(r.opt.containsKey("ret") ? rec : null);
+    }
+
+    /** notify=moduleType:messageType:title[:pushType] also stores an unread message about the new record, as the backend
+     *  tells the shop of an event: extraParams carry the push type and the record's id as {collection}Id. */
+    private void notify(Route r, JsonObject rec, Session s) {
+        String[] p = r.opt.get("notify").split(":", 4);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("moduleType", p[0]);
+        msg.addProperty("messageType", p[1]);
+        msg.addProperty("title", p[2]);
+        msg.add("shopId", rec.get("shopId"));
+        JsonObject extra = new JsonObject();
+        if (p.length > 3) extra.addProperty("messageType", p[3]);
+        extra.addProperty(r.coll + "Id", str(rec, "id"));
+        msg.add("extraParams", extra);
+        insert("message", msg, s);
     }
 
     private JsonObject update(Route r, JsonObject body, Session s) {
