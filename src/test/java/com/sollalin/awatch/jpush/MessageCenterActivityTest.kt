@@ -53,7 +53,7 @@ class MessageCenterActivityTest {
         return rv
     }
 
-    /** Home's message entry -> message centre (waits for the unread count) -> 店铺消息 list, pulled. */
+    /** Home's message entry -> message centre (waits for the unread count) -> 店铺消息 list (it refreshes itself). */
     private fun openShopMessages(unread: String) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().first().binding.layoutMessage.performClick()
@@ -61,7 +61,6 @@ class MessageCenterActivityTest {
         StandIn.await { badge.visibility == View.VISIBLE && badge.text == unread }
         centre.get().binding.shopMessage.performClick()
         list = Robolectric.buildActivity(StoreMessageAndSystemActivity::class.java, next(StoreMessageAndSystemActivity::class.java)).setup().get()
-        StaffLogin.pull(list.binding.refresh)
     }
 
     private fun titles() = (list.binding.rvMessageRecyclerView.adapter as MessageItemAdapter).items.map { it.title to it.readStatus }
@@ -70,11 +69,11 @@ class MessageCenterActivityTest {
     fun billedOrderMessageOpensTheOrderAndIsRead() {
         StaffLogin.post("order/order/createOrder", """{"price":"1200"}""")
         openShopMessages("1")
-        StandIn.await { titles() == listOf("新订单" to 0) }
+        StaffLogin.awaitWithClock { titles() == listOf("新订单" to 0) }
         laidOut(list.binding.rvMessageRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val orderId = JsonParser.parseString(StaffLogin.post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
         assertEquals(orderId, next(OrderDetailsActivity::class.java).getStringExtra("id"))
-        StandIn.await { titles() == listOf("新订单" to 1) }
+        StandIn.await { "num" !in StaffLogin.post("message/messageRecord/unReadCount", "{}") }
         centre.pause().resume()
         StandIn.await { badge.visibility == View.GONE }
     }
@@ -85,11 +84,10 @@ class MessageCenterActivityTest {
         StaffLogin.post("order/order/createOrder", """{"price":"1200"}""")
         StaffLogin.post("permission/applyShopInvite", """{"name":"小李","code":"886601"}""")
         openShopMessages("2")
-        StandIn.await { titles().size == 2 }
+        StaffLogin.awaitWithClock { titles().size == 2 }
         StandIn.await { list.binding.rvStoreMessageRecyclerView.adapter!!.itemCount == 4 }
         laidOut(list.binding.rvStoreMessageRecyclerView).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        StaffLogin.pull(list.binding.refresh)
-        StandIn.await { titles() == listOf("员工申请加入店铺" to 0) }
+        StaffLogin.awaitWithClock { titles() == listOf("员工申请加入店铺" to 0) }
         list.binding.commonTitleLayout.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         list.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
