@@ -38,7 +38,7 @@ class LockGoodsAdapter(private val header: View) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: LockProductBean?) {
         if (holder !is ItemHolder || item == null) return
         val binding = holder.binding
-        ImageUtil.show(binding.icon, item.productTitle ?: "")
+        ImageUtil.show(binding.icon, item.productTitle?.firstOrNull() ?: "")
         binding.tvTitle.text = item.name ?: ""
         binding.tvNumbers.text = "锁单数：${item.lockNum ?: 0}"
         binding.tvEarnestMoney.text = "定金：￥${item.earnestMoney ?: "0"}"

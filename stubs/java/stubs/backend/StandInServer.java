@@ -366,6 +366,7 @@ public final class StandInServer {
                 if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
+            addDrop(r, rec, body);
             placeNames(rec);
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
@@ -401,7 +402,7 @@ public final class StandInServer {
             String parent = str(body, tree).isEmpty() ? "0" : str(body, tree);
             JsonObject found = records(r.coll).get(number(body.get(tree)) == null ? -1L : number(body.get(tree)).longValue());
             JsonObject templates = seed.getAsJsonObject("templates");
-            JsonObject node = found != null ? found.deepCopy()
+            JsonObject node = found != null ? members(r, found.deepCopy())
                     : templates.has(r.coll) ? templates.getAsJsonObject(r.coll).deepCopy() : new JsonObject();
             if (found == null) {
                 for (Map.Entry<String, JsonElement> e : node.entrySet()) {
@@ -410,7 +411,7 @@ public final class StandInServer {
                 node.addProperty("id", Long.parseLong(parent));
             }
             JsonArray child = new JsonArray();
-            for (JsonObject rec : records(r.coll).values()) if (str(rec, tree).equals(parent)) child.add(rec);
+            for (JsonObject rec : records(r.coll).values()) if (str(rec, tree).equals(parent)) child.add(members(r, rec));
             node.add("child", child);
             return ok(node);
         }
@@ -421,7 +422,7 @@ public final class StandInServer {
         }
         JsonObject rec = targets.get(0);
         apply(r, rec, s);
-        JsonElement out = rec;
+        JsonElement out = joined(r, rec);
         if (r.coll.startsWith("setting:")) {
             JsonElement base = fixed(r.path);
             if (base.isJsonObject()) {
@@ -820,7 +821,9 @@ public final class StandInServer {
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
             // any=field:value — that value of the field asks for every record (a "全部" tab)
             if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
-            cond.put(k, e.getValue().getAsString());
+            // need=f,... : a record without that field does not match a request that names it
+            boolean need = java.util.Arrays.asList(r.opt.getOrDefault("need", "").split(",")).contains(k);
+            cond.put(need ? "!" + k : k, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {
             for (String kv : r.opt.get("where").split(",")) {
@@ -830,7 +833,8 @@ public final class StandInServer {
         }
         String keyword = str(body, "keyword");
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonObject rec : records(r.coll).values()) {
+        for (JsonObject raw : records(r.coll).values()) {
+            JsonObject rec = joined(r, raw);
             boolean keep = keyword.isEmpty() || rec.toString().contains(keyword);
             for (Map.Entry<String, String> c : cond.entrySet()) {
                 boolean fixed = c.getKey().startsWith("!");
@@ -842,6 +846,85 @@ public final class StandInServer {
         hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         JsonArray out = new JsonArray();
         hits.forEach(out::add);
+        return out;
+    }
+
+    /** join=key:coll:f,g<h,... answers a record with the fields f (g taken from h) of the coll record whose id is the
+     *  record's key added where the record lacks them (a copy; the stored record stays as it is). */
+    private JsonObject joined(Route r, JsonObject rec) {
+        String[] p = r.opt.containsKey("join") ? r.opt.get("join").split(":", 3) : null;
+        Double key = p == null ? null : number(rec.get(p[0]));
+        JsonObject other = key == null ? null : byId(p[1], key.longValue());
+        if (other == null) return rec;
+        JsonObject out = rec.deepCopy();
+        take(out, other, p[2]);
+        return out;
+    }
+
+    /** members=list:coll:ids=flag,...:f,g<h,... answers a record with list holding the coll records whose ids the
+     *  record's id arrays hold (their fields f, g taken from h, and each flag 1 or 0 as its array holds the id),
+     *  and total their number. */
+    private JsonObject members(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("members")) return rec;
+        String[] p = r.opt.get("members").split(":", 4);
+        Map<String, List<String>> held = new LinkedHashMap<>();
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+        for (String kv : p[2].split(",")) {
+            String[] f = kv.split("=", 2);
+            held.put(f[1], strings(rec.get(f[0])));
+            ids.addAll(held.get(f[1]));
+        }
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            JsonObject m = id.matches("\\d+") ? byId(p[1], Long.parseLong(id)) : null;
+            if (m == null) continue;
+            JsonObject o = new JsonObject();
+            take(o, m, p[3]);
+            held.forEach((flag, in) -> o.addProperty(flag, in.contains(id) ? 1 : 0));
+            list.add(o);
+        }
+        JsonObject out = rec.deepCopy();
+        out.add(p[0], list);
+        out.addProperty("total", list.size());
+        return out;
+    }
+
+    private static void take(JsonObject to, JsonObject from, String fields) {
+        for (String f : fields.split(",")) {
+            String[] ab = f.split("<", 2);
+            JsonElement v = from.get(ab[ab.length - 1]);
+            if ((!to.has(ab[0]) || to.get(ab[0]).isJsonNull()) && v != null && !v.isJsonNull()) to.add(ab[0], v.deepCopy());
+        }
+    }
+
+    /** add=a->b,... puts the request's values of a into the record's array b (once each); drop=a->b,... takes them out. */
+    private static void addDrop(Route r, JsonObject rec, JsonObject body) {
+        for (String op : new String[]{"add", "drop"}) {
+            for (String ab : r.opt.getOrDefault(op, "").split(",")) {
+                String[] p = ab.split("->");
+                if (p.length < 2) continue;
+                List<String> given = strings(body.get(p[0]));
+                JsonArray kept = new JsonArray();
+                for (String v : strings(rec.get(p[1]))) if (!given.contains(v)) kept.add(v);
+                if (op.equals("add")) given.forEach(kept::add);
+                rec.add(p[1], kept);
+            }
+        }
+    }
+
+    /** The values of an array, or of a comma-separated scalar, as strings. */
+    private static List<String> strings(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e == null || e.isJsonNull()) return out;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                JsonObject holder = new JsonObject();
+                holder.add("v", x);
+                out.add(str(holder, "v"));
+            }
+        } else {
+            for (String part : e.getAsString().split(",")) if (!part.trim().isEmpty()) out.add(part.trim());
+        }
         return out;
     }
 

@@ -51,7 +51,7 @@ class ProductDetailActivityTest {
         LockRequestCallback(activity).onConfirm(bean)
         StandIn.await { activity.isFinishing }
         val list = LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""")
-        assertTrue(list, list.contains("\"earnestMoney\":\"100\""))
+        assertTrue(list, list.contains("\"earnestMoney\":\"100\"") && list.contains("\"name\":\"欧米茄 海马\""))
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-05: a stored lock order opened from the list shows its deposit, estimate and remark; LOCK-07: billing it stores a sales order. */
+/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate and remark; LOCK-07: billing it stores a sales order. */
 @RunWith(RobolectricTestRunner::class)
 class LockedDetailActivityTest {
     @Before
@@ -38,6 +38,7 @@ class LockedDetailActivityTest {
         assertEquals("￥100", activity.binding.tvEarnestMoney.text.toString())
         assertEquals("￥80000", activity.binding.tvEstimatePrice.text.toString())
         assertEquals("周末来取", activity.binding.tvRemark.text.toString())
+        assertEquals("百达翡丽 鹦鹉螺", activity.binding.tvSaleName.text.toString())
     }
 
     @Test

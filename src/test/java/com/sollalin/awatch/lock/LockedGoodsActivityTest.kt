@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.fragment.BasePagingFragment
 import com.sollalin.awatch.lock.fragment.LockFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ResIds
 import java.time.Duration
 
-/** LOCK-04: the locked-goods list shows the shop's lock orders with their count, and a search narrows it. */
+/** LOCK-04: the locked-goods list shows the shop's lock orders with the locked goods' names and their count, and a search by name narrows it. */
 @RunWith(RobolectricTestRunner::class)
 class LockedGoodsActivityTest {
     @Test
@@ -24,7 +25,7 @@ class LockedGoodsActivityTest {
         LockLogin.login()
         for (name in listOf("劳力士 日志", "欧米茄 超霸")) {
             val id = LockLogin.addProduct(name, 1)
-            LockLogin.post("order/lock/lock", """{"productId":"$id","name":"$name","lockNum":"1","earnestMoney":"100"}""")
+            LockLogin.post("order/lock/lock", """{"productId":"$id","lockNum":"1","earnestMoney":"100"}""")
         }
         val activity = Robolectric.buildActivity(LockedGoodsActivity::class.java).setup().visible().get()
         fun tab() = activity.supportFragmentManager.fragments.filterIsInstance<LockFragment>().firstOrNull()
@@ -35,6 +36,8 @@ class LockedGoodsActivityTest {
         // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
         BasePagingFragment.handleRefresh(fragment, fragment.refreshLayout)
         StandIn.await { shown().size == 2 }
+        // 锁单只存商品 id，名称来自所锁的商品
+        assertEquals(setOf("劳力士 日志", "欧米茄 超霸"), shown().toSet())
         StandIn.await { fragment.viewHeader.findViewById<TextView>(ResIds.tvTotalNum)!!.text.toString() == "2" }
 
         activity.binding.searchLayout.performClick()

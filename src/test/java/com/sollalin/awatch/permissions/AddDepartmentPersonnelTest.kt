@@ -12,9 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.StaffLevelAdapter
 import unnamed.StaffListAdapter
 
-/** STAFF-08: staff are added to a department from the member picker; an empty pick is refused. */
+/** STAFF-08: staff are added to a department from the member picker and then listed on the department's screen; an empty pick is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddDepartmentPersonnelTest {
     @Before
@@ -46,7 +47,13 @@ class AddDepartmentPersonnelTest {
         activity.binding.tvConfirm.performClick()
         StandIn.await { activity.isFinishing }
 
-        assertEquals(picked.map { (it as ResponseStaffListBean).staffId.toString() }.toSet(),
-            departmentRecord()["staffIds"].asJsonArray.map { it.asString }.toSet())
+        // 一级列表的人数与二级页面的成员列表都来自部门成员
+        assertEquals(2, departmentRecord()["total"].asInt)
+        val level2 = Intent(ApplicationProvider.getApplicationContext(), DepartmentOrganizationSecondLevelActivity::class.java)
+            .putExtra("parentId", depId).putExtra("title", "销售部").putExtra("currentLevel", 2).putExtra("name", "组织列表,销售部")
+        val members = Robolectric.buildActivity(DepartmentOrganizationSecondLevelActivity::class.java, level2).setup().get()
+            .binding.listPersonal.adapter as StaffLevelAdapter
+        StandIn.await { members.items.isNotEmpty() }
+        assertEquals(setOf("张三" to 1, "李四" to 1), members.items.map { it.name to it.isUser }.toSet())
     }
 }

@@ -65,6 +65,8 @@ class StoreHouseJobsTest {
         })
         StandIn.await { added != null }
         assertEquals(2, added)
+        // 从未放进临时仓的商品不在临时仓的商品列表里
+        runBlocking { NetworkRepository.uploadDataDatabase(WarehouseBean().apply { setName("表C") }) }
         val inWarehouse = runBlocking {
             NetworkRepository.warehouseProductList(WarehouseProductListRequestBean().apply { this.warehouseId = warehouseId; currPage = 1; limit = 20 })
         }.data!!.list!!

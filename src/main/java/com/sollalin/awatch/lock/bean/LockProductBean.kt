@@ -6,7 +6,7 @@ package com.sollalin.awatch.lock.bean
 class LockProductBean {
     var id: String? = null
     var productId: Int? = null
-    var productTitle: String? = null
+    var productTitle: List<String>? = null
     var name: String? = null
     var lockNum: Int? = null
     var earnestMoney: String? = null
