@@ -1,9 +1,12 @@
 package com.sollalin.awatch.permissions
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,10 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ResIds
 import unnamed.StaffLevelAdapter
 import unnamed.StaffListAdapter
+import unnamed.ViewIds
 
-/** STAFF-08: staff are added to a department from the member picker and then listed on the department's screen; an empty pick is refused. */
+/** STAFF-08: staff are added to a department from the member picker then listed on the department's screen and removed from it; an empty pick is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddDepartmentPersonnelTest {
     @Before
@@ -51,9 +57,18 @@ class AddDepartmentPersonnelTest {
         assertEquals(2, departmentRecord()["total"].asInt)
         val level2 = Intent(ApplicationProvider.getApplicationContext(), DepartmentOrganizationSecondLevelActivity::class.java)
             .putExtra("parentId", depId).putExtra("title", "销售部").putExtra("currentLevel", 2).putExtra("name", "组织列表,销售部")
-        val members = Robolectric.buildActivity(DepartmentOrganizationSecondLevelActivity::class.java, level2).setup().get()
-            .binding.listPersonal.adapter as StaffLevelAdapter
+        val screen = Robolectric.buildActivity(DepartmentOrganizationSecondLevelActivity::class.java, level2).setup().get()
+        val members = screen.binding.listPersonal.adapter as StaffLevelAdapter
         StandIn.await { members.items.isNotEmpty() }
         assertEquals(setOf("张三" to 1, "李四" to 1), members.items.map { it.name to it.isUser }.toSet())
+
+        // 从部门删除张三
+        val rv = screen.binding.listPersonal
+        val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        rv.findViewHolderForAdapterPosition(members.items.indexOfFirst { it.name == "张三" })!!.itemView.findViewById<View>(ResIds.deleteStaff)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
+        StandIn.await { departmentRecord()["total"].asInt == 1 }
     }
 }
