@@ -62,7 +62,8 @@ def main():
            '-I', FRAMEWORK, '-S', os.path.join(root, 'src', 'main', 'res')]
     for d in dirs:
         cmd += ['-S', d]
-    cmd += ['--extra-packages', ':'.join(packages), '-J', gen, '-F', os.path.join(target, 'resources.ap_')]
+    cmd += ['--extra-packages', ':'.join(packages), '-J', gen, '-F', os.path.join(target, 'resources.ap_'),
+            '-A', os.path.join(root, 'src', 'main', 'assets')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     errors = [l for l in r.stderr.splitlines() if 'warning' not in l.lower() and 'has no default translation' not in l]
     if r.returncode:
