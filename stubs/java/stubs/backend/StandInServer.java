@@ -507,9 +507,11 @@ public final class StandInServer {
     }
 
     /** Counts, and sums of the price/cost/count/amount fields, over the filtered records; cnt=name:field=value adds counts of a subset;
-     *  group=field:countName answers [{field, countName}] instead; by=field answers {value: {field: value, child: [records]}}. */
+     *  group=field:countName answers [{field, countName}] instead (into=key: beside the totals, under key);
+     *  by=field answers {value: {field: value, child: [records]}}. */
     private JsonElement stats(Route r, JsonObject body) {
         JsonArray recs = filter(r, body);
+        JsonElement grouped = null;
         if (r.opt.containsKey("by")) {
             JsonObject out = new JsonObject();
             for (JsonElement e : recs) {
@@ -552,7 +554,8 @@ public final class StandInServer {
                 o.addProperty(g[1], n);
                 out.add(o);
             });
-            return rows(r, recs, g[0], out);
+            grouped = rows(r, recs, g[0], out);
+            if (!r.opt.containsKey("into")) return grouped;
         }
         Map<String, Double> sums = new LinkedHashMap<>();
         for (JsonElement e : recs) {
@@ -602,25 +605,29 @@ public final class StandInServer {
         }
         // page answers the records themselves as a page {page, list} under "list"
         if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
+        if (grouped != null) out.add(r.opt.get("into"), grouped);
         if (!out.has("list")) out.add("list", new JsonArray());
         return out;
     }
 
-    /** Group rows: sum=name:field adds each row's total of a field, rate=name:field the row's share of that field over
-     *  all rows in percent ("0" for none), wrap=key answers {key: rows}. */
+    /** Group rows: sum=name:field (or name:a-b) adds each row's total of a field (or difference), rate=name:field the row's
+     *  share of that field over all rows in percent ("0" for none), join= the joined fields, wrap=key answers {key: rows}. */
     private JsonElement rows(Route r, JsonArray recs, String field, JsonArray rows) {
         for (String c : r.opt.getOrDefault("sum", "").split(",")) {
             String[] nf = c.split(":", 2);
             if (nf.length < 2) continue;
+            String[] ab = nf[1].split("-", 2);
             for (JsonElement row : rows) {
                 double t = 0;
                 for (JsonElement e : recs) {
-                    Double v = number(e.getAsJsonObject().get(nf[1]));
-                    if (v != null && str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += v;
+                    Double a = number(e.getAsJsonObject().get(ab[0]));
+                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
+                    if (str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += (a == null ? 0 : a) - (b == null ? 0 : b);
                 }
                 row.getAsJsonObject().add(nf[0], whole(t));
             }
         }
+        for (int i = 0; i < rows.size(); i++) rows.set(i, joined(r, rows.get(i).getAsJsonObject()));
         if (r.opt.containsKey("rate")) {
             String[] nf = r.opt.get("rate").split(":", 2);
             double all = 0;
@@ -866,15 +873,19 @@ public final class StandInServer {
         return out;
     }
 
-    /** join=key:coll:f,g<h,... answers a record with the fields f (g taken from h) of the coll record whose id is the
-     *  record's key added where the record lacks them (a copy; the stored record stays as it is). */
+    /** join=key:coll:f,g<h,...[;key2:coll2:...] answers a record with the fields f (g taken from h) of the coll record whose
+     *  id is the record's key added where the record lacks them (a copy; the stored record stays as it is); each
+     *  ';'-separated group joins one more record. */
     private JsonObject joined(Route r, JsonObject rec) {
-        String[] p = r.opt.containsKey("join") ? r.opt.get("join").split(":", 3) : null;
-        Double key = p == null ? null : number(rec.get(p[0]));
-        JsonObject other = key == null ? null : byId(p[1], key.longValue());
-        if (other == null) return rec;
-        JsonObject out = rec.deepCopy();
-        take(out, other, p[2]);
+        JsonObject out = rec;
+        for (String join : r.opt.getOrDefault("join", "").split(";")) {
+            String[] p = join.split(":", 3);
+            Double key = p.length < 3 ? null : number(out.get(p[0]));
+            JsonObject other = key == null ? null : byId(p[1], key.longValue());
+            if (other == null) continue;
+            if (out == rec) out = rec.deepCopy();
+            take(out, other, p[2]);
+        }
         return out;
     }
 

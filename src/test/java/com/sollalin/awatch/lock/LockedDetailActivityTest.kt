@@ -23,6 +23,7 @@ class LockedDetailActivityTest {
     fun setUp() {
         StandIn.server.reset()
         LockLogin.login()
+        LockLogin.post("staff/updateStaff", """{"username":"王锁单"}""")
     }
 
     @Test
@@ -39,6 +40,8 @@ class LockedDetailActivityTest {
         assertEquals("￥80000", activity.binding.tvEstimatePrice.text.toString())
         assertEquals("周末来取", activity.binding.tvRemark.text.toString())
         assertEquals("百达翡丽 鹦鹉螺", activity.binding.tvSaleName.text.toString())
+        // 锁单人是下锁单的员工（锁单只存其 id）
+        assertEquals("王锁单", activity.binding.tvLockStaffName.text.toString())
     }
 
     @Test

@@ -23,6 +23,7 @@ class LockedGoodsActivityTest {
     fun listShowsLocksAndSearchNarrowsIt() {
         StandIn.server.reset()
         LockLogin.login()
+        LockLogin.post("staff/updateStaff", """{"username":"李店员"}""")
         for (name in listOf("劳力士 日志", "欧米茄 超霸")) {
             val id = LockLogin.addProduct(name, 1)
             LockLogin.post("order/lock/lock", """{"productId":"$id","lockNum":"1","earnestMoney":"100"}""")
@@ -38,6 +39,7 @@ class LockedGoodsActivityTest {
         StandIn.await { shown().size == 2 }
         // 锁单只存商品 id，名称来自所锁的商品
         assertEquals(setOf("劳力士 日志", "欧米茄 超霸"), shown().toSet())
+        assertEquals(listOf("李店员", "李店员"), fragment.adapter.items.drop(1).map { it.lockStaffName })
         StandIn.await { fragment.viewHeader.findViewById<TextView>(ResIds.tvTotalNum)!!.text.toString() == "2" }
 
         activity.binding.searchLayout.performClick()

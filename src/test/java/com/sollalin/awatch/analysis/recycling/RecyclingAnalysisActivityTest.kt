@@ -5,6 +5,8 @@ import com.sollalin.awatch.analysis.recycling.dialog.RecyclingAnalysisFilterDial
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +19,16 @@ class RecyclingAnalysisActivityTest {
     fun showsRecyclingTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000032")
-        LockLogin.post("product/addProduct", """{"name":"劳力士 日志","originCostPrice":"5000","storeCount":1,"recoverType":"1"}""")
-        LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","originCostPrice":"3000","storeCount":2,"recoverType":"1"}""")
+        LockLogin.post("staff/updateStaff", """{"username":"回收员 赵"}""")
+        val me = JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        LockLogin.post("product/addProduct", """{"name":"劳力士 日志","originCostPrice":"5000","salePrice":"6000","storeCount":1,"recoverType":"1","recoverStaffId":$me}""")
+        LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","originCostPrice":"3000","salePrice":"4500","storeCount":2,"recoverType":"1","recoverStaffId":$me}""")
         val activity = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.totalCostPrice.text == "¥8,000" && activity.binding.storeCount.text.endsWith("3") }
+        // 回收人员排行：一行一位回收人，名字来自员工，笔数、回收成本与利润（售价 - 成本）
+        val row = activity.adapter.items.single()
+        assertEquals(listOf("回收员 赵", "2", "8000", "2500"), listOf(row.staff, row.count, row.totalCostPrice, row.profit))
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>().single().binding
