@@ -1,5 +1,6 @@
 package com.sollalin.awatch.main
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
@@ -20,7 +21,11 @@ class CommonFunctionConfigurationActivityTest {
 
     private fun tap(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
-        StandIn.await { list.findViewHolderForAdapterPosition(position) != null }
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        StandIn.await { // laid out again after a reload, so the row's position is current (a stale row's click is dropped)
+            list.measure(spec, spec); list.layout(0, 0, 1080, 1080)
+            list.findViewHolderForAdapterPosition(position)?.bindingAdapterPosition == position
+        }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
