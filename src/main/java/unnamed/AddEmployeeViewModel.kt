@@ -122,8 +122,8 @@ class AddEmployeeViewModel : BaseViewModel() {
             try {
                 NetworkRepository.rolePermissionList(data).onSuccess(
                     viewModel(),
-                    { _, _ ->
-                        rolePermissionChannel.emit(emptyList())
+                    { rolePermissions, _ ->
+                        rolePermissionChannel.emit(rolePermissions.orEmpty())
                         // Because emit waits for collectors, the loading indicator stays up until
                         // collectors have taken both events. addStaffPermission clears it before
                         // emitting instead.

@@ -3,15 +3,17 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
+import com.drake.channel.sendEvent
 import com.google.gson.Gson
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.mine.store.RegisterStoreRe
+import com.sollalin.awatch.mine.store.RegisterStoreSuccessEvent
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * 注册店铺页（RegisterStoreActivity）：省市区数据（缓存后通知页面解析）和提交注册（结果码 0 关闭页面）。
+ * 注册店铺页（RegisterStoreActivity）：省市区数据（缓存后通知页面解析）和提交注册（成功时记下新店铺、发出 RegisterStoreSuccessEvent，结果码 0 关闭页面）。
  */
 class RegisterStoreViewModel : BaseViewModel() {
     /** 省市区数据已存入缓存时发 200 */
@@ -47,8 +49,10 @@ class RegisterStoreViewModel : BaseViewModel() {
         }
         viewModelScope.launch {
             try {
-                NetworkRepository.registerStore(re).onSuccess(viewModel(), success = { _, _ ->
+                NetworkRepository.registerStore(re).onSuccess(viewModel(), success = { data, _ ->
                     loadingState().value = null
+                    data?.let { PreferenceUtil.shopId = it.shopId.toString() }
+                    sendEvent(RegisterStoreSuccessEvent())
                     registerResult.value = 0
                 }, failure = { _, code, msg ->
                     loadingState().value = null

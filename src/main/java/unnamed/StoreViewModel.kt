@@ -3,10 +3,12 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
+import com.drake.channel.sendEvent
 import com.google.gson.Gson
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.login.data.LoginModel
 import com.sollalin.awatch.mine.ShopResponseModel
+import com.sollalin.awatch.mine.event.ShopInfoNotifyEvent
 import com.sollalin.awatch.mine.store.choice.SwitchShopId
 import com.sollalin.awatch.mine.store.request.SetShopImage
 import com.sollalin.awatch.mine.store.request.SetShopInfo
@@ -135,6 +137,10 @@ class StoreViewModel : BaseViewModel() {
                 response.onSuccess(viewModel(), success = { _, message ->
                     loadingState().value = null
                     message?.let { ToastUtil.show(it) }
+                    // The store is gone: the app is back in the no-store state.
+                    PreferenceUtil.shopId = ""
+                    PreferenceUtil.shopName = ""
+                    sendEvent(ShopInfoNotifyEvent(""))
                     finishState().value = Unit
                 }, failure = { _, code, message ->
                     loadingState().value = null

@@ -251,6 +251,7 @@ public final class StandInServer {
             case "LIST": return ok(filter(route, body));
             case "STATS": return ok(stats(route, body));
             case "FIXED": return ok(fixed(route.path));
+            case "GRANTS": return ok(grants(route, body, session));
             case "DICT": return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
         }
@@ -328,7 +329,7 @@ public final class StandInServer {
         String token = "tok-" + UUID.randomUUID();
         Session s = new Session();
         s.staffId = staff.get("id").getAsLong();
-        s.shopId = num(staff, "shopId", -1);
+        s.shopId = num(staff, "shopId", 0);
         sessions.put(token, s);
         return ok(GSON.toJsonTree(loginReply(token, s.staffId, s.shopId, num(staff, "admin", 1))));
     }
@@ -398,7 +399,7 @@ public final class StandInServer {
             long id = rec.get("id").getAsLong();
             records(r.coll).remove(id);
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
-            if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, -1));
+            if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, 0));
         }
         log(r, s);
         return ok(null);
@@ -649,6 +650,26 @@ public final class StandInServer {
         if (e == null) return JsonNull.INSTANCE;
         String json = GSON.toJson(e).replace("\"$now\"", String.valueOf(System.currentTimeMillis()));
         return JsonParser.parseString(json);
+    }
+
+    /** GRANTS: {id, name, route} of each node of the tree (tree=fixed path) that the staff (staffId, else the session's)
+     *  holds: every node for a shop owner (admin 1), else those whose ids its permissionIds hold. */
+    private JsonArray grants(Route r, JsonObject body, Session s) {
+        JsonObject staff = byId(r.coll, num(body, "staffId", s.staffId));
+        List<String> held = staff == null ? new ArrayList<>() : strings(staff.get("permissionIds"));
+        boolean owner = staff != null && num(staff, "admin", 0) == 1;
+        List<JsonElement> nodes = new ArrayList<>();
+        fixed(r.opt.get("tree")).getAsJsonArray().forEach(nodes::add);
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < nodes.size(); i++) {
+            JsonObject n = nodes.get(i).getAsJsonObject();
+            if (n.has("child")) n.getAsJsonArray("child").forEach(nodes::add);
+            if (str(n, "route").isEmpty() || !(owner || held.contains(str(n, "id")))) continue;
+            JsonObject g = new JsonObject();
+            take(g, n, "id,name,route");
+            out.add(g);
+        }
+        return out;
     }
 
     /** common/typeList: {key: items} for every requested key in "types". */

@@ -28,6 +28,7 @@ import com.sollalin.awatch.mine.event.DataSwitchStoreEvent
 import com.sollalin.awatch.mine.event.ShopInfoNotifyEvent
 import com.sollalin.awatch.mine.event.ShopSwitchEvent
 import com.sollalin.awatch.mine.event.UserInfoNotifyEvent
+import com.sollalin.awatch.mine.store.RegisterStoreSuccessEvent
 import com.sollalin.awatch.mine.store.choice.SwitchStoreActivity
 import com.sollalin.awatch.mine.store.response.ShopConfigResponse
 import com.sollalin.awatch.mine.store.response.UserInfoRe
@@ -374,6 +375,10 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         receiveEvent<DataSwitchStoreEvent> {
 
             updateMenuVisibility()
+        }
+        // A store just registered: load it (the home page takes it in from ShopInfoNotifyEvent).
+        receiveEvent<RegisterStoreSuccessEvent> {
+            viewModel.loadShopInfo()
         }
         // This subscription does nothing when the notification arrives.
         receiveEvent<RefreshMyPageNotification> {

@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import com.sollalin.awatch.AppContext
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
+import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
+import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.dialog.SuperDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +24,8 @@ import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragm
 
 @RunWith(RobolectricTestRunner::class)
 class AddEmployeeActivityTest {
-    /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee. */
+    /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
+     *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else. */
     @Test
     fun addsEmployee() {
         StaffLogin.login()
@@ -39,6 +44,8 @@ class AddEmployeeActivityTest {
         roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.itemShopRole)!!.performClick()
         roles.rootView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
         assertEquals("店员", b.etStoreIdentity.text.toString())
+        StandIn.await { activity.adapter.items.any { group -> group.child.any { it.isChecked } } }
+        activity.adapter.items.flatMap { it.child }.single { it.name == "在售商品" }.isChecked = true
         b.rbStoreStaff.isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
         b.tvAdd.performClick()
@@ -46,6 +53,12 @@ class AddEmployeeActivityTest {
             .asJsonArray.map { it.asJsonObject }
         StandIn.await { added().isNotEmpty() }
         assertEquals(listOf("小陈", "2"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString) })
+        StaffLogin.signIn("13900000311")
+        PreferenceUtil.setStaffPermissionList("")
+        AppContext.instance.globalViewModel.staffPermissionList(RequestStaffPermissionListBean())
+        StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
+        val granted = PermissionStaffPermissionListUtils.INSTANCE
+        assertEquals(listOf(true, true, false), listOf(granted.isCreateProducts(), granted.isProductOnSale(), granted.isCustomer()))
     }
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject

@@ -13,6 +13,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.main.MainActivity
+import com.sollalin.awatch.main.MainNewFragment
 import com.sollalin.awatch.util.PreferenceUtil
 import java.time.Duration
 import unnamed.ResourceIds2
@@ -39,13 +41,17 @@ class StoreActivityTest {
         assertEquals(StoreQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** MINE-08: the admin closes the store with the SMS code sent to the login phone. */
+    /** MINE-08: the admin closes the store with the SMS code sent to the login phone; home then shows the no-store page. */
     @Test
     fun cancelsStoreWithSmsCode() {
         StaffLogin.login("13900000008")
         StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
         PreferenceUtil.userAdmin = 1
         PreferenceUtil.userLoginPhone = "13900000008"
+        PreferenceUtil.shopId = "1"
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().binding
+        assertEquals(View.VISIBLE, home.HaveStore.visibility)
         val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
         activity.commonRightLayout.performClick()
         activity.storeMenuPopup.contentView.findViewById<View>(ResourceIds2.tv_change_admin)!!.performClick()
@@ -60,5 +66,7 @@ class StoreActivityTest {
         verify.findView<View>(ViewIds.confirm).performClick()
         StandIn.await { activity.isFinishing }
         assertEquals("103", JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["code"].asString)
+        assertEquals(View.VISIBLE, home.NotHaveStore.visibility)
+        assertEquals(View.GONE, home.HaveStore.visibility)
     }
 }
