@@ -1,12 +1,9 @@
 package com.sollalin.awatch.exhibition
 
 import android.webkit.WebView
-import com.drake.channel.sendEvent
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.lock.LockLogin
-import com.sollalin.awatch.web.bean.GoProductDetailEvent
-import com.sollalin.awatch.web.bean.GoShopEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ExhibitionBridge
 
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionFavoritesFragmentTest {
-    // MKT-10: the favourites tab shows the H5 collect page; its goods / shop picks open the native screens
+    // MKT-10: the favourites tab shows the H5 collect page; its goods / shop picks (through exhibitionBridge) open the native screens
     @Test
     fun favouritesPageOpensGoodsAndShop() {
         StandIn.server.reset()
@@ -28,10 +26,11 @@ class ExhibitionFavoritesFragmentTest {
         val web = page.requireView().findViewById<WebView>(R.id.webView)!!
         assertTrue(shadowOf(web).lastLoadedUrl.contains("#/h5/freeMarket/collect"))
 
-        sendEvent(GoProductDetailEvent("7"))
+        val bridge = shadowOf(web).getJavascriptInterface("exhibitionBridge") as ExhibitionBridge
+        bridge.goProductDetail("""{"id":"7"}""")
         StandIn.await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("7", shadowOf(activity).nextStartedActivity.getStringExtra("productId"))
-        sendEvent(GoShopEvent("3"))
+        bridge.goShop("""{"id":"3"}""")
         StandIn.await { shadowOf(activity).peekNextStartedActivity() != null }
         val shop = shadowOf(activity).nextStartedActivity
         assertEquals(MarketStoreActivity::class.java.name, shop.component!!.className)

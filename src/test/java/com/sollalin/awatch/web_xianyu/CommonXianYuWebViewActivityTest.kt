@@ -10,6 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.sollalin.awatch.billing.ListProductsSaleActivity
+import com.sollalin.awatch.shipping.ShipmentActivity
+import kotlinx.coroutines.launch
 
 /** ORDER-10: the Xianyu page opens the given H5 address; back asks for the Xianyu shop and, with none bound, closes the page. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +27,33 @@ class CommonXianYuWebViewActivityTest {
         val activity = Robolectric.buildActivity(CommonXianYuWebViewActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(activity.binding.webView).lastLoadedUrl)
         activity.linearLayoutIvBackRootView.performClick()
+        StandIn.await { activity.isFinishing }
+    }
+
+    /** ORDER-10: the page (its xianyuBridge) buys the Xianyu service (the pay stand-in answers unpaid), picks on-sale goods
+     *  and uploads a Xianyu order's logistics; nativeBridge's jumpMyPage closes the page. */
+    @Test
+    fun pageAsksThroughTheBridge() {
+        HomeStandIn.login()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CommonXianYuWebViewActivity::class.java)
+            .putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/index")
+        val activity = Robolectric.buildActivity(CommonXianYuWebViewActivity::class.java, intent).setup().get()
+        val web = shadowOf(activity.binding.webView)
+        val bridge = web.getJavascriptInterface("xianyuBridge") as unnamed.XianyuBridge
+        val paid = mutableListOf<ResponsePayXianyuPurchaseBean>()
+        activity.lifecycleScope.launch { ViewModelProvider(activity)[unnamed.CommonXianYuWebViewViewModel::class.java].purchaseStateFlow.collect { paid += it } }
+        bridge.payment("""{"payType":1}""")
+        StandIn.await { paid.isNotEmpty() }
+        assertEquals("0", paid[0].payStatus)
+        bridge.chooseInSale()
+        StandIn.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(ListProductsSaleActivity::class.java.name, "xianyu"), listOf(pick.component!!.className, pick.getStringExtra("xianyu")))
+        bridge.uploadLogistics("""{"id":"5"}""")
+        StandIn.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val ship = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(ShipmentActivity::class.java.name, "5"), listOf(ship.component!!.className, ship.getStringExtra("id")))
+        (web.getJavascriptInterface("nativeBridge") as unnamed.NativeBridge).jumpMyPage()
         StandIn.await { activity.isFinishing }
     }
 }
