@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEvent
 import com.sollalin.awatch.databinding.FragmentChoiceGoodsLocationDialogBinding
 import com.sollalin.awatch.global.TypeListBean
@@ -57,6 +58,7 @@ class ChoiceGoodsLocationDialogFragment @JvmOverloads constructor(
         viewModel = ViewModelProvider(this)[RecyclingTagViewModel::class.java]
         binding1.tvTitle.text = title
         adapter = GoodsLocationAdapter()
+        binding1.recycleRecyclerViewSalesman.layoutManager = LinearLayoutManager(requireContext())
         binding1.recycleRecyclerViewSalesman.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position) ?: return@setOnItemClickListener

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.PayTypeLayoutBinding
 import com.sollalin.awatch.mine.account.Zhxhyy
@@ -104,6 +105,7 @@ class OrderTypeDialogFragment(
 
     private fun initOrderType() {
         mOrderTypeAdapter = AccountAdapter()
+        binding.recycleRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recycleRecyclerView.adapter = mOrderTypeAdapter
         lifecycleScope.launch {
             var selectableItem: Zhxhyy? = null

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.sollalin.awatch.databinding.PartChoicePersonalDialogBinding
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
@@ -103,6 +104,7 @@ class PartTimeJobChoicePersonalDialogFragment(
 
     private fun initSalesperson() {
         mSalespersonPersonnelAdapter = SalespersonAdapter()
+        b.recycleRecyclerViewSalesman.layoutManager = LinearLayoutManager(requireContext())
         b.recycleRecyclerViewSalesman.adapter = mSalespersonPersonnelAdapter
         lifecycleScope.launch {
             mGoodsEnteringViewModel.staffListRefreshFlow.collect { list ->  // 接收 Flow 数据

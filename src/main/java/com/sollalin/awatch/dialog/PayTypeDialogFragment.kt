@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.sollalin.awatch.databinding.PayTypeLayoutBinding
 import com.sollalin.awatch.mine.account.Zhxhyy
 import kotlinx.coroutines.launch
@@ -87,6 +88,7 @@ class PayTypeDialogFragment(
 
     private fun initPayType() {
         mPaymentMethodsAdapter = AccountAdapter()
+        b.recycleRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         b.recycleRecyclerView.adapter = mPaymentMethodsAdapter
 
         lifecycleScope.launch {

@@ -1,8 +1,12 @@
 package com.sollalin.awatch.billing
 
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.store.EntryLogin
@@ -17,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * LOCK-06: a not-in-stock sales order filled on the form is stored at the stand-in; one without a goods name is refused.
+ * LOCK-06: a not-in-stock sales order filled on the form (payment method picked in its dialog) is stored at the stand-in; one without a goods name is refused.
  * LOCK-07: billing a lock order shows its deposit and stores the order for the locked product.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +38,24 @@ class NotInWarehouseActivityTest {
         return Robolectric.buildActivity(NotInWarehouseActivity::class.java, intent).setup().get()
     }
 
+    private fun spec(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
+
     private fun fill(activity: NotInWarehouseActivity, name: String) {
         // 字典 spfl 载入后第一项默认选中
         StandIn.await { activity.goodsTypeAdapter.itemCount > 0 }
         assertTrue(activity.goodsTypeAdapter.items[0].checked)
         activity.binding.goodsName.setText(name)
         activity.binding.goodsPrice.setText("8800")
-        activity.binding.tvPayWay.text = "微信"
-        activity.binding.tvPayWay.tag = "1"
+        // 收款方式从弹窗的行里选
+        activity.binding.recycleRecyclerViewPayWay.performClick()
+        StandIn.await { activity.supportFragmentManager.findFragmentByTag("PayTypeDialogFragment")?.view != null }
+        val pick = activity.supportFragmentManager.findFragmentByTag("PayTypeDialogFragment") as DialogFragment
+        val rows = pick.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerView)!!
+        StandIn.await { (rows.adapter?.itemCount ?: 0) >= 2 }
+        rows.measure(spec(1080), spec(2000)); rows.layout(0, 0, 1080, 2000)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemSelectView)!!.performClick()
+        pick.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        assertEquals("微信", activity.binding.tvPayWay.text.toString())
         activity.salespersonAdapter.submitList(listOf(RecyclingPersonnelEntity().apply { id = 1; username = "店长" }))
     }
 

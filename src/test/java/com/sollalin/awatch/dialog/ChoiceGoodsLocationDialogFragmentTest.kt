@@ -3,6 +3,7 @@ package com.sollalin.awatch.dialog
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.mine.account.Zhxhyy
@@ -34,9 +35,15 @@ class ChoiceGoodsLocationDialogFragmentTest {
         StandIn.await { dialog.isAdded && dialog.adapter.itemCount == 3 }
         assertEquals(listOf("保险柜", "仓库", "二号柜台"), dialog.adapter.items.map { it.name })
 
-        val click = dialog.adapter.getOnItemClickListener()!!
-        click.onClick(dialog.adapter, View(activity), 0)
-        click.onClick(dialog.adapter, View(activity), 2)
+        // 点列表里画出的行来选
+        val rows = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesman)!!
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        fun row(i: Int): View {
+            rows.measure(spec(1080), spec(2000)); rows.layout(0, 0, 1080, 2000)
+            return rows.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        row(0).performClick()
+        row(2).performClick()
         dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("二号柜台"), chosen!!.map { it.name })
