@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +51,7 @@ class AddEmployeeActivityTest {
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
 
-    /** STAFF-04: in the editor, switching an employee off disables them, and delete removes them. */
+    /** STAFF-04: in the editor, switching an employee off disables them, and delete (confirmed in its dialog) removes them. */
     @Test
     fun disableThenDelete() {
         StaffLogin.login()
@@ -69,6 +70,8 @@ class AddEmployeeActivityTest {
         activity.binding.tvDelete.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        // 删除确认显示确定和取消
+        assertTrue(dialog.findView<View>(ViewIds.confirm).isShown && dialog.findView<View>(ViewIds.cancel).isShown)
         dialog.findView<View>(ViewIds.confirm).performClick()
         StandIn.await { detail(id)["code"].asString != "0" }
         assertEquals("1", detail(id)["code"].asString)
