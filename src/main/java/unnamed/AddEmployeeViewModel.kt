@@ -122,12 +122,9 @@ class AddEmployeeViewModel : BaseViewModel() {
             try {
                 NetworkRepository.rolePermissionList(data).onSuccess(
                     viewModel(),
-                    { _, _ ->
-                        rolePermissionChannel.emit(emptyList())
-                        // Because emit waits for collectors, the loading indicator stays up until
-                        // collectors have taken both events. addStaffPermission clears it before
-                        // emitting instead.
-                        statusCodeChannel.emit(200)
+                    { rolePermissions, _ ->
+                        // Only the role's permissions go out; the screen stays open.
+                        rolePermissionChannel.emit(rolePermissions ?: emptyList())
                         loadingState().value = null
                     },
                     { _, _, msg ->
@@ -304,10 +301,10 @@ class AddEmployeeViewModel : BaseViewModel() {
             try {
                 NetworkRepository.updateUserInfo(user).onSuccess(
                     viewModel(),
-                    { userInfo, _ ->
-                        if (userInfo == null) {
-                            errorChannel.emit("No user info found")
-                        } else {
+                    { reply, _ ->
+                        // The update answers no body; the saved values are what was sent.
+                        val userInfo = reply ?: LoginResponseModel()
+                        run {
                             // Each field of the request overwrites the value the server returned
                             // before the object reaches loginFlow. toString() turns a null value
                             // into the text "null".

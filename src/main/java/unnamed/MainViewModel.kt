@@ -410,6 +410,8 @@ class MainViewModel : BaseViewModel() {
                 viewModel(),
                 { it, _ ->
                     loadingState().postValue(null)
+                    // The guide is reloaded so the home page follows the new switch.
+                    loadStaffGuideCommon()
                 },
                 { _, it, _ ->
                     loadingState().postValue(null)

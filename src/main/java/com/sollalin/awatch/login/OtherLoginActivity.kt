@@ -298,12 +298,12 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         if (privacyDialogShowing) return
         val dialog = PrivacyServiceDialogFragment(this, object : PrivacyDialogListener {
             override fun onConfirm() {
-                PreferenceUtil.isAgreePrivacy = true
                 // Toggling off then on makes the checkbox listener run even when the box was
-                // already checked. This also runs the unchecked branch, which writes
-                // isAgreePrivacy again.
+                // already checked; its unchecked branch clears isAgreePrivacy, so the agreement
+                // is stored after the toggle.
                 binding.checkbox1.setChecked(false)
                 binding.checkbox1.setChecked(true)
+                PreferenceUtil.isAgreePrivacy = true
                 AppContext.instance.initJPush(true)
                 privacyDialogShowing = false
             }

@@ -88,7 +88,9 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             if (item.lock == 1) {
                 return@addOnItemChildClickListener
             }
-            val selectedCount = adapterAllFunction.items.count { it.select == 1 }
+            // Chosen functions this list does not offer (e.g. 回收估价) stay chosen and count too.
+            val hidden = adapterCheckedFunction.items.filter { c -> adapterAllFunction.items.none { it.code == c.code } }
+            val selectedCount = hidden.size + adapterAllFunction.items.count { it.select == 1 }
             val limit = 8
             // The cap only blocks adding. Removing is always allowed, even at 8 selected, and a
             // null select passes through unchanged.
@@ -103,8 +105,8 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             }
             adapterAllFunction.notifyDataSetChanged()
             // 记录当前页面最新顺序并提交到服务端
-            val submitList = (adapterAllFunction.items)
-                .filter { it.select == 1 }
+            val submitList = (hidden + adapterAllFunction.items
+                .filter { it.select == 1 })
                 .map { it.code!! }
             submitCheckedCodes(submitList)
         }

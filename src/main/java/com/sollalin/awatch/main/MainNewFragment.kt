@@ -180,6 +180,7 @@ class MainNewFragment :
                 run {
                     // 更新UI
                     mJobAdapter.submitList(response)
+                    binding.refresh.finishRefresh()
                 }
             }
         }
@@ -271,6 +272,8 @@ class MainNewFragment :
                     // A null body is replaced by a default object, so the guide list is still
                     // rebuilt with all seven entries.
                     buildStaffGuideItems(response)
+                    // Same rule as the personal centre: a missing switchStatus counts as on.
+                    PreferenceUtil.newGuideSwitchStatus = response.switchStatus ?: 1
                     mHomeNoStoreBeginnerGuideAdapter.submitList(guideItems)
                     mHomeHaveStoreBeginnerGuideAdapter.submitList(guideItems)
                     // Applied after the lists are filled so the section matches the stored switch
@@ -549,7 +552,7 @@ class MainNewFragment :
         viewModel.submitMemoLoading(
             RequestCreateMemo().apply {
                 // Creates an empty memo with status 0. On success, the createMemoResult collector
-                // opens a blank edit dialog for it.
+                // opens the edit dialog for it.
                 status = 0
                 details = ""
             }
@@ -1020,8 +1023,8 @@ class MainNewFragment :
         lifecycleScope.launch {
             viewModel.createMemoResult.collect { result ->
                 run {
-                    // Opens the edit dialog with an empty memo after a create succeeds.
-                    AddJobBackDialogFragment(ResponseCreateMemo()).show(getBaseActivity().supportFragmentManager, "AddJobBackDialogFragment")
+                    // Opens the edit dialog with the memo just created.
+                    AddJobBackDialogFragment(result).show(getBaseActivity().supportFragmentManager, "AddJobBackDialogFragment")
                 }
             }
         }

@@ -92,6 +92,8 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
         }
         lifecycleScope.launch {
             viewModel.usernameFlow.collect { result ->
+                // The saved name is kept, so later saves (introduction) send it.
+                PreferenceUtil.userName = result
                 showNickName(result)
             }
         }

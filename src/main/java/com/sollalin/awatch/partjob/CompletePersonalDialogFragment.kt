@@ -117,11 +117,10 @@ class CompletePersonalDialogFragment(
         requireBinding().ivRecycleXX.setOnClickListener(::onCloseClick)
         // 8.1️⃣ 监听简介更新结果
         lifecycleScope.launch {
-            // Each value on errorFlow is treated as the saved blurb. It is stored, the agree
-            // callback fires with null rather than the loaded user, the event is broadcast and the
-            // dialog closes.
-            viewModel.errorFlow.collect {
-                PreferenceUtil.blurb=it
+            // A saved update stores the blurb that was sent; the agree callback fires with null
+            // rather than the loaded user, the event is broadcast and the dialog closes.
+            viewModel.loginFlow.collect {
+                PreferenceUtil.blurb=requireBinding().content.text.toString()
                 onAgreedClick(null)
 
                 sendEvent(ApplyShopJobInviteEvent())
@@ -176,7 +175,7 @@ class CompletePersonalDialogFragment(
         user_set_info.username = PreferenceUtil.getUserName()
         user_set_info.blurb = inputContent
 
-        // The outcome comes back through the errorFlow collector above, which closes the dialog.
+        // The outcome comes back through the loginFlow collector above, which closes the dialog.
         viewModel.updateUserInfo(user_set_info)
 
     }

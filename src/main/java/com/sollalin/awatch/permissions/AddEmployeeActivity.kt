@@ -266,9 +266,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
 
     private fun onDeleteClick(view: View) {
         SuperDialog.newInstance(supportFragmentManager, ResLayouts.deleteConfirmDialog).run {
-            setConfirmVisible(false)
-                .hideCancel()
-                .setTitle("")
+            setTitle("")
                 .setMessage("是否确认删除?")
                 .setConfirmListener { this@AddEmployeeActivity.onDeleteConfirm(it) }
                 .show()

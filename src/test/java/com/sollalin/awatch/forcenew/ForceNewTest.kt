@@ -36,4 +36,16 @@ class ForceNewTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         StandIn.await { activity.isFinishing }
     }
+
+    @Test
+    fun updateNowShowsTheDownloadProgress() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        UpdateManager(activity).checkForUpdate(1, StandIn.server.baseUrl() + "app.apk")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress.isShowing)
+        assertTrue(progress.findViewById<android.view.View>(R.id.txt_progress)!! is android.widget.TextView)
+    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-04: the login page asks for consent; the agreement links open the H5 pages; agreeing checks the box. */
+/** CORE-04: the login page asks for consent; the agreement links open the H5 pages; agreeing after disagreeing is kept. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyAgreementTest {
     @Before
@@ -41,7 +41,13 @@ class PrivacyAgreementTest {
         val web = Robolectric.buildActivity(CommonAuthWebViewActivity::class.java, Intent(page)).setup().get()
         assertEquals(url, shadowOf(web.binding.webView).lastLoadedUrl)
 
-        dialog.getBinding().tvRecycleConfirm.performClick()
+        // Disagreeing first, then ticking the box, opens the dialog again; agreeing there is kept.
+        dialog.getBinding().tvRecycleCancel.performClick()
+        StandIn.await { login.supportFragmentManager.findFragmentByTag("PrivacyServiceDialogFragment") == null }
+        login.binding.checkbox1.isChecked = true
+        StandIn.await { login.supportFragmentManager.findFragmentByTag("PrivacyServiceDialogFragment") != null }
+        val again = login.supportFragmentManager.findFragmentByTag("PrivacyServiceDialogFragment") as PrivacyServiceDialogFragment
+        again.getBinding().tvRecycleConfirm.performClick()
         StandIn.await { login.supportFragmentManager.findFragmentByTag("PrivacyServiceDialogFragment") == null }
         assertTrue(PreferenceUtil.isAgreePrivacy)
         assertTrue(login.binding.checkbox1.isChecked)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 
-/** HOME-03: choosing common functions on the configuration screen; a ninth one is refused. */
+/** HOME-03: choosing common functions on the configuration screen; a chosen one it does not offer is kept; a ninth one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CommonFunctionConfigurationActivityTest {
     @Before
@@ -35,16 +35,14 @@ class CommonFunctionConfigurationActivityTest {
         val all = activity.binding.recyclerViewCenter
         StandIn.await { all.adapter?.itemCount == 13 && activity.binding.tvCount.text.toString() == "8/8" }
 
-        tap(all, 1) // 潜在客户: chosen, so it is taken out (回收估价 is not offered here and drops out too)
-        StandIn.await { activity.binding.tvCount.text.toString() == "6/8" }
-        tap(all, 7) // 数据分析
+        tap(all, 1) // 潜在客户: chosen, so it is taken out (回收估价, chosen but not offered here, stays)
         StandIn.await { activity.binding.tvCount.text.toString() == "7/8" }
-        tap(all, 8) // 操作日志: the eighth
+        tap(all, 7) // 数据分析: the eighth
         StandIn.await { activity.binding.tvCount.text.toString() == "8/8" }
         val chosen = runBlocking { NetworkRepository.getStaffFunctionCommon().data!! }.map(ResponseGetStaffFunction::getCode)
-        assertEquals(true, "data_analysis" in chosen && "operation_log" in chosen && "customer" !in chosen)
+        assertEquals(true, "data_analysis" in chosen && "product_recycle" in chosen && "customer" !in chosen)
 
-        tap(all, 9) // 员工权限: a ninth is refused
+        tap(all, 8) // 操作日志: a ninth is refused
         StandIn.await { StandIn.lastToast() == "最多只能添加8个常用功能" }
     }
 }

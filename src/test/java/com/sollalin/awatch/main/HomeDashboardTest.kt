@@ -11,7 +11,17 @@ import com.sollalin.awatch.store.selected.OutCreateOrderBean
 import com.sollalin.awatch.order.bean.RequestOrderListBean
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.ViewIds
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,9 +73,24 @@ class HomeDashboardTest {
         vm.loadStaffGuideCommon()
         StandIn.await { guides.size == 1 }
         vm.setStaffGuideSwitch(RequestSetStaffGuideSwitch().apply { switchStatus = 0 })
-        StandIn.await { vm.loadingState().value == null }
-        vm.loadStaffGuideCommon()
-        StandIn.await { guides.size == 2 }
+        StandIn.await { guides.size == 2 } // the guide reloads after the switch
         assertTrue(guides.last().switchStatus == 0)
+    }
+
+    /** HOME-04 on the home tab: after login the guide shows its steps; closing it for good hides it. */
+    @Test
+    fun homeGuideShowsStepsAndClosesForGood() {
+        PreferenceUtil.shopId = "1"
+        PreferenceUtil.shopExhibitVip = 3
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().requireView()
+        val guide = home.findViewById<View>(R.id.flNewGuide)!!
+        val steps = home.findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesmanHaveStore)!!
+        StandIn.await { guide.visibility == View.VISIBLE && steps.adapter?.itemCount == 7 }
+        assertNotNull(steps.layoutManager)
+        home.findViewById<View>(R.id.tvCloseHaveStore)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
+        StandIn.await { guide.visibility == View.GONE }
     }
 }

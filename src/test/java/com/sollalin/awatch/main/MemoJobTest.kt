@@ -6,7 +6,19 @@ import com.sollalin.awatch.main.bean.HomeMemoWaitListMemo
 import com.sollalin.awatch.main.bean.RequestCreateMemo
 import com.sollalin.awatch.main.bean.ResponseCreateMemo
 import kotlinx.coroutines.launch
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.sollalin.awatch.R
+import com.sollalin.awatch.main.dialog.AddJobBackDialogFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +68,28 @@ class MemoJobTest {
         vm.submitMemoRecordCount(RequestCreateMemo().apply { id = second.id })
         StandIn.await { "deleted" in events }
         assertEquals(emptyList<Int>(), waitList().map { it.id })
+    }
+
+    /** On the home tab: 添加 opens the memo just created, its typed text is saved and listed; a pull-down ends. */
+    @Test
+    fun homeAddsAMemoAndListsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().requireView()
+        home.findViewById<View>(R.id.llAddJob)!!.performClick()
+        StandIn.await { activity.supportFragmentManager.findFragmentByTag("AddJobBackDialogFragment") != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("AddJobBackDialogFragment") as AddJobBackDialogFragment
+        assertNotNull(dialog.memo?.id)
+        dialog.requireView().findViewById<EditText>(R.id.etContent)!!.setText("给王先生回电话")
+        val save = dialog.requireView().findViewById<View>(R.id.llSave)!!
+        StandIn.await { save.performClick(); !dialog.isAdded }
+        val list = home.findViewById<RecyclerView>(R.id.recycleJob)!!
+        StandIn.await { list.adapter?.itemCount == 1 }
+        assertNotNull(list.layoutManager)
+        assertEquals(listOf("给王先生回电话"), waitList().map { it.details })
+
+        val refresh = home.findViewById<SmartRefreshLayout>(R.id.refresh)!!
+        refresh.autoRefresh()
+        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.state == RefreshState.Refreshing }
+        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.state == RefreshState.None }
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-03: a nickname typed on the nickname page is saved and shown on the profile page. */
+/** MINE-03: a nickname typed on the nickname page is saved and shown on the profile page; the introduction saved after it keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsActivityTest {
     @Test
@@ -27,5 +27,15 @@ class ProfileSettingsActivityTest {
         StandIn.await { profile.binding.tvNIckName.text.toString() == "小李" }
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         assertEquals("小李", me["username"].asString)
+
+        // The introduction is saved as typed and keeps the new name.
+        profile.binding.setIntroduction.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val intro = profile.supportFragmentManager.findFragmentByTag("CompletePersonalDialogFragment")!!
+        intro.requireView().findViewById<android.widget.EditText>(com.sollalin.awatch.R.id.content)!!.setText("二十年钟表维修")
+        intro.requireView().findViewById<android.view.View>(com.sollalin.awatch.R.id.tvRecycleConfirm)!!.performClick()
+        StandIn.await { profile.binding.tvIntroduction.text.toString() == "二十年钟表维修" }
+        val after = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
+        assertEquals(listOf("小李", "二十年钟表维修"), listOf(after["username"].asString, after["blurb"].asString))
     }
 }

@@ -39,6 +39,9 @@ class AddEmployeeActivityTest {
         roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.itemShopRole)!!.performClick()
         roles.rootView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
         assertEquals("店员", b.etStoreIdentity.text.toString())
+        // The role's permissions are ticked in the tree and the form stays open for 添加.
+        StandIn.await { activity.adapter.items.any { it.child.any { p -> p.isChecked } } }
+        assertEquals(false, activity.isFinishing)
         b.rbStoreStaff.isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
         b.tvAdd.performClick()
@@ -69,6 +72,7 @@ class AddEmployeeActivityTest {
         activity.binding.tvDelete.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(ViewIds.cancel, ViewIds.confirm).map { dialog.findView<View>(it).visibility })
         dialog.findView<View>(ViewIds.confirm).performClick()
         StandIn.await { detail(id)["code"].asString != "0" }
         assertEquals("1", detail(id)["code"].asString)
