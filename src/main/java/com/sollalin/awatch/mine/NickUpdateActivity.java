@@ -94,6 +94,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         updateTitle(string);
         getRightTitle().setVisibility(View.VISIBLE);
+        getRightTitle().setText("保存");
         Intent intent = getIntent();
         // The prefill reads the "nickName" extra, and getStringExtra returns null when that extra
         // is absent.
