@@ -17,7 +17,9 @@ import com.sollalin.awatch.main.dialog.AddJobBackDialogFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import unnamed.NetworkRepository
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
@@ -87,9 +89,10 @@ class MemoJobTest {
         assertNotNull(list.layoutManager)
         assertEquals(listOf("给王先生回电话"), waitList().map { it.details })
 
+        // A memo stored elsewhere shows after a pull-down, and the pull-down ends.
+        runBlocking { NetworkRepository.createMemo(RequestCreateMemo().apply { status = 0; details = "" }) }
         val refresh = home.findViewById<SmartRefreshLayout>(R.id.refresh)!!
         refresh.autoRefresh()
-        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.state == RefreshState.Refreshing }
-        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.state == RefreshState.None }
+        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.adapter?.itemCount == 2 && refresh.state == RefreshState.None }
     }
 }
