@@ -45,7 +45,9 @@ class AddEmployeeActivityTest {
         roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.itemShopRole)!!.performClick()
         roles.rootView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
         assertEquals("店员", b.etStoreIdentity.text.toString())
-        StandIn.await { activity.adapter.items.any { group -> group.child.any { it.isChecked } } }
+        // The role's permissions are ticked in the tree and the form stays open for 添加.
+        StandIn.await { activity.adapter.items.any { it.child.any { p -> p.isChecked } } }
+        assertEquals(false, activity.isFinishing)
         activity.adapter.items.flatMap { it.child }.single { it.name == "在售商品" }.isChecked = true
         b.rbStoreStaff.isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
