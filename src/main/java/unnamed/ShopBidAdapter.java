@@ -33,6 +33,8 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
     public final int thirdType;
     public final int extraType;
     public final int defaultType;
+    /** Bids from buyers: a waiting row shows agree and refuse; my own bids show neither. */
+    public boolean checkable;
 
     /**
      * primaryType is never assigned, so it keeps the int default 0. Bid statuses 0, 1, 2 and 3
@@ -217,6 +219,11 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         shopLogoRequest.placeholder(ImageRes.shopLogoPlaceholder)
                 .into((ImageView) holder.findView(ResourceIds2.ivShopLogo));
         holder.setText(ResourceIds2.tvShopName, data.getShopName());
+        View agree = holder.findView(ResourceIds2.tvAgree);
+        if (agree != null) {
+            agree.setVisibility(checkable ? 0 : 8);
+            holder.findView(ResourceIds2.tvRefuse).setVisibility(checkable ? 0 : 8);
+        }
 
         List tags = new ArrayList();
         TextView firstTag = (TextView) holder.findView(ResourceIds2.tvFirstTag);

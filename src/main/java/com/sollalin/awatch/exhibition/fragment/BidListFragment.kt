@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.drake.channel.receiveEvent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sollalin.awatch.R
 import com.sollalin.awatch.databinding.FragmentBidFrgamenrBinding
 import com.sollalin.awatch.exhibition.bean.ExhibitBidDelete
 import com.sollalin.awatch.exhibition.bean.RequestExhibitBidGetShopBidList
@@ -49,6 +50,14 @@ class BidListFragment : BasePagingFragment<FragmentBidFrgamenrBinding>() {
                 val item = a.getItem(position) ?: return@setOnItemClickListener
                 ContactUserDialogFragment(item).show(getBaseActivity().supportFragmentManager, "ContactUserDialogFragment")
             }
+            // 待确认的买家出价：同意（1）或拒绝（2）
+            adapter.addOnItemChildClickListener(R.id.tvAgree) { a, _, p -> a.getItem(p)?.let { viewModel.checkExhibitBid(bidDelete(it, 1)) } }
+            adapter.addOnItemChildClickListener(R.id.tvRefuse) { a, _, p -> a.getItem(p)?.let { viewModel.checkExhibitBid(bidDelete(it, 2)) } }
+        }
+        adapter.checkable = kind == BUYER
+        adapter.addOnItemChildClickListener(R.id.tvDelete) { a, _, p ->
+            val item = a.getItem(p) ?: return@addOnItemChildClickListener
+            if (kind == BUYER) viewModel.deleteShopBid(bidDelete(item, item.bidStatus)) else viewModel.deleteProductBid(bidDelete(item, item.bidStatus))
         }
         // 确认、删除出价后重新加载
         receiveEvent<ExhibitBidDelete> { binding.refresh.autoRefresh() }
@@ -63,6 +72,11 @@ class BidListFragment : BasePagingFragment<FragmentBidFrgamenrBinding>() {
                 if (currentPage == 1) adapter.submitList(list) else adapter.addAll(list)
             }
         }
+    }
+
+    private fun bidDelete(item: ResponseExhibitBidGetShopBidList, status: Int?) = ExhibitBidDelete().apply {
+        id = item.id
+        bidStatus = status
     }
 
     private var refreshOnResume = true

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class BidListFragmentTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states)
+    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states), is agreed and deleted there
     @Test
     fun buyerBidShowsInBidsTab() {
         StandIn.server.reset()
@@ -34,5 +34,19 @@ class BidListFragmentTest {
         StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
         runCatching { StandIn.await { advance(); ((page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.ShopBidAdapter).items.map { it.message }).isNotEmpty() } }
         assertEquals(listOf("可小刀吗"), (page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.ShopBidAdapter).items.map { it.message })
+
+        // the waiting row's 同意 marks the bid agreed, then its 删除 removes it
+        val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
+        fun button(id: Int): android.view.View? = list.getChildAt(0)?.findViewById<android.view.View>(id)?.takeIf { it.isShown }
+        fun bids(status: Int) = LockLogin.post("exhibitBid/getShopBidList", """{"currPage":1,"limit":10,"bidStatus":$status}""")
+        StandIn.await { advance(); button(R.id.tvAgree) != null }
+        button(R.id.tvAgree)!!.performClick()
+        StandIn.await { advance(); bids(1).contains("可小刀吗") }
+        StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
+        StandIn.await { advance(); button(R.id.tvAgree) == null && button(R.id.tvDelete) != null }
+        button(R.id.tvDelete)!!.performClick()
+        StandIn.await { advance(); !bids(-1).contains("可小刀吗") }
+        StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
+        StandIn.await { advance(); (list.adapter as unnamed.ShopBidAdapter).items.isEmpty() }
     }
 }
