@@ -197,6 +197,7 @@ class MaintenanceDetailsActivity :
                 CallBackInputListener { text ->
                     val requestDetailMaintenanceBean = RequestDetailMaintenanceBean()
                     requestDetailMaintenanceBean.id = mMaintenanceDetailsViewModel.message.value.toString()
+                    requestDetailMaintenanceBean.cancelRemark = text
                     mMaintenanceDetailsViewModel.cancelMaintenance(requestDetailMaintenanceBean)
                     superDialog?.dismiss()
                 }

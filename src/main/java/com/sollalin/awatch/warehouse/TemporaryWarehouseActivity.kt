@@ -197,7 +197,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
     private fun createWarehouse(view: View) {
         // createDialog is assigned before the dialog is shown, so its confirm listener finds it
         // set.
-        val text = createDialog!!.inputText
+        val text = createDialog!!.getInputText()
         // Empty input leaves the dialog open.
         if (text.isNullOrEmpty()) {
             ToastUtils.showShort("请输入内容")

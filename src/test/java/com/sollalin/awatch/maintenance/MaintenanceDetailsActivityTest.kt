@@ -3,7 +3,10 @@ package com.sollalin.awatch.maintenance
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import android.os.Looper
+import android.widget.EditText
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
 import com.sollalin.awatch.login.data.LoginModel
 import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.runBlocking
@@ -17,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
+import unnamed.ResourceIds2
 
-/** MAINT-07: the detail screen opened with an order id shows that order's name, remark and customer information. */
+/** MAINT-07: the detail screen opened with an order id shows that order's name, remark and customer information; MAINT-05: cancelling there sends the typed reason. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceDetailsActivityTest {
     private fun post(path: String, json: String): String {
@@ -46,5 +51,21 @@ class MaintenanceDetailsActivityTest {
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士日志型保养" }
         assertEquals("表镜有划痕", activity.binding.remark.text.toString())
         assertEquals("王先生 13900002222", activity.binding.userInformation.text.toString())
+    }
+
+    @Test
+    fun cancelSendsTheTypedReason() {
+        post("maintenance/create", """{"name":"浪琴换表带","orderType":2,"orderStatus":0}""")
+        fun order() = JsonParser.parseString(post("maintenance/getList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", order()["id"].asString)
+        val activity = Robolectric.buildActivity(MaintenanceDetailsActivity::class.java, intent).setup().get()
+        StandIn.await { activity.binding.tvTitle.text.toString() == "浪琴换表带" }
+        activity.binding.llReturn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperUnLockOrderDialog>().single()
+        dialog.findView<EditText>(ResourceIds2.etInput).setText("客户取回")
+        dialog.findView<android.view.View>(ResourceIds2.tvConfirm).performClick()
+        StandIn.await { order()["orderStatus"].asInt == 3 }
+        assertEquals("客户取回", order()["cancelRemark"].asString)
     }
 }

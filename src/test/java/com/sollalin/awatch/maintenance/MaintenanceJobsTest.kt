@@ -1,6 +1,14 @@
 package com.sollalin.awatch.maintenance
 
+import android.view.View
+import android.widget.EditText
+import com.sollalin.awatch.dialog.CommonSuperDialog
+import com.sollalin.awatch.store.maintenance.MaintenanceActivity
+import android.widget.TextView
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.maintenance.dialog.OrderRemarkDialogFragment
+import com.sollalin.awatch.maintenance.fragment.MaintenanceListFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
@@ -15,7 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.sollalin.awatch.R
 import unnamed.AcceptDialogFragmentViewModel
 import unnamed.MaintenanceDetailsViewModel
 import unnamed.MaintenanceListViewModel
@@ -23,7 +33,7 @@ import unnamed.MaintenanceViewModel2
 import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
 import unnamed.OrderRemarkDialogFragmentViewModel
 
-/** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in. */
+/** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in; the list screen's statistics and a row's remark tags. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobsTest {
     private lateinit var oid: String
@@ -106,5 +116,35 @@ class MaintenanceJobsTest {
         vm.editMaintenance(MaintenanceAddBean().apply { setId(created); setName("浪琴保养") })
         StandIn.await { vm.finishState().value == true }
         assertEquals(setOf("欧米茄换电池", "浪琴保养"), list().map { it.asJsonObject["name"].asString }.toSet())
+    }
+
+    @Test // MAINT-01, MAINT-06
+    fun inServicePageShowsStatisticsAndARowMarksATag() {
+        StaffLogin.post("maintenance/acceptApply", """{"id":"$oid","estimatedPrice":"300"}""")
+        val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 1 } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 1 }
+        StaffLogin.pull(page.binding.refresh)
+        StandIn.await { page.headerView.findViewById<TextView>(R.id.count_text)!!.text.toString() == "1" }
+        StandIn.await { page.binding.list.findViewHolderForAdapterPosition(1) != null }
+        page.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.orderRemark)!!.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderRemarkDialogFragment } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<OrderRemarkDialogFragment>().single()
+        val tags = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesman)!!
+        StaffLogin.awaitWithClock { tags.findViewHolderForAdapterPosition(1) != null }
+        tags.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemTagView)!!.performClick()
+        StandIn.await { order()["code"]?.takeIf { !it.isJsonNull }?.asString == "send" }
+    }
+
+    @Test // MAINT-02
+    fun costDialogAddsItsLineToTheFormsTotal() {
+        val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
+        activity.binding.tvEstimatedServiceCost.performClick()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is CommonSuperDialog } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonSuperDialog>().single()
+        dialog.findView<EditText>(R.id.etContent).setText("换电池")
+        dialog.findView<EditText>(R.id.etPrice).setText("80")
+        dialog.findView<View>(R.id.saveButton).performClick()
+        assertEquals("80.0", activity.binding.tvTotalPrice.text.toString())
     }
 }

@@ -3,15 +3,21 @@ package com.sollalin.awatch.warehouse
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import android.os.Looper
+import android.widget.EditText
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ViewIds
 
-/** INV-06: in transfer mode the list shows the other warehouses; checking one and confirming moves the products there. */
+/** INV-06: the name typed in the create dialog makes a warehouse; in transfer mode the list shows the other warehouses; checking one and confirming moves the products there. */
 @RunWith(RobolectricTestRunner::class)
 class TemporaryWarehouseActivityTest {
     private fun data(path: String, json: String) = JsonParser.parseString(StaffLogin.post(path, json)).asJsonObject["data"]
@@ -34,5 +40,18 @@ class TemporaryWarehouseActivityTest {
         StandIn.await {
             data("warehouse/warehouseProductList", """{"warehouseId":"${ids["二号仓"]}"}""").asJsonObject["list"].asJsonArray.size() == 1
         }
+    }
+
+    @Test
+    fun typedNameCreatesAWarehouse() {
+        StaffLogin.login("13900000043")
+        PreferenceUtil.setStaffPermissionList("""[{"route":"temporaryWarehouseSave","id":1,"name":"创建暂存仓"}]""")
+        val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java).setup().get()
+        activity.binding.tvRecycleConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        dialog.findView<EditText>(ViewIds.input).setText("三号仓")
+        dialog.findView<android.view.View>(ViewIds.confirm).performClick()
+        StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
     }
 }

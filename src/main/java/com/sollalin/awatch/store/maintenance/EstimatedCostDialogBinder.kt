@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.sollalin.awatch.dialog.CommonSuperDialog
 
 import unnamed.GetViewListener
-import unnamed.R
+import unnamed.ResourceIds2
 
 /**
  * 预估服务费用新增/编辑弹窗的视图绑定
@@ -24,16 +24,16 @@ class EstimatedCostDialogBinder(
      */
     override fun <T> onGetView(o: T) {
         val dialog = o as CommonSuperDialog
-        val etContent = dialog.findView<EditText>(R.id.et_content)
-        val etPrice = dialog.findView<EditText>(R.id.et_price)
-        dialog.findView<TextView>(R.id.tv_cancel).setOnClickListener {
+        val etContent = dialog.findView<EditText>(ResourceIds2.etContent)
+        val etPrice = dialog.findView<EditText>(ResourceIds2.etPrice)
+        dialog.findView<TextView>(ResourceIds2.closeIcon).setOnClickListener {
             onCancelClick(
                 dialog,
                 it
             )
         }
-        val btnUpdate = dialog.findView<TextView>(R.id.tv_confirm)
-        val tvTitle = dialog.findView<TextView>(R.id.tv_title)
+        val btnUpdate = dialog.findView<TextView>(ResourceIds2.saveButton)
+        val tvTitle = dialog.findView<TextView>(ResourceIds2.titleText)
 
         if (!isNew) {
 

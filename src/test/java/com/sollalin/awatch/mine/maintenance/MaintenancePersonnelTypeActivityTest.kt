@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 
-/** MAINT-08: the additional-cost type screen lists only the fjcblx categories of the store's category list. */
+/** MAINT-08: the additional-cost type screen lists only the fjcblx categories of the store's category list, and lays their rows out. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenancePersonnelTypeActivityTest {
     @Test
@@ -31,6 +31,7 @@ class MaintenancePersonnelTypeActivityTest {
         val activity = Robolectric.buildActivity(MaintenancePersonnelTypeActivity::class.java, intent).setup().get()
         StandIn.await { activity.adapter.itemCount > 0 }
         assertEquals(listOf("抛光"), activity.adapter.items.map { it.name })
+        StandIn.await { activity.binding.list.childCount == 1 } // the row is laid out
         assertEquals("附加成本类型", activity.getTitleContent().text.toString())
     }
 }
