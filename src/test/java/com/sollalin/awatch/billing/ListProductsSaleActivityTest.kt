@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import com.sollalin.awatch.commodity.ProductDetailActivity
 
 /** SALES-02 / SALES-04: the on-sale goods list shows the shop's goods; in share mode a picked product is shared. */
@@ -50,8 +51,9 @@ class ListProductsSaleActivityTest {
         assertEquals("openOrderGoods", started.getStringExtra("jumpLink"))
     }
 
-    // SALES-02 / SALES-04
+    // SALES-02 / SALES-04; real bitmaps, so the default share thumb must decode as a phone would
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickedGoodsAreShared() {
         val activity = start("home_share_goods")
         firstRow(activity).performClick()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ORDER-07: billed orders wait in the "to ship" tab; deleting one shipment asks first and removes it. */
+/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens; deleting one shipment asks first and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingActivityTest {
     @Test
@@ -21,8 +21,7 @@ class ShippingActivityTest {
         val activity = Robolectric.buildActivity(ShippingActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is ShippingFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ShippingFragment>().first()
-        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
-        page.refreshData()
+        // the page refreshes by itself when it first shows (its pull-down is set up by the paging base)
         val list = page.binding.list
         StandIn.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals("待发货(2)", activity.tabTitles[0])

@@ -1,22 +1,36 @@
 package com.sollalin.awatch.shipping
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.shipping.bean.DeliverBean
+import com.sollalin.awatch.shipping.fragment.ShippingFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.NetworkRepository
 
-/** ORDER-09: a shipment's detail shows the goods and the address; missing fields show "无". */
+/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods and the address; missing fields show "无". */
 @RunWith(RobolectricTestRunner::class)
 class ShippingDetailsActivityTest {
     @Test
-    fun detailShowsGoodsAndAddress() {
+    fun shippedRowOpensItsDetail() {
         ShippingStandIn.billed("劳力士 116610")
         val id = ShippingStandIn.list(0).single().id.toString()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ShippingDetailsActivity::class.java).putExtra("deliverId", id)
+        runBlocking { NetworkRepository.deliver(DeliverBean().apply { this.id = id }) }
+
+        val shipping = Robolectric.buildActivity(ShippingActivity::class.java).setup().visible().get()
+        shipping.binding.list.currentItem = 1
+        fun row() = shipping.supportFragmentManager.fragments.filterIsInstance<ShippingFragment>()
+            .firstOrNull { it.arguments?.getInt("style") == 1 }?.binding?.list?.findViewHolderForAdapterPosition(0)
+        StandIn.await { row() != null }
+        row()!!.itemView.performClick()
+        val intent = shadowOf(shipping).nextStartedActivity
+        assertEquals(ShippingDetailsActivity::class.java.name, intent.component!!.className)
+        assertEquals(id, intent.getStringExtra("deliverId"))
+
         val activity = Robolectric.buildActivity(ShippingDetailsActivity::class.java, intent).setup().get()
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士 116610" }
         assertEquals("杭州市西湖区 1 号", activity.binding.receiveAddress.text.toString())

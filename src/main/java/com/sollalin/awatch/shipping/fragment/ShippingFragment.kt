@@ -65,6 +65,7 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
 
 
     override fun initView() {
+        super.initView()
     }
 
 
