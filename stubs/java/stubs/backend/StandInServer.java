@@ -380,7 +380,8 @@ public final class StandInServer {
         if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
         for (JsonObject rec : targets) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-                if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
+                if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && unset(e.getKey(), e.getValue())) rec.remove(e.getKey());
+                else if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
             addDrop(r, rec, body);
@@ -715,7 +716,7 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             // an empty string does not replace a template's number or null (a number column left blank)
             JsonElement t = template.get(e.getKey());
-            boolean blank = t != null && !(t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) && "\"\"".equals(e.getValue().toString());
+            boolean blank = (t != null && !(t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) || unset(e.getKey(), e.getValue())) && "\"\"".equals(e.getValue().toString());
             if (!e.getValue().isJsonNull() && !blank) rec.add(e.getKey(), e.getValue());
         }
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
@@ -732,6 +733,11 @@ public final class StandInServer {
         }
         records(coll).put(id, rec);
         return rec;
+    }
+
+    /** A "" for a number column (seed "numbers") is a number left unset: stored as no value. */
+    private boolean unset(String key, JsonElement v) {
+        return "\"\"".equals(v.toString()) && seed.getAsJsonArray("numbers").contains(new JsonPrimitive(key));
     }
 
     /** Fills provinceName / cityName / areaName from the city tree for the ids a record carries. */

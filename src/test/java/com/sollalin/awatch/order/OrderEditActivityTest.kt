@@ -50,6 +50,8 @@ class OrderEditActivityTest {
         StandIn.await { activity.isFinishing }
         val details = post("order/order/details", """{"id":"$id"}""")
         assertTrue(details, details.contains("52000"))
+        // the choices left unmade ("" for order source, type …) read back as no value: the edited order opens again
+        assertEquals("52000", open(id).binding.goodsPrice.text.toString())
     }
 
     @Test

@@ -3,7 +3,12 @@ package com.sollalin.awatch.store
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.billing.ListProductsSaleActivity
+import com.sollalin.awatch.billing.fragment.ContentFragment
+import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-02: a consignment product entered on the form is stored at the stand-in; a nameless one is refused. */
+/** ENTRY-02: a consignment product entered on the form is stored at the stand-in and listed on sale; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStorageEditingActivityIngTest {
     @Before
@@ -42,6 +47,11 @@ class ProductStorageEditingActivityIngTest {
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
         assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000"))
+        // SALES-02: the choices left unmade ("" for series, model, quality …) read back as no value: the on-sale list shows it
+        val sale = Robolectric.buildActivity(ListProductsSaleActivity::class.java).setup().get()
+        fun rows() = (sale.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
+            ?.view?.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount ?: 0
+        StaffLogin.awaitWithClock { rows() == 1 }
     }
 
     @Test
