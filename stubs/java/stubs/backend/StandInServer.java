@@ -250,7 +250,7 @@ public final class StandInServer {
             case "PAGE": return page(route, body);
             case "LIST": return ok(filter(route, body));
             case "STATS": return ok(stats(route, body));
-            case "FIXED": return ok(fixed(route.path));
+            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : fixed(route.path));
             case "DICT": return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
         }
@@ -652,6 +652,12 @@ public final class StandInServer {
         return JsonParser.parseString(json);
     }
 
+    /** key=field: the part of a fixed answer under the request's value of that field (else under ""). */
+    private static JsonElement keyed(JsonElement fixed, String value) {
+        JsonObject all = fixed.getAsJsonObject();
+        return all.has(value) ? all.get(value) : all.get("");
+    }
+
     /** common/typeList: {key: items} for every requested key in "types". */
     private JsonElement dictionary(JsonObject body) {
         JsonObject dict = seed.getAsJsonObject("dict");
@@ -840,13 +846,18 @@ public final class StandInServer {
         return out;
     }
 
-    /** Records of the route's collection, newest first, that match where=k:v,... and every scalar
-     *  request field the records also carry (paging, time range and label fields aside); keyword
-     *  is looked for anywhere in the record. */
+    /** Records of the route's collection, newest first (or in the order of the request's sort, seed "sorts":
+     *  value -> field, "-field" descending), that match where=k:v,... and every scalar request field the records
+     *  also carry (paging, time range and label fields aside), one of the values of a list field (a record without
+     *  the field matches none), and
+     *  range=name:field (nameStart ≤ field ≤ nameEnd); keyword is looked for anywhere in the record. */
     private JsonArray filter(Route r, JsonObject body) {
         Map<String, String> cond = new LinkedHashMap<>();
+        Map<String, List<String>> among = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String k = e.getKey();
+            if (e.getValue().isJsonArray() && !k.matches("ids|.*(Time|Label|Start|End)") && strings(e.getValue()).size() > 0
+                    && !e.getValue().getAsJsonArray().get(0).isJsonObject()) among.put(k, strings(e.getValue()));
             if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
             // any=field:value — that value of the field asks for every record (a "全部" tab)
@@ -871,9 +882,21 @@ public final class StandInServer {
                 String k = fixed ? c.getKey().substring(1) : c.getKey();
                 if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue())) keep = false;
             }
+            for (Map.Entry<String, List<String>> c : among.entrySet()) if (!matches(rec.get(c.getKey()), c.getValue())) keep = false;
+            if (r.opt.containsKey("range")) {
+                String[] nf = r.opt.get("range").split(":", 2);
+                Double lo = number(body.get(nf[0] + "Start")), hi = number(body.get(nf[0] + "End")), v = number(rec.get(nf[1]));
+                if ((lo != null || hi != null) && (v == null || (lo != null && v < lo) || (hi != null && v > hi))) keep = false;
+            }
             if (keep) hits.add(rec);
         }
         hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        String by = seed.getAsJsonObject("sorts").has(str(body, "sort")) ? str(seed.getAsJsonObject("sorts"), str(body, "sort")) : "";
+        if (!by.isEmpty()) {
+            String f = by.replaceFirst("^-", "");
+            java.util.Comparator<JsonObject> c = java.util.Comparator.comparingDouble(o -> number(o.get(f)) == null ? Double.NEGATIVE_INFINITY : number(o.get(f)));
+            hits.sort(by.startsWith("-") ? c.reversed() : c);
+        }
         JsonArray out = new JsonArray();
         hits.forEach(out::add);
         return out;

@@ -65,6 +65,22 @@ class ListProductsSaleActivityTest {
         StaffLogin.awaitWithClock { StandIn.lastToast() == "您还没有安装微信" }
     }
 
+    // SALES-02: the sort choices come from common/config; 售价从高到低 lists the dearer product first
+    @Test
+    fun chosenSortOrdersTheGoods() {
+        val activity = start("home_share_goods")
+        firstRow(activity)
+        StaffLogin.post("product/addProduct", """{"name":"蚝式 36","salePrice":"90000","storeCount":1,"isBeautiful":1}""")
+        StaffLogin.awaitWithClock { activity.binding.llSort.performClick(); shadowOf(activity.application).latestPopupWindow != null }
+        val rv = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_sort_list)!!
+        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        rv.measure(spec, spec); rv.layout(0, 0, 1000, 1000)
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("售价从高到低", activity.binding.tvSortName.text.toString())
+        val fragment = activity.supportFragmentManager.fragments.first { it is ContentFragment } as ContentFragment
+        StaffLogin.awaitWithClock { fragment.adapter.items.map { it.name } == listOf("蚝式 36", "日志型 41") }
+    }
+
     @Test
     fun xianyuPickNeedsAProduct() {
         val activity = start("xianyu")

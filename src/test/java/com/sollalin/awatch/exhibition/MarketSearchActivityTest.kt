@@ -15,12 +15,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchActivityTest {
-    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods
+    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods; MKT-03: the price filter narrows them
     @Test
     fun keywordSearchListsMatchingGoods() {
         StandIn.server.reset()
         LockLogin.login()
-        LockLogin.addProduct("欧米茄 超霸", 1)
+        LockLogin.post("product/addProduct", """{"name":"欧米茄 超霸","sameIndustryPrice":"52000"}""")
+        LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","sameIndustryPrice":"30000"}""")
         LockLogin.addProduct("劳力士 游艇", 1)
         val search = Robolectric.buildActivity(MarketSearchActivity::class.java).setup().get()
         search.findViewById<EditText>(R.id.tv_search_content)!!.setText("欧米茄")
@@ -32,7 +33,12 @@ class MarketSearchActivityTest {
         val goods = result.supportFragmentManager.fragments.first { it is MarketGoodsFragment }
         StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
         val names = { (goods.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name } }
-        runCatching { StandIn.await { advance(); names().isNotEmpty() } }
-        assertEquals(listOf("欧米茄 超霸"), names())
+        runCatching { StandIn.await { advance(); names().size == 2 } }
+        assertEquals(listOf("欧米茄 海马", "欧米茄 超霸"), names())
+        // MKT-03: a peer price from 40000 up leaves only the dearer goods
+        goods.requireView().findViewById<EditText>(R.id.etPeerPrice)!!.setText("40000")
+        goods.requireView().findViewById<android.view.View>(R.id.tvConfirm)!!.performClick()
+        StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
+        StandIn.await { advance(); names() == listOf("欧米茄 超霸") }
     }
 }

@@ -41,6 +41,10 @@ class MyClientsActivityTest {
         NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = status }).data!!.list!!
     }
 
+    /** The signed-in staff's id (the salesperson a sales order names). */
+    private fun me() = com.google.gson.JsonParser.parseString(com.sollalin.awatch.permissions.StaffLogin.post("staff/staffInfo", "{}"))
+        .asJsonObject["data"].asJsonObject["id"].asInt
+
     private fun open(jumpType: String): MyClientsActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MyClientsActivity::class.java).putExtra("jumpType", jumpType)
         return pull(Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().get())
@@ -64,7 +68,7 @@ class MyClientsActivityTest {
         dialog.findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户
+    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户；来源渠道筛选只列该渠道的
     @Test
     fun myClientsAreCountedPerStatusAndTheTabFiltersTheList() {
         val all = seed("王先生", "李女士")
@@ -76,6 +80,12 @@ class MyClientsActivityTest {
         a.binding.llFollowedUpIng.performClick()
         awaitWithClock { a.adapter.items.size == 1 }
         assertEquals(listOf("李女士"), a.adapter.items.map { it.userName })
+        // 筛选“来源渠道”（source [2]，筛选弹窗回调所设）只列该渠道的客户
+        runBlocking { NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = "赵先生"; mobile = "13900002222"; source = 2 }) }
+        a.sourceIds = listOf(2)
+        a.binding.llAll.performClick()
+        pull(a)
+        awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生") }
     }
 
     // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，统计随之刷新
@@ -130,7 +140,7 @@ class MyClientsActivityTest {
         runBlocking { NetworkRepository.updateCustomerActive(RequestUpdateCustomerActiveBean().apply { id = all[0].id; status = 3 }) }
         val orderIntent = Intent(ApplicationProvider.getApplicationContext(), NotInWarehouseActivity::class.java).putExtra("OrderType", "notInStock")
         val order = Robolectric.buildActivity(NotInWarehouseActivity::class.java, orderIntent).setup().get()
-        order.salespersonAdapter.submitList(listOf(RecyclingPersonnelEntity().apply { id = 1; username = "店长" }))
+        order.salespersonAdapter.submitList(listOf(RecyclingPersonnelEntity().apply { id = me(); username = "店长" }))
         order.binding.llCorrespondingPotentialCustomers.performClick()
         val a = Robolectric.buildActivity(MyClientsActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
         awaitWithClock { a.adapter.items.size == 1 }
