@@ -234,6 +234,9 @@ public final class StandInServer {
             if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
         }
         for (Map.Entry<String, String> p : params.entrySet()) body.addProperty(p.getKey(), p.getValue());
+        // a list or count answers the session's current shop (the shops themselves, and shops=any routes, all shops)
+        if (session != null && route.kind.matches("PAGE|LIST|STATS") && !route.coll.equals("shop") && !route.opt.containsKey("shops")
+                && blank(body.get("shopId"))) body.addProperty("shopId", session.shopId);
         if (route.opt.containsKey("sms")) {
             JsonObject staff = byId("staff", session.staffId);
             String sent = staff == null ? null : smsCodes.remove(str(staff, "mobile"));

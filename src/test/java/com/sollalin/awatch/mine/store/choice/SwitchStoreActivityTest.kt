@@ -3,6 +3,8 @@ package com.sollalin.awatch.mine.store.choice
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.billing.ListProductsSaleActivity
+import com.sollalin.awatch.billing.fragment.ContentFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ResIds
 
-/** MINE-05: the store list shows my stores; tapping another one switches to it and closes the page. */
+/** MINE-05: the store list shows my stores; tapping another one switches to it and closes the page; lists then show that store's goods. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchStoreActivityTest {
     @Test
@@ -22,7 +24,9 @@ class SwitchStoreActivityTest {
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         PreferenceUtil.staffId = me["id"].asInt
         val first = StaffLogin.post("shop/registerShop", """{"shopName":"一号店","address":"中山路1号"}""")
+        StaffLogin.post("product/addProduct", """{"name":"一号店的表","salePrice":"10000","storeCount":1}""")
         val second = StaffLogin.post("shop/registerShop", """{"shopName":"二号店","address":"解放路2号"}""")
+        StaffLogin.post("product/addProduct", """{"name":"二号店的表","salePrice":"20000","storeCount":1}""")
         assertEquals("0", JsonParser.parseString(first).asJsonObject["code"].asString)
         assertEquals("0", JsonParser.parseString(second).asJsonObject["code"].asString)
 
@@ -35,5 +39,9 @@ class SwitchStoreActivityTest {
         holder.itemView.findViewById<android.view.View>(ResIds.storeItem)!!.performClick()
         StaffLogin.awaitWithClock { activity.isFinishing }
         assertTrue(activity.isFinishing)
+        // the on-sale list now answers the store switched to: its goods only
+        val sale = Robolectric.buildActivity(ListProductsSaleActivity::class.java).setup().get()
+        fun names() = runCatching { (sale.supportFragmentManager.fragments.first { it is ContentFragment } as ContentFragment).adapter.items.map { it.name } }.getOrNull()
+        StaffLogin.awaitWithClock { names() == listOf("一号店的表") }
     }
 }
