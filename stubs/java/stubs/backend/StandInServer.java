@@ -76,6 +76,8 @@ public final class StandInServer {
     private final AtomicLong ids = new AtomicLong(1000);
     private final AtomicInteger inFlight = new AtomicInteger();
     private volatile long lastRequestAt;
+    /** The session of the request being answered (the server answers one request at a time). */
+    private volatile Session current;
     private final Random random = new Random();
 
     private StandInServer(int port) throws IOException {
@@ -225,6 +227,7 @@ public final class StandInServer {
         Route route = findRoute(path, params);
         if (route == null) return envelope("404", "接口不存在: " + path, JsonNull.INSTANCE);
         Session session = sessionOf(ex);
+        current = session;
         boolean open = route.kind.equals("LOGIN") || route.kind.equals("SMS") || route.opt.containsKey("open");
         if (session == null && !open) return envelope("102", "登录已过期，请重新登录", JsonNull.INSTANCE);
         if (route.kind.equals("UPLOAD")) return upload(ex, raw);
@@ -910,6 +913,12 @@ public final class StandInServer {
      *  ';'-separated group joins one more record. */
     private JsonObject joined(Route r, JsonObject rec) {
         JsonObject out = rec;
+        // mine=flag:field,... answers flag 1 where the record's field is the session's staff, else 0
+        for (String m : r.opt.containsKey("mine") && current != null ? r.opt.get("mine").split(",") : new String[0]) {
+            String[] p = m.split(":", 2);
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], str(rec, p[1]).equals(String.valueOf(current.staffId)) ? 1 : 0);
+        }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);
             Double key = p.length < 3 ? null : number(out.get(p[0]));

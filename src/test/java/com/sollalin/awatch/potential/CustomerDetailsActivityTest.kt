@@ -2,6 +2,7 @@ package com.sollalin.awatch.potential
 
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 import unnamed.ViewIds
 
@@ -38,8 +40,9 @@ class CustomerDetailsActivityTest {
         NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!
     }
 
-    private fun open(id: Int): CustomerDetailsActivity {
-        val intent = Intent(context, CustomerDetailsActivity::class.java).putExtra("customerId", id).putExtra("jumpType", "MyClients")
+    private fun open(id: Int) = open(Intent(context, CustomerDetailsActivity::class.java).putExtra("customerId", id).putExtra("jumpType", "MyClients"))
+
+    private fun open(intent: Intent): CustomerDetailsActivity {
         val a = Robolectric.buildActivity(CustomerDetailsActivity::class.java, intent).setup().get()
         awaitWithClock { infoText(a, R.id.tvName) == "王先生" }
         return a
@@ -53,11 +56,22 @@ class CustomerDetailsActivityTest {
         (a.supportFragmentManager.fragments.last { it is SuperDialog } as SuperDialog).findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-09: 详情页显示客户资料；“信息错误”反馈确认后客户记为已反馈
+    // CUST-09: 从“我的客户”列表点开的详情页显示客户资料，我跟进的客户可改“已联系”；“信息错误”反馈确认后客户记为已反馈
     @Test
     fun detailShowsTheCustomerAndWrongInfoFeedbackIsStored() {
-        val a = open(seed())
+        seed()
+        val list = Robolectric.buildActivity(MyClientsActivity::class.java, Intent(context, MyClientsActivity::class.java).putExtra("jumpType", "MyClients")).setup().get()
+        list.refreshData(false)
+        list.onRefreshData()
+        awaitWithClock { list.adapter.items.size == 1 }
+        val spec = View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY)
+        list.binding.list.measure(spec, spec); list.binding.list.layout(0, 0, 1600, 1600)
+        list.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val a = open(shadowOf(list).nextStartedActivity)
+        assertEquals(1, a.isFollow)
         assertEquals("13900002222", infoText(a, R.id.tvPhone))
+        val contacted = a.supportFragmentManager.fragments.filterIsInstance<MyClientDetailsInfoFragment>().first().requireView().findViewById<CompoundButton>(R.id.switchLockOrder1)!!
+        assertTrue(contacted.isEnabled)
         a.binding.ivErrorFeedback.performClick()
         confirmSuperDialog(a)
         awaitWithClock { mine().single().isFeedback == 1 }
