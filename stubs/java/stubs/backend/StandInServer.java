@@ -818,6 +818,8 @@ public final class StandInServer {
         String cur = r.opt.get("cur");
         if (r.coll.startsWith("setting:")) {
             long key = s == null ? 0 : s.staffId;
+            Double asked = r.opt.containsKey("idKey") ? number(body.get(r.opt.get("idKey"))) : null;
+            if (asked != null) key = asked.longValue();
             JsonObject rec = records(r.coll).get(key);
             if (rec == null) {
                 rec = new JsonObject();
@@ -919,15 +921,28 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], str(rec, p[1]).equals(String.valueOf(current.staffId)) ? 1 : 0);
         }
+        // has=flag:coll answers flag 1 where coll holds a record under the record's id (a setting made for it), else 0
+        if (r.opt.containsKey("has")) {
+            String[] p = r.opt.get("has").split(":", 2);
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], records(p[1]).containsKey(rec.get("id").getAsLong()) ? 1 : 0);
+        }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);
             Double key = p.length < 3 ? null : number(out.get(p[0]));
-            JsonObject other = key == null ? null : byId(p[1], key.longValue());
+            JsonObject other = key == null ? null : p[1].startsWith("fixed=") ? fixedItem(p[1].substring(6), key.longValue()) : byId(p[1], key.longValue());
             if (other == null) continue;
             if (out == rec) out = rec.deepCopy();
             take(out, other, p[2]);
         }
         return out;
+    }
+
+    /** The item of a fixed list (seed "fixed") with that id. */
+    private JsonObject fixedItem(String path, long id) {
+        JsonElement all = fixed(path);
+        if (all.isJsonArray()) for (JsonElement e : all.getAsJsonArray()) if (str(e.getAsJsonObject(), "id").equals(String.valueOf(id))) return e.getAsJsonObject();
+        return null;
     }
 
     /** members=list:coll:ids=flag,...:f,g<h,... answers a record with list holding the coll records whose ids the
@@ -962,7 +977,7 @@ public final class StandInServer {
         for (String f : fields.split(",")) {
             String[] ab = f.split("<", 2);
             JsonElement v = from.get(ab[ab.length - 1]);
-            if ((!to.has(ab[0]) || to.get(ab[0]).isJsonNull()) && v != null && !v.isJsonNull()) to.add(ab[0], v.deepCopy());
+            if ((!to.has(ab[0]) || blank(to.get(ab[0]))) && v != null && !v.isJsonNull()) to.add(ab[0], v.deepCopy());
         }
     }
 

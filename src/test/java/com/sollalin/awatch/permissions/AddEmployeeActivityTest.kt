@@ -45,7 +45,8 @@ class AddEmployeeActivityTest {
         fun added() = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"keyword":"13900000311"}""")).asJsonObject["data"]
             .asJsonArray.map { it.asJsonObject }
         StandIn.await { added().isNotEmpty() }
-        assertEquals(listOf("小陈", "2"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString) })
+        // the staff row names its role (the store role with that id), as the editor and the role filter read it
+        assertEquals(listOf("小陈", "2", "店员"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString, it["roleName"].asString) })
     }
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject

@@ -15,19 +15,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ResponsePlanAdapter
 
-/** STAFF-05: a part-timer's profit-share plan is saved and shown again when the screen reopens. */
+/** STAFF-05: a part-timer's profit-share plan is saved and shown again when the screen reopens; the staff is then marked as set. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeStaffSharePlanTest {
     @Before
     fun setUp() = StaffLogin.login()
 
+    private val me by lazy { com.google.gson.JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asInt }
+
     private fun open() = Robolectric.buildActivity(
         PartTimeStaffSharePlanConfigurationActivity::class.java,
-        Intent(ApplicationProvider.getApplicationContext(), PartTimeStaffSharePlanConfigurationActivity::class.java).putExtra("staffId", 7)
+        Intent(ApplicationProvider.getApplicationContext(), PartTimeStaffSharePlanConfigurationActivity::class.java).putExtra("staffId", me)
     ).setup().get()
 
     @Test
     fun planIsSavedAfterMissingProfitTypeAndShownAgain() {
+        fun isSet() = kotlinx.coroutines.runBlocking { unnamed.NetworkRepository.dataPartListPersonal() }.data!!.single { it.staffId == me }.isSet()
+        assertEquals(0, isSet())
         val activity = open()
         activity.binding.tvAdd.performClick()
         StandIn.await { StandIn.lastToast() == "请选择利润定义" }
@@ -46,5 +50,7 @@ class PartTimeStaffSharePlanTest {
         StandIn.await { again.binding.recyclerView.adapter!!.itemCount == 2 }
         assertTrue(again.binding.rbPartTime.isChecked)
         assertEquals("按毛利润分成", again.binding.content.text.toString())
+        // the salesperson / part-timer picker (LIB-04, LOCK-06) takes only staff with a plan set: this one now
+        assertEquals(1, isSet())
     }
 }
