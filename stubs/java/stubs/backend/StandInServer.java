@@ -359,6 +359,14 @@ public final class StandInServer {
         }
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
+        total(r, rec);
+        if (r.opt.containsKey("close")) {
+            // close=key:coll:field:value sets that field on the coll record the request's key names (a lock billed)
+            String[] p = r.opt.get("close").split(":", 4);
+            Double k = number(body.get(p[0]));
+            JsonObject other = k == null ? null : byId(p[1], k.longValue());
+            if (other != null) other.add(p[2], literal(p[3]));
+        }
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         if (r.opt.containsKey("notify")) notify(r, rec, s);
         log(r, s);
@@ -390,6 +398,7 @@ public final class StandInServer {
                 else if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
+            total(r, rec);
             addDrop(r, rec, body);
             placeNames(rec);
         }
@@ -409,6 +418,20 @@ public final class StandInServer {
         }
         log(r, s);
         return ok(null);
+    }
+
+    /** total=name:list.field sets name to the sum of that field over the record's list (a cost made of its items). */
+    private static void total(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("total")) return;
+        String[] nf = r.opt.get("total").split(":", 2);
+        String[] lf = nf[1].split("\\.", 2);
+        if (!rec.has(lf[0]) || !rec.get(lf[0]).isJsonArray()) return;
+        double t = 0;
+        for (JsonElement e : rec.getAsJsonArray(lf[0])) {
+            Double v = e.isJsonObject() ? number(e.getAsJsonObject().get(lf[1])) : null;
+            t += v == null ? 0 : v;
+        }
+        rec.add(nf[0], whole(t));
     }
 
     /** The shop a session (and its staff at the next login) works in. */
@@ -521,6 +544,13 @@ public final class StandInServer {
         JsonElement grouped = null;
         if (r.opt.containsKey("by")) {
             JsonObject out = new JsonObject();
+            // keys=a,b,... : those sections are answered even with no record yet
+            for (String k : r.opt.containsKey("keys") ? r.opt.get("keys").split(",") : new String[0]) {
+                JsonObject node = new JsonObject();
+                node.addProperty(r.opt.get("by"), k);
+                node.add("child", new JsonArray());
+                out.add(k, node);
+            }
             for (JsonElement e : recs) {
                 String k = str(e.getAsJsonObject(), r.opt.get("by"));
                 if (!out.has(k)) {
@@ -872,6 +902,8 @@ public final class StandInServer {
             if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
             // need=f,... : a record without that field does not match a request that names it
             boolean need = java.util.Arrays.asList(r.opt.getOrDefault("need", "").split(",")).contains(k);
+            // as=f:g,... : the request's f is looked for in the records' g (a tab type that is a status)
+            for (String ab : r.opt.getOrDefault("as", "").split(",")) if (ab.startsWith(k + ":")) k = ab.substring(k.length() + 1);
             cond.put(need ? "!" + k : k, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {
@@ -911,7 +943,7 @@ public final class StandInServer {
     }
 
     /** join=key:coll:f,g<h,...[;key2:coll2:...] answers a record with the fields f (g taken from h) of the coll record whose
-     *  id is the record's key added where the record lacks them (a copy; the stored record stays as it is); each
+     *  id is the record's key (of the records whose ids a key array holds: their values, ','-separated) added where the record lacks them (a copy; the stored record stays as it is); each
      *  ';'-separated group joins one more record. */
     private JsonObject joined(Route r, JsonObject rec) {
         JsonObject out = rec;
@@ -929,6 +961,21 @@ public final class StandInServer {
         }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);
+            if (p.length == 3 && out.has(p[0]) && (out.get(p[0]).isJsonArray() || str(out, p[0]).contains(","))) {
+                // a key holding several ids joins their records: each field their values, ','-separated
+                JsonObject names = new JsonObject();
+                for (String id : strings(out.get(p[0]))) {
+                    JsonObject o = id.matches("\\d+") ? byId(p[1], Long.parseLong(id)) : null;
+                    for (String f : o == null ? new String[0] : p[2].split(",")) {
+                        String[] ab = f.split("<", 2);
+                        String v = str(o, ab[ab.length - 1]);
+                        if (!v.isEmpty()) names.addProperty(ab[0], names.has(ab[0]) ? str(names, ab[0]) + "," + v : v);
+                    }
+                }
+                if (out == rec) out = rec.deepCopy();
+                take(out, names, String.join(",", names.keySet()));
+                continue;
+            }
             Double key = p.length < 3 ? null : number(out.get(p[0]));
             JsonObject other = key == null ? null : p[1].startsWith("fixed=") ? fixedItem(p[1].substring(6), key.longValue()) : byId(p[1], key.longValue());
             if (other == null) continue;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate and remark; LOCK-07: billing it stores a sales order. */
+/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate and remark; LOCK-07: billing it stores a sales order and takes it off the lock list; unlocking takes it off the list, its detail still reloads. */
 @RunWith(RobolectricTestRunner::class)
 class LockedDetailActivityTest {
     @Before
@@ -42,6 +42,12 @@ class LockedDetailActivityTest {
         assertEquals("百达翡丽 鹦鹉螺", activity.binding.tvSaleName.text.toString())
         // 锁单人是下锁单的员工（锁单只存其 id）
         assertEquals("王锁单", activity.binding.tvLockStaffName.text.toString())
+        // unlocking (what the unlock dialog's input does): the lock leaves the list and the detail reloads it
+        androidx.lifecycle.ViewModelProvider(activity)[unnamed.LockedDetailViewModel::class.java]
+            .unlockLockGoods(com.sollalin.awatch.lock.bean.ReUnlockBean().apply { lockId = lock["id"].asString; remark = "" })
+        StandIn.await { !LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""").contains("百达翡丽") }
+        activity.binding.tvRemark.setText("")
+        StandIn.await { activity.binding.tvRemark.text.toString() == "周末来取" }
     }
 
     @Test
@@ -64,5 +70,7 @@ class LockedDetailActivityTest {
         StandIn.await { form.isFinishing }
         val orders = LockLogin.post("order/order/orderList", """{"page":1,"pageSize":20}""")
         assertTrue(orders, orders.contains("爱彼 皇家橡树") && orders.contains("\"lockId\":\"$lockId\""))
+        // the billed lock leaves the lock list
+        assertTrue(!LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""").contains("爱彼 皇家橡树"))
     }
 }

@@ -41,13 +41,23 @@ class MaintenanceJobsTest {
 
     @Test // MAINT-01
     fun listShowsTheShopsOrders() {
-        StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0}""")
-        val vm = MaintenanceListViewModel(0)
-        var names: List<String?>? = null
-        vm.viewModelScope.launch { vm.listFlow.collect { d -> names = d.list!!.map { it.name } } }
-        vm.getListMaintenance(MaintenanceListRequestBean()) { _, _ -> }
-        StandIn.await { names != null }
-        assertEquals(setOf("欧米茄换电池", "劳力士抛光"), names!!.toSet())
+        val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
+        StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0,"receiveStaffId":"${me["id"].asString}","attrCost":[{"price":"100"},{"price":"50"}]}""")
+        fun tab(type: Int): List<com.sollalin.awatch.maintenance.bean.ResponseMaintenance> {
+            val vm = MaintenanceListViewModel(type)
+            var rows: List<com.sollalin.awatch.maintenance.bean.ResponseMaintenance>? = null
+            vm.viewModelScope.launch { vm.listFlow.collect { d -> rows = d.list!! } }
+            vm.getListMaintenance(MaintenanceListRequestBean().apply { this.type = type }) { _, _ -> }
+            StandIn.await { rows != null }
+            return rows!!
+        }
+        val waiting = tab(0)
+        assertEquals(setOf("欧米茄换电池", "劳力士抛光"), waiting.map { it.name }.toSet())
+        // the row names the receiving staff and the cost of its items
+        val polish = waiting.first { it.name == "劳力士抛光" }
+        assertEquals(listOf(me["username"].asString, "150"), listOf(polish.receiveStaffName, polish.originCostPrice))
+        // the 维修中 tab (type 1) lists none of the orders still waiting
+        assertEquals(emptyList<String>(), tab(1).map { it.name })
     }
 
     @Test // MAINT-03

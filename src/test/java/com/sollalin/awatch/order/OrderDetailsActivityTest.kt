@@ -47,6 +47,8 @@ class OrderDetailsActivityTest {
         val activity = open()
         assertEquals("已开单", activity.binding.tvOrderStatus.text.toString())
         assertEquals("杭州市西湖区 1 号", activity.binding.etReceiptAddress.text.toString())
+        // the staff who billed it (the order keeps only their id)
+        assertEquals("13900000005", activity.binding.tvOpenPerson.text.toString())
     }
 
     // ORDER-05

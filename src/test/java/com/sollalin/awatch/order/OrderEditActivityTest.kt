@@ -43,6 +43,7 @@ class OrderEditActivityTest {
         val id = billedOrderId()
         val activity = open(id)
         assertEquals("56000", activity.binding.goodsPrice.text.toString())
+        assertEquals("¥56000", activity.binding.salePrice.text.toString())
         // 订单来源渠道来自字典 ddlyqd，最后一项是"+自定义"
         assertEquals("+自定义", activity.mViewOrderSourceAdapter.items.last().name)
         activity.binding.goodsPrice.setText("52000")

@@ -32,5 +32,11 @@ class MaintenancePersonnelTypeActivityTest {
         StandIn.await { activity.adapter.itemCount > 0 }
         assertEquals(listOf("抛光"), activity.adapter.items.map { it.name })
         assertEquals("附加成本类型", activity.getTitleContent().text.toString())
+        // a type with no entry yet still has its (empty) section: its screen opens with an empty list
+        val none = Robolectric.buildActivity(MaintenancePersonnelTypeActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MaintenancePersonnelTypeActivity::class.java).putExtra("keyName", "wbrylx")).setup().get()
+        Thread.sleep(500)
+        StandIn.await { true }
+        assertEquals(0, none.adapter.itemCount)
     }
 }
