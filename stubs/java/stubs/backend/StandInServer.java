@@ -469,12 +469,26 @@ public final class StandInServer {
         }
         JsonObject rec = targets.get(0);
         apply(r, rec, s);
-        JsonElement out = joined(r, rec);
+        JsonElement out = named(r, joined(r, rec));
         if (r.coll.startsWith("setting:")) {
             JsonElement base = fixed(r.path);
             if (base.isJsonObject()) {
                 JsonObject merged = base.getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : rec.entrySet()) merged.add(e.getKey(), e.getValue());
+                if (r.opt.containsKey("split") && merged.has(r.opt.get("split").split(":")[0])) {
+                    // split=obj:list<ids,...: obj's lists (together) re-split by the saved id arrays, in their order
+                    String[] p = r.opt.get("split").split(":", 2);
+                    JsonObject obj = merged.getAsJsonObject(p[0]);
+                    List<JsonObject> pool = new ArrayList<>();
+                    for (Map.Entry<String, JsonElement> e : obj.entrySet()) for (JsonElement x : e.getValue().getAsJsonArray()) pool.add(x.getAsJsonObject());
+                    for (String li : p[1].split(",")) {
+                        String[] ab = li.split("<", 2);
+                        if (!rec.has(ab[1])) continue;
+                        JsonArray list = new JsonArray();
+                        for (String id : strings(rec.get(ab[1]))) for (JsonObject x : pool) if (str(x, "id").equals(id)) list.add(x);
+                        obj.add(ab[0], list);
+                    }
+                }
                 out = merged;
             } else if (r.opt.containsKey("mark") && base.isJsonArray()) {
                 String[] m = r.opt.get("mark").split(":");
@@ -508,7 +522,7 @@ public final class StandInServer {
         int curr = (int) Math.max(1, num(body, "currPage", 1));
         int limit = (int) Math.max(1, num(body, "limit", 10));
         JsonArray list = new JsonArray();
-        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(bools(r, all.get(i)));
+        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(bools(r, named(r, all.get(i).getAsJsonObject())));
         JsonObject pg = new JsonObject();
         pg.addProperty("currPage", curr);
         pg.addProperty("limit", limit);
@@ -522,6 +536,30 @@ public final class StandInServer {
         JsonObject outer = new JsonObject();
         outer.add(wrap, data);
         return ok(outer);
+    }
+
+    /** named=f:coll:g,... answers f as the g of the coll record (dict=key: the dictionary entry) whose id f holds
+     *  (an id shown as a name; e<f puts it in e); applied to what is answered, after filtering. */
+    private JsonObject named(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("named")) return rec;
+        JsonObject out = rec.deepCopy();
+        for (String n : r.opt.get("named").split(",")) {
+            String[] p = n.split(":", 3);
+            String to = p[0].split("<")[0];
+            p[0] = p[0].substring(p[0].indexOf('<') + 1);
+            JsonObject other = null;
+            if (p[1].startsWith("dict=")) {
+                JsonObject ask = new JsonObject();
+                JsonArray types = new JsonArray();
+                types.add(p[1].substring(5));
+                ask.add("types", types);
+                for (JsonElement d : dictionary(ask).getAsJsonObject().getAsJsonArray(p[1].substring(5))) if (str(d.getAsJsonObject(), "id").equals(str(rec, p[0]))) other = d.getAsJsonObject();
+            } else if (number(rec.get(p[0])) != null) {
+                other = byId(p[1], number(rec.get(p[0])).longValue());
+            }
+            if (other != null) out.add(to, other.get(p[2]));
+        }
+        return out;
     }
 
     /** bool=f,... answers those fields of a page's rows as true/false, one=f,... an array field as its first
@@ -958,6 +996,26 @@ public final class StandInServer {
             String[] p = r.opt.get("has").split(":", 2);
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], records(p[1]).containsKey(rec.get("id").getAsLong()) ? 1 : 0);
+        }
+        // with=list:coll:field:f,g<h answers list holding the coll records whose field is the record's id (their f, g taken from h)
+        if (r.opt.containsKey("with")) {
+            String[] p = r.opt.get("with").split(":", 4);
+            JsonArray list = new JsonArray();
+            for (JsonObject m : records(p[1]).values()) {
+                if (!str(m, p[2]).equals(str(rec, "id"))) continue;
+                JsonObject o = new JsonObject();
+                take(o, m, p[3]);
+                list.add(o);
+            }
+            if (out == rec) out = rec.deepCopy();
+            out.add(p[0], list);
+        }
+        // flag=name:coll:field,... answers 1 where the session's staff made a coll record whose field is the record's id, else 0
+        for (String f : r.opt.containsKey("flag") && current != null ? r.opt.get("flag").split(",") : new String[0]) {
+            String[] p = f.split(":", 3);
+            boolean made = records(p[1]).values().stream().anyMatch(m -> str(m, p[2]).equals(str(rec, "id")) && str(m, "createdBy").equals(String.valueOf(current.staffId)));
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], made ? 1 : 0);
         }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);

@@ -33,10 +33,15 @@ class ProductDetailActivityTest {
     @Test
     fun storedProductIsShownWithItsStock() {
         LockLogin.addProduct("劳力士 潜航者", 2)
-        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        val id = LockLogin.addProduct("欧米茄 海马", 3)
+        LockLogin.post("product/updateProduct", """{"id":"$id","goodsLocation":2}""")
+        val activity = open(id)
         StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
         assertEquals("欧米茄 海马", activity.binding.tvSaleName.text.toString())
         assertEquals("总库存：3", activity.binding.tvSaleTotalStock.text.toString())
+        // 入库人 and the storage place by name (the product keeps their ids)
+        assertEquals("13900000009", activity.binding.tvInPerson.text.toString())
+        assertEquals("保险柜", activity.binding.tvLocation.text.toString())
         // 未上架的商品显示“已下架”一栏
         assertEquals(View.VISIBLE, activity.binding.rlHomeSaleRemoved.visibility)
     }

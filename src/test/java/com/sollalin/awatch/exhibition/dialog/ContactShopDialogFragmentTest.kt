@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ContactShopDialogFragmentTest {
-    // MKT-07: "contact" on the goods detail shows the selling shop's contact card
+    // MKT-07: "contact" on the goods detail shows the selling shop's contact card with its phones
     @Test
     fun contactDialogShowsShop() {
         StandIn.server.reset()
@@ -38,5 +38,9 @@ class ContactShopDialogFragmentTest {
         StandIn.await { advance(); dialog.findViewById<TextView>(R.id.tvAddressDetail)!!.text.isNotEmpty() }
         assertEquals("南京路1号", dialog.findViewById<TextView>(R.id.tvAddressDetail)!!.text.toString())
         assertEquals("上海", dialog.findViewById<TextView>(R.id.tvAddress)!!.text.toString())
+        // the card names the shop and lists its staff's phones
+        assertEquals("一号店", dialog.findViewById<TextView>(R.id.tvGoodsName)!!.text.toString())
+        val contacts = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.ContactAdapter
+        assertEquals(listOf("13900000009"), contacts.items.map { it.mobile })
     }
 }

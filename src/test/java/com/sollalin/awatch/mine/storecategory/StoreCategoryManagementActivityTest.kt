@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-11: in edit mode a recommended category moves to the common ones; "done" sends the new split. */
+/** MINE-11: in edit mode a recommended category moves to the common ones; "done" sends the new split, which the screen shows when opened again. */
 @RunWith(RobolectricTestRunner::class)
 class StoreCategoryManagementActivityTest {
     @Test
@@ -27,5 +27,8 @@ class StoreCategoryManagementActivityTest {
         StandIn.await { ids("commonIds") != null }
         assertEquals(listOf("1", "2", "3"), ids("commonIds"))
         assertEquals(listOf("4", "5"), ids("otherIds"))
+        // opened again, the screen shows the saved split: three common categories
+        val again = Robolectric.buildActivity(StoreCategoryManagementActivity::class.java).setup().get()
+        StandIn.await { again.binding.floatCategoriesLayout.childCount == 3 }
     }
 }
