@@ -360,6 +360,15 @@ public final class StandInServer {
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
         total(r, rec);
+        if (r.opt.containsKey("find") && !str(body, r.opt.get("find").split(":")[0]).isEmpty()) {
+            // find=key:coll:field->to: the coll record whose field is the request's key gives its id as to (an invite code's shop)
+            String[] p = r.opt.get("find").split(":", 3);
+            String[] ft = p[2].split("->");
+            JsonObject found = first(records(p[1]), ft[0], str(body, p[0]));
+            if (found != null) rec.add(ft[1], found.get("id"));
+        }
+        // me=f,g<h: fields of the session's staff where the record lacks them (the applicant's phone)
+        if (r.opt.containsKey("me") && s != null && byId("staff", s.staffId) != null) take(rec, byId("staff", s.staffId), r.opt.get("me"));
         if (r.opt.containsKey("close")) {
             // close=key:coll:field:value sets that field on the coll record the request's key names (a lock billed)
             String[] p = r.opt.get("close").split(":", 4);
@@ -668,6 +677,12 @@ public final class StandInServer {
             Double a = number(out.get(ab[0]));
             Double b = number(out.get(ab[1]));
             out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
+        }
+        if (r.opt.containsKey("count")) {
+            // count=name:coll:field answers how many coll records name the session's shop in field (visits of my shop)
+            String[] p = r.opt.get("count").split(":", 3);
+            String shop = current == null ? "" : String.valueOf(current.shopId);
+            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(shop)).count());
         }
         if (r.opt.containsKey("cnt")) {
             for (String c : r.opt.get("cnt").split(",")) {

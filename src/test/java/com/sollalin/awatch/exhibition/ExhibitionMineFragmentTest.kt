@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionMineFragmentTest {
-    // MKT-12: the market "mine" tab shows the shop and its own counts (goods online, goods in the market)
+    // MKT-12: the market "mine" tab shows the shop and its own counts (goods online, goods in the market, visits)
     @Test
     fun mineTabShowsShopAndSelfStatistics() {
         StandIn.server.reset()
@@ -21,6 +21,8 @@ class ExhibitionMineFragmentTest {
         val id = LockLogin.addProduct("劳力士 迪通拿", 1)
         LockLogin.addProduct("劳力士 潜航者", 1)
         LockLogin.post("product/updateProduct", """{"id":"$id","onlineStatus":1,"isExhibit":1}""")
+        val shopId = com.google.gson.JsonParser.parseString(LockLogin.post("shop/shopInfo", "{}")).asJsonObject["data"].asJsonObject["shopId"].asString
+        LockLogin.post("exhibitHistory/createHistory", """{"shopId":"$shopId"}""")
         val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
         activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)!!.currentItem = 3
         val name = { activity.findViewById<TextView>(R.id.tv_store_name)?.text?.toString() }
@@ -29,5 +31,7 @@ class ExhibitionMineFragmentTest {
         assertEquals("一号店", name())
         assertEquals("1", online())
         assertEquals("1", activity.findViewById<TextView>(R.id.tv_store_in_goods)!!.text.toString())
+        // one visit of the shop
+        assertEquals("1", activity.findViewById<TextView>(R.id.tv_store_day_active)!!.text.toString())
     }
 }

@@ -20,7 +20,12 @@ class MarketActionPriceDialogFragmentTest {
         StandIn.server.reset()
         LockLogin.login()
         val id = LockLogin.addProduct("百达翡丽 鹦鹉螺", 1)
-        LockLogin.post("product/updateProduct", """{"id":"$id","brandName":"百达翡丽","seriersName":"鹦鹉螺","modelName":"5711"}""")
+        // the product keeps brand and series ids; the market answers their names (no model chosen)
+        fun brandId(name: String) = com.google.gson.JsonParser.parseString(LockLogin.post("brand/brandList", "{}")).asJsonObject["data"].asJsonArray
+            .first { it.asJsonObject["name"].asString == name }.asJsonObject["id"].asString
+        LockLogin.post("brand/addBrand", """{"name":"百达翡丽","parentId":0}""")
+        LockLogin.post("brand/addBrand", """{"name":"鹦鹉螺","parentId":${brandId("百达翡丽")}}""")
+        LockLogin.post("product/updateProduct", """{"id":"$id","brand":${brandId("百达翡丽")},"seriers":${brandId("鹦鹉螺")}}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), MarketGoodsDetailsActivity::class.java).putExtra("productId", id)
         val activity = Robolectric.buildActivity(MarketGoodsDetailsActivity::class.java, intent).setup().get()
         StandIn.await { advance(); activity.window.decorView.shownTexts().contains("百达翡丽鹦鹉螺") }

@@ -4,6 +4,8 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,14 +13,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count) show the stored pledge
+    // ANA-05: the pledge totals (amount, count, gross profit) and the recycler's row show the stored pledge
     @Test
     fun showsPledgeTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000030")
-        LockLogin.post("order/order/createOrder", """{"price":"600","grossProfit":"100"}""")
+        val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        LockLogin.post("order/order/createOrder", """{"price":"600","originCostPrice":"400","recoverStaffId":"$me"}""")
         val activity = Robolectric.buildActivity(PledgeCommodityAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.price.text.contains("600") && activity.binding.count.text == "1" }
+        // gross profit is computed (price - cost), and the recycler's row carries its price and profit
+        assertTrue(activity.binding.grossProfit.text.toString(), activity.binding.grossProfit.text.contains("200"))
+        val row = (activity.binding.list.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.single() as com.sollalin.awatch.analysis.pledge.bean.PledgeAnalysisDetails
+        assertEquals(listOf("13900000030", "600", "200"), listOf(row.staff, row.price, row.grossProfit))
     }
 }

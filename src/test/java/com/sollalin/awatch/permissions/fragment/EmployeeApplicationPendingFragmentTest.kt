@@ -10,6 +10,7 @@ import com.sollalin.awatch.permissions.AddEmployeeActivity
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffPermissionsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +24,13 @@ class EmployeeApplicationPendingFragmentTest {
     @Test
     fun refuseAndAgree() {
         StaffLogin.login()
-        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","code":"886602"}""")
         StaffLogin.post("permission/applyShopInvite", """{"name":"小李","mobile":"13900000401","type":1}""")
         StaffLogin.post("permission/applyShopInvite", """{"name":"小周","mobile":"13900000402","type":1}""")
+        // another user applies with the shop's invite code: the application is filed under that shop, with the applicant's phone
+        StaffLogin.signIn("13900000403")
+        StaffLogin.post("permission/applyShopInvite", """{"name":"小吴","code":"886602"}""")
+        StaffLogin.signIn("13900000007")
         val activity = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup().get()
         fun page() = activity.supportFragmentManager.fragments.filterIsInstance<EmployeeApplicationPendingFragment>()
             .firstOrNull { it.isAdded && it.view != null }
@@ -39,13 +44,14 @@ class EmployeeApplicationPendingFragmentTest {
         }
         StaffLogin.awaitWithClock { list() != null }
         StaffLogin.pull(page()!!.binding.refresh)
-        StaffLogin.awaitWithClock { row("小李") != null && row("小周") != null }
+        StaffLogin.awaitWithClock { row("小李") != null && row("小周") != null && row("小吴") != null }
+        assertTrue(hasText(row("小吴")!!, "13900000403"))
         row("小李")!!.findViewById<View>(ViewIds.refuseButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
         fun applicants() = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"status":2}""")).asJsonObject["data"]
             .asJsonArray.map { it.asJsonObject["username"].asString }
-        StaffLogin.awaitWithClock { applicants() == listOf("小周") }
+        StaffLogin.awaitWithClock { applicants() == listOf("小吴", "小周") }
         StaffLogin.pull(page()!!.binding.refresh)
         StaffLogin.awaitWithClock { row("小李") == null }
         row("小周")!!.findViewById<View>(ViewIds.agreeButton)!!.performClick()
