@@ -76,6 +76,8 @@ public final class StandInServer {
     private final AtomicLong ids = new AtomicLong(1000);
     private final AtomicInteger inFlight = new AtomicInteger();
     private volatile long lastRequestAt;
+    /** The session of the request being answered (the server answers one request at a time). */
+    private volatile Session current;
     private final Random random = new Random();
 
     private StandInServer(int port) throws IOException {
@@ -225,6 +227,7 @@ public final class StandInServer {
         Route route = findRoute(path, params);
         if (route == null) return envelope("404", "接口不存在: " + path, JsonNull.INSTANCE);
         Session session = sessionOf(ex);
+        current = session;
         boolean open = route.kind.equals("LOGIN") || route.kind.equals("SMS") || route.opt.containsKey("open");
         if (session == null && !open) return envelope("102", "登录已过期，请重新登录", JsonNull.INSTANCE);
         if (route.kind.equals("UPLOAD")) return upload(ex, raw);
@@ -234,6 +237,9 @@ public final class StandInServer {
             if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
         }
         for (Map.Entry<String, String> p : params.entrySet()) body.addProperty(p.getKey(), p.getValue());
+        // a list or count answers the session's current shop (the shops themselves, and shops=any routes, all shops)
+        if (session != null && route.kind.matches("PAGE|LIST|STATS") && !route.coll.equals("shop") && !route.opt.containsKey("shops")
+                && blank(body.get("shopId"))) body.addProperty("shopId", session.shopId);
         if (route.opt.containsKey("sms")) {
             JsonObject staff = byId("staff", session.staffId);
             String sent = staff == null ? null : smsCodes.remove(str(staff, "mobile"));
@@ -250,7 +256,7 @@ public final class StandInServer {
             case "PAGE": return page(route, body);
             case "LIST": return ok(filter(route, body));
             case "STATS": return ok(stats(route, body));
-            case "FIXED": return ok(fixed(route.path));
+            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : fixed(route.path));
             case "GRANTS": return ok(grants(route, body, session));
             case "DICT": return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
@@ -354,6 +360,23 @@ public final class StandInServer {
         }
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
+        total(r, rec);
+        if (r.opt.containsKey("find") && !str(body, r.opt.get("find").split(":")[0]).isEmpty()) {
+            // find=key:coll:field->to: the coll record whose field is the request's key gives its id as to (an invite code's shop)
+            String[] p = r.opt.get("find").split(":", 3);
+            String[] ft = p[2].split("->");
+            JsonObject found = first(records(p[1]), ft[0], str(body, p[0]));
+            if (found != null) rec.add(ft[1], found.get("id"));
+        }
+        // me=f,g<h: fields of the session's staff where the record lacks them (the applicant's phone)
+        if (r.opt.containsKey("me") && s != null && byId("staff", s.staffId) != null) take(rec, byId("staff", s.staffId), r.opt.get("me"));
+        if (r.opt.containsKey("close")) {
+            // close=key:coll:field:value sets that field on the coll record the request's key names (a lock billed)
+            String[] p = r.opt.get("close").split(":", 4);
+            Double k = number(body.get(p[0]));
+            JsonObject other = k == null ? null : byId(p[1], k.longValue());
+            if (other != null) other.add(p[2], literal(p[3]));
+        }
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         if (r.opt.containsKey("notify")) notify(r, rec, s);
         log(r, s);
@@ -381,9 +404,11 @@ public final class StandInServer {
         if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
         for (JsonObject rec : targets) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-                if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
+                if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && unset(e.getKey(), e.getValue())) rec.remove(e.getKey());
+                else if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
+            total(r, rec);
             addDrop(r, rec, body);
             placeNames(rec);
         }
@@ -403,6 +428,20 @@ public final class StandInServer {
         }
         log(r, s);
         return ok(null);
+    }
+
+    /** total=name:list.field sets name to the sum of that field over the record's list (a cost made of its items). */
+    private static void total(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("total")) return;
+        String[] nf = r.opt.get("total").split(":", 2);
+        String[] lf = nf[1].split("\\.", 2);
+        if (!rec.has(lf[0]) || !rec.get(lf[0]).isJsonArray()) return;
+        double t = 0;
+        for (JsonElement e : rec.getAsJsonArray(lf[0])) {
+            Double v = e.isJsonObject() ? number(e.getAsJsonObject().get(lf[1])) : null;
+            t += v == null ? 0 : v;
+        }
+        rec.add(nf[0], whole(t));
     }
 
     /** The shop a session (and its staff at the next login) works in. */
@@ -440,12 +479,26 @@ public final class StandInServer {
         }
         JsonObject rec = targets.get(0);
         apply(r, rec, s);
-        JsonElement out = joined(r, rec);
+        JsonElement out = named(r, joined(r, rec));
         if (r.coll.startsWith("setting:")) {
             JsonElement base = fixed(r.path);
             if (base.isJsonObject()) {
                 JsonObject merged = base.getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : rec.entrySet()) merged.add(e.getKey(), e.getValue());
+                if (r.opt.containsKey("split") && merged.has(r.opt.get("split").split(":")[0])) {
+                    // split=obj:list<ids,...: obj's lists (together) re-split by the saved id arrays, in their order
+                    String[] p = r.opt.get("split").split(":", 2);
+                    JsonObject obj = merged.getAsJsonObject(p[0]);
+                    List<JsonObject> pool = new ArrayList<>();
+                    for (Map.Entry<String, JsonElement> e : obj.entrySet()) for (JsonElement x : e.getValue().getAsJsonArray()) pool.add(x.getAsJsonObject());
+                    for (String li : p[1].split(",")) {
+                        String[] ab = li.split("<", 2);
+                        if (!rec.has(ab[1])) continue;
+                        JsonArray list = new JsonArray();
+                        for (String id : strings(rec.get(ab[1]))) for (JsonObject x : pool) if (str(x, "id").equals(id)) list.add(x);
+                        obj.add(ab[0], list);
+                    }
+                }
                 out = merged;
             } else if (r.opt.containsKey("mark") && base.isJsonArray()) {
                 String[] m = r.opt.get("mark").split(":");
@@ -479,7 +532,7 @@ public final class StandInServer {
         int curr = (int) Math.max(1, num(body, "currPage", 1));
         int limit = (int) Math.max(1, num(body, "limit", 10));
         JsonArray list = new JsonArray();
-        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(bools(r, all.get(i)));
+        for (int i = (curr - 1) * limit; i < Math.min(all.size(), curr * limit); i++) list.add(bools(r, named(r, all.get(i).getAsJsonObject())));
         JsonObject pg = new JsonObject();
         pg.addProperty("currPage", curr);
         pg.addProperty("limit", limit);
@@ -493,6 +546,30 @@ public final class StandInServer {
         JsonObject outer = new JsonObject();
         outer.add(wrap, data);
         return ok(outer);
+    }
+
+    /** named=f:coll:g,... answers f as the g of the coll record (dict=key: the dictionary entry) whose id f holds
+     *  (an id shown as a name; e<f puts it in e); applied to what is answered, after filtering. */
+    private JsonObject named(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("named")) return rec;
+        JsonObject out = rec.deepCopy();
+        for (String n : r.opt.get("named").split(",")) {
+            String[] p = n.split(":", 3);
+            String to = p[0].split("<")[0];
+            p[0] = p[0].substring(p[0].indexOf('<') + 1);
+            JsonObject other = null;
+            if (p[1].startsWith("dict=")) {
+                JsonObject ask = new JsonObject();
+                JsonArray types = new JsonArray();
+                types.add(p[1].substring(5));
+                ask.add("types", types);
+                for (JsonElement d : dictionary(ask).getAsJsonObject().getAsJsonArray(p[1].substring(5))) if (str(d.getAsJsonObject(), "id").equals(str(rec, p[0]))) other = d.getAsJsonObject();
+            } else if (number(rec.get(p[0])) != null) {
+                other = byId(p[1], number(rec.get(p[0])).longValue());
+            }
+            if (other != null) out.add(to, other.get(p[2]));
+        }
+        return out;
     }
 
     /** bool=f,... answers those fields of a page's rows as true/false, one=f,... an array field as its first
@@ -515,6 +592,13 @@ public final class StandInServer {
         JsonElement grouped = null;
         if (r.opt.containsKey("by")) {
             JsonObject out = new JsonObject();
+            // keys=a,b,... : those sections are answered even with no record yet
+            for (String k : r.opt.containsKey("keys") ? r.opt.get("keys").split(",") : new String[0]) {
+                JsonObject node = new JsonObject();
+                node.addProperty(r.opt.get("by"), k);
+                node.add("child", new JsonArray());
+                out.add(k, node);
+            }
             for (JsonElement e : recs) {
                 String k = str(e.getAsJsonObject(), r.opt.get("by"));
                 if (!out.has(k)) {
@@ -595,6 +679,12 @@ public final class StandInServer {
             Double b = number(out.get(ab[1]));
             out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
         }
+        if (r.opt.containsKey("count")) {
+            // count=name:coll:field answers how many coll records name the session's shop in field (visits of my shop)
+            String[] p = r.opt.get("count").split(":", 3);
+            String shop = current == null ? "" : String.valueOf(current.shopId);
+            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(shop)).count());
+        }
         if (r.opt.containsKey("cnt")) {
             for (String c : r.opt.get("cnt").split(",")) {
                 String[] nf = c.split(":", 2);
@@ -672,6 +762,12 @@ public final class StandInServer {
         return out;
     }
 
+    /** key=field: the part of a fixed answer under the request's value of that field (else under ""). */
+    private static JsonElement keyed(JsonElement fixed, String value) {
+        JsonObject all = fixed.getAsJsonObject();
+        return all.has(value) ? all.get(value) : all.get("");
+    }
+
     /** common/typeList: {key: items} for every requested key in "types". */
     private JsonElement dictionary(JsonObject body) {
         JsonObject dict = seed.getAsJsonObject("dict");
@@ -736,7 +832,7 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             // an empty string does not replace a template's number or null (a number column left blank)
             JsonElement t = template.get(e.getKey());
-            boolean blank = t != null && !(t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) && "\"\"".equals(e.getValue().toString());
+            boolean blank = (t != null && !(t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) || unset(e.getKey(), e.getValue())) && "\"\"".equals(e.getValue().toString());
             if (!e.getValue().isJsonNull() && !blank) rec.add(e.getKey(), e.getValue());
         }
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
@@ -753,6 +849,11 @@ public final class StandInServer {
         }
         records(coll).put(id, rec);
         return rec;
+    }
+
+    /** A "" for a number column (seed "numbers") is a number left unset: stored as no value. */
+    private boolean unset(String key, JsonElement v) {
+        return "\"\"".equals(v.toString()) && seed.getAsJsonArray("numbers").contains(new JsonPrimitive(key));
     }
 
     /** Fills provinceName / cityName / areaName from the city tree for the ids a record carries. */
@@ -821,6 +922,8 @@ public final class StandInServer {
         String cur = r.opt.get("cur");
         if (r.coll.startsWith("setting:")) {
             long key = s == null ? 0 : s.staffId;
+            Double asked = r.opt.containsKey("idKey") ? number(body.get(r.opt.get("idKey"))) : null;
+            if (asked != null) key = asked.longValue();
             JsonObject rec = records(r.coll).get(key);
             if (rec == null) {
                 rec = new JsonObject();
@@ -855,19 +958,26 @@ public final class StandInServer {
         return out;
     }
 
-    /** Records of the route's collection, newest first, that match where=k:v,... and every scalar
-     *  request field the records also carry (paging, time range and label fields aside); keyword
-     *  is looked for anywhere in the record. */
+    /** Records of the route's collection, newest first (or in the order of the request's sort, seed "sorts":
+     *  value -> field, "-field" descending), that match where=k:v,... and every scalar request field the records
+     *  also carry (paging, time range and label fields aside), one of the values of a list field (a record without
+     *  the field matches none), and
+     *  range=name:field (nameStart ≤ field ≤ nameEnd); keyword is looked for anywhere in the record. */
     private JsonArray filter(Route r, JsonObject body) {
         Map<String, String> cond = new LinkedHashMap<>();
+        Map<String, List<String>> among = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String k = e.getKey();
+            if (e.getValue().isJsonArray() && !k.matches("ids|.*(Time|Label|Start|End)") && strings(e.getValue()).size() > 0
+                    && !e.getValue().getAsJsonArray().get(0).isJsonObject()) among.put(k, strings(e.getValue()));
             if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
             // any=field:value — that value of the field asks for every record (a "全部" tab)
             if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
             // need=f,... : a record without that field does not match a request that names it
             boolean need = java.util.Arrays.asList(r.opt.getOrDefault("need", "").split(",")).contains(k);
+            // as=f:g,... : the request's f is looked for in the records' g (a tab type that is a status)
+            for (String ab : r.opt.getOrDefault("as", "").split(",")) if (ab.startsWith(k + ":")) k = ab.substring(k.length() + 1);
             cond.put(need ? "!" + k : k, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {
@@ -886,28 +996,94 @@ public final class StandInServer {
                 String k = fixed ? c.getKey().substring(1) : c.getKey();
                 if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue())) keep = false;
             }
+            for (Map.Entry<String, List<String>> c : among.entrySet()) if (!matches(rec.get(c.getKey()), c.getValue())) keep = false;
+            if (r.opt.containsKey("range")) {
+                String[] nf = r.opt.get("range").split(":", 2);
+                Double lo = number(body.get(nf[0] + "Start")), hi = number(body.get(nf[0] + "End")), v = number(rec.get(nf[1]));
+                if ((lo != null || hi != null) && (v == null || (lo != null && v < lo) || (hi != null && v > hi))) keep = false;
+            }
             if (keep) hits.add(rec);
         }
         hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        String by = seed.getAsJsonObject("sorts").has(str(body, "sort")) ? str(seed.getAsJsonObject("sorts"), str(body, "sort")) : "";
+        if (!by.isEmpty()) {
+            String f = by.replaceFirst("^-", "");
+            java.util.Comparator<JsonObject> c = java.util.Comparator.comparingDouble(o -> number(o.get(f)) == null ? Double.NEGATIVE_INFINITY : number(o.get(f)));
+            hits.sort(by.startsWith("-") ? c.reversed() : c);
+        }
         JsonArray out = new JsonArray();
         hits.forEach(out::add);
         return out;
     }
 
     /** join=key:coll:f,g<h,...[;key2:coll2:...] answers a record with the fields f (g taken from h) of the coll record whose
-     *  id is the record's key added where the record lacks them (a copy; the stored record stays as it is); each
+     *  id is the record's key (of the records whose ids a key array holds: their values, ','-separated) added where the record lacks them (a copy; the stored record stays as it is); each
      *  ';'-separated group joins one more record. */
     private JsonObject joined(Route r, JsonObject rec) {
         JsonObject out = rec;
+        // mine=flag:field,... answers flag 1 where the record's field is the session's staff, else 0
+        for (String m : r.opt.containsKey("mine") && current != null ? r.opt.get("mine").split(",") : new String[0]) {
+            String[] p = m.split(":", 2);
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], str(rec, p[1]).equals(String.valueOf(current.staffId)) ? 1 : 0);
+        }
+        // has=flag:coll answers flag 1 where coll holds a record under the record's id (a setting made for it), else 0
+        if (r.opt.containsKey("has")) {
+            String[] p = r.opt.get("has").split(":", 2);
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], records(p[1]).containsKey(rec.get("id").getAsLong()) ? 1 : 0);
+        }
+        // with=list:coll:field:f,g<h answers list holding the coll records whose field is the record's id (their f, g taken from h)
+        if (r.opt.containsKey("with")) {
+            String[] p = r.opt.get("with").split(":", 4);
+            JsonArray list = new JsonArray();
+            for (JsonObject m : records(p[1]).values()) {
+                if (!str(m, p[2]).equals(str(rec, "id"))) continue;
+                JsonObject o = new JsonObject();
+                take(o, m, p[3]);
+                list.add(o);
+            }
+            if (out == rec) out = rec.deepCopy();
+            out.add(p[0], list);
+        }
+        // flag=name:coll:field,... answers 1 where the session's staff made a coll record whose field is the record's id, else 0
+        for (String f : r.opt.containsKey("flag") && current != null ? r.opt.get("flag").split(",") : new String[0]) {
+            String[] p = f.split(":", 3);
+            boolean made = records(p[1]).values().stream().anyMatch(m -> str(m, p[2]).equals(str(rec, "id")) && str(m, "createdBy").equals(String.valueOf(current.staffId)));
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], made ? 1 : 0);
+        }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);
+            if (p.length == 3 && out.has(p[0]) && (out.get(p[0]).isJsonArray() || str(out, p[0]).contains(","))) {
+                // a key holding several ids joins their records: each field their values, ','-separated
+                JsonObject names = new JsonObject();
+                for (String id : strings(out.get(p[0]))) {
+                    JsonObject o = id.matches("\\d+") ? byId(p[1], Long.parseLong(id)) : null;
+                    for (String f : o == null ? new String[0] : p[2].split(",")) {
+                        String[] ab = f.split("<", 2);
+                        String v = str(o, ab[ab.length - 1]);
+                        if (!v.isEmpty()) names.addProperty(ab[0], names.has(ab[0]) ? str(names, ab[0]) + "," + v : v);
+                    }
+                }
+                if (out == rec) out = rec.deepCopy();
+                take(out, names, String.join(",", names.keySet()));
+                continue;
+            }
             Double key = p.length < 3 ? null : number(out.get(p[0]));
-            JsonObject other = key == null ? null : byId(p[1], key.longValue());
+            JsonObject other = key == null ? null : p[1].startsWith("fixed=") ? fixedItem(p[1].substring(6), key.longValue()) : byId(p[1], key.longValue());
             if (other == null) continue;
             if (out == rec) out = rec.deepCopy();
             take(out, other, p[2]);
         }
         return out;
+    }
+
+    /** The item of a fixed list (seed "fixed") with that id. */
+    private JsonObject fixedItem(String path, long id) {
+        JsonElement all = fixed(path);
+        if (all.isJsonArray()) for (JsonElement e : all.getAsJsonArray()) if (str(e.getAsJsonObject(), "id").equals(String.valueOf(id))) return e.getAsJsonObject();
+        return null;
     }
 
     /** members=list:coll:ids=flag,...:f,g<h,... answers a record with list holding the coll records whose ids the
@@ -942,7 +1118,7 @@ public final class StandInServer {
         for (String f : fields.split(",")) {
             String[] ab = f.split("<", 2);
             JsonElement v = from.get(ab[ab.length - 1]);
-            if ((!to.has(ab[0]) || to.get(ab[0]).isJsonNull()) && v != null && !v.isJsonNull()) to.add(ab[0], v.deepCopy());
+            if ((!to.has(ab[0]) || blank(to.get(ab[0]))) && v != null && !v.isJsonNull()) to.add(ab[0], v.deepCopy());
         }
     }
 

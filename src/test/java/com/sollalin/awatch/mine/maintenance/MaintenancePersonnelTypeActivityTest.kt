@@ -33,5 +33,11 @@ class MaintenancePersonnelTypeActivityTest {
         assertEquals(listOf("抛光"), activity.adapter.items.map { it.name })
         StandIn.await { activity.binding.list.childCount == 1 } // the row is laid out
         assertEquals("附加成本类型", activity.getTitleContent().text.toString())
+        // a type with no entry yet still has its (empty) section: its screen opens with an empty list
+        val none = Robolectric.buildActivity(MaintenancePersonnelTypeActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MaintenancePersonnelTypeActivity::class.java).putExtra("keyName", "wbrylx")).setup().get()
+        Thread.sleep(500)
+        StandIn.await { true }
+        assertEquals(0, none.adapter.itemCount)
     }
 }
