@@ -770,7 +770,14 @@ open class BaseDataViewModel:BaseViewModel() {
 
             }
             codeSixth -> {
+                // 意向客户录入页的商品图在这一组，haveAi 时同首图一样送去识图
+                if (list.size == 0 && data.size > 0 && haveAi) {
+                    loadPersonByName(data[0])
+                }
                 list.addAll(data)
+                if (haveAi && list.size > 0) {
+                    keywordData.postValue(list[0].toString())
+                }
                 listData = ArrayList<Any>(list)
                  liveData = pageFifthCount
 

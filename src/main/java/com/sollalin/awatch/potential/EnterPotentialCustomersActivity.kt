@@ -856,7 +856,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         mAIAdapter = AIPicAdapter()
         binding.recyclerViewAi.adapter = mAIAdapter
 
-        mAIAdapter.addOnItemChildClickListener(id = R.id.aiItemFill) { adapter, view, position ->
+        mAIAdapter.addOnItemChildClickListener(id = R.id.llChoiceInput) { adapter, view, position ->
             val item = mAIAdapter.items[position] as AIPicBean
             //将item复制到商品录入页面
             fillAiBrandInfo(item)

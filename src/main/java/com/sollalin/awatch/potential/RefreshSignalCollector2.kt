@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RefreshSignalCollector2(private val activity: MyClientsActivity) :
     FlowCollector<Int> {
-    /**
-     * Ignores the value; every emission calls finishRefresh on the refresh view.
-     */
+    /** Any emission reloads the list and its counts, as the tab handlers do. */
     override suspend fun emit(value: Int) {
         activity.binding.refresh.finishRefresh()
+        activity.refreshData(true)
+        activity.onRefreshData()
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RefreshSignalCollector3(private val activity: MyClientsActivity) :
     FlowCollector<Int> {
-    /**
-     * Whatever Int arrives, the only effect is calling finishRefresh.
-     */
+    /** Any emission reloads the list and its counts, as the tab handlers do. */
     override suspend fun emit(value: Int) {
         activity.binding.refresh.finishRefresh()
+        activity.refreshData(true)
+        activity.onRefreshData()
     }
 }

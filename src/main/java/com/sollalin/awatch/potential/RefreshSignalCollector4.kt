@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RefreshSignalCollector4(private val activity: MyClientsActivity) :
     FlowCollector<Int> {
-    /**
-     * The value is unused; each emission calls finishRefresh.
-     */
+    /** Any emission reloads the list and its counts, as the tab handlers do. */
     override suspend fun emit(value: Int) {
         activity.binding.refresh.finishRefresh()
+        activity.refreshData(true)
+        activity.onRefreshData()
     }
 }

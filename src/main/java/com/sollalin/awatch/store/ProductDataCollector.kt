@@ -110,7 +110,7 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         //商品属性
         activity.mGoodsProductAttributesAdapter.items.forEach {
             val sitem = it as Zhxhyy
-            if (sitem.code == productData.attributeCode.toString()) {
+            if (sitem.code == (productData.attributeCode as String?).toString()) {
                 it.isChecked = true
                 LogUtils.d("回显商品属性")
             } else {

@@ -5,12 +5,15 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.databinding.ActivityProductStorageEditingBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
 import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
+import com.sollalin.awatch.dialog.AdditionalCostsDialogFragment
+import com.sollalin.awatch.store.selected.ProductAttrCostBean
 import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
 import com.sollalin.awatch.store.selected.SelectSearchActivityIng
 import com.sollalin.awatch.global.TypeListBean
@@ -139,7 +142,19 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         mWarrantyCardAdapter = imageList(binding.recyclerWarrantyCard, ImageShowAdapter(false, vm, vm.codeSeventh, vm.pageSixthCount.value!!))
         mRemarkAdapter = imageList(binding.recyclerRemark, ImageShowAdapter(false, vm, vm.codeEighth, vm.pageSeventhCount.value!!))
         mAIAdapter = AIPicAdapter()
+        binding.recyclerViewAi.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewAi.adapter = mAIAdapter
+        // 识图结果行的“填入”：品牌、系列、型号填进表单，收起识图结果
+        mAIAdapter.addOnItemChildClickListener(com.sollalin.awatch.R.id.llChoiceInput) { _, _, position ->
+            val item = mAIAdapter.items[position]
+            binding.tvBrand.text = item.brandName ?: ""
+            binding.tvBrand.tag = item.brand
+            binding.tvSeries.text = item.seriesName ?: ""
+            binding.tvSeries.tag = item.series
+            binding.tvModel.text = item.modelName ?: ""
+            binding.tvModel.tag = item.model
+            binding.AILinearLayout.visibility = View.GONE
+        }
         mShowsTypeAddOtherAdapter = ShowsTypeAddOtherAdapter()
         binding.recycleRecyclerViewFJCB.adapter = mShowsTypeAddOtherAdapter
         applyProductType(productType!!)
@@ -283,6 +298,19 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             adapter.items[position].isChecked = !adapter.items[position].isChecked
             adapter.notifyItemChanged(position)
         }
+        // 其他组成价格：弹窗添加一项（同一 itemId 的替换），合计进总成本
+        val addOtherPrice = View.OnClickListener {
+            AdditionalCostsDialogFragment(mGoodsEnteringViewModel, { added ->
+                val list = ArrayList(mShowsTypeAddOtherAdapter.items)
+                val index = list.indexOfFirst { it.itemId == added.itemId }
+                if (index >= 0) list[index] = added else list.add(added)
+                mShowsTypeAddOtherAdapter.submitList(list)
+                hasOtherPrice = true
+                updateOtherPriceList()
+            }, null).show(supportFragmentManager, "AdditionalCostsDialogFragment")
+        }
+        binding.addPriceOther.setOnClickListener(addOtherPrice)
+        binding.tvAddOtherPrice.setOnClickListener(addOtherPrice)
         binding.tvInboundOnlyButton.setOnClickListener { save("0") }
         binding.tvSaveButton.setOnClickListener { save("0") }
         binding.tvWarehouseAndShelfButton.setOnClickListener { save("1") }
@@ -358,6 +386,9 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             bean.entrust = binding.ClientContactInformation.text.toString()
         }
         bean.remark = binding.Remark.text.toString()
+        bean.productAttrCost = mShowsTypeAddOtherAdapter.items.map { cost ->
+            ProductAttrCostBean().apply { type = cost.id; typeName = cost.name; price = cost.price; images = cost.listPath }
+        }
         bean.quality = mProductConditionAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.recoverType = mRecyclingTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.productAttachments = mProductAccessories.items.filter { it.isChecked }.mapNotNull { it.id }

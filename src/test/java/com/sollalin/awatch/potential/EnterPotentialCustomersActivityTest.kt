@@ -1,6 +1,18 @@
 package com.sollalin.awatch.potential
 
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.store.ai.more.AIImageRecognitionResultsActivity
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.sollalin.awatch.login.data.LoginModel
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 import com.sollalin.awatch.util.PreferenceUtil
@@ -13,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 
-/** CUST-02: a customer entered on the form (phone + source channel) is stored at the stand-in; one without any contact is refused. */
+/** CUST-02: a customer entered on the form (phone + source channel) is stored at the stand-in; one without any contact is refused. ENTRY-04: AI recognition of its photo. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPotentialCustomersActivityTest {
     @Before
@@ -48,5 +60,28 @@ class EnterPotentialCustomersActivityTest {
         val activity = open()
         activity.binding.tvWarehouseAndShelfButton.performClick()
         assertEquals("至少填写一种联系方式", StandIn.lastToast())
+    }
+
+    // ENTRY-04: 商品图选好后送去识图；识图结果行的“填入”带入品牌、系列、型号，“查看更多”带着这张图打开识图结果页
+    @Test
+    fun pickedPhotoIsRecognisedAndAResultFillsTheBrand() {
+        val activity = open()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        StandIn.await { activity.binding.recycler.findViewHolderForAdapterPosition(0) != null }
+        // the picker ignores a tap within 600 ms of the last one, counted on the clock that starts at 0 here
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val picked = File.createTempFile("watch", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = picked.absolutePath; mimeType = "image/jpeg" })))
+        StandIn.await { activity.binding.recyclerViewAi.findViewHolderForAdapterPosition(0) != null }
+        activity.binding.recyclerViewAi.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llChoiceInput)!!.performClick()
+        assertEquals("劳力士", activity.binding.tvBrand.text.toString())
+        assertEquals("126610LN", activity.binding.tvModel.text.toString())
+        activity.binding.lookMoreAIPrice.performClick()
+        val more = shadowOf(activity).nextStartedActivity
+        assertEquals(AIImageRecognitionResultsActivity::class.java.name, more.component!!.className)
+        assertTrue(more.getStringExtra("aiPath")!!.contains("/files/"))
     }
 }

@@ -2,12 +2,15 @@ package com.sollalin.awatch.potential
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.billing.NotInWarehouseActivity
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.dialog.PotentialFollowUpStatusAdjustmentDialogFragment
 import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
@@ -64,10 +67,12 @@ class MyClientsActivityTest {
         dialog.findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户
+    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户，行上带品牌标签
     @Test
     fun myClientsAreCountedPerStatusAndTheTabFiltersTheList() {
-        val all = seed("王先生", "李女士")
+        seed("王先生")
+        StaffLogin.post("customer/create", """{"userName":"李女士","mobile":"13900001111","brandName":"劳力士"}""")
+        val all = mine(0)
         runBlocking { NetworkRepository.updateCustomerActive(RequestUpdateCustomerActiveBean().apply { id = all[0].id; status = 3 }) }
         val a = open("MyClients")
         awaitWithClock { a.adapter.items.size == 2 && a.binding.tvAllNumber.text.toString() == "2" }
@@ -76,9 +81,11 @@ class MyClientsActivityTest {
         a.binding.llFollowedUpIng.performClick()
         awaitWithClock { a.adapter.items.size == 1 }
         assertEquals(listOf("李女士"), a.adapter.items.map { it.userName })
+        // 行上列出意向商品的标签（品牌等）
+        assertEquals("劳力士", ((rowView(a, 0, R.id.ll_labels) as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
-    // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，统计随之刷新
+    // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，列表和统计随之重新载入
     @Test
     fun followUpStatusChosenInTheDialogIsStored() {
         seed("王先生")
@@ -90,11 +97,10 @@ class MyClientsActivityTest {
         dialog.salespersonAdapter.items[1].select = true
         dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         awaitWithClock { mine(0).single().customerStatus == 3 }
-        pull(a)
         awaitWithClock { a.binding.tvFollowedUpIngNumber.text.toString() == "1" }
     }
 
-    // CUST-06: 行上的“丢公海”确认后，客户离开我的客户，进入公海
+    // CUST-06: 行上的“丢公海”确认后，客户离开我的客户，进入公海，列表随之重新载入
     @Test
     fun customerThrownToThePublicPoolLeavesMyList() {
         seed("王先生", "李女士")
@@ -104,13 +110,12 @@ class MyClientsActivityTest {
         confirmSuperDialog(a)
         awaitWithClock { mine(0).size == 1 }
         assertEquals(listOf("王先生"), mine(0).map { it.userName })
-        pull(a)
         awaitWithClock { a.adapter.items.size == 1 }
         val pool = runBlocking { NetworkRepository.getPublicCustomer(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!! }
         assertEquals(listOf("李女士"), pool.map { it.userName })
     }
 
-    // CUST-07: 公海客户行上“挑选”确认后，客户回到我的客户
+    // CUST-07: 公海客户行上“挑选”确认后，客户回到我的客户，公海列表随之重新载入
     @Test
     fun customerPickedFromThePublicPoolReturnsToMyClients() {
         val all = seed("王先生")
@@ -121,6 +126,7 @@ class MyClientsActivityTest {
         confirmSuperDialog(a)
         awaitWithClock { mine(0).size == 1 }
         assertEquals(listOf("王先生"), mine(0).map { it.userName })
+        awaitWithClock { a.adapter.items.isEmpty() }
     }
 
     // CUST-13: 开单页选“对应意向客户”打开挑选模式（只列跟进中的），选中确认后开单页显示该客户

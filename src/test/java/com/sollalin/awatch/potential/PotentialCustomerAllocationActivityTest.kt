@@ -15,7 +15,7 @@ import unnamed.NetworkRepository
 
 @RunWith(RobolectricTestRunner::class)
 class PotentialCustomerAllocationActivityTest {
-    // CUST-12: “添加人员”弹窗里选中的员工存入自动分配名单
+    // CUST-12: “添加人员”弹窗里选中的员工存入自动分配名单，名单上列出这一行
     @Test
     fun staffPickedInTheAddDialogJoinsTheAllocationList() {
         HomeStandIn.login("13900000055")
@@ -29,5 +29,8 @@ class PotentialCustomerAllocationActivityTest {
         dialog.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         awaitWithClock { runBlocking { NetworkRepository.loadCustomerGetCustomerStaffList().data }?.size == 1 }
         assertEquals(listOf("13900000055"), runBlocking { NetworkRepository.loadCustomerGetCustomerStaffList().data!!.map { it.mobile } })
+        com.sollalin.awatch.permissions.StaffLogin.pull(a.binding.refresh)
+        awaitWithClock { a.binding.list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("139****0055", a.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvPhone)!!.text.toString())
     }
 }

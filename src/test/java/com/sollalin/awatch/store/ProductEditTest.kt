@@ -5,22 +5,23 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved. */
+/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock and location kept. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditTest {
     @Test
     fun editedProductIsSaved() {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":1}""")
+        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[]}""")
         val id = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"]
             .asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
-        // as the stock, location and showcase lists open it
+        // a product with its lists and no attribute code, opened as the stock, location and showcase lists open it
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
             .putExtra("isEdit", true).putExtra("id", id).putExtra("style", "4")
         val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
@@ -30,5 +31,9 @@ class ProductEditTest {
         StandIn.await { activity.isFinishing }
         val list = StaffLogin.post("product/warehouseList", "{}")
         assertTrue(list, list.contains("海马 300 蓝盘") && list.contains("\"total\":1"))
+        // 库存和存放位置随表单回显，保存时原样写回
+        val saved = JsonParser.parseString(list).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(2, saved["storeCount"].asInt)
+        assertEquals(1, saved["goodsLocation"].asInt)
     }
 }

@@ -2,6 +2,9 @@ package com.sollalin.awatch.store
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.StandIn
 import org.junit.Assert.assertEquals
@@ -13,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-02: a consignment product entered on the form is stored at the stand-in; a nameless one is refused. */
+/** ENTRY-02: a consignment product entered on the form, with an additional cost, is stored at the stand-in; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStorageEditingActivityIngTest {
     @Before
@@ -38,10 +41,21 @@ class ProductStorageEditingActivityIngTest {
         activity.binding.goodsName.setText("寄卖表 A1")
         activity.binding.etSalePrice.setText("12000")
         activity.binding.ClientContactInformation.setText("王先生 13900000001")
+        // 其他组成价格：弹窗里选“保养费”，填 300，总成本 = 购入价 + 300
+        activity.binding.etOriginalPrice.setText("9000")
+        activity.binding.addPriceOther.performClick()
+        StandIn.await { (activity.supportFragmentManager.findFragmentByTag("AdditionalCostsDialogFragment")?.view?.findViewById<RecyclerView>(R.id.recycleRecyclerView)?.adapter?.itemCount ?: 0) > 1 }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("AdditionalCostsDialogFragment")!!.requireView()
+        val types = dialog.findViewById<RecyclerView>(R.id.recycleRecyclerView)!!
+        StandIn.await { types.findViewHolderForAdapterPosition(1) != null }
+        types.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.findViewById<EditText>(R.id.et_add_other_price)!!.setText("300")
+        dialog.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
+        assertEquals("9300", activity.binding.etTotalCostPrice.text.toString())
         activity.binding.tvWarehouseAndShelfButton.performClick()
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
-        assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000"))
+        assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000") && list.contains("保养费"))
     }
 
     @Test

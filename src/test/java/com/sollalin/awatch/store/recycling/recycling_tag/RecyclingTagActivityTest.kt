@@ -14,10 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ResIds
 import unnamed.ViewIds
 
-/** ENTRY-06: the recycle-type list loads from the dictionary; added types are stored and listed; an empty name is refused. */
+/** ENTRY-06: the recycle-type list loads from the dictionary; added types are stored and listed, a listed one renamed; an empty name is refused. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclingTagActivityTest {
     @Before
@@ -51,5 +53,16 @@ class RecyclingTagActivityTest {
         add(activity, "   ")
         StandIn.await { StandIn.lastToast() == "请输入内容" }
         assertEquals(6, activity.adapter.itemCount)
+
+        // 行上的“更多”打开编辑/删除弹层；“编辑”改名后列表随之更新
+        StandIn.await { activity.binding.list.findViewHolderForAdapterPosition(5) != null }
+        activity.binding.list.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(ResIds.itemMore)!!.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(ResIds.editLayout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().last { it.isAdded }
+        assertEquals("以旧换新", dialog.findView<EditText>(ViewIds.input).text.toString())
+        dialog.findView<EditText>(ViewIds.input).setText("以旧换新(表)")
+        dialog.findView<View>(ViewIds.confirm).performClick()
+        StandIn.await { activity.adapter.items.any { it.name == "以旧换新(表)" } }
     }
 }
