@@ -2,8 +2,7 @@ package com.sollalin.awatch.potential
 
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
-import java.time.Duration
+import com.luck.picture.lib.utils.DoubleUtils
 import android.view.View
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -68,8 +67,8 @@ class EnterPotentialCustomersActivityTest {
         val activity = open()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         StandIn.await { activity.binding.recycler.findViewHolderForAdapterPosition(0) != null }
-        // the picker ignores a tap within 600 ms of the last one, counted on the clock that starts at 0 here
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the picker ignores a tap within 600 ms of its last one; that time is static and outlives earlier tests here
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
         activity.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         val picked = File.createTempFile("watch", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -140,7 +140,8 @@ class MyClientsActivityTest {
         order.binding.llCorrespondingPotentialCustomers.performClick()
         val a = Robolectric.buildActivity(MyClientsActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
         awaitWithClock { a.adapter.items.size == 1 }
-        (rowView(a, 0, R.id.right_layout).parent as View).performClick()
+        rowView(a, 0, R.id.right_layout)
+        a.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         a.binding.OpenOrderConfirm.performClick()
         awaitWithClock { order.binding.tvCorrespondingPotentialCustomers.text.toString() == "李女士" }
         assertTrue(a.isFinishing)
