@@ -32,7 +32,7 @@ class ProductEditTest {
         val list = StaffLogin.post("product/warehouseList", "{}")
         assertTrue(list, list.contains("海马 300 蓝盘") && list.contains("\"total\":1"))
         // 库存和存放位置随表单回显，保存时原样写回
-        val saved = JsonParser.parseString(list).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val saved = JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"$id"}""")).asJsonObject["data"].asJsonObject
         assertEquals(2, saved["storeCount"].asInt)
         assertEquals(1, saved["goodsLocation"].asInt)
     }
