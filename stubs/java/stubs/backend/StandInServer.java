@@ -256,7 +256,7 @@ public final class StandInServer {
             case "PAGE": return page(route, body);
             case "LIST": return ok(filter(route, body));
             case "STATS": return ok(stats(route, body));
-            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : fixed(route.path));
+            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : plus(route, fixed(route.path), session));
             case "GRANTS": return ok(grants(route, body, session));
             case "DICT": return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
@@ -324,6 +324,9 @@ public final class StandInServer {
                 fields.addProperty("mobile", mobile);
                 fields.addProperty("username", mobile);
                 fields.addProperty("admin", 1);
+                // a new user is the owner of the store it registers: the owner's role (roleType 1, the shop template's roleName)
+                fields.addProperty("roleType", 1);
+                fields.add("roleName", seed.getAsJsonObject("templates").getAsJsonObject("shop").get("roleName"));
                 staff = insert("staff", fields, null);
             }
             if (!str(body, "wxCode").isEmpty()) staff.addProperty("wxCode", str(body, "wxCode"));
@@ -408,6 +411,13 @@ public final class StandInServer {
                 else if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
+            // swap=f,...: the target and the session's staff exchange those fields (the operator's role handed on)
+            JsonObject me = s == null ? null : byId("staff", s.staffId);
+            for (String f : r.opt.containsKey("swap") && me != null && me != rec ? r.opt.get("swap").split(",") : new String[0]) {
+                JsonElement mine = me.get(f), theirs = rec.get(f);
+                if (mine == null) rec.remove(f); else rec.add(f, mine);
+                if (theirs == null) me.remove(f); else me.add(f, theirs);
+            }
             total(r, rec);
             addDrop(r, rec, body);
             placeNames(rec);
@@ -762,6 +772,14 @@ public final class StandInServer {
         return out;
     }
 
+    /** plus=coll: a fixed list followed by the coll records of the session's shop (the store's own roles after the global ones). */
+    private JsonElement plus(Route r, JsonElement fixed, Session s) {
+        if (!r.opt.containsKey("plus") || s == null || !fixed.isJsonArray()) return fixed;
+        records(r.opt.get("plus")).values().stream().filter(m -> str(m, "shopId").equals(String.valueOf(s.shopId)))
+                .sorted(java.util.Comparator.comparingLong(m -> m.get("id").getAsLong())).forEach(m -> fixed.getAsJsonArray().add(m.deepCopy()));
+        return fixed;
+    }
+
     /** key=field: the part of a fixed answer under the request's value of that field (else under ""). */
     private static JsonElement keyed(JsonElement fixed, String value) {
         JsonObject all = fixed.getAsJsonObject();
@@ -822,7 +840,7 @@ public final class StandInServer {
         return records(coll).get(id);
     }
 
-    /** template ⊕ fields (a "" leaves a template number/null) ⊕ {id, createdAt, shopId, createdBy}; template values "$id" take the new id, "$now" the time. */
+    /** template ⊕ fields (a "" leaves a template number/null) ⊕ {id, createdAt, shopId, createdBy}; template values "$id" the request left take the new id, "$now" the time. */
     private JsonObject insert(String coll, JsonObject fields, Session s) {
         long id = ids.incrementAndGet();
         JsonObject rec = new JsonObject();
@@ -837,7 +855,7 @@ public final class StandInServer {
         }
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         for (Map.Entry<String, JsonElement> e : template.entrySet()) {
-            if (e.getValue().isJsonPrimitive() && "$id".equals(e.getValue().getAsString())) rec.addProperty(e.getKey(), id);
+            if (e.getValue().isJsonPrimitive() && "$id".equals(str(rec, e.getKey()))) rec.addProperty(e.getKey(), id);
             if (e.getValue().isJsonPrimitive() && "$now".equals(str(rec, e.getKey()))) rec.addProperty(e.getKey(), now);
         }
         rec.addProperty("id", id);
@@ -987,10 +1005,22 @@ public final class StandInServer {
             }
         }
         String keyword = str(body, "keyword");
+        // member=coll:key:f=v : only the records the session's user belongs to: made by its staff, or named in key by a
+        // coll record with its mobile and f=v (the shops it owns or works in, not those it only applied to)
+        java.util.Set<String> belongs = null;
+        if (r.opt.containsKey("member") && current != null) {
+            String[] p = r.opt.get("member").split(":", 3);
+            String[] fv = p[2].split("=", 2);
+            JsonObject me = byId("staff", current.staffId);
+            String mobile = me == null ? "" : str(me, "mobile");
+            belongs = new java.util.HashSet<>();
+            for (JsonObject m : records(p[0]).values()) if (!mobile.isEmpty() && str(m, "mobile").equals(mobile) && str(m, fv[0]).equals(fv[1])) belongs.add(str(m, p[1]));
+        }
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject raw : records(r.coll).values()) {
             JsonObject rec = joined(r, raw);
             boolean keep = keyword.isEmpty() || rec.toString().contains(keyword);
+            if (belongs != null && !belongs.contains(str(rec, "id")) && !str(rec, "createdBy").equals(String.valueOf(current.staffId))) keep = false;
             for (Map.Entry<String, String> c : cond.entrySet()) {
                 boolean fixed = c.getKey().startsWith("!");
                 String k = fixed ? c.getKey().substring(1) : c.getKey();

@@ -2,6 +2,8 @@ package com.sollalin.awatch.order
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.ConfirmPaymentOperationDialogFragment
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** ORDER-01: the "all orders" tab lists the billed orders under its statistics header. */
+/** ORDER-01: the "all orders" tab lists the billed orders under its statistics header; the sort popup orders them. */
 @RunWith(RobolectricTestRunner::class)
 class OrderManagerActivityTest {
     private fun post(path: String, json: String) = StaffLogin.post(path, json)
@@ -37,6 +39,18 @@ class OrderManagerActivityTest {
         StandIn.await { page.adapter.itemCount == 3 }
         assertTrue(page.adapter.items[0].isHeader)
         assertEquals(setOf("劳力士 116610", "欧米茄 海马"), page.adapter.items.drop(1).map { it.name }.toSet())
+        // the sort popup shows the sort choices; 售价从高到低 orders the list by price
+        StandIn.await { activity.binding.tvSortName.text.toString() == "最新销售" }
+        activity.binding.llSort.performClick()
+        val sorts = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_sort)!!
+        sorts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        sorts.layout(0, 0, 1080, sorts.measuredHeight)
+        assertEquals(listOf("最新销售", "最早销售", "售价从高到低", "售价从低到高"),
+            (0 until sorts.childCount).map { sorts.getChildAt(it).findViewById<TextView>(R.id.tvTitle)!!.text.toString() })
+        sorts.getChildAt(2).performClick()
+        assertEquals("售价从高到低", activity.binding.tvSortName.text.toString())
+        page.refreshData() // what the sort event's autoRefresh() does
+        StandIn.await { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
     }
 
     // ORDER-03

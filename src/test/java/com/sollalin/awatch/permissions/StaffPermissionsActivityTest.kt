@@ -3,6 +3,10 @@ package com.sollalin.awatch.permissions
 import android.app.Activity
 import android.content.Intent
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
+import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogPlusFragment
 import com.sollalin.awatch.permissions.fragment.StaffPermissionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** STAFF-01: the enabled and disabled tabs list their staff; a search keeps only the matching ones. */
+/** STAFF-01: the enabled and disabled tabs list their staff; the role filter and a search keep only the matching ones. */
 @RunWith(RobolectricTestRunner::class)
 class StaffPermissionsActivityTest {
     @Test
@@ -35,6 +39,19 @@ class StaffPermissionsActivityTest {
         StaffLogin.awaitWithClock { names(1)?.containsAll(listOf("小张", "小王")) == true }
         assertEquals(false, names(1)!!.contains("小赵"))
         StaffLogin.awaitWithClock { page(1)!!.binding.refresh.state == RefreshState.None }
+        // the role filter lists the store roles (the global ones, then the store's own) and keeps that role's staff
+        StaffLogin.post("shop/addShopRole", """{"name":"销售"}""")
+        activity.binding.llRole.performClick()
+        fun roles() = activity.supportFragmentManager.fragments.filterIsInstance<PermissionStoreIdentityDialogPlusFragment>().firstOrNull()
+            ?.let { runCatching { it.adapter.items.map { r -> r.name } }.getOrNull() }
+        StaffLogin.awaitWithClock { roles() == listOf("店长", "店员", "财务", "销售") }
+        val roleView = activity.supportFragmentManager.fragments.filterIsInstance<PermissionStoreIdentityDialogPlusFragment>().single().requireView()
+        val roleList = roleView.findViewById<RecyclerView>(R.id.recycle_RecyclerView_salesman)!!
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        roleList.measure(spec(1080), spec(2000)); roleList.layout(0, 0, 1080, 2000)
+        roleList.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.itemRole)!!.performClick()
+        roleView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
+        StaffLogin.awaitWithClock { names(1) == listOf("小张") }
         activity.binding.searchLayout.performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("searchResult", "小张"))

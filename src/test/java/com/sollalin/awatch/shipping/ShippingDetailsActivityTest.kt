@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 
-/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods and the address; missing fields show "无". */
+/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods, their number (one unless billed otherwise) and the address; missing fields show "无". */
 @RunWith(RobolectricTestRunner::class)
 class ShippingDetailsActivityTest {
     @Test
@@ -34,6 +34,7 @@ class ShippingDetailsActivityTest {
         val activity = Robolectric.buildActivity(ShippingDetailsActivity::class.java, intent).setup().get()
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士 116610" }
         assertEquals("杭州市西湖区 1 号", activity.binding.receiveAddress.text.toString())
+        assertEquals("数量 1", activity.binding.tvNumber.text.toString())
         assertEquals("无", activity.binding.deliverTypeNameing.text.toString())
     }
 }

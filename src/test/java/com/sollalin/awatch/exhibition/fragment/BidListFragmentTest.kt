@@ -19,12 +19,16 @@ import org.robolectric.RobolectricTestRunner
 class BidListFragmentTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states), is agreed and deleted there
+    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states) with its goods and price, is agreed and deleted there
     @Test
     fun buyerBidShowsInBidsTab() {
         StandIn.server.reset()
         LockLogin.login()
         val id = LockLogin.addProduct("积家 翻转", 1)
+        LockLogin.post("brand/addBrand", """{"name":"积家","parentId":0}""")
+        val brandId = com.google.gson.JsonParser.parseString(LockLogin.post("brand/brandList", "{}")).asJsonObject["data"].asJsonArray
+            .first { it.asJsonObject["name"].asString == "积家" }.asJsonObject["id"].asString
+        LockLogin.post("product/updateProduct", """{"id":"$id","brand":$brandId}""")
         LockLogin.post("exhibitBid/productBid", """{"productId":"$id","price":"36000","message":"可小刀吗"}""")
         val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
         StandIn.await { advance(); all(activity.supportFragmentManager).any { it is BidListFragment && it.view != null } }
@@ -40,6 +44,9 @@ class BidListFragmentTest {
         fun button(id: Int): android.view.View? = list.getChildAt(0)?.findViewById<android.view.View>(id)?.takeIf { it.isShown }
         fun bids(status: Int) = LockLogin.post("exhibitBid/getShopBidList", """{"currPage":1,"limit":10,"bidStatus":$status}""")
         StandIn.await { advance(); button(R.id.tvAgree) != null }
+        // the row names the goods (brand from the bid's product) and the price bid
+        assertEquals("积家", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvBrandSeries)!!.text.toString())
+        assertEquals("36000", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvBidPrice)!!.text.toString())
         button(R.id.tvAgree)!!.performClick()
         StandIn.await { advance(); bids(1).contains("可小刀吗") }
         StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)

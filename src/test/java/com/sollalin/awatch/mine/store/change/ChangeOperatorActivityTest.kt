@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-09: picking an employee and confirming makes that employee the store's operator. */
+/** MINE-09: the owner shows as the operator; picking an employee and confirming makes that employee the store's operator. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOperatorActivityTest {
     @Test
@@ -24,6 +24,11 @@ class ChangeOperatorActivityTest {
         val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
         fun layout() { list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000) }
         StandIn.await { activity.adapter.items.any { it.username == "小张" } }
+        // the owner who registered the store is its operator: marked, with the owner's role name
+        val owner = activity.adapter.items.single { it.username == "13900000007" }
+        assertEquals(1, owner.roleType)
+        assertEquals("店主", owner.roleName)
+        assertEquals(owner.staffId, activity.selectedStaffId)
         layout()
         val row = activity.adapter.items.indexOfFirst { it.username == "小张" }
         val staffId = activity.adapter.items[row].staffId
@@ -34,5 +39,9 @@ class ChangeOperatorActivityTest {
             .asJsonObject["data"].asJsonObject["admin"].asString
         StandIn.await { admin() == "1" }
         assertEquals("1", admin())
+        // the operator's role moved: 小张 is marked, the owner no longer
+        val rows = JsonParser.parseString(StaffLogin.post("permission/staffList", "{}")).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+        assertEquals("1", rows.single { it["username"].asString == "小张" }["roleType"].asString)
+        assertEquals("0", rows.single { it["username"].asString == "13900000007" }["roleType"].asString)
     }
 }

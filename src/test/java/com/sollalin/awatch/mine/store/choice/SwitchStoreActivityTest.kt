@@ -15,12 +15,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ResIds
 
-/** MINE-05: the store list shows my stores; tapping another one switches to it and closes the page; lists then show that store's goods. */
+/** MINE-05: the store list shows my stores (not another user's); tapping another one switches to it and closes the page; lists then show that store's goods. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchStoreActivityTest {
     @Test
     fun tapStoreSwitchesAndCloses() {
-        StaffLogin.login()
+        // another user's store is none of mine
+        StaffLogin.login("13900000301")
+        StaffLogin.post("shop/registerShop", """{"shopName":"别人的店"}""")
+        StaffLogin.signIn("13900000007")
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         PreferenceUtil.staffId = me["id"].asInt
         val first = StaffLogin.post("shop/registerShop", """{"shopName":"一号店","address":"中山路1号"}""")
@@ -33,6 +36,7 @@ class SwitchStoreActivityTest {
         val activity = Robolectric.buildActivity(SwitchStoreActivity::class.java).setup().get()
         val list = activity.binding.list
         StandIn.await { (list.adapter?.itemCount ?: 0) >= 2 }
+        assertEquals(2, list.adapter!!.itemCount)
         val spec = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
         list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000)
         val holder: RecyclerView.ViewHolder = list.findViewHolderForAdapterPosition(1)!!
