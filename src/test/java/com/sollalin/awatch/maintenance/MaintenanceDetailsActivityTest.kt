@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 import unnamed.ResourceIds2
 
-/** MAINT-07: the detail screen opened with an order id shows that order's name, remark and customer information; MAINT-05: cancelling there sends the typed reason. */
+/** MAINT-07: the detail screen opened with an order id shows that order's name, remark, customer information and progress tags (a tag row takes the tap); MAINT-05: cancelling there sends the typed reason. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceDetailsActivityTest {
     private fun post(path: String, json: String): String {
@@ -43,7 +43,7 @@ class MaintenanceDetailsActivityTest {
 
     @Test
     fun detailShowsTheOrderItWasOpenedWith() {
-        post("maintenance/create", """{"name":"劳力士日志型保养","remark":"表镜有划痕","userInformation":"王先生 13900002222","orderType":2,"orderStatus":0}""")
+        post("maintenance/create", """{"name":"劳力士日志型保养","remark":"表镜有划痕","userInformation":"王先生 13900002222","orderType":2,"orderStatus":0,"orderTag":[{"id":2,"name":"已寄出","code":"send","tagStatus":0}]}""")
         val list = JsonParser.parseString(post("maintenance/getList", """{"page":1,"pageSize":20}""")).asJsonObject["data"].asJsonObject["list"].asJsonArray
         val id = list[0].asJsonObject["id"].asString
         val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", id)
@@ -51,6 +51,9 @@ class MaintenanceDetailsActivityTest {
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士日志型保养" }
         assertEquals("表镜有划痕", activity.binding.remark.text.toString())
         assertEquals("王先生 13900002222", activity.binding.userInformation.text.toString())
+        StandIn.await { activity.binding.recycleRecyclerViewSalesman.findViewHolderForAdapterPosition(0) != null }
+        val tag = activity.binding.recycleRecyclerViewSalesman.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(true, tag.findViewById<android.view.View>(com.sollalin.awatch.R.id.itemTagProcess)?.hasOnClickListeners())
     }
 
     @Test

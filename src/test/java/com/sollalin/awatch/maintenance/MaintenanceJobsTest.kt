@@ -146,6 +146,19 @@ class MaintenanceJobsTest {
         StandIn.await { order()["code"]?.takeIf { !it.isJsonNull }?.asString == "send" }
     }
 
+    @Test // MAINT-01
+    fun manageModeChecksARowByItsCheckBox() {
+        val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
+        StaffLogin.pull(page.binding.refresh)
+        StandIn.await { page.binding.list.findViewHolderForAdapterPosition(1) != null }
+        activity.binding.tvUpdateNickName.performClick()
+        StandIn.await { page.adapter.items[1].isSHowLeftCheck && page.binding.list.findViewHolderForAdapterPosition(1) != null }
+        page.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemCheck)!!.performClick()
+        StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
+    }
+
     @Test // MAINT-02
     fun costDialogAddsItsLineToTheFormsTotal() {
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
