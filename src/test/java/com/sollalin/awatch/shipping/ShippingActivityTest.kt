@@ -11,13 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.sollalin.awatch.order.OrderDetailsActivity
 
-/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens; deleting one shipment asks first and removes it. */
+/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens; a row opens its order, its 发货 the ship form; deleting one shipment asks first and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingActivityTest {
     @Test
     fun billedOrdersWaitToShipAndOneIsDeleted() {
-        ShippingStandIn.billed("劳力士 116610", "欧米茄 海马")
+        ShippingStandIn.billed("劳力士 116610", "欧米茄 海马", extra = ",\"orderType\":1,\"orderId\":9,\"lockId\":0,\"productId\":0")
         val activity = Robolectric.buildActivity(ShippingActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is ShippingFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ShippingFragment>().first()
@@ -25,6 +27,11 @@ class ShippingActivityTest {
         val list = page.binding.list
         StandIn.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals("待发货(2)", activity.tabTitles[0])
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
+        assertEquals(OrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        row.findViewById<View>(R.id.ll_item)!!.performClick()
+        assertEquals(ShipmentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_delete)!!.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
