@@ -5,9 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RefreshSignalCollector(private val activity: MyClientsActivity) :
     FlowCollector<Int> {
     /**
-     * The emitted Int is ignored; any emission calls finishRefresh.
+     * Any emission (the bulk delete's result) reloads the list and its counts, as RefreshSignalCollector2 does,
+     * but without a loading dialog of its own: the delete's one may not be on screen yet, and showing it twice fails.
      */
     override suspend fun emit(value: Int) {
         activity.binding.refresh.finishRefresh()
+        activity.refreshData(false)
+        activity.onRefreshData()
     }
 }

@@ -125,6 +125,20 @@ class MyClientsActivityTest {
         assertEquals(listOf("李女士"), pool.map { it.userName })
     }
 
+    // CUST-08: 管理员勾选客户后批量删除，确认后列表随之重新载入
+    @Test
+    fun checkedCustomersDeletedInBulkLeaveTheList() {
+        seed("王先生", "李女士")
+        com.sollalin.awatch.util.PreferenceUtil.userAdmin = 1
+        val a = open("MyClients")
+        awaitWithClock { a.adapter.items.size == 2 }
+        rowView(a, 0, R.id.right_layout).performClick()
+        a.binding.tvDelete.performClick()
+        confirmSuperDialog(a)
+        awaitWithClock { mine(0).size == 1 }
+        awaitWithClock { a.adapter.items.map { it.userName } == listOf("王先生") }
+    }
+
     // CUST-07: 公海客户行上“挑选”确认后，客户回到我的客户，公海列表随之重新载入
     @Test
     fun customerPickedFromThePublicPoolReturnsToMyClients() {
