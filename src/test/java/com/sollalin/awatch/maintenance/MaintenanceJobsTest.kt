@@ -1,5 +1,9 @@
 package com.sollalin.awatch.maintenance
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.sollalin.awatch.dialog.CommonSuperDialog
@@ -152,7 +156,11 @@ class MaintenanceJobsTest {
         StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
         StaffLogin.pull(page.binding.refresh)
-        StandIn.await { page.binding.list.findViewHolderForAdapterPosition(1) != null }
+        // the page's own refresh (autoRefresh on its first resume) has landed too, so no reload drops the manage mode
+        StandIn.await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            page.binding.refresh.state == RefreshState.None && page.binding.list.findViewHolderForAdapterPosition(1) != null
+        }
         activity.binding.tvUpdateNickName.performClick()
         StandIn.await { page.adapter.items[1].isSHowLeftCheck && page.binding.list.findViewHolderForAdapterPosition(1) != null }
         page.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemCheck)!!.performClick()
