@@ -237,6 +237,7 @@ public final class StandInServer {
             if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
         }
         for (Map.Entry<String, String> p : params.entrySet()) body.addProperty(p.getKey(), p.getValue());
+        route = alternative(route, body);
         // a list or count answers the session's current shop (the shops themselves, and shops=any routes, all shops)
         if (session != null && route.kind.matches("PAGE|LIST|STATS") && !route.coll.equals("shop") && !route.opt.containsKey("shops")
                 && blank(body.get("shopId"))) body.addProperty("shopId", session.shopId);
@@ -261,6 +262,23 @@ public final class StandInServer {
             case "DICT": return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
         }
+    }
+
+    /** alt=key:value:opt=v&opt=v|...: a request whose key holds that value is answered with those options added or
+     *  replaced (a tab that lists or groups by something else). */
+    private static Route alternative(Route r, JsonObject body) {
+        for (String a : r.opt.containsKey("alt") ? r.opt.get("alt").split("\\|") : new String[0]) {
+            String[] p = a.split(":", 3);
+            if (!str(body, p[0]).equals(p[1])) continue;
+            Route out = new Route(r.path + "\t" + r.kind + "\t" + r.coll);
+            out.opt.putAll(r.opt);
+            for (String o : p[2].split("&")) {
+                int eq = o.indexOf('=');
+                out.opt.put(eq < 0 ? o : o.substring(0, eq), eq < 0 ? "" : o.substring(eq + 1));
+            }
+            return out;
+        }
+        return r;
     }
 
     /** Exact path, else a path with {name} segments whose values go into the body. */
@@ -490,7 +508,7 @@ public final class StandInServer {
         JsonObject rec = targets.get(0);
         apply(r, rec, s);
         JsonElement out = named(r, joined(r, rec));
-        if (r.coll.startsWith("setting:")) {
+        if (r.coll.startsWith("setting:") || r.opt.containsKey("mark")) {
             JsonElement base = fixed(r.path);
             if (base.isJsonObject()) {
                 JsonObject merged = base.getAsJsonObject();
@@ -599,6 +617,7 @@ public final class StandInServer {
      *  by=field answers {value: {field: value, child: [records]}}. */
     private JsonElement stats(Route r, JsonObject body) {
         JsonArray recs = filter(r, body);
+        if (r.opt.containsKey("each")) recs = elements(recs, r.opt.get("each"));
         JsonElement grouped = null;
         if (r.opt.containsKey("by")) {
             JsonObject out = new JsonObject();
@@ -625,7 +644,7 @@ public final class StandInServer {
         if (group != null) {
             String[] g = group.split(":");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (JsonElement e : recs) counts.merge(str(e.getAsJsonObject(), g[0]), 1, Integer::sum);
+            for (JsonElement e : recs) for (String k : keys(e.getAsJsonObject(), g[0])) counts.merge(k, 1, Integer::sum);
             JsonArray out = new JsonArray();
             String names = r.opt.get("names");
             if (names != null) {
@@ -674,14 +693,14 @@ public final class StandInServer {
                 String[] ab = nf[1].split("-", 2);
                 double t = 0;
                 for (JsonElement e : recs) {
-                    Double a = number(e.getAsJsonObject().get(ab[0]));
-                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
+                    Double a = value(e.getAsJsonObject(), ab[0]);
+                    Double b = ab.length > 1 ? value(e.getAsJsonObject(), ab[1]) : null;
                     t += (a == null ? 0 : a) - (b == null ? 0 : b);
                 }
                 out.add(nf[0], whole(t));
             }
         }
-        if (r.opt.containsKey("rate")) {
+        if (r.opt.containsKey("rate") && r.opt.get("rate").contains("/")) {
             // rate=name:a/b answers a / b of the totals above as a percentage with two decimals.
             String[] nf = r.opt.get("rate").split(":", 2);
             String[] ab = nf[1].split("/", 2);
@@ -721,15 +740,15 @@ public final class StandInServer {
             for (JsonElement row : rows) {
                 double t = 0;
                 for (JsonElement e : recs) {
-                    Double a = number(e.getAsJsonObject().get(ab[0]));
-                    Double b = ab.length > 1 ? number(e.getAsJsonObject().get(ab[1])) : null;
-                    if (str(e.getAsJsonObject(), field).equals(str(row.getAsJsonObject(), field))) t += (a == null ? 0 : a) - (b == null ? 0 : b);
+                    Double a = value(e.getAsJsonObject(), ab[0]);
+                    Double b = ab.length > 1 ? value(e.getAsJsonObject(), ab[1]) : null;
+                    if (keys(e.getAsJsonObject(), field).contains(str(row.getAsJsonObject(), field))) t += (a == null ? 0 : a) - (b == null ? 0 : b);
                 }
                 row.getAsJsonObject().add(nf[0], whole(t));
             }
         }
         for (int i = 0; i < rows.size(); i++) rows.set(i, joined(r, rows.get(i).getAsJsonObject()));
-        if (r.opt.containsKey("rate")) {
+        if (r.opt.containsKey("rate") && !r.opt.get("rate").contains("/")) {
             String[] nf = r.opt.get("rate").split(":", 2);
             double all = 0;
             for (JsonElement row : rows) all += number(row.getAsJsonObject().get(nf[1])) == null ? 0 : number(row.getAsJsonObject().get(nf[1]));
@@ -742,6 +761,35 @@ public final class StandInServer {
         JsonObject o = new JsonObject();
         o.add(r.opt.get("wrap"), rows);
         return o;
+    }
+
+    /** each=list: the elements of the records' list (the cost lines of the goods) stand for the records. */
+    private static JsonArray elements(JsonArray recs, String list) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : recs) {
+            JsonElement l = e.getAsJsonObject().get(list);
+            if (l != null && l.isJsonArray()) for (JsonElement x : l.getAsJsonArray()) if (x.isJsonObject()) out.add(x);
+        }
+        return out;
+    }
+
+    /** The group keys of a record: each value of an array field (every salesperson of an order), else the field. */
+    private static List<String> keys(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        return v != null && v.isJsonArray() ? strings(v) : java.util.Collections.singletonList(str(o, field));
+    }
+
+    /** A number field, or list.field: the sum of that field over the record's list. */
+    private static Double value(JsonObject o, String path) {
+        String[] lf = path.split("\\.", 2);
+        if (lf.length < 2) return number(o.get(path));
+        double t = 0;
+        JsonElement l = o.get(lf[0]);
+        for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+            Double v = e.isJsonObject() ? number(e.getAsJsonObject().get(lf[1])) : null;
+            t += v == null ? 0 : v;
+        }
+        return t;
     }
 
     /** Data from seed.json "fixed"; the string "$now" becomes the current time in milliseconds. */
@@ -911,13 +959,14 @@ public final class StandInServer {
         apply(r, rec, s, rec);
     }
 
-    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id); copy=a->b copies a field when present
+    /** set=k:v,... writes fixed values (empty v = null, $me = the session's staff id, $now the time); copy=a->b copies a field when present
      *  (from the request, not the record, on a nomerge update). */
     private static void apply(Route r, JsonObject rec, Session s, JsonObject from) {
         if (r.opt.containsKey("set")) {
             for (String kv : r.opt.get("set").split(",")) {
                 String[] p = kv.split(":", 2);
                 if (p[1].equals("$me")) p[1] = s == null ? "" : String.valueOf(s.staffId);
+                if (p[1].equals("$now")) p[1] = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
                 rec.add(p[0], p[1].isEmpty() ? JsonNull.INSTANCE : literal(p[1]));
             }
         }
@@ -1037,7 +1086,9 @@ public final class StandInServer {
         hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         String by = seed.getAsJsonObject("sorts").has(str(body, "sort")) ? str(seed.getAsJsonObject("sorts"), str(body, "sort")) : "";
         if (!by.isEmpty()) {
-            String f = by.replaceFirst("^-", "");
+            String name = by.replaceFirst("^-", "");
+            // range=name:field also names the record field a sort by name orders (a price that is the trade price)
+            String f = r.opt.getOrDefault("range", "").startsWith(name + ":") ? r.opt.get("range").substring(name.length() + 1) : name;
             java.util.Comparator<JsonObject> c = java.util.Comparator.comparingDouble(o -> number(o.get(f)) == null ? Double.NEGATIVE_INFINITY : number(o.get(f)));
             hits.sort(by.startsWith("-") ? c.reversed() : c);
         }
@@ -1076,12 +1127,31 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], list);
         }
-        // flag=name:coll:field,... answers 1 where the session's staff made a coll record whose field is the record's id, else 0
+        // flag=name:coll:field,... answers 1 where the session's staff made a coll record whose field is (or holds) the record's id, else 0
         for (String f : r.opt.containsKey("flag") && current != null ? r.opt.get("flag").split(",") : new String[0]) {
             String[] p = f.split(":", 3);
-            boolean made = records(p[1]).values().stream().anyMatch(m -> str(m, p[2]).equals(str(rec, "id")) && str(m, "createdBy").equals(String.valueOf(current.staffId)));
+            boolean made = records(p[1]).values().stream().anyMatch(m -> matches(m.get(p[2]), java.util.Collections.singletonList(str(rec, "id"))) && str(m, "createdBy").equals(String.valueOf(current.staffId)));
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], made ? 1 : 0);
+        }
+        // kind=name:field:a:b answers name a where the record's field holds a value other than 0, else b (an order billed from a lock)
+        if (r.opt.containsKey("kind")) {
+            String[] p = r.opt.get("kind").split(":", 4);
+            if (out == rec) out = rec.deepCopy();
+            out.add(p[0], literal(str(rec, p[1]).matches("0?") ? p[3] : p[2]));
+        }
+        // or=f:v,... answers v for a field the record lacks
+        for (String o : r.opt.containsKey("or") ? r.opt.get("or").split(",") : new String[0]) {
+            String[] p = o.split(":", 2);
+            if (!blank(out.get(p[0]))) continue;
+            if (out == rec) out = rec.deepCopy();
+            out.add(p[0], literal(p[1]));
+        }
+        // tally=name:coll:field answers name as how many coll records hold the record's id in field (the goods in a warehouse)
+        if (r.opt.containsKey("tally")) {
+            String[] p = r.opt.get("tally").split(":", 3);
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(str(rec, "id"))).count());
         }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);

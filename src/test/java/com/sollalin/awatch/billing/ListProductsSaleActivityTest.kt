@@ -23,7 +23,7 @@ class ListProductsSaleActivityTest {
 
     private fun start(extra: String, value: String = extra): ListProductsSaleActivity {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1}""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1,"description":"日志型 41 九五新"}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
             .putExtra(extra, value)
         return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
@@ -83,10 +83,15 @@ class ListProductsSaleActivityTest {
         StaffLogin.awaitWithClock { fragment.adapter.items.map { it.name } == listOf("蚝式 36", "日志型 41") }
     }
 
+    // ORDER-10: picking goods for Xianyu needs one; the picked product is then listed there
     @Test
     fun xianyuPickNeedsAProduct() {
         val activity = start("xianyu")
         activity.binding.tvDelete.performClick()
         assertEquals("请选择商品", StandIn.lastToast())
+        firstRow(activity).performClick()
+        activity.binding.tvDelete.performClick()
+        val id = Regex("\"id\":(\\d+)").find(StaffLogin.post("product/saleList", "{}"))!!.groupValues[1]
+        StaffLogin.awaitWithClock { StaffLogin.post("product/getDetails", """{"productId":$id}""").contains("\"isXianyu\":1") }
     }
 }

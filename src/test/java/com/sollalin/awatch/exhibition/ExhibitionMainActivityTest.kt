@@ -29,4 +29,23 @@ class ExhibitionMainActivityTest {
         assertEquals(listOf("手表"), categories.items.map { it.name })
         assertEquals(true, categories.items[0].checked)
     }
+
+    // MKT-01: 价格 orders the goods by their trade price, dearest first; a second tap cheapest first
+    @Test
+    fun priceSortOrdersTheGoods() {
+        StandIn.server.reset()
+        LockLogin.login()
+        for ((n, p) in listOf("欧米茄 海马" to "30000", "劳力士 日志型" to "90000", "浪琴 名匠" to "12000")) {
+            LockLogin.post("product/addProduct", """{"name":"$n","sameIndustryPrice":"$p","storeCount":1}""")
+        }
+        val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun goods() = all(activity.supportFragmentManager).filterIsInstance<ExhibitionGoodsFragment>().first()
+        StandIn.await { advance(); activity.window.decorView.shownTexts().contains("劳力士 日志型") }
+        for (order in listOf(listOf("劳力士 日志型", "欧米茄 海马", "浪琴 名匠"), listOf("浪琴 名匠", "欧米茄 海马", "劳力士 日志型"))) {
+            goods().binding.llPrice.performClick()
+            com.sollalin.awatch.permissions.StaffLogin.pull(goods().binding.refresh)
+            StandIn.await { advance(); goods().adapter.items.map { it.name } == order }
+        }
+    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MarketStoreActivityTest {
-    // MKT-09: the shop page shows the shop and lists its goods
+    // MKT-09: the shop page shows the shop and lists its goods; the shop is followed and unfollowed, blocked and unblocked
     @Test
     fun shopPageShowsShopAndItsGoods() {
         StandIn.server.reset()
@@ -31,5 +31,17 @@ class MarketStoreActivityTest {
         runCatching { StandIn.await { advance(); ((activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name }).isNotEmpty() && activity.window.decorView.shownTexts().contains("杭州") } }
         assertEquals(listOf("浪琴 名匠"), (activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name })
         assertTrue(activity.window.decorView.shownTexts().contains("杭州"))
+        fun contact(flag: String) = JsonParser.parseString(LockLogin.post("exhibit/getContact", """{"shopId":"$shopId"}""")).asJsonObject["data"].asJsonObject[flag].asInt
+        val collect = activity.findViewById<android.view.View>(R.id.ivCollect)!!
+        collect.performClick()
+        StandIn.await { advance(); contact("collectStatus") == 1 }
+        StandIn.await { advance(); activity.collectStatus == 1 }
+        collect.performClick()
+        StandIn.await { advance(); contact("collectStatus") == 0 }
+        for (black in listOf(1, 0)) {
+            activity.showFilterPopup(activity)
+            org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow.contentView.findViewById<android.view.View>(unnamed.ResIds.popupAction)!!.performClick()
+            StandIn.await { advance(); contact("black") == black && activity.blackStatus == black }
+        }
     }
 }

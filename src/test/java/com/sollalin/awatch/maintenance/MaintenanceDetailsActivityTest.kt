@@ -5,6 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import android.os.Looper
 import android.widget.EditText
+import android.view.View
+import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
+import unnamed.MaintenanceViewModel2
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
 import com.sollalin.awatch.login.data.LoginModel
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 import unnamed.ResourceIds2
 
-/** MAINT-07: the detail screen opened with an order id shows that order's name, remark, customer information and progress tags (a tag row takes the tap); MAINT-05: cancelling there sends the typed reason. */
+/** MAINT-07: the detail screen opened with an order id shows that order's name, remark, customer information and progress tags (a tag row takes the tap); MAINT-05: cancelling there sends the typed reason;
+ *  MAINT-02/04/05: an order made in the app is in service, and its detail offers 编辑, 取消工单 and 完成服务. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceDetailsActivityTest {
     private fun post(path: String, json: String): String {
@@ -70,5 +74,28 @@ class MaintenanceDetailsActivityTest {
         dialog.findView<android.view.View>(ResourceIds2.tvConfirm).performClick()
         StandIn.await { order()["orderStatus"].asInt == 3 }
         assertEquals("客户取回", order()["cancelRemark"].asString)
+    }
+
+    @Test
+    fun orderMadeInTheAppOffersEditCancelAndComplete() {
+        PreferenceUtil.setStaffPermissionList("""[{"route":"updateMaintenance","id":11,"name":"修改维修"}]""")
+        val vm = MaintenanceViewModel2()
+        for (name in listOf("欧米茄换电池", "浪琴清洗")) {
+            vm.finishState().value = null
+            vm.uploadDataDatabase(MaintenanceAddBean().apply { setName(name) })
+            StandIn.await { vm.finishState().value == true }
+        }
+        fun order() = JsonParser.parseString(post("maintenance/getList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray
+            .map { it.asJsonObject }.first { it["name"].asString == "欧米茄换电池" }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", order()["id"].asString)
+        val activity = Robolectric.buildActivity(MaintenanceDetailsActivity::class.java, intent).setup().get()
+        StandIn.await { activity.binding.tvTitle.text.toString() == "欧米茄换电池" && activity.binding.reInProgress.visibility == View.VISIBLE }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(activity.binding.llEdit.visibility, activity.binding.tvCompleteService.visibility))
+        activity.binding.llChildCancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperUnLockOrderDialog>().single()
+        dialog.findView<EditText>(ResourceIds2.etInput).setText("客户不修了")
+        dialog.findView<View>(ResourceIds2.tvConfirm).performClick()
+        StandIn.await { order()["orderStatus"].asInt == 3 }
     }
 }

@@ -107,17 +107,43 @@ class MaintenanceJobsTest {
         assertEquals("客户取回", order()["cancelRemark"].asString)
     }
 
-    @Test // MAINT-06
+    @Test // MAINT-06: marked tags show as marked in the order's progress list (several at once); an unmarked one no longer
     fun remarkTagIsMarkedAndUnmarked() {
         val vm = OrderRemarkDialogFragmentViewModel()
         var codes = 0
+        var marked: Set<String>? = null
         vm.viewModelScope.launch { vm.resultCodeFlow.collect { codes++ } }
+        vm.viewModelScope.launch { vm.tagProcessFlow.collect { tags -> marked = tags.filter { it.tagStatus == 1 }.map { it.code!! }.toSet() } }
+        fun marked(): Set<String> {
+            marked = null
+            vm.maintenanceGetTagProcess(GetTagProcessBean().apply { setOrderId(oid) })
+            StandIn.await { marked != null }
+            return marked!!
+        }
         vm.maintenanceAddOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
         StandIn.await { codes == 1 }
-        assertEquals("send", order()["code"].asString)
-        vm.maintenanceCancelOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
+        vm.maintenanceAddOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(4); setCode("back") })
         StandIn.await { codes == 2 }
-        assertEquals(true, order()["code"]?.isJsonNull ?: true)
+        assertEquals(setOf("send", "back"), marked())
+        vm.maintenanceCancelOrderTag(GetTagProcessBean().apply { setOrderId(oid); setId(2); setCode("send") })
+        StandIn.await { codes == 3 }
+        assertEquals(setOf("back"), marked())
+    }
+
+    @Test // MAINT-01: the 已完成 tab's header counts the completed orders and sums their actual cost and charge
+    fun completedPageHeaderSumsTheCompletedOrders() {
+        StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0}""")
+        for ((o, prices) in list().map { it.asJsonObject["id"].asString }.zip(listOf("200" to "500", "100" to "300"))) {
+            StaffLogin.post("maintenance/complete", """{"id":"$o","realitylCostPrice":"${prices.first}","realitylPrice":"${prices.second}"}""")
+        }
+        StaffLogin.post("maintenance/create", """{"name":"浪琴清洗"}""")
+        val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
+        activity.binding.list.setCurrentItem(2, false)
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 2 } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 2 }
+        fun header(id: Int) = page.headerView.findViewById<TextView>(id)!!.text.toString()
+        StaffLogin.pull(page.binding.refresh)
+        StandIn.await { listOf(header(R.id.count_text), header(R.id.costPriceText), header(R.id.priceText)) == listOf("2", "300", "800") }
     }
 
     @Test // MAINT-02

@@ -53,10 +53,32 @@ class OrderManagerActivityTest {
         StandIn.await { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
     }
 
+    // ORDER-01: the 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones
+    @Test
+    fun tabsListConsignedAndReturnedOrders() {
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"1"}""")
+        post("order/order/createOrder", """{"name":"卡地亚 蓝气球","price":"30000","attributeCode":"2"}""")
+        post("order/order/createOrder", """{"name":"欧米茄 海马","price":"20000","attributeCode":"2"}""")
+        val id = com.google.gson.JsonParser.parseString(post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray
+            .map { it.asJsonObject }.first { it["name"].asString == "劳力士 116610" }["id"].asString
+        post("order/order/backOrder", """{"id":"$id","remark":"客户退货"}""")
+        val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
+        fun names(tab: Int): Set<String> {
+            activity.binding.ViewPager2.setCurrentItem(tab, false)
+            fun page() = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == tab }
+            StandIn.await { page() != null }
+            page()!!.refreshData()
+            StandIn.await { page()!!.adapter.itemCount > 1 }
+            return page()!!.adapter.items.drop(1).map { it.name!! }.toSet()
+        }
+        assertEquals(setOf("卡地亚 蓝气球", "欧米茄 海马"), names(1))
+        assertEquals(setOf("劳力士 116610"), names(2))
+    }
+
     // ORDER-03
     @Test
     fun consignmentIsSettledWithARemark() {
-        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","entrust":"张三寄卖"}""")
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"2","entrust":"张三寄卖"}""")
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
         activity.binding.ViewPager2.setCurrentItem(1, false)
         fun page() = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == 1 }

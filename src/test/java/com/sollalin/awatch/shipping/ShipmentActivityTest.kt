@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ORDER-08: shipping an order by express with a waybill number moves it to the shipped list. */
+/** ORDER-08: shipping an order by express with a waybill number moves it to the shipped list, with its number and shipper. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentActivityTest {
     @Test
@@ -41,5 +41,6 @@ class ShipmentActivityTest {
         val shipped = ShippingStandIn.list(1).single()
         assertEquals("SF1234567890", shipped.trackingNumber)
         assertEquals("快递", shipped.deliverTypeName)
+        assertEquals(listOf(1, "13900000005"), listOf(shipped.num, shipped.staffName)) // one item, shipped by the logged-in staff
     }
 }

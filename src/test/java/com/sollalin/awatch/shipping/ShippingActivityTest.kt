@@ -1,6 +1,7 @@
 package com.sollalin.awatch.shipping
 
 import android.view.View
+import android.widget.TextView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.sollalin.awatch.order.OrderDetailsActivity
 
-/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens; a row opens its order, its 发货 the ship form; deleting one shipment asks first and removes it. */
+/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens with their number; a row (of an order billed without
+ *  lock or product) opens its order, its 发货 the ship form; deleting one shipment asks first and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingActivityTest {
     @Test
     fun billedOrdersWaitToShipAndOneIsDeleted() {
-        ShippingStandIn.billed("劳力士 116610", "欧米茄 海马", extra = ",\"orderType\":1,\"orderId\":9,\"lockId\":0,\"productId\":0")
+        ShippingStandIn.billed("劳力士 116610", "欧米茄 海马")
         val activity = Robolectric.buildActivity(ShippingActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is ShippingFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ShippingFragment>().first()
@@ -28,6 +30,7 @@ class ShippingActivityTest {
         StandIn.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals("待发货(2)", activity.tabTitles[0])
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("欧米茄 海马 ×1", row.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         row.performClick()
         assertEquals(OrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         row.findViewById<View>(R.id.ll_item)!!.performClick()

@@ -5,6 +5,7 @@ import com.sollalin.awatch.shipping.bean.DeliverBean
 import com.sollalin.awatch.shipping.fragment.ShippingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 
-/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods, their number (one unless billed otherwise) and the address; missing fields show "无". */
+/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods, their number (one unless billed otherwise),
+ *  the address, who sold and who shipped it and when; missing fields show "无". */
 @RunWith(RobolectricTestRunner::class)
 class ShippingDetailsActivityTest {
     @Test
@@ -36,5 +38,8 @@ class ShippingDetailsActivityTest {
         assertEquals("杭州市西湖区 1 号", activity.binding.receiveAddress.text.toString())
         assertEquals("数量 1", activity.binding.tvNumber.text.toString())
         assertEquals("无", activity.binding.deliverTypeNameing.text.toString())
+        // the billing staff (13900000005, its name its phone) sold it and shipped it just now
+        assertEquals(listOf("13900000005", "13900000005"), listOf(activity.binding.saleStaffName.text.toString(), activity.binding.staffName.text.toString()))
+        assertTrue(activity.binding.deliverTime.text.toString().matches(Regex("\\d{4}-\\d{2}-\\d{2} .*")))
     }
 }

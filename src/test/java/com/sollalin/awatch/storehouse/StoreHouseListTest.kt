@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** INV-02: the stock screen lists the shop's stock with its total in the first tab, and a search narrows the list. */
+/** INV-02: the stock screen lists the shop's stock with its total and cost (purchase plus additional costs) in the first tab, and a search narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseListTest {
     private fun lists(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + lists(it.childFragmentManager) }
@@ -28,7 +28,8 @@ class StoreHouseListTest {
     @Test
     fun listsStockWithTotalAndSearches() {
         StaffLogin.login("13900000043")
-        for (name in listOf("表A", "表B")) StaffLogin.post("product/addProduct", """{"name":"$name","storeCount":1}""")
+        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        StaffLogin.post("product/addProduct", """{"name":"表B","storeCount":1,"originCostPrice":"2000"}""")
         val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
         StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表B"), "2") }
 
@@ -39,5 +40,8 @@ class StoreHouseListTest {
         search.binding.tvShipment.performClick()
         shadowOf(activity).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
+        // the header's cost: 表A's purchase price and its repair cost
+        val page = lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().first { it.listItemHouseAdapter.items.size == 2 }
+        StaffLogin.awaitWithClock { page.viewHeader.findViewById<TextView>(R.id.totalCostText)!!.text.toString() == "6,300" }
     }
 }

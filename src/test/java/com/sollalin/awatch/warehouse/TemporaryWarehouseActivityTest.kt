@@ -5,6 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
+import com.sollalin.awatch.R
+import com.sollalin.awatch.warehouse.fragment.TemporaryWarehouseListFragment
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.util.PreferenceUtil
@@ -53,5 +56,28 @@ class TemporaryWarehouseActivityTest {
         dialog.findView<EditText>(ViewIds.input).setText("三号仓")
         dialog.findView<android.view.View>(ViewIds.confirm).performClick()
         StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
+    }
+
+    // INV-05 / INV-07: a warehouse row shows how many goods it holds and who made it; its goods list's header their cost
+    @Test
+    fun warehouseRowShowsStockAndCreatorAndItsListTheCost() {
+        StaffLogin.login("13900000044")
+        StaffLogin.post("warehouse/create", """{"name":"一号仓"}""")
+        val wid = data("warehouse/warehouseList", "{}").asJsonArray[0].asJsonObject["id"].asString
+        StaffLogin.post("product/addProduct", """{"name":"海马","storeCount":1,"originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        StaffLogin.post("product/addProduct", """{"name":"日志","storeCount":1,"originCostPrice":"2000"}""")
+        val ids = data("product/warehouseList", "{}").asJsonObject["list"].asJsonArray.map { it.asJsonObject["id"].asString }
+        StaffLogin.post("warehouse/warehouseAddProduct", """{"productIds":${ids.map { "\"$it\"" }},"warehouseId":"$wid"}""")
+
+        val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java).setup().get()
+        fun row() = activity.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
+        StandIn.await { row() != null }
+        assertEquals(listOf("2", "13900000044"), listOf(R.id.storeCount, R.id.staffName).map { row()!!.findViewById<TextView>(it)!!.text.toString() })
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseListActivity::class.java).putExtra("warehouseId", wid).putExtra("title", "一号仓")
+        val list = Robolectric.buildActivity(TemporaryWarehouseListActivity::class.java, intent).setup().get()
+        fun cost() = list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>()
+            .firstOrNull { it.view != null }?.viewHeader?.findViewById<TextView>(R.id.costPriceAmountTv)?.text?.toString()
+        StaffLogin.awaitWithClock { cost() == "8,300" }
     }
 }

@@ -21,7 +21,8 @@ class PartTimeJobAnalysisDetailsActivityTest {
     fun editsCommissionOfAnOrder() {
         StandIn.server.reset()
         LockLogin.login("13900000035")
-        LockLogin.post("order/order/createOrder", """{"staffId":"77","saleStaffId":["77"],"staffName":"小李","productName":"劳力士 日志","salePrice":"900","dividePrice":"100"}""")
+        val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"productName":"劳力士 日志","salePrice":"900","dividePrice":"100"}""")
         val analysis = Robolectric.buildActivity(PartTimeJobAnalysisActivity::class.java).setup().visible().get()
         StaffLogin.pull(analysis.binding.refresh)
         StandIn.await { advance(); analysis.binding.list.findViewHolderForAdapterPosition(0) != null }

@@ -13,19 +13,24 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count, gross profit) and the recycler's row show the stored pledge
+    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the stored pledges
     @Test
     fun showsPledgeTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000030")
         val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
         LockLogin.post("order/order/createOrder", """{"price":"600","originCostPrice":"400","recoverStaffId":"$me"}""")
+        LockLogin.post("order/order/createOrder", """{"price":"500","originCostPrice":"450","recoverStaffId":"$me"}""")
+        // the second one is returned: a pledge, but not redeemed
+        val returned = com.google.gson.JsonParser.parseString(LockLogin.post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        LockLogin.post("order/order/backOrder", """{"id":"$returned"}""")
         val activity = Robolectric.buildActivity(PledgeCommodityAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
-        StandIn.await { advance(); activity.binding.price.text.contains("600") && activity.binding.count.text == "1" }
+        StandIn.await { advance(); activity.binding.price.text.contains("1,100") && activity.binding.count.text == "2" }
+        assertEquals("1", activity.binding.ransomCount.text.toString())
         // gross profit is computed (price - cost), and the recycler's row carries its price and profit
-        assertTrue(activity.binding.grossProfit.text.toString(), activity.binding.grossProfit.text.contains("200"))
+        assertTrue(activity.binding.grossProfit.text.toString(), activity.binding.grossProfit.text.contains("250"))
         val row = (activity.binding.list.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.single() as com.sollalin.awatch.analysis.pledge.bean.PledgeAnalysisDetails
-        assertEquals(listOf("13900000030", "600", "200"), listOf(row.staff, row.price, row.grossProfit))
+        assertEquals(listOf("13900000030", "1100", "250"), listOf(row.staff, row.price, row.grossProfit))
     }
 }

@@ -4,6 +4,7 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,18 +12,26 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SalesAnalysisActivityTest {
-    // ANA-02: a sale shows in the totals: sales, gross profit and its rate
+    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson
     @Test
     fun showsSalesTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000031")
-        LockLogin.post("order/order/createOrder", """{"price":"900","originCostPrice":"540"}""")
+        val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        LockLogin.post("permission/addStaff", """{"userName":"小王","mobile":"13900000131","status":1}""")
+        val wang = com.google.gson.JsonParser.parseString(LockLogin.post("permission/staffList", "{}")).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.first { it["username"].asString == "小王" }["id"].asString
+        LockLogin.post("order/order/createOrder", """{"price":"900","originCostPrice":"540","saleStaffId":["$me"]}""")
+        LockLogin.post("order/order/createOrder", """{"price":"600","originCostPrice":"300","saleStaffId":["$me"]}""")
+        LockLogin.post("order/order/createOrder", """{"price":"1000","originCostPrice":"760","saleStaffId":["$wang"]}""")
         val activity = Robolectric.buildActivity(SalesAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await {
             advance()
-            activity.binding.salePrice.text.contains("900") && activity.binding.grossProfit.text.contains("360") &&
-                activity.binding.grossProfitRate.text.startsWith("40")
+            activity.binding.salePrice.text.contains("2,500") && activity.binding.grossProfit.text.contains("900") &&
+                activity.binding.grossProfitRate.text.startsWith("36")
         }
+        assertEquals(setOf(listOf("13900000031", "2", "1500", "660"), listOf("小王", "1", "1000", "240")),
+            activity.adapter.items.map { listOf(it.staff, it.count.toString(), it.salePrice, it.grossProfit) }.toSet())
     }
 }
