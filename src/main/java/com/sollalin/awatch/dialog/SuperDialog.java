@@ -216,7 +216,7 @@ public final class SuperDialog extends BaseDialogFragment {
             editText = null;
         }
         ViewUtil.setVisible(editText, this.inputEnabled);
-        // The verification button gets a listener that ignores clicks, and only when input is
+        // The verification button shows, with a listener that ignores clicks, only when input is
         // shown and the button is not hidden.
         if (this.inputEnabled && !this.verificationHidden) {
             AppCompatButton appCompatButton = this.verificationButton;
@@ -224,6 +224,7 @@ public final class SuperDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                 appCompatButton = null;
             }
+            appCompatButton.setVisibility(0);
             appCompatButton.setOnClickListener(clicked -> ignoreClick(clicked));
         }
         TextView textView10 = this.cancelView;

@@ -301,6 +301,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
         // Kept in a field because the send-code and confirm handlers read it later.
         this.superDialog = SuperDialog.newInstance(this.getSupportFragmentManager(), LayoutIds.dialog_store_change_admin)
                 .setInputEnabled(true)
+                .hideVerificationButton() // the layout sends the code with its own btnSendSms
                 .setMessage("已发送至手机号码 " + phone)
                 .setTitleResId(StringResources.dialog_title_verify_sms)
                 .setConfirmListener(this::onSendSmsCodeClick)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code; the account is gone and the user logged out. */
+/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code (the dialog's 获取验证码 shows); the account is gone and the user logged out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLogoutTest {
     @Test
@@ -38,6 +38,7 @@ class AccountLogoutTest {
         StaffLogin.awaitWithClock { confirm.supportFragmentManager.fragments.any { it is SuperDialog } }
         val dialog = confirm.supportFragmentManager.fragments.first { it is SuperDialog } as SuperDialog
         StaffLogin.awaitWithClock { dialog.verificationButton.hasOnClickListeners() }
+        assertEquals(View.VISIBLE, dialog.verificationButton.visibility)
         dialog.verificationButton.performClick()
         StandIn.await { StandIn.server.smsCode(mobile) != null }
         dialog.requireView().findViewById<android.widget.TextView>(R.id.input)!!.text = StandIn.server.smsCode(mobile)
