@@ -446,9 +446,11 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         }
 
         lifecycleScope.launch {
-            // 监听门店状态，错误码 103 暂不处理
+            // 监听门店状态，错误码 103（没有店铺，如店铺已注销）时不再显示店铺名称和编码
             viewModel.shopName.collect { value: String ->
                 if (value == "103") {
+                    binding.tvStoreName.text = ""
+                    binding.tvStoreCode.text = ""
                 }
             }
         }

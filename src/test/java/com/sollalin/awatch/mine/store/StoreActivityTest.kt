@@ -15,6 +15,7 @@ import android.widget.EditText
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.MainActivity
 import com.sollalin.awatch.main.MainNewFragment
+import com.sollalin.awatch.mine.MineNewFragment
 import com.sollalin.awatch.util.PreferenceUtil
 import java.time.Duration
 import unnamed.ResourceIds2
@@ -41,17 +42,23 @@ class StoreActivityTest {
         assertEquals(StoreQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** MINE-08: the admin closes the store with the SMS code sent to the login phone; home then shows the no-store page. */
+    /** MINE-08: the admin closes the store with the SMS code sent to the login phone; home then shows the no-store page,
+     *  and the staff tab the admin came from no longer shows the store's name and code. */
     @Test
     fun cancelsStoreWithSmsCode() {
         StaffLogin.login("13900000008")
-        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","exhibitVip":3}""")
         PreferenceUtil.userAdmin = 1
         PreferenceUtil.userLoginPhone = "13900000008"
         PreferenceUtil.shopId = "1"
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            .supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().binding
+        PreferenceUtil.shopExhibitVip = 3
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().binding
         assertEquals(View.VISIBLE, home.HaveStore.visibility)
+        main.get().binding.content.indicator.getChildAt(4).performClick()
+        val staff = main.get().supportFragmentManager.fragments.filterIsInstance<MineNewFragment>().single().binding
+        StandIn.await { staff.tvStoreName.text.toString() == "一号店" }
+        main.pause().stop()
         val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
         activity.commonRightLayout.performClick()
         activity.storeMenuPopup.contentView.findViewById<View>(ResourceIds2.tv_change_admin)!!.performClick()
@@ -68,5 +75,7 @@ class StoreActivityTest {
         assertEquals("103", JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["code"].asString)
         assertEquals(View.VISIBLE, home.NotHaveStore.visibility)
         assertEquals(View.GONE, home.HaveStore.visibility)
+        main.start().resume()
+        StandIn.await { staff.tvStoreName.text.isEmpty() && staff.tvStoreCode.text.isEmpty() }
     }
 }
