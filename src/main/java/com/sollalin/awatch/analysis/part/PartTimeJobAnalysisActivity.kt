@@ -202,7 +202,7 @@ class PartTimeJobAnalysisActivity : BaseViewModelActivity<ActivityPartTimeJobAna
         request.types = list
         val shopId = PreferenceUtil.getShopId()
         request.shopId = if (StringUtils.isEmpty(shopId)) "" else shopId
-        viewModel.typeList(request, false)
+        viewModel.requestTypeList(request)
         viewModel.getBrandList()
         viewModel.loadDataRecyclePerson()
     }

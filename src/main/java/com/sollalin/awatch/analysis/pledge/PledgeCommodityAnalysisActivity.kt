@@ -180,7 +180,7 @@ class PledgeCommodityAnalysisActivity : BaseViewModelActivity<ActivityPledgeComm
         val typeListBean = TypeListBean()
         typeListBean.setTypes(listOf("hslx", "ddlx", "spsx", "spfl"))
         typeListBean.shopId = PreferenceUtil.getShopId()
-        viewModel.typeList(typeListBean, false)
+        viewModel.requestTypeList(typeListBean)
         viewModel.loadDataRecyclePerson()
     }
 

@@ -73,7 +73,7 @@ class RecyclingAnalysisActivity : BaseViewModelActivity<ActivityRecyclingAnalysi
         )
         var shopId = PreferenceUtil.shopId
         typeBean.shopId = shopId
-        viewModel.typeList(typeBean, false)
+        viewModel.requestTypeList(typeBean)
         viewModel.loadDataRecyclePerson()
     }
     private fun buildRequest(): RequestRecoverAnalysisBean {

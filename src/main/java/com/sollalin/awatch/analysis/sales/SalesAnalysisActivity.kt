@@ -203,7 +203,7 @@ class SalesAnalysisActivity : BaseViewModelActivity<ActivitySalesAnalysisBinding
             this.types = mutableListOf("hslx", "ddlx", "spsx", "spfl")
             this.shopId = PreferenceUtil.getShopId()
         }
-        viewModel.typeList(typeListBean, false)
+        viewModel.requestTypeList(typeListBean)
         viewModel.getBrandList()
         viewModel.loadDataRecyclePerson()
     }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count, gross profit) and the recycler's row show the stored pledge
+    // ANA-05: the pledge totals (amount, count, gross profit) and the recycler's row show the stored pledge; the filter offers the recycling types
     @Test
     fun showsPledgeTotals() {
         StandIn.server.reset()
@@ -27,5 +27,10 @@ class PledgeCommodityAnalysisActivityTest {
         assertTrue(activity.binding.grossProfit.text.toString(), activity.binding.grossProfit.text.contains("200"))
         val row = (activity.binding.list.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.single() as com.sollalin.awatch.analysis.pledge.bean.PledgeAnalysisDetails
         assertEquals(listOf("13900000030", "600", "200"), listOf(row.staff, row.price, row.grossProfit))
+        // the filter offers the recycling types
+        activity.binding.ivFilter.performClick()
+        advance()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<com.sollalin.awatch.analysis.pledge.dialog.PledgeAnalysisFilterDialogFragment>().single()
+        assertTrue(filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0)
     }
 }

@@ -7,6 +7,7 @@ import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
-    // ANA-03: the recycling totals show the recycled goods' cost and stock; the filter's time range goes into the next request
+    // ANA-03: the recycling totals show the recycled goods' cost and stock; the filter offers the recycling types, its time range goes into the next request
     @Test
     fun showsRecyclingTotals() {
         StandIn.server.reset()
@@ -32,6 +33,7 @@ class RecyclingAnalysisActivityTest {
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>().single().binding
+        assertTrue(filter.recyclerViewRecyclingType.adapter!!.itemCount > 0)
         filter.etStartTime.setText("2026-03-01")
         filter.etEndTime.setText("2026-03-31")
         filter.tvRecycleConfirm.performClick()
