@@ -20,7 +20,7 @@ class StaffSalesListAdapter : BaseQuickAdapter<ResponseSidelineStatisList, Staff
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): Holder {
         val binding = ItemPartDetailsLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
         // 每张卡片占满一屏宽度
-        binding.root.layoutParams = RecyclerView.LayoutParams(parent.width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.root.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return Holder(binding)
     }
 

@@ -5,6 +5,7 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ import unnamed.PartTimeJobAnsListAdapter
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class PartTimeJobAnalysisDetailsActivityTest {
-    // ANA-09: a part-timer's order shows with its commission; the edited commission is stored and shown
+    // ANA-09: the part-timer's card shows; their order shows with its commission; the edited commission is stored and shown
     @Test
     fun editsCommissionOfAnOrder() {
         StandIn.server.reset()
@@ -29,6 +30,8 @@ class PartTimeJobAnalysisDetailsActivityTest {
         val activity = Robolectric.buildActivity(PartTimeJobAnalysisDetailsActivity::class.java, shadowOf(analysis).nextStartedActivity).setup().visible().get()
         val orders = activity.binding.RecyclerView
         StandIn.await { advance(); (orders.adapter as PartTimeJobAnsListAdapter).items.singleOrNull()?.dividePrice == "100" && orders.findViewHolderForAdapterPosition(0) != null }
+        // the part-timer's card fills the strip between the arrows
+        assertEquals(activity.binding.list.width, activity.binding.list.getChildAt(0).width)
         orders.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.editPrice)!!.performClick()
         advance()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PartTimeEditPriceDialogFragment>().single()
