@@ -361,6 +361,10 @@ public final class StandInServer {
             String[] ab = fk.split("->");
             if (body.has(ab[0])) fields.add(ab[1], body.get(ab[0]));
         }
+        // make=coll:key: a request naming no key first stores a coll record of its fields, whose id the record keeps as key
+        // (a not-in-stock sale: its goods are stored with it, as every order names its product)
+        String[] make = r.opt.containsKey("make") ? r.opt.get("make").split(":", 2) : null;
+        if (make != null && str(body, make[1]).isEmpty()) fields.add(make[1], insert(make[0], body.deepCopy(), s).get("id"));
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
         total(r, rec);

@@ -78,15 +78,17 @@ class OrderManagerActivityTest {
         post("product/addProduct", """{"name":"劳力士 116610","isBeautiful":1}""")
         val productId = Regex("\"id\":(\\d+)").find(post("product/saleList", "{}"))!!.groupValues[1]
         post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","productId":$productId}""")
+        // a not-in-stock order (the 非在库开单 form's request) is checked with it by 全选
+        post("order/order/outCreateOrder", """{"name":"调货表 B2","price":"8800","productId":""}""")
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
         page.refreshData()
-        StandIn.await { page.adapter.itemCount == 2 }
+        StandIn.await { page.adapter.itemCount == 3 }
         activity.binding.llShortcut.performClick()
         shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.thePopupMenuBtn)!!.performClick()
         activity.binding.ivCH.performClick()
-        StandIn.await { activity.binding.tvCheckedCount.text.toString() == "已选1件" }
+        StandIn.await { activity.binding.tvCheckedCount.text.toString() == "已选2件" }
         activity.binding.tvDelete.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
         activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().requireView().findViewById<View>(R.id.confirm)!!.performClick()
