@@ -4,6 +4,7 @@ import android.widget.EditText
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.fragment.MarketGoodsFragment
+import com.sollalin.awatch.exhibition.fragment.MarketStoreFragment
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
@@ -15,11 +16,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchActivityTest {
-    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods; MKT-03: the price filter narrows them
+    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods and shops page the shop of that name; MKT-03: the price filter narrows the goods
     @Test
     fun keywordSearchListsMatchingGoods() {
         StandIn.server.reset()
         LockLogin.login()
+        LockLogin.post("shop/registerShop", """{"name":"欧米茄名表行"}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 超霸","sameIndustryPrice":"52000"}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","sameIndustryPrice":"30000"}""")
         LockLogin.addProduct("劳力士 游艇", 1)
@@ -29,7 +31,7 @@ class MarketSearchActivityTest {
         val next = shadowOf(search).nextStartedActivity
         assertEquals("欧米茄", next.getStringExtra("searchResult"))
 
-        val result = Robolectric.buildActivity(MarketSearchResultActivity::class.java, next).setup().get()
+        val result = Robolectric.buildActivity(MarketSearchResultActivity::class.java, next).setup().visible().get()
         val goods = result.supportFragmentManager.fragments.first { it is MarketGoodsFragment }
         StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
         val names = { (goods.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name } }
@@ -40,5 +42,10 @@ class MarketSearchActivityTest {
         goods.requireView().findViewById<android.view.View>(R.id.tvConfirm)!!.performClick()
         StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
         StandIn.await { advance(); names() == listOf("欧米茄 超霸") }
+        // the 店铺 tab lists the shop of that name
+        result.binding.list.setCurrentItem(1, false)
+        val shops = result.supportFragmentManager.fragments.first { it is MarketStoreFragment }.requireView()
+        StaffLogin.pull(shops.findViewById(R.id.refresh)!!)
+        StandIn.await { advance(); shops.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.getChildAt(0)?.shownTexts()?.contains("欧米茄名表行") == true }
     }
 }
