@@ -14,8 +14,8 @@ fun ExHomeViewModel.exhibitReport(bean: RequestExhibitReport) {
             exhibitReportResponse.onSuccess(
                 this@exhibitReport.viewModel(),
                 success = { _, _ ->
-                    this@exhibitReport.staffState.emit(200)
                     this@exhibitReport.loadingState().postValue(null)
+                    this@exhibitReport.staffState.emit(200)
                 },
                 failure = { _, _, message ->
                     if (message != null) {

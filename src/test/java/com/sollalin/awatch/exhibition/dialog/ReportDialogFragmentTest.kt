@@ -11,6 +11,7 @@ import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.exhibition.shownTexts
 import com.sollalin.awatch.lock.LockLogin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDialogFragmentTest {
-    // MKT-08: report type "other" needs a reason; with one the report reaches the stand-in and the dialog closes
+    // MKT-08: report type "other" needs a reason; with one the report reaches the stand-in and the dialog and its spinner close
     @Test
     fun otherReasonIsRequiredThenReportIsSent() {
         StandIn.server.reset()
@@ -46,5 +47,7 @@ class ReportDialogFragmentTest {
         dialog.findViewById<EditText>(R.id.etContent)!!.setText("图片与实物不符")
         dialog.findViewById<android.view.View>(R.id.tvRecycleConfirm)!!.performClick()
         StandIn.await { advance(); fm.findFragmentByTag("ReportDialogFragment") == null }
+        // the report's loading spinner is gone with it
+        assertFalse((fm.findFragmentByTag("LoadingDialog") as? androidx.fragment.app.DialogFragment)?.dialog?.isShowing == true)
     }
 }
