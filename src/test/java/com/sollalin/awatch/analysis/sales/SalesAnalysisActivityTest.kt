@@ -1,10 +1,14 @@
 package com.sollalin.awatch.analysis.sales
 
+import androidx.recyclerview.widget.RecyclerView
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.analysis.sales.dialog.SaleAnalysisFilterDialogFragment
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SalesAnalysisActivityTest {
-    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson
+    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson; the filter offers the type choices
     @Test
     fun showsSalesTotals() {
         StandIn.server.reset()
@@ -33,5 +37,11 @@ class SalesAnalysisActivityTest {
         }
         assertEquals(setOf(listOf("13900000031", "2", "1500", "660"), listOf("小王", "1", "1000", "240")),
             activity.adapter.items.map { listOf(it.staff, it.count.toString(), it.salePrice, it.grossProfit) }.toSet())
+        // the filter offers the shop's order types, goods attributes and categories
+        activity.binding.ivFilter.performClick()
+        advance()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>().single().requireView()
+        assertTrue(listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
+            .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 })
     }
 }
