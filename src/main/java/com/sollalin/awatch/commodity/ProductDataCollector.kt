@@ -174,9 +174,9 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
         }
 
         with(host) {
-            // The banner, the paged grid and the image index are built only when productTitle is
-            // non-null.
-            data.productTitle?.let { productTitle ->
+            // The banner, the paged grid and the image index are built only when productTitle
+            // holds pictures (the product form sends an empty list for none).
+            data.productTitle?.takeIf { it.isNotEmpty() }?.let { productTitle ->
                 setGoodsUrl(productTitle[0])
                 // Images are appended to the list held by the activity, and the banner adapter is
                 // built over that same list.

@@ -2,11 +2,15 @@ package com.sollalin.awatch.commodity
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.commodity.model.RequestLockBean
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.lock.LockLogin
+import com.sollalin.awatch.store.ProductStorageEditingActivityIng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-01 / LOCK-02 / LOCK-03: the detail of a stored product, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
+/** LOCK-01 / LOCK-02 / LOCK-03 / SALES-03: the detail of a product entered on the app's form without a photo, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
     @Before
@@ -30,10 +34,23 @@ class ProductDetailActivityTest {
         return Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
     }
 
+    /** Enters a product on the app's own form, with no photo (the form sends an empty picture list), and answers its id. */
+    private fun enter(name: String, stock: Int, onSale: Boolean = false): String {
+        val form = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java).setup().get()
+        form.binding.goodsName.setText(name)
+        form.binding.etSalePrice.setText("52000")
+        form.binding.etStockQuantity.setText("$stock")
+        (if (onSale) form.binding.tvWarehouseAndShelfButton else form.binding.tvSaveButton).performClick()
+        StandIn.await { form.isFinishing }
+        val list = JsonParser.parseString(LockLogin.post("product/warehouseList", """{"currPage":1,"limit":50}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray
+        return list.map { it.asJsonObject }.single { it["name"].asString == name }["id"].asString
+    }
+
     @Test
     fun storedProductIsShownWithItsStock() {
         LockLogin.addProduct("劳力士 潜航者", 2)
-        val id = LockLogin.addProduct("欧米茄 海马", 3)
+        val id = enter("欧米茄 海马", 3)
         LockLogin.post("product/updateProduct", """{"id":"$id","goodsLocation":2}""")
         val activity = open(id)
         StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
@@ -48,8 +65,12 @@ class ProductDetailActivityTest {
 
     @Test
     fun lockFromTheDetailIsStoredAndClosesTheDetail() {
-        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        val activity = open(enter("欧米茄 海马", 3, onSale = true))
         StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
+        activity.binding.tvHomeSaleLockButton.performClick()
+        StandIn.await { activity.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")!!.requireView()
+        assertEquals("最多可锁单3", dialog.findViewById<TextView>(R.id.maxUseLockCount)!!.text.toString())
         val bean = RequestLockBean()
         bean.lockNum = "1"
         bean.earnestMoney = "100"
@@ -61,7 +82,7 @@ class ProductDetailActivityTest {
 
     @Test
     fun productPutOnSaleFromTheDetail() { // LOCK-02
-        val activity = open(LockLogin.addProduct("欧米茄 海马", 3))
+        val activity = open(enter("欧米茄 海马", 3))
         StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
         activity.binding.tvHomeSaleRemovedWantToAvailable.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
