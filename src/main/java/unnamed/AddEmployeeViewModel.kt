@@ -362,25 +362,7 @@ class AddEmployeeViewModel : BaseViewModel() {
 
     fun submitStaffPermission(data: RequestAddStaffPermissionBean) {
         loadingState().value = "Loading"
-        this.viewModelScope.launch {
-            try {
-                NetworkRepository.addStaffPermission(data).onSuccess(
-                    viewModel(),
-                    { _, _ ->
-                        statusCodeChannel.emit(200)
-                        loadingState().value = null
-                    },
-                    { _, _, msg ->
-                        msg?.let { ToastUtil.show(it) }
-                        loadingState().value = null
-                    }
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorState().value = e
-                loadingState().value = null
-            }
-        }
+        this.viewModelScope.launch { agreeApplyPermissionCoroutine(this@AddEmployeeViewModel, data) }
     }
 
     /**

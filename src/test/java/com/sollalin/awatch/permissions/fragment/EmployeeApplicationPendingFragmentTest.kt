@@ -9,6 +9,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.AddEmployeeActivity
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffPermissionsActivity
+import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViewIds
 
-/** STAFF-02: refusing an applicant removes the application; agreeing opens the employee form for them. */
+/** STAFF-02: refusing an applicant removes the application; agreeing opens the employee form for them, and its 添加 admits that applicant (no second record). */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeApplicationPendingFragmentTest {
     @Test
@@ -58,6 +59,22 @@ class EmployeeApplicationPendingFragmentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(AddEmployeeActivity::class.java.name, opened.component!!.className)
         assertEquals(listOf(true, "小周"), listOf(opened.getBooleanExtra("isAgreeApply", false), opened.getStringExtra("staffName")))
+        val form = Robolectric.buildActivity(AddEmployeeActivity::class.java, opened).setup().get()
+        form.binding.etStoreIdentity.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val roles = form.supportFragmentManager.fragments.filterIsInstance<PermissionStoreIdentityDialogFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycle_RecyclerView_salesman)!!
+        StaffLogin.awaitWithClock { (roles.adapter?.itemCount ?: 0) >= 2 }
+        roles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        roles.layout(0, 0, 1080, 4000)
+        roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.itemShopRole)!!.performClick()
+        roles.rootView.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
+        StaffLogin.awaitWithClock { form.adapter.items.any { it.child.any { p -> p.isChecked } } }
+        form.binding.tvAdd.performClick()
+        StaffLogin.awaitWithClock { form.isFinishing }
+        assertEquals(listOf("小吴"), applicants())
+        val staff = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"keyword":"小周"}""")).asJsonObject["data"].asJsonArray
+        assertEquals(listOf(1), staff.map { it.asJsonObject["status"].asInt })
     }
 
     private fun hasText(v: View, text: String): Boolean {
