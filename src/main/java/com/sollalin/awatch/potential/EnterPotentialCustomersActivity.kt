@@ -538,7 +538,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                 // it is.
                 if(200 == it) {
                     ToastUtil.show("编辑成功")
-                    finish()
+                    EditSuccessCollector(this@EnterPotentialCustomersActivity).emit(it)
                 }
             }
         }

@@ -104,7 +104,7 @@ class CustomerDetailsActivityTest {
         assertEquals(listOf("电话沟通，周末到店"), follows.map { it.description })
     }
 
-    // CUST-03: 详情页“编辑”打开录入页，改名保存后存入替身
+    // CUST-03: 详情页“编辑”打开录入页，改名保存后存入替身，详情页随之显示新名字
     @Test
     fun customerEditedFromTheDetailIsSaved() {
         val a = open(seed())
@@ -116,5 +116,6 @@ class CustomerDetailsActivityTest {
         edit.binding.tvWarehouseAndShelfButton.performClick()
         awaitWithClock { edit.isFinishing }
         assertEquals("王总", mine().single().userName)
+        awaitWithClock { infoText(a, R.id.tvName) == "王总" }
     }
 }
