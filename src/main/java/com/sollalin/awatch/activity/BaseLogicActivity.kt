@@ -180,7 +180,9 @@ open class BaseLogicActivity : BaseCommonActivity() {
             setMessage(loadText)
 
             // If the dialog is already showing, only its message changes and it is not shown a
-            // second time.
+            // second time. A show still waiting in the fragment manager is run first, so it
+            // counts as showing.
+            supportFragmentManager.executePendingTransactions()
             if (getDialog()?.isShowing == true) {
                 return
             }

@@ -125,6 +125,32 @@ class MyClientsActivityTest {
         assertEquals(listOf("李女士"), pool.map { it.userName })
     }
 
+    // CUST-06: 行上的“转移”选一位客户员工确认后，客户改由他跟进，列表随之重新载入（加载框不重复添加）
+    @Test
+    fun customerTransferredFromTheRowGoesToTheChosenStaff() {
+        seed("王先生")
+        StaffLogin.post("permission/addStaff", """{"userName":"小李","mobile":"13900000601","staffStatus":1}""")
+        val li = com.google.gson.JsonParser.parseString(StaffLogin.post("permission/staffList", """{"keyword":"小李"}""")).asJsonObject["data"].asJsonArray[0].asJsonObject["staffId"].asInt
+        StaffLogin.post("customer/addCustomerStaff", """{"staffIds":[$li]}""")
+        val a = open("MyClients")
+        awaitWithClock { a.adapter.items.size == 1 }
+        rowView(a, 0, R.id.transfer).performClick()
+        awaitWithClock { a.supportFragmentManager.findFragmentByTag("PotentialDistributePersonalDialogFragment")?.view != null }
+        val dialog = a.supportFragmentManager.findFragmentByTag("PotentialDistributePersonalDialogFragment")!!.requireView()
+        val staff = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycleRecyclerViewSalesman)!!
+        awaitWithClock { staff.findViewHolderForAdapterPosition(0) != null }
+        staff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        // 主线程忙时：转移已存好、回复已到，第一次的加载框才开始显示，重新载入又要显示它
+        fun stored() = StaffLogin.post("customer/getCustomerList", "{}").contains("\"followStaffId\":$li")
+        val end = System.currentTimeMillis() + 8000
+        while (!stored() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(stored())
+        Thread.sleep(300)
+        // 列表重新载入：这位客户不再由我跟进
+        awaitWithClock { a.adapter.items.singleOrNull()?.selfFollow == 0 }
+    }
+
     // CUST-08: 管理员勾选客户后批量删除，确认后列表随之重新载入
     @Test
     fun checkedCustomersDeletedInBulkLeaveTheList() {
