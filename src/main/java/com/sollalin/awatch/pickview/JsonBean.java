@@ -2,7 +2,7 @@ package com.sollalin.awatch.pickview;
 
 import java.util.List;
 
-import unnamed.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * 数据集合类

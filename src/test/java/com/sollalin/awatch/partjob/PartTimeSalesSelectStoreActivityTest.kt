@@ -5,23 +5,31 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.util.PreferenceUtil
+import com.sollalin.awatch.mine.store.CityPicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** MINE-14: a verified salesperson with a profile picks a shop from the list and applies to work there. */
+/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), a shop from the list and applies to work there. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {
     @Test
     fun appliesToShop() {
         StaffLogin.login()
-        StaffLogin.post("shop/registerShop", """{"name":"二号店"}""")
+        StaffLogin.post("shop/registerShop", """{"name":"二号店","province":110000,"city":110100}""")
         PreferenceUtil.verifyStatus = 1
         PreferenceUtil.blurb = "十年手表销售"
         val activity = Robolectric.buildActivity(PartTimeSalesSelectStoreActivity::class.java).setup().get()
         val list = activity.binding.list
+        // 按城市找店：选择器的省一栏显示省名，选定后显示所选省市
+        StandIn.await { activity.binding.llCityFilter.performClick(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(CityPicker.provinces().toString(), "北京" in CityPicker.provinces())
+        CityPicker.confirm()
+        assertEquals("北京  北京市", activity.binding.tvProvinceAndCity.text.toString())
         StaffLogin.pull(activity.binding.refresh)
         StaffLogin.awaitWithClock { (list.adapter?.itemCount ?: 0) >= 1 }
         val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }

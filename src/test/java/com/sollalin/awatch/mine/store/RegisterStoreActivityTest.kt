@@ -1,6 +1,5 @@
 package com.sollalin.awatch.mine.store
 
-import android.widget.TextView
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
@@ -12,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** MINE-06: name, a city from the picker and an address register a store, and the page closes. */
+/** MINE-06: name, a city from the picker (its wheel reads the province names) and an address register a store, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStoreActivityTest {
     @Test
@@ -25,12 +24,9 @@ class RegisterStoreActivityTest {
             b.storeChoiceCity.performClick()
             ShadowDialog.getLatestDialog()?.isShowing == true
         }
-        fun find(v: android.view.View): TextView? = when (v) {
-            is TextView -> v.takeIf { it.text == "确定" }
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        // the province wheel reads the provinces' names
+        assertTrue(CityPicker.provinces().toString(), "北京" in CityPicker.provinces())
+        CityPicker.confirm()
         assertTrue(b.tvCityArea.text.isNotEmpty())
         b.etRegisterStoreDetailsAddress.setText("中山路1号")
         b.registerButton.performClick()

@@ -4,11 +4,13 @@ import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -20,7 +22,7 @@ import java.time.Duration
 import unnamed.ResourceIds2
 import unnamed.ViewIds
 
-/** MINE-07: the store page shows the stored store, saves edits, and opens the store QR code. */
+/** MINE-07: the store page shows the stored store, saves edits (a city from the picker, whose wheel reads the province names), and opens the store QR code. */
 @RunWith(RobolectricTestRunner::class)
 class StoreActivityTest {
     private fun shop() = JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["data"].asJsonObject
@@ -34,6 +36,11 @@ class StoreActivityTest {
         StandIn.await { b.etStoreNameInput.text.toString() == "一号店" }
         b.etStoreNameInput.setText("一号旗舰店")
         b.etAddressDetails.setText("解放路2号")
+        // 城市：选择器的省一栏显示省名，选定后显示省市区
+        StandIn.await { b.storeChoiceCityUpdate.performClick(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(CityPicker.provinces().toString(), "北京" in CityPicker.provinces())
+        CityPicker.confirm()
+        assertEquals("北京北京市朝阳区", b.tvCityUpdate.text.toString())
         b.buttonEditStoreInfo.performClick()
         StandIn.await { shop()["name"].asString == "一号旗舰店" }
         assertEquals("解放路2号", shop()["address"].asString)
