@@ -242,6 +242,8 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         jumpType = intent.getStringExtra("jumpType") ?: ""
 
         if (jumpType.isNotEmpty()) {
+            // 标题栏右侧打开筛选
+            rightTitle.text = "筛选"
             if (jumpType == "MyClients") {
                 updateTitle("我的客户")
                 binding.commonRightLayout.visibility = View.VISIBLE

@@ -4,14 +4,17 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.billing.NotInWarehouseActivity
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.HomeStandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
+import com.sollalin.awatch.potential.dialog.PotentialFilterDialogFragment
 import com.sollalin.awatch.potential.dialog.PotentialFollowUpStatusAdjustmentDialogFragment
 import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CheckItemAdapter
 import unnamed.NetworkRepository
 import unnamed.ViewIds
 
@@ -50,7 +54,7 @@ class MyClientsActivityTest {
 
     private fun open(jumpType: String): MyClientsActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MyClientsActivity::class.java).putExtra("jumpType", jumpType)
-        return pull(Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().get())
+        return pull(Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().visible().get())
     }
 
     /** 下拉刷新（autoRefresh 的动画在 Robolectric 里不跑）：列表和统计重新载入。 */
@@ -71,7 +75,7 @@ class MyClientsActivityTest {
         dialog.findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户，行上带品牌标签；来源渠道筛选只列该渠道的
+    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户，行上带品牌标签；标题栏的筛选按来源渠道只列该渠道的
     @Test
     fun myClientsAreCountedPerStatusAndTheTabFiltersTheList() {
         seed("王先生")
@@ -87,11 +91,21 @@ class MyClientsActivityTest {
         assertEquals(listOf("李女士"), a.adapter.items.map { it.userName })
         // 行上列出意向商品的标签（品牌等）
         assertEquals("劳力士", ((rowView(a, 0, R.id.ll_labels) as ViewGroup).getChildAt(0) as TextView).text.toString())
-        // 筛选“来源渠道”（source [2]，筛选弹窗回调所设）只列该渠道的客户
+        // 标题栏右侧的“筛选”打开筛选弹窗；来源渠道选“线上”（source 2）确定后只列该渠道的客户
         runBlocking { NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = "赵先生"; mobile = "13900002222"; source = 2 }) }
-        a.sourceIds = listOf(2)
         a.binding.llAll.performClick()
-        pull(a)
+        awaitWithClock { a.adapter.items.size == 3 }
+        assertEquals("筛选", a.rightTitle.text.toString())
+        StandIn.tap(a.window.decorView, a.rightTitle)
+        awaitWithClock { a.supportFragmentManager.fragments.any { it is PotentialFilterDialogFragment && it.view != null } }
+        val sheet = a.supportFragmentManager.fragments.single { it is PotentialFilterDialogFragment } as PotentialFilterDialogFragment
+        val sources = sheet.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewOrderSource)!!
+        awaitWithClock { sources.adapter!!.itemCount > 0 }
+        val online = (sources.adapter as CheckItemAdapter).items.indexOfFirst { it.name == "线上" }
+        awaitWithClock { sources.findViewHolderForAdapterPosition(online) != null }
+        StandIn.tap(sheet.dialog!!.window!!.decorView, sources.findViewHolderForAdapterPosition(online)!!.itemView)
+        StandIn.tap(sheet.dialog!!.window!!.decorView, sheet.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
+        assertEquals(listOf(2), a.sourceIds)
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生") }
     }
 
