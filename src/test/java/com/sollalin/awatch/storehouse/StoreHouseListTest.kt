@@ -1,20 +1,27 @@
 package com.sollalin.awatch.storehouse
 
+import android.graphics.Rect
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.search.UniversalSearchPageActivity
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
+import com.sollalin.awatch.storehouse.dialog.StoreHouseFiltersDialogFragment
 import com.sollalin.awatch.storehouse.fragment.ListingAndDeListingFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** INV-02: the stock screen lists the shop's stock with its total in the first tab, and a search narrows the list. */
+/** INV-02: the stock screen lists the shop's stock with its total in the first tab, a search narrows the list, and the filter sheet's choices reach the list's request. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseListTest {
     private fun lists(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + lists(it.childFragmentManager) }
@@ -24,6 +31,9 @@ class StoreHouseListTest {
             f.listItemHouseAdapter.items.mapNotNull { (it as? HouseDetailsBean)?.name }.toSet() == names &&
                 f.viewHeader.findViewById<TextView>(R.id.totalCountText)?.text.toString() == total
         }
+
+    /** Shown whole, not clipped by a scrolling parent. */
+    private fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
 
     @Test
     fun listsStockWithTotalAndSearches() {
@@ -39,5 +49,20 @@ class StoreHouseListTest {
         search.binding.tvShipment.performClick()
         shadowOf(activity).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
+
+        // 筛选：填最低价，往下滑到“锁单”勾“已锁单”，点底部的确定，列表的请求带上这些条件
+        activity.binding.llFilter.performClick()
+        StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is StoreHouseFiltersDialogFragment && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<StoreHouseFiltersDialogFragment>().single()
+        val window = sheet.dialog!!.window!!.decorView
+        val view = sheet.requireView()
+        view.findViewById<EditText>(R.id.etMinPrice)!!.setText("1000")
+        val right = view.findViewById<View>(R.id.rightNestedScrollViews)!!
+        val lock = view.findViewById<RecyclerView>(R.id.recyclerViewLock)!!
+        StaffLogin.awaitWithClock { right.scrollTo(0, 100_000); lock.getChildAt(0)?.let(::whole) == true } // a swipe to the end
+        StandIn.tap(window, lock.getChildAt(0))
+        StandIn.tap(window, view.findViewById<View>(R.id.tvRecycleConfirm)!!)
+        assertEquals("1000", activity.getRequestBean()!!.priceStart)
+        assertEquals(listOf("1"), activity.getRequestBean()!!.lock)
     }
 }
