@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.util.PreferenceUtil
+import com.sollalin.awatch.warehouse.fragment.TemporaryWarehouseListFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViewIds
 
-/** INV-06: the name typed in the create dialog makes a warehouse; in transfer mode the list shows the other warehouses; checking one and confirming moves the products there. */
+/** INV-06: the name typed in the create dialog makes a warehouse; in transfer mode the list shows the other warehouses; checking one and confirming moves the products there; tapping 操作 in a warehouse enters manage mode. */
 @RunWith(RobolectricTestRunner::class)
 class TemporaryWarehouseActivityTest {
     private fun data(path: String, json: String) = JsonParser.parseString(StaffLogin.post(path, json)).asJsonObject["data"]
@@ -53,5 +54,19 @@ class TemporaryWarehouseActivityTest {
         dialog.findView<EditText>(ViewIds.input).setText("三号仓")
         dialog.findView<android.view.View>(ViewIds.confirm).performClick()
         StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
+    }
+
+    @Test
+    fun tappingTheWordOperateEntersManageMode() {
+        StaffLogin.login("13900000044")
+        StaffLogin.post("warehouse/create", """{"name":"一号仓"}""")
+        val id = data("warehouse/warehouseList", "{}").asJsonArray[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseListActivity::class.java)
+            .putExtra("warehouseId", id).putExtra("title", "一号仓")
+        val activity = Robolectric.buildActivity(TemporaryWarehouseListActivity::class.java, intent).setup().visible().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is TemporaryWarehouseListFragment && it.view != null } }
+        StandIn.tap(activity.window.decorView, activity.binding.tvUpdateNickName)
+        StandIn.await { activity.binding.tvUpdateNickName.text.toString() == "取消" }
+        assertEquals(android.view.View.VISIBLE, activity.binding.tempAllChoiceLayout.visibility)
     }
 }
