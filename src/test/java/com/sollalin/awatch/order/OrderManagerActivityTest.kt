@@ -89,7 +89,10 @@ class OrderManagerActivityTest {
         StandIn.await { activity.binding.tvCheckedCount.text.toString() == "已选1件" }
         activity.binding.tvDelete.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog && it.view != null } }
-        activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        // the confirm dialog shows no 获取验证码, and its 确定 is on screen where a finger taps it
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single()
+        assertEquals(View.GONE, dialog.requireView().findViewById<View>(R.id.getVerificationCode)!!.visibility)
+        StandIn.tap(dialog.dialog!!.window!!.decorView, dialog.requireView().findViewById<View>(R.id.confirm)!!)
         StandIn.await { post("product/getDetails", """{"productId":$productId}""").contains("\"isBeautiful\":0") }
     }
 }
