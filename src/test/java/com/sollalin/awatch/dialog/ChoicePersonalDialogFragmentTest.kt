@@ -39,10 +39,12 @@ class ChoicePersonalDialogFragmentTest {
         dialog.show(activity.supportFragmentManager, "ChoicePersonalDialogFragment")
         StandIn.await { dialog.mSalespersonPersonnelAdapter.itemCount > 0 }
 
+        // the row and 确定 at the bottom are tapped where they show in the sheet
+        val window = dialog.dialog!!.window!!.decorView
         val list = dialog.requireView().findViewById<RecyclerView>(ResourceIds2.recycle_RecyclerView_salesman)!!
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        dialog.requireView().findViewById<android.view.View>(ResourceIds2.tv_recycle_confirm)!!.performClick()
+        StandIn.await { list.findViewHolderForAdapterPosition(0) != null }
+        StandIn.tap(window, list.findViewHolderForAdapterPosition(0)!!.itemView)
+        StandIn.tap(window, dialog.requireView().findViewById<android.view.View>(ResourceIds2.tv_recycle_confirm)!!)
 
         assertEquals(listOf("13800000001"), picked!!.map { it.username })
     }
