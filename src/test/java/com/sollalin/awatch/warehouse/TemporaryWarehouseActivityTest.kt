@@ -11,7 +11,6 @@ import com.sollalin.awatch.warehouse.fragment.TemporaryWarehouseListFragment
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.util.PreferenceUtil
-import com.sollalin.awatch.warehouse.fragment.TemporaryWarehouseListFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Test
