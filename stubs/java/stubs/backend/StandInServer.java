@@ -327,6 +327,8 @@ public final class StandInServer {
                 // a new user is the owner of the store it registers: the owner's role (roleType 1, the shop template's roleName)
                 fields.addProperty("roleType", 1);
                 fields.add("roleName", seed.getAsJsonObject("templates").getAsJsonObject("shop").get("roleName"));
+                // it works in no store yet (shop 0) until it registers or joins one
+                fields.addProperty("shopId", 0);
                 staff = insert("staff", fields, null);
             }
             if (!str(body, "wxCode").isEmpty()) staff.addProperty("wxCode", str(body, "wxCode"));
@@ -361,12 +363,15 @@ public final class StandInServer {
             String[] ab = fk.split("->");
             if (body.has(ab[0])) fields.add(ab[1], body.get(ab[0]));
         }
+        // find=key:coll:field->to:msg refuses a key that names no coll record with msg (a wrong invite code)
+        String[] fm = r.opt.getOrDefault("find", "").split(":", 4);
+        if (fm.length > 3 && !str(body, fm[0]).isEmpty() && first(records(fm[1]), fm[2].split("->")[0], str(body, fm[0])) == null) return envelope("1", fm[3], JsonNull.INSTANCE);
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
         total(r, rec);
         if (r.opt.containsKey("find") && !str(body, r.opt.get("find").split(":")[0]).isEmpty()) {
             // find=key:coll:field->to: the coll record whose field is the request's key gives its id as to (an invite code's shop)
-            String[] p = r.opt.get("find").split(":", 3);
+            String[] p = r.opt.get("find").split(":", 4);
             String[] ft = p[2].split("->");
             JsonObject found = first(records(p[1]), ft[0], str(body, p[0]));
             if (found != null) rec.add(ft[1], found.get("id"));
@@ -421,6 +426,11 @@ public final class StandInServer {
             total(r, rec);
             addDrop(r, rec, body);
             placeNames(rec);
+            // hand=coll:field: the coll records whose field holds the target's id take the request's value of it (a removed member's customers handed on)
+            String[] hp = r.opt.getOrDefault("hand", "").split(":", 2);
+            if (hp.length > 1 && !blank(body.get(hp[1]))) {
+                for (JsonObject m : records(hp[0]).values()) if (str(m, hp[1]).equals(str(rec, "id"))) m.add(hp[1], body.get(hp[1]));
+            }
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
         log(r, s);
@@ -704,6 +714,8 @@ public final class StandInServer {
                 out.addProperty(nf[0], n);
             }
         }
+        // as=f:g: the count names the f it was asked for (whose records were counted)
+        for (String ab : r.opt.getOrDefault("as", "").split(",")) if (ab.contains(":") && body.has(ab.split(":")[0])) out.add(ab.split(":")[0], body.get(ab.split(":")[0]));
         // page answers the records themselves as a page {page, list} under "list"
         if (r.opt.containsKey("page")) out.add("list", page(r, body).get("data"));
         if (grouped != null) out.add(r.opt.get("into"), grouped);
@@ -1004,23 +1016,37 @@ public final class StandInServer {
                 cond.put("!" + p[0], p[1]);
             }
         }
+        // where=f:$me: the field holds the session's staff (my own customers)
+        if (current != null) cond.replaceAll((k, v) -> k.startsWith("!") && v.equals("$me") ? String.valueOf(current.staffId) : v);
         String keyword = str(body, "keyword");
-        // member=coll:key:f=v : only the records the session's user belongs to: made by its staff, or named in key by a
-        // coll record with its mobile and f=v (the shops it owns or works in, not those it only applied to)
-        java.util.Set<String> belongs = null;
+        // member=coll:key:f=v[:g[:h,...]] : only the records the session's user belongs to: made by its staff, or named in key by a
+        // coll record with its mobile and f=v (the shops it owns or works in, not those it only applied to); a request's g
+        // asks for the coll records with that g only, and then not for those its staff made (the shops it works in part-time);
+        // h,...: fields answered from that coll record (its role there)
+        Map<String, JsonObject> belongs = null;
+        String[] mp = r.opt.getOrDefault("member", "").split(":", 5);
+        boolean narrowed = mp.length > 3 && !str(body, mp[3]).isEmpty();
         if (r.opt.containsKey("member") && current != null) {
-            String[] p = r.opt.get("member").split(":", 3);
-            String[] fv = p[2].split("=", 2);
+            String[] fv = mp[2].split("=", 2);
             JsonObject me = byId("staff", current.staffId);
             String mobile = me == null ? "" : str(me, "mobile");
-            belongs = new java.util.HashSet<>();
-            for (JsonObject m : records(p[0]).values()) if (!mobile.isEmpty() && str(m, "mobile").equals(mobile) && str(m, fv[0]).equals(fv[1])) belongs.add(str(m, p[1]));
+            belongs = new LinkedHashMap<>();
+            for (JsonObject m : records(mp[0]).values()) {
+                if (!mobile.isEmpty() && str(m, "mobile").equals(mobile) && str(m, fv[0]).equals(fv[1])
+                        && (!narrowed || str(m, mp[3]).equals(str(body, mp[3])))) belongs.put(str(m, mp[1]), m);
+            }
         }
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject raw : records(r.coll).values()) {
             JsonObject rec = joined(r, raw);
             boolean keep = keyword.isEmpty() || rec.toString().contains(keyword);
-            if (belongs != null && !belongs.contains(str(rec, "id")) && !str(rec, "createdBy").equals(String.valueOf(current.staffId))) keep = false;
+            if (belongs != null && !belongs.containsKey(str(rec, "id")) && (narrowed || !str(rec, "createdBy").equals(String.valueOf(current.staffId)))) keep = false;
+            JsonObject held = belongs == null ? null : belongs.get(str(rec, "id"));
+            if (held != null && mp.length > 4) {
+                rec = raw.deepCopy();
+                for (String f : mp[4].split(",")) if (held.has(f)) rec.add(f, held.get(f).deepCopy());
+                rec = joined(r, rec);
+            }
             for (Map.Entry<String, String> c : cond.entrySet()) {
                 boolean fixed = c.getKey().startsWith("!");
                 String k = fixed ? c.getKey().substring(1) : c.getKey();
@@ -1075,6 +1101,16 @@ public final class StandInServer {
             }
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], list);
+        }
+        // head=to<from:coll:field:f=v answers to as the from of the coll record whose field is the record's id and whose f is v (the store's operator)
+        if (r.opt.containsKey("head")) {
+            String[] p = r.opt.get("head").split(":", 4);
+            String[] tf = p[0].split("<", 2), fv = p[3].split("=", 2);
+            for (JsonObject m : records(p[1]).values()) {
+                if (!str(m, p[2]).equals(str(rec, "id")) || !str(m, fv[0]).equals(fv[1]) || blank(m.get(tf[1]))) continue;
+                if (out == rec) out = rec.deepCopy();
+                out.add(tf[0], m.get(tf[1]).deepCopy());
+            }
         }
         // flag=name:coll:field,... answers 1 where the session's staff made a coll record whose field is the record's id, else 0
         for (String f : r.opt.containsKey("flag") && current != null ? r.opt.get("flag").split(",") : new String[0]) {

@@ -81,6 +81,7 @@ class MessageCenterActivityTest {
     /** The 审核消息 tab shows only the staff application; all read (title tap, confirm) clears the shop's count. */
     @Test
     fun auditTabAndAllRead() {
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","code":"886601","exhibitVip":3}""") // the application needs a store with that code
         StaffLogin.post("order/order/createOrder", """{"price":"1200"}""")
         StaffLogin.post("permission/applyShopInvite", """{"name":"小李","code":"886601"}""")
         openShopMessages("2")

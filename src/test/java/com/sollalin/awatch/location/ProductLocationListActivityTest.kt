@@ -2,6 +2,9 @@ package com.sollalin.awatch.location
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.dialog.SuperDialog
@@ -11,26 +14,34 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-08: a storage location lists its products; deleting one from the location takes it off the list. */
+/** ENTRY-08: a storage location lists its products with their recycler and counts their cost; deleting one from the location takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLocationListActivityTest {
     @Test
     fun productRemovedFromLocation() {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"海马 300","goodsLocation":"5","storeCount":1}""")
+        StaffLogin.post("staff/updateStaff", """{"username":"李回收"}""")
+        val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        for ((name, cost) in listOf("海马 300" to 3000, "日志 126" to 5000)) {
+            StaffLogin.post("product/addProduct", """{"name":"$name","goodsLocation":"5","storeCount":1,"originCostPrice":"$cost","recoverStaffId":"$me"}""")
+        }
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProductLocationListActivity::class.java)
             .putExtra("goodsLocation", "5").putExtra("locationName", "保险柜")
         val activity = Robolectric.buildActivity(ProductLocationListActivity::class.java, intent).setup().get()
         val rv = activity.binding.list
-        // row 0 is the counters header, row 1 the product
-        StaffLogin.awaitWithClock { rv.adapter?.itemCount == 2 }
+        // row 0 is the counters header, rows 1 and 2 the products
+        StaffLogin.awaitWithClock { rv.adapter?.itemCount == 3 }
         val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
         rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        // 盘点成本: the products' costs summed; each row names its recycler
+        StaffLogin.awaitWithClock { rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTotalCostPrice)!!.text.toString() == "8,000" }
+        rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        assertEquals(listOf("李回收", "李回收"), (1..2).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.createdBy)!!.text.toString() })
         rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_delete)!!.performClick()
 
         StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is SuperDialog } }
         val dialog = activity.supportFragmentManager.fragments.first { it is SuperDialog }
         dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
-        StaffLogin.awaitWithClock { rv.adapter?.itemCount == 1 }
+        StaffLogin.awaitWithClock { rv.adapter?.itemCount == 2 }
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate and remark; LOCK-07: billing it stores a sales order and takes it off the lock list; unlocking takes it off the list, its detail still reloads. */
+/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate, remark and salespeople; LOCK-07: billing it stores a sales order and takes it off the lock list; unlocking takes it off the list, its detail still reloads. */
 @RunWith(RobolectricTestRunner::class)
 class LockedDetailActivityTest {
     @Before
@@ -29,7 +29,9 @@ class LockedDetailActivityTest {
     @Test
     fun lockOrderDetailShowsWhatWasLocked() {
         val productId = LockLogin.addProduct("百达翡丽 鹦鹉螺", 1)
-        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"100","estimatePrice":"80000","remark":"周末来取"}""")
+        LockLogin.post("permission/addStaff", """{"userName":"小周","mobile":"13900000301","staffStatus":1}""")
+        val staff = JsonParser.parseString(LockLogin.post("permission/staffList", "{}")).asJsonObject["data"].asJsonArray.map { "\"${it.asJsonObject["staffId"].asString}\"" }
+        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"100","estimatePrice":"80000","remark":"周末来取","saleStaffId":$staff}""")
         val lock = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))
             .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
         val intent = Intent(ApplicationProvider.getApplicationContext(), LockedDetailActivity::class.java)
@@ -42,6 +44,8 @@ class LockedDetailActivityTest {
         assertEquals("百达翡丽 鹦鹉螺", activity.binding.tvSaleName.text.toString())
         // 锁单人是下锁单的员工（锁单只存其 id）
         assertEquals("王锁单", activity.binding.tvLockStaffName.text.toString())
+        // 销售人员: the salespeople named on the lock
+        assertEquals(setOf("王锁单", "小周"), activity.binding.tvSaleStaffName.text.split(",").toSet())
         // unlocking (what the unlock dialog's input does): the lock leaves the list and the detail reloads it
         androidx.lifecycle.ViewModelProvider(activity)[unnamed.LockedDetailViewModel::class.java]
             .unlockLockGoods(com.sollalin.awatch.lock.bean.ReUnlockBean().apply { lockId = lock["id"].asString; remark = "" })

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ResIds
 import java.time.Duration
 
-/** LOCK-04: the locked-goods list shows the shop's lock orders with the locked goods' names and their count, and a search by name narrows it. */
+/** LOCK-04: the locked-goods list shows the shop's lock orders with the locked goods' names, their count and cost, and a search by name narrows list and counts. */
 @RunWith(RobolectricTestRunner::class)
 class LockedGoodsActivityTest {
     @Test
@@ -24,8 +24,9 @@ class LockedGoodsActivityTest {
         StandIn.server.reset()
         LockLogin.login()
         LockLogin.post("staff/updateStaff", """{"username":"李店员"}""")
-        for (name in listOf("劳力士 日志", "欧米茄 超霸")) {
+        for ((name, cost) in listOf("劳力士 日志" to 40000, "欧米茄 超霸" to 20000)) {
             val id = LockLogin.addProduct(name, 1)
+            LockLogin.post("product/updateProduct", """{"id":"$id","originCostPrice":"$cost"}""")
             LockLogin.post("order/lock/lock", """{"productId":"$id","lockNum":"1","earnestMoney":"100"}""")
         }
         val activity = Robolectric.buildActivity(LockedGoodsActivity::class.java).setup().visible().get()
@@ -40,12 +41,16 @@ class LockedGoodsActivityTest {
         // 锁单只存商品 id，名称来自所锁的商品
         assertEquals(setOf("劳力士 日志", "欧米茄 超霸"), shown().toSet())
         assertEquals(listOf("李店员", "李店员"), fragment.adapter.items.drop(1).map { it.lockStaffName })
-        StandIn.await { fragment.viewHeader.findViewById<TextView>(ResIds.tvTotalNum)!!.text.toString() == "2" }
+        fun header(id: Int) = fragment.viewHeader.findViewById<TextView>(id)!!.text.toString()
+        StandIn.await { header(ResIds.tvTotalNum) == "2" }
+        assertEquals("60,000", header(ResIds.tvTotalCostPrice))
 
         activity.binding.searchLayout.performClick()
         val search = shadowOf(activity).nextStartedActivity
         shadowOf(activity).receiveResult(search, Activity.RESULT_OK, Intent().putExtra("searchResult", "欧米茄"))
         BasePagingFragment.handleRefresh(fragment, fragment.refreshLayout)
         StandIn.await { shown() == listOf("欧米茄 超霸") }
+        StandIn.await { header(ResIds.tvTotalNum) == "1" }
+        assertEquals("20,000", header(ResIds.tvTotalCostPrice))
     }
 }

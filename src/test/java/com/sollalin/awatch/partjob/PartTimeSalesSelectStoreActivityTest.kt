@@ -1,6 +1,7 @@
 package com.sollalin.awatch.partjob
 
 import android.view.View
+import android.widget.TextView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-14: a verified salesperson with a profile picks a shop from the list and applies to work there. */
+/** MINE-14: a verified salesperson with a profile picks a shop from the list and applies to work there; my part-time shops list the shops that took me on part-time, with my role there. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {
     @Test
@@ -30,5 +31,17 @@ class PartTimeSalesSelectStoreActivityTest {
         activity.binding.tvAdd.performClick()
         StaffLogin.awaitWithClock { StandIn.lastToast() == "成功提交申请，等待店铺审核" }
         assertEquals("成功提交申请，等待店铺审核", StandIn.lastToast())
+        // two other stores take me on: part-time as 店员 (global role 2), and as store staff
+        for ((owner, shop, type) in listOf(Triple("13900000601", "一号店", "2"), Triple("13900000602", "三号店", "2"), Triple("13900000603", "四号店", "1"))) {
+            StaffLogin.signIn(owner)
+            StaffLogin.post("shop/registerShop", """{"name":"$shop"}""")
+            StaffLogin.post("permission/addStaff", """{"userName":"小林","mobile":"13900000007","staffStatus":1,"roleId":2,"type":"$type"}""")
+        }
+        StaffLogin.signIn("13900000007")
+        val mine = Robolectric.buildActivity(MyPartTimeShopActivity::class.java).setup().get()
+        StaffLogin.awaitWithClock { mine.binding.list.adapter?.itemCount == 2 && mine.binding.list.findViewHolderForAdapterPosition(1) != null }
+        val rows = (0..1).map { mine.binding.list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(setOf("一号店", "三号店"), rows.map { it.findViewById<TextView>(R.id.tvStoreName)!!.text.toString() }.toSet())
+        assertEquals(listOf("店员", "店员"), rows.map { it.findViewById<TextView>(R.id.roleName)!!.text.toString() })
     }
 }

@@ -25,6 +25,9 @@ class StaffPermissionsActivityTest {
         StaffLogin.post("permission/addStaff", """{"userName":"小张","mobile":"13900000201","staffStatus":1,"roleName":"销售"}""")
         StaffLogin.post("permission/addStaff", """{"userName":"小王","mobile":"13900000202","staffStatus":1,"roleName":"店员"}""")
         StaffLogin.post("permission/addStaff", """{"userName":"小赵","mobile":"13900000203","staffStatus":0,"roleName":"店员"}""")
+        // another user who has no store yet is no one's staff
+        StaffLogin.signIn("13900000299")
+        StaffLogin.signIn("13900000007")
         val activity = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup().get()
         fun page(style: Int) = activity.supportFragmentManager.fragments.filterIsInstance<StaffPermissionFragment>()
             .firstOrNull { it.arguments?.getInt("style") == style && it.isAdded && it.view != null }
@@ -37,7 +40,7 @@ class StaffPermissionsActivityTest {
         StaffLogin.awaitWithClock { names(0) == listOf("小赵") }
         show(1, 1)
         StaffLogin.awaitWithClock { names(1)?.containsAll(listOf("小张", "小王")) == true }
-        assertEquals(false, names(1)!!.contains("小赵"))
+        assertEquals(setOf("13900000007", "小张", "小王"), names(1)!!.toSet())
         StaffLogin.awaitWithClock { page(1)!!.binding.refresh.state == RefreshState.None }
         // the role filter lists the store roles (the global ones, then the store's own) and keeps that role's staff
         StaffLogin.post("shop/addShopRole", """{"name":"销售"}""")

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.fragment.MyClientDetailsInfoFragment
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
@@ -60,16 +61,25 @@ class CustomerDetailsActivityTest {
     @Test
     fun detailShowsTheCustomerAndWrongInfoFeedbackIsStored() {
         seed()
+        StaffLogin.post("staff/updateStaff", """{"username":"王店长"}""")
         val list = Robolectric.buildActivity(MyClientsActivity::class.java, Intent(context, MyClientsActivity::class.java).putExtra("jumpType", "MyClients")).setup().get()
         list.refreshData(false)
         list.onRefreshData()
         awaitWithClock { list.adapter.items.size == 1 }
         val spec = View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY)
         list.binding.list.measure(spec, spec); list.binding.list.layout(0, 0, 1600, 1600)
-        list.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // 行上：跟进人和录入人的名字
+        val row = list.binding.list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("王店长", row.findViewById<TextView>(R.id.tv_register_staff_name)!!.text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.tv_enter_name)!!.text.startsWith("王店长:"))
+        row.performClick()
         val a = open(shadowOf(list).nextStartedActivity)
         assertEquals(1, a.isFollow)
         assertEquals("13900002222", infoText(a, R.id.tvPhone))
+        // 跟进人、来源渠道（字典 ddlyqd 的“门店”）和录入人
+        assertEquals("王店长", infoText(a, R.id.tvBelong))
+        assertEquals("门店", infoText(a, R.id.tvSource))
+        assertEquals("王店长", infoText(a, R.id.enterName))
         val contacted = a.supportFragmentManager.fragments.filterIsInstance<MyClientDetailsInfoFragment>().first().requireView().findViewById<CompoundButton>(R.id.switchLockOrder1)!!
         assertTrue(contacted.isEnabled)
         a.binding.ivErrorFeedback.performClick()

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import com.luck.picture.lib.utils.DoubleUtils
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.sollalin.awatch.R
@@ -39,19 +41,34 @@ class EnterPotentialCustomersActivityTest {
 
     @Test
     fun customerWithPhoneAndChannelIsStoredAndTheFormEmptied() {
+        addColleague("小李", "13900001212")
         val activity = open()
         // 来源渠道从字典 ddlyqd 载入，末尾另有“+自定义”
         StandIn.await { activity.mViewOrderSourceAdapter.itemCount > 1 }
         activity.binding.CustomerName.setText("张先生")
         activity.binding.CustomerPhone.setText("13900001111")
         activity.mViewOrderSourceAdapter.items[0].checked = true
+        // 分配给：分配名单（本人和小李）里选小李
+        activity.binding.selectPersonnel.performClick()
+        StandIn.await { activity.supportFragmentManager.findFragmentByTag("PotentialDistributePersonalDialogFragment")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("PotentialDistributePersonalDialogFragment")!!.requireView()
+        val rv = dialog.findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesman)!!
+        StandIn.await { rv.adapter!!.itemCount == 2 }
+        val spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        rv.measure(spec, spec); rv.layout(0, 0, 2000, 2000)
+        val li = (0..1).single { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.selectName)!!.text.toString() == "小李" }
+        rv.findViewHolderForAdapterPosition(li)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        assertEquals("小李", activity.binding.selectPersonnelName.text.toString())
         activity.binding.tvWarehouseAndShelfButton.performClick()
         StandIn.await { activity.binding.CustomerPhone.text.isNullOrEmpty() }
-        val list = runBlocking {
-            NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!
-        }
+        val all = RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }
+        val list = runBlocking { NetworkRepository.getAllCustomerList(all).data!!.list!! }
         assertEquals(listOf("张先生"), list.map { it.userName })
         assertEquals(listOf("13900001111"), list.map { it.mobile })
+        // 跟进人是选中的小李，不在录入人自己的客户里
+        assertEquals(listOf("小李"), list.map { it.followStaffName })
+        assertTrue(runBlocking { NetworkRepository.getCustomerList(all).data!!.list!! }.isEmpty())
     }
 
     @Test

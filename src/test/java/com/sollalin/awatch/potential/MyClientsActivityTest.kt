@@ -13,6 +13,7 @@ import com.sollalin.awatch.main.HomeStandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.dialog.PotentialFollowUpStatusAdjustmentDialogFragment
+import com.sollalin.awatch.potential.model.CustomerMoveBean
 import com.sollalin.awatch.potential.model.MoveCustomerPublicBean
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
@@ -110,12 +111,15 @@ class MyClientsActivityTest {
         awaitWithClock { a.binding.tvFollowedUpIngNumber.text.toString() == "1" }
     }
 
-    // CUST-06: 行上的“丢公海”确认后，客户离开我的客户，进入公海，列表随之重新载入
+    // CUST-06: 我的客户只列我跟进的；行上的“丢公海”确认后，客户离开我的客户，进入公海；“转移”给同事后也离开，列表随之重新载入
     @Test
     fun customerThrownToThePublicPoolLeavesMyList() {
         seed("王先生", "李女士")
+        val li = addColleague("小李", "13900001212")
+        StaffLogin.post("customer/create", """{"userName":"赵先生","mobile":"13900002222","splitStaffId":"$li"}""")
         val a = open("MyClients")
-        awaitWithClock { a.adapter.items.size == 2 }
+        awaitWithClock { a.adapter.items.size == 2 && a.binding.tvAllNumber.text.toString() == "2" }
+        assertEquals(listOf("李女士", "王先生"), a.adapter.items.map { it.userName })
         rowView(a, 0, R.id.batch_throw_to_public_pool).performClick()
         confirmSuperDialog(a)
         awaitWithClock { mine(0).size == 1 }
@@ -123,6 +127,12 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.size == 1 }
         val pool = runBlocking { NetworkRepository.getPublicCustomer(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!! }
         assertEquals(listOf("李女士"), pool.map { it.userName })
+        // 转移（转移弹窗选中小李后的请求）：王先生归小李跟进，重新载入后离开我的客户
+        runBlocking { NetworkRepository.customerMove(CustomerMoveBean().apply { id = a.adapter.items[0].id; followStaffId = li }) }
+        pull(a)
+        awaitWithClock { a.adapter.items.isEmpty() && a.binding.tvAllNumber.text.toString() == "0" }
+        val all = runBlocking { NetworkRepository.getAllCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!! }
+        assertEquals(listOf("小李", "小李"), all.map { it.followStaffName })
     }
 
     // CUST-08: 管理员勾选客户后批量删除，确认后列表随之重新载入

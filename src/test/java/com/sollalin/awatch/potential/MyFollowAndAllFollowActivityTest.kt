@@ -2,7 +2,10 @@ package com.sollalin.awatch.potential
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import android.widget.TextView
+import com.sollalin.awatch.R
 import com.sollalin.awatch.main.HomeStandIn
+import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.model.RequestAddCustomerFollowBean
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
@@ -21,21 +24,31 @@ import unnamed.NetworkRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class MyFollowAndAllFollowActivityTest {
-    // CUST-11: “我的跟进”列出写过的跟进记录，点开进入该客户详情
+    // CUST-11: “我的跟进”列出写过的跟进记录（行上是客户的名字和状态），点开进入该客户详情；“全部跟进”行上另有跟进人
     @Test
     fun myFollowUpsAreListedAndOpenTheirCustomer() {
         HomeStandIn.login("13900000054")
+        StaffLogin.post("staff/updateStaff", """{"username":"王店长"}""")
         val id = runBlocking {
-            NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = "王先生"; mobile = "13900003333" })
-            val id = NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!.single().id!!
-            NetworkRepository.addCustomerFollow(RequestAddCustomerFollowBean().apply { this.id = id; desc = "电话沟通" })
-            id
+            for (name in listOf("王先生", "李女士")) NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = name; mobile = "13900003333" })
+            val ids = NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!.map { it.id!! }
+            for (id in ids) NetworkRepository.addCustomerFollow(RequestAddCustomerFollowBean().apply { this.id = id; desc = "电话沟通" })
+            ids.last()
         }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MyFollowAndAllFollowActivity::class.java).putExtra("jumpType", "MyFollow")
-        val a = Robolectric.buildActivity(MyFollowAndAllFollowActivity::class.java, intent).setup().get()
-        a.refreshData(false) // 下拉刷新（autoRefresh 的动画在 Robolectric 里不跑）
-        awaitWithClock { a.binding.list.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(1, a.binding.list.adapter!!.itemCount)
+        fun open(jumpType: String): MyFollowAndAllFollowActivity {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), MyFollowAndAllFollowActivity::class.java).putExtra("jumpType", jumpType)
+            return Robolectric.buildActivity(MyFollowAndAllFollowActivity::class.java, intent).setup().get().also {
+                it.refreshData(false) // 下拉刷新（autoRefresh 的动画在 Robolectric 里不跑）
+                awaitWithClock { it.binding.list.findViewHolderForAdapterPosition(1) != null }
+            }
+        }
+        fun texts(a: MyFollowAndAllFollowActivity, id: Int) = (0..1).map { a.binding.list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id)!!.text.toString() }
+        val all = open("AllFollow")
+        assertEquals(listOf("王店长", "王店长"), texts(all, R.id.staffNameText))
+        val a = open("MyFollow")
+        assertEquals(2, a.binding.list.adapter!!.itemCount)
+        assertEquals(listOf("王先生", "李女士"), texts(a, R.id.userNameText))
+        assertEquals(listOf("待跟进", "待跟进"), texts(a, R.id.statusText))
         a.binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(CustomerDetailsActivity::class.java.name, next.component!!.className)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** HOME-06: without a code the form is refused; with a new store's invite code and a name the application is sent to that store. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +38,15 @@ class JoinStoreDialogFragmentTest {
         val root = dialog.requireView()
         root.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         assertEquals("邀请码有误", StandIn.lastToast())
-        root.findViewById<EditText>(R.id.etStoreCode)!!.setText(code)
+        // a code no store has is refused by the server; the form stays
+        ShadowToast.reset()
+        root.findViewById<EditText>(R.id.etStoreCode)!!.setText("999999")
         root.findViewById<EditText>(R.id.etStoreName)!!.setText("小林")
+        root.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        StandIn.await { StandIn.lastToast() != null }
+        assertEquals("邀请码有误", StandIn.lastToast())
+        assertTrue(dialog.isAdded)
+        root.findViewById<EditText>(R.id.etStoreCode)!!.setText(code)
         root.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         StandIn.await { StandIn.lastToast() == "提交成功，等待审核通过。" }
         assertFalse(dialog.isAdded)

@@ -4,6 +4,7 @@ import android.view.View
 import com.google.gson.JsonParser
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.mine.store.StoreActivity
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-09: the owner shows as the operator; picking an employee and confirming makes that employee the store's operator. */
+/** MINE-09: the owner shows as the operator; picking an employee and confirming makes that employee the store's operator, as the store page shows. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOperatorActivityTest {
     @Test
@@ -19,6 +20,13 @@ class ChangeOperatorActivityTest {
         StaffLogin.login()
         StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
         StaffLogin.post("permission/addStaff", """{"userName":"小张","mobile":"13900000101","staffStatus":1}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小王","mobile":"13900000102","staffStatus":1}""")
+        fun operatorShown(): String {
+            val store = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+            StandIn.await { store.binding.etStoreNameInput.text.toString() == "一号店" }
+            return store.binding.tvOperators.text.toString()
+        }
+        assertEquals("13900000007", operatorShown())
         val activity = Robolectric.buildActivity(ChangeOperatorActivity::class.java).setup().get()
         val list = activity.binding.list
         val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
@@ -43,5 +51,6 @@ class ChangeOperatorActivityTest {
         val rows = JsonParser.parseString(StaffLogin.post("permission/staffList", "{}")).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
         assertEquals("1", rows.single { it["username"].asString == "小张" }["roleType"].asString)
         assertEquals("0", rows.single { it["username"].asString == "13900000007" }["roleType"].asString)
+        assertEquals("小张", operatorShown())
     }
 }
