@@ -166,13 +166,13 @@ class MyClientsActivityTest {
         staff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         dialog.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         // 主线程忙时：转移已存好、回复已到，第一次的加载框才开始显示，重新载入又要显示它
-        fun stored() = StaffLogin.post("customer/getCustomerList", "{}").contains("\"followStaffId\":$li")
+        fun stored() = StaffLogin.post("customer/getAllCustomerList", "{}").contains("\"followStaffId\":$li")
         val end = System.currentTimeMillis() + 8000
         while (!stored() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(stored())
         Thread.sleep(300)
-        // 列表重新载入：这位客户不再由我跟进
-        awaitWithClock { a.adapter.items.singleOrNull()?.selfFollow == 0 }
+        // 列表重新载入：这位客户不再由我跟进，不在我的客户里
+        awaitWithClock { a.adapter.items.isEmpty() }
     }
 
     // CUST-08: 管理员勾选客户后批量删除，确认后列表随之重新载入
