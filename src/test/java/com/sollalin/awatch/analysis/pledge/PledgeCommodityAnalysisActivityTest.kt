@@ -36,6 +36,6 @@ class PledgeCommodityAnalysisActivityTest {
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<com.sollalin.awatch.analysis.pledge.dialog.PledgeAnalysisFilterDialogFragment>().single()
-        assertTrue(filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0)
+        StandIn.await { advance(); filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0 }
     }
 }

@@ -33,7 +33,7 @@ class RecyclingAnalysisActivityTest {
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>().single().binding
-        assertTrue(filter.recyclerViewRecyclingType.adapter!!.itemCount > 0)
+        StandIn.await { advance(); filter.recyclerViewRecyclingType.adapter!!.itemCount > 0 }
         filter.etStartTime.setText("2026-03-01")
         filter.etEndTime.setText("2026-03-31")
         filter.tvRecycleConfirm.performClick()

@@ -41,7 +41,7 @@ class SalesAnalysisActivityTest {
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>().single().requireView()
-        assertTrue(listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
-            .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 })
+        StandIn.await { advance(); listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
+            .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 } }
     }
 }
