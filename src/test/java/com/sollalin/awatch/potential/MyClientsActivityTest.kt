@@ -1,6 +1,8 @@
 package com.sollalin.awatch.potential
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -104,7 +106,12 @@ class MyClientsActivityTest {
         awaitWithClock { sources.adapter!!.itemCount > 0 }
         val online = (sources.adapter as CheckItemAdapter).items.indexOfFirst { it.name == "线上" }
         awaitWithClock { sources.findViewHolderForAdapterPosition(online) != null }
-        StandIn.tap(sheet.dialog!!.window!!.decorView, sources.findViewHolderForAdapterPosition(online)!!.itemView)
+        // 未选的渠道浅灰底深色字，选中的蓝底白字
+        fun chip() = sources.findViewHolderForAdapterPosition(online)!!.itemView as TextView
+        assertEquals(listOf(0xFFF5F5F5.toInt(), 0xFF333333.toInt()), listOf((chip().background as ColorDrawable).color, chip().currentTextColor))
+        StandIn.tap(sheet.dialog!!.window!!.decorView, chip())
+        awaitWithClock { sources.findViewHolderForAdapterPosition(online) != null }
+        assertEquals(listOf(0xFF1E6FFF.toInt(), Color.WHITE), listOf((chip().background as ColorDrawable).color, chip().currentTextColor))
         StandIn.tap(sheet.dialog!!.window!!.decorView, sheet.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
         assertEquals(listOf(2), a.sourceIds)
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生") }
@@ -119,7 +126,12 @@ class MyClientsActivityTest {
         rowView(a, 0, R.id.follow_up_status).performClick()
         awaitWithClock { (a.supportFragmentManager.findFragmentByTag("PotentialFollowUpStatusAdjustmentDialogFragment") as? PotentialFollowUpStatusAdjustmentDialogFragment)?.salespersonAdapter?.items?.size == 3 }
         val dialog = a.supportFragmentManager.findFragmentByTag("PotentialFollowUpStatusAdjustmentDialogFragment") as PotentialFollowUpStatusAdjustmentDialogFragment
-        dialog.salespersonAdapter.items[1].select = true
+        // 每个状态是一个选项（勾选框和名称），没有删除的 ✕
+        val options = dialog.salespersonAdapter.recyclerView
+        awaitWithClock { options.findViewHolderForAdapterPosition(1) != null }
+        val option = options.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf(true, false), listOf(option.findViewById<View>(R.id.itemSelectView)!!.isShown, option.findViewById<View>(R.id.itemDelete)!!.isShown))
+        StandIn.tap(dialog.dialog!!.window!!.decorView, option)
         dialog.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         awaitWithClock { mine(0).single().customerStatus == 3 }
         awaitWithClock { a.binding.tvFollowedUpIngNumber.text.toString() == "1" }

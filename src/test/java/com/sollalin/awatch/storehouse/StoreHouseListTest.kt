@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.dialog.ChoicePersonalDialogFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.search.UniversalSearchPageActivity
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
@@ -62,6 +63,22 @@ class StoreHouseListTest {
         val view = sheet.requireView()
         view.findViewById<EditText>(R.id.etMinPrice)!!.setText("1000")
         val right = view.findViewById<View>(R.id.rightNestedScrollViews)!!
+        // 回收人员：选择弹窗里的人只有勾选框，没有 ✕；选中的人在筛选里带 ✕，点 ✕ 移除
+        val choose = view.findViewById<View>(R.id.choiceRecyclePerson)!!
+        StaffLogin.awaitWithClock { right.scrollTo(0, choose.top); whole(choose) }
+        StandIn.tap(window, choose)
+        StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is ChoicePersonalDialogFragment && it.view != null } }
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<ChoicePersonalDialogFragment>().single()
+        val people = picker.requireView().findViewById<RecyclerView>(R.id.recycle_RecyclerView_salesman)!!
+        StaffLogin.awaitWithClock { people.findViewHolderForAdapterPosition(0) != null }
+        val person = people.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(false, person.findViewById<View>(R.id.itemDelete)!!.isShown)
+        StandIn.tap(picker.dialog!!.window!!.decorView, person)
+        StandIn.tap(picker.dialog!!.window!!.decorView, picker.requireView().findViewById<View>(R.id.tv_recycle_confirm)!!)
+        val chosen = view.findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesman)!!
+        StaffLogin.awaitWithClock { chosen.findViewHolderForAdapterPosition(0) != null }
+        StandIn.tap(window, chosen.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemDelete)!!)
+        StaffLogin.awaitWithClock { chosen.adapter!!.itemCount == 0 }
         val lock = view.findViewById<RecyclerView>(R.id.recyclerViewLock)!!
         StaffLogin.awaitWithClock { right.scrollTo(0, 100_000); lock.getChildAt(0)?.let(::whole) == true } // a swipe to the end
         StandIn.tap(window, lock.getChildAt(0))
