@@ -374,6 +374,20 @@ public final class StandInServer {
     }
 
     private JsonObject create(Route r, JsonObject body, Session s) {
+        // each=list->key: one record per value of the request's list, that value as key (an application to several shops)
+        if (r.opt.containsKey("each")) {
+            String[] lk = r.opt.get("each").split("->");
+            Route one = new Route(r.path + "\t" + r.kind + "\t" + r.coll);
+            one.opt.putAll(r.opt);
+            one.opt.remove("each");
+            for (String v : strings(body.get(lk[0]))) {
+                JsonObject b = body.deepCopy();
+                b.remove(lk[0]);
+                b.add(lk[1], literal(v));
+                create(one, b, s);
+            }
+            return ok(null);
+        }
         JsonObject fields = body.deepCopy();
         fields.remove("id");
         String fk = r.opt.get("fk");

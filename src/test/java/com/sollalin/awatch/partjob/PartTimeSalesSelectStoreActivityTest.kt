@@ -2,6 +2,7 @@ package com.sollalin.awatch.partjob
 
 import android.view.View
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
@@ -15,13 +16,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), a shop from the list and applies to work there; my part-time shops list the shops that took me on part-time, with my role there. */
+/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), shops from the list and applies to work there; each shop's owner agrees, and my part-time shops list those shops (not one that took me on as store staff), with my role there. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {
     @Test
     fun appliesToShop() {
-        StaffLogin.login()
-        StaffLogin.post("shop/registerShop", """{"name":"二号店","province":110000,"city":110100}""")
+        // two owners register stores in 北京市 (the codes the store form sends); a third store takes me on as store staff
+        StaffLogin.login("13900000601")
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","province":"110000","city":"110100","area":"110105"}""")
+        StaffLogin.signIn("13900000602")
+        StaffLogin.post("shop/registerShop", """{"name":"三号店","province":"110000","city":"110100","area":"110108"}""")
+        StaffLogin.signIn("13900000603")
+        StaffLogin.post("shop/registerShop", """{"name":"四号店"}""")
+        StaffLogin.post("permission/addStaff", """{"userName":"小林","mobile":"13900000007","staffStatus":1,"roleId":2,"type":"1"}""")
+        StaffLogin.signIn("13900000007")
         PreferenceUtil.verifyStatus = 1
         PreferenceUtil.blurb = "十年手表销售"
         val activity = Robolectric.buildActivity(PartTimeSalesSelectStoreActivity::class.java).setup().get()
@@ -32,18 +40,18 @@ class PartTimeSalesSelectStoreActivityTest {
         CityPicker.confirm()
         assertEquals("北京  北京市", activity.binding.tvProvinceAndCity.text.toString())
         StaffLogin.pull(activity.binding.refresh)
-        StaffLogin.awaitWithClock { (list.adapter?.itemCount ?: 0) >= 1 }
+        StaffLogin.awaitWithClock { list.adapter?.itemCount == 2 }
         val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
         list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSelect)!!.performClick()
+        for (i in 0..1) list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.ivSelect)!!.performClick()
         activity.binding.tvAdd.performClick()
         StaffLogin.awaitWithClock { StandIn.lastToast() == "成功提交申请，等待店铺审核" }
-        assertEquals("成功提交申请，等待店铺审核", StandIn.lastToast())
-        // two other stores take me on: part-time as 店员 (global role 2), and as store staff
-        for ((owner, shop, type) in listOf(Triple("13900000601", "一号店", "2"), Triple("13900000602", "三号店", "2"), Triple("13900000603", "四号店", "1"))) {
+        // each chosen store's owner finds my application (my phone, part-time) under 申请加入 and agrees as the employee form posts it
+        for (owner in listOf("13900000601", "13900000602")) {
             StaffLogin.signIn(owner)
-            StaffLogin.post("shop/registerShop", """{"name":"$shop"}""")
-            StaffLogin.post("permission/addStaff", """{"userName":"小林","mobile":"13900000007","staffStatus":1,"roleId":2,"type":"$type"}""")
+            val apply = JsonParser.parseString(StaffLogin.post("permission/staffList", """{"status":2}""")).asJsonObject["data"].asJsonArray.single().asJsonObject
+            assertEquals(listOf("13900000007", "2"), listOf(apply["mobile"].asString, apply["type"].asString))
+            StaffLogin.post("permission/agreeApply", """{"staffId":"${apply["staffId"].asString}","mobile":"13900000007","userName":"13900000007","roleId":2,"staffStatus":1,"permissionIds":[],"saveType":0,"salaryStatus":0,"type":"2"}""")
         }
         StaffLogin.signIn("13900000007")
         val mine = Robolectric.buildActivity(MyPartTimeShopActivity::class.java).setup().get()
