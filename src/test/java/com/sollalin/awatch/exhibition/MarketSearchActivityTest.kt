@@ -16,12 +16,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchActivityTest {
-    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods and shops page the shop of that name; MKT-03: the price filter narrows the goods
+    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods and shops page the shop of that name and its city; MKT-03: the price filter narrows the goods
     @Test
     fun keywordSearchListsMatchingGoods() {
         StandIn.server.reset()
         LockLogin.login()
-        LockLogin.post("shop/registerShop", """{"name":"欧米茄名表行"}""")
+        LockLogin.post("shop/registerShop", """{"name":"欧米茄名表行","province":"110000","city":"110100","area":"110105"}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 超霸","sameIndustryPrice":"52000"}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","sameIndustryPrice":"30000"}""")
         LockLogin.addProduct("劳力士 游艇", 1)
@@ -42,10 +42,12 @@ class MarketSearchActivityTest {
         goods.requireView().findViewById<android.view.View>(R.id.tvConfirm)!!.performClick()
         StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
         StandIn.await { advance(); names() == listOf("欧米茄 超霸") }
-        // the 店铺 tab lists the shop of that name
+        // the 店铺 tab lists the shop of that name, with the name of the city it was registered in
         result.binding.list.setCurrentItem(1, false)
         val shops = result.supportFragmentManager.fragments.first { it is MarketStoreFragment }.requireView()
         StaffLogin.pull(shops.findViewById(R.id.refresh)!!)
-        StandIn.await { advance(); shops.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.getChildAt(0)?.shownTexts()?.contains("欧米茄名表行") == true }
+        val row = { shops.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.getChildAt(0)?.shownTexts() }
+        runCatching { StandIn.await { advance(); row()?.contains("欧米茄名表行") == true } }
+        assertEquals(listOf("欧米茄名表行", "北京市"), row())
     }
 }
