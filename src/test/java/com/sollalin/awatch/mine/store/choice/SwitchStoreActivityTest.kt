@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ResIds
 
-/** MINE-05: the store list shows my stores (not another user's); tapping another one switches to it and closes the page; lists then show that store's goods. */
+/** MINE-05: the store list shows my stores (not another user's), each with the region it was registered in; tapping another one switches to it and closes the page; lists then show that store's goods. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchStoreActivityTest {
     @Test
@@ -26,7 +26,7 @@ class SwitchStoreActivityTest {
         StaffLogin.signIn("13900000007")
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         PreferenceUtil.staffId = me["id"].asInt
-        val first = StaffLogin.post("shop/registerShop", """{"shopName":"一号店","address":"中山路1号"}""")
+        val first = StaffLogin.post("shop/registerShop", """{"shopName":"一号店","address":"中山路1号","province":"110000","city":"110100","area":"110105"}""")
         StaffLogin.post("product/addProduct", """{"name":"一号店的表","salePrice":"10000","storeCount":1}""")
         val second = StaffLogin.post("shop/registerShop", """{"shopName":"二号店","address":"解放路2号"}""")
         StaffLogin.post("product/addProduct", """{"name":"二号店的表","salePrice":"20000","storeCount":1}""")
@@ -39,6 +39,8 @@ class SwitchStoreActivityTest {
         assertEquals(2, list.adapter!!.itemCount)
         val spec = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
         list.measure(spec(1080), spec(4000)); list.layout(0, 0, 1080, 4000)
+        // each card reads the region its store was registered with (the store registered without one reads none, not "null")
+        assertEquals(listOf("", "北京 北京市"), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(com.sollalin.awatch.R.id.tvJoinCode)!!.text.toString().trim() })
         val holder: RecyclerView.ViewHolder = list.findViewHolderForAdapterPosition(1)!!
         holder.itemView.findViewById<android.view.View>(ResIds.storeItem)!!.performClick()
         StaffLogin.awaitWithClock { activity.isFinishing }
