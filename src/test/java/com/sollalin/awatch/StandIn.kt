@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StandInServer
@@ -12,6 +14,9 @@ import unnamed.RetrofitProvider
 /** The backend stand-in for the app under test: started once, the app's base URL pointed at it. */
 object StandIn {
     val server: StandInServer by lazy {
+        // A phone creates the manifest's providers at start, and utilcodex's provider initialises the library on the main
+        // thread; Robolectric creates a provider only on first use, so the first use could come from a worker thread.
+        ApplicationProvider.getApplicationContext<Context>().contentResolver.acquireContentProviderClient("com.sollalin.awatch.utilcode.fileprovider")!!.close()
         StandInServer.start(0).also { System.setProperty(RetrofitProvider.BASE_URL_PROPERTY, it.baseUrl()) }
     }
 
