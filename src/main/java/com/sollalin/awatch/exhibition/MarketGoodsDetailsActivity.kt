@@ -592,6 +592,7 @@ class MarketGoodsDetailsActivity :
             }
 
         }
+        loadDetail()
     }
     private fun loadDetail(){
         val requestExhibitGetExhibitProductDetail = RequestExhibitGetExhibitProductDetail()
@@ -645,7 +646,6 @@ class MarketGoodsDetailsActivity :
         }
         viewModel = ViewModelProvider(this)[MarketGoodsDetailsViewModel::class.java]
         observeViewModel(viewModel)
-        loadDetail()
         // 页面销毁时自动取消订阅
         receiveEvent<MarketTryVipSuccessEvent> {
             loadDetail()

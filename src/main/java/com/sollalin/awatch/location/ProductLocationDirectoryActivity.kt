@@ -204,7 +204,6 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
         adapter = LocationCountAdapter()
         binding.recyclerView.adapter = adapter
 
-        requestLocationCount()
         // 监听位置数据
         lifecycleScope.launch {
             viewModel.locationCounts.collect { locationCounts ->
@@ -213,6 +212,7 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
                 }
             }
         }
+        requestLocationCount()
 
         lifecycleScope.launch {
             // Every delete result triggers a reload, whatever its outcome.

@@ -76,7 +76,6 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         mOrderDetailsViewModel  = ViewModelProvider(this)[OrderDetailsViewModel::class.java]
         observeViewModel(mOrderDetailsViewModel)
         readIntentId()
-        requestDetails()
         lifecycleScope.launch {
             // Each collector below runs for the lifetime of lifecycleScope and is cancelled with
             // the activity.
@@ -289,6 +288,8 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                     }
             }
         }
+        // Requested once the collectors above listen: their flows keep no value for a late collector.
+        requestDetails()
     }
 
     override fun bindEvents() {

@@ -243,7 +243,6 @@ class PotentialCustomersActivity :
 
     override fun loadData() {
         super.loadData()
-        viewModel.fetchWorkSetting()
 
         // 观察数据变化
         lifecycleScope.launch {
@@ -287,6 +286,7 @@ class PotentialCustomersActivity :
         receiveEvent<RequestSetWorkSettingStaffWork> {
             viewModel.fetchWorkSetting()
         }
+        viewModel.fetchWorkSetting()
     }
 
 }

@@ -37,13 +37,11 @@ class ShippingDetailsActivity : BaseTitleActivity<ActivityShippingDetailsBinding
             // from there. With no intent or no extra, the request is sent with an empty id.
             shippingDetailsViewModel.errorMessage.value = intent.getStringExtra("deliverId")
         }
-        requestDeliverDetails()
-
-
         // Collection runs in lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
             shippingDetailsViewModel.detailsFlow.collect(DetailsBinder(this@ShippingDetailsActivity))
         }
+        requestDeliverDetails()
 
 
     }

@@ -37,6 +37,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
             // this line throws on the uninitialized property.
             viewModel.warehouseListFlow.collect(WarehouseListCollector(this@TemporaryWarehouseActivity))
         }
+        viewModel.warehouseList(true)
         lifecycleScope.launch {
             viewModel.createResultCodeFlow.collect(WarehouseResultHandler(this@TemporaryWarehouseActivity))
         }
@@ -102,7 +103,6 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
                 binding.transRelativeLayout.visibility = View.GONE
             }
         }
-        viewModel.warehouseList(true)
         // This runs after the mode setup so it can hide the create bar in either mode.
         if (!PermissionStaffPermissionListUtils.INSTANCE.isTemporaryWarehouseSave()) {
             binding.createRelativeLayout.visibility = View.GONE

@@ -48,7 +48,6 @@ class StoreCategoryManagementActivity : BaseTitleActivity<ActivityStoreCategoryM
         // leaving edit mode calls it.
         viewModel = ViewModelProvider(this)[StoreCategoryManagementViewModel::class.java]
         observeViewModel(viewModel)
-        viewModel.loadData()
         // Collection is tied to the activity's lifecycle scope and stops when the activity is
         // destroyed.
         lifecycleScope.launch {
@@ -58,6 +57,7 @@ class StoreCategoryManagementActivity : BaseTitleActivity<ActivityStoreCategoryM
                 }
             })
         }
+        viewModel.loadData()
         commonRightLayout.setOnClickListener {
             onEditToggleClicked(it)
         }
