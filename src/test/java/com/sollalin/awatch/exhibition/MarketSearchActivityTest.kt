@@ -33,14 +33,14 @@ class MarketSearchActivityTest {
 
         val result = Robolectric.buildActivity(MarketSearchResultActivity::class.java, next).setup().visible().get()
         val goods = result.supportFragmentManager.fragments.first { it is MarketGoodsFragment }
-        StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
+        val refresh = goods.requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh)!!
         val names = { (goods.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!.adapter as unnamed.MarketGoodsAdapter).items.map { it.name } }
-        runCatching { StandIn.await { advance(); names().size == 2 } }
+        // the page's own refresh (autoRefresh on its first resume) has landed and closed, so no late reload undoes the price filter
+        runCatching { StandIn.await { advance(); names().size == 2 && refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None } }
         assertEquals(listOf("欧米茄 海马", "欧米茄 超霸"), names())
         // MKT-03: a peer price from 40000 up leaves only the dearer goods
         goods.requireView().findViewById<EditText>(R.id.etPeerPrice)!!.setText("40000")
         goods.requireView().findViewById<android.view.View>(R.id.tvConfirm)!!.performClick()
-        StaffLogin.pull(goods.requireView().findViewById(R.id.refresh)!!)
         StandIn.await { advance(); names() == listOf("欧米茄 超霸") }
         // the 店铺 tab lists the shop of that name
         result.binding.list.setCurrentItem(1, false)

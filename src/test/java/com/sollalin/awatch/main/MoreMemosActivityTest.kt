@@ -1,5 +1,6 @@
 package com.sollalin.awatch.main
 
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.main.bean.RequestCreateMemo
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.JobAdapter
 import unnamed.NetworkRepository
 
 /** HOME-05 on the memo screen: the list pages in, a tick completes a memo, "新增" opens the edit dialog. */
@@ -31,12 +33,16 @@ class MoreMemosActivityTest {
     fun listTickAndAdd() {
         val activity = Robolectric.buildActivity(MoreMemosActivity::class.java).setup().visible().get()
         val list = activity.binding.list
-        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
-        activity.refreshData(false)
-        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        // the screen's own refresh (autoRefresh on its first resume, its animation run by the clock) has landed and closed
+        StandIn.await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null && activity.binding.refresh.state == RefreshState.None
+        }
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_check)!!.performClick()
         StandIn.await { runBlocking { NetworkRepository.getMemoWaitListMemo().data!!.size } == 1 }
+        // the list reloads and shows the memo ticked
+        StandIn.await { (list.adapter as JobAdapter).items.count { it.memoStatus == 1 } == 1 }
 
         activity.binding.commonRightLayout.performClick()
         StandIn.await { activity.supportFragmentManager.findFragmentByTag("AddJobBackDialogFragment") != null }

@@ -181,8 +181,7 @@ class MaintenanceJobsTest {
         val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
-        StaffLogin.pull(page.binding.refresh)
-        // the page's own refresh (autoRefresh on its first resume) has landed too, so no reload drops the manage mode
+        // the page's own refresh (autoRefresh on its first resume) has landed and closed, so no reload drops the manage mode
         StandIn.await {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             page.binding.refresh.state == RefreshState.None && page.binding.list.findViewHolderForAdapterPosition(1) != null

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.ConfirmPaymentOperationDialogFragment
@@ -105,8 +106,8 @@ class OrderManagerActivityTest {
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
-        page.refreshData()
-        StandIn.await { page.adapter.itemCount == 3 }
+        // the page's own refresh (autoRefresh on its first resume) has landed and closed, so no reload drops the checks
+        StaffLogin.awaitWithClock { page.adapter.itemCount == 3 && page.binding.refresh.state == RefreshState.None }
         activity.binding.llShortcut.performClick()
         shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.thePopupMenuBtn)!!.performClick()
         activity.binding.ivCH.performClick()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
@@ -26,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 class StoreHouseListTest {
     private fun lists(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + lists(it.childFragmentManager) }
 
+    /** The list shows [names] under the header's [total], its refresh closed (a search's reload starts only then). */
     private fun shows(activity: StoreHouseActivity, names: Set<String>, total: String) =
         lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().any { f ->
-            f.listItemHouseAdapter.items.mapNotNull { (it as? HouseDetailsBean)?.name }.toSet() == names &&
+            f.binding.refresh.state == RefreshState.None &&
+                f.listItemHouseAdapter.items.mapNotNull { (it as? HouseDetailsBean)?.name }.toSet() == names &&
                 f.viewHeader.findViewById<TextView>(R.id.totalCountText)?.text.toString() == total
         }
 
