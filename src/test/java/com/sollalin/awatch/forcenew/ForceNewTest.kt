@@ -47,5 +47,7 @@ class ForceNewTest {
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress.isShowing)
         assertTrue(progress.findViewById<android.view.View>(R.id.txt_progress)!! is android.widget.TextView)
+        // the download ends and its progress closes (so nothing of it reaches a later screen)
+        StandIn.await { !progress.isShowing }
     }
 }

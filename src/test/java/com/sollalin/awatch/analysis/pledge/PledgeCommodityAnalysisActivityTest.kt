@@ -33,9 +33,11 @@ class PledgeCommodityAnalysisActivityTest {
         val row = (activity.binding.list.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.single() as com.sollalin.awatch.analysis.pledge.bean.PledgeAnalysisDetails
         assertEquals(listOf("13900000030", "1100", "250"), listOf(row.staff, row.price, row.grossProfit))
         // the filter offers the recycling types
+        // the screen's type list (asked on opening; the filter reads it when it opens) has landed
+        StandIn.await { androidx.lifecycle.ViewModelProvider(activity)[unnamed.PledgeCommodityViewModel::class.java].accountLiveData.value != null }
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<com.sollalin.awatch.analysis.pledge.dialog.PledgeAnalysisFilterDialogFragment>().single()
-        StandIn.await { advance(); filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0 }
+        assertTrue(filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0)
     }
 }

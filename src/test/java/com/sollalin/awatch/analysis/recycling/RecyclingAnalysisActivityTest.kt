@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.RecyclingAnalysisViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
@@ -30,10 +31,12 @@ class RecyclingAnalysisActivityTest {
         // 回收人员排行：一行一位回收人，名字来自员工，笔数、回收成本与利润（售价 - 成本）
         val row = activity.adapter.items.single()
         assertEquals(listOf("回收员 赵", "2", "8000", "2500"), listOf(row.staff, row.count, row.totalCostPrice, row.profit))
+        // the screen's type list (asked on opening; the filter reads it when it opens) has landed
+        StandIn.await { androidx.lifecycle.ViewModelProvider(activity)[RecyclingAnalysisViewModel::class.java].accountLiveData.value != null }
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>().single().binding
-        StandIn.await { advance(); filter.recyclerViewRecyclingType.adapter!!.itemCount > 0 }
+        assertTrue(filter.recyclerViewRecyclingType.adapter!!.itemCount > 0)
         filter.etStartTime.setText("2026-03-01")
         filter.etEndTime.setText("2026-03-31")
         filter.tvRecycleConfirm.performClick()

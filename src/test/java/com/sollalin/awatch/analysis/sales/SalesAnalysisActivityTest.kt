@@ -38,10 +38,12 @@ class SalesAnalysisActivityTest {
         assertEquals(setOf(listOf("13900000031", "2", "1500", "660"), listOf("小王", "1", "1000", "240")),
             activity.adapter.items.map { listOf(it.staff, it.count.toString(), it.salePrice, it.grossProfit) }.toSet())
         // the filter offers the shop's order types, goods attributes and categories
+        // the screen's type list (asked on opening; the filter reads it when it opens) has landed
+        StandIn.await { androidx.lifecycle.ViewModelProvider(activity)[unnamed.SalesAnalysisViewModel::class.java].accountLiveData.value != null }
         activity.binding.ivFilter.performClick()
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>().single().requireView()
-        StandIn.await { advance(); listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
-            .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 } }
+        assertTrue(listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
+            .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 })
     }
 }
