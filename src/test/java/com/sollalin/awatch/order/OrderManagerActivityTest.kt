@@ -32,12 +32,11 @@ class OrderManagerActivityTest {
     fun billedOrdersAreListedUnderTheHeader() {
         post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000"}""")
         post("order/order/createOrder", """{"name":"欧米茄 海马","price":"30000"}""")
-        val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is OrderFragment } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
-        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
-        page.refreshData()
-        StandIn.await { page.adapter.itemCount == 3 }
+        // the page's own refresh (autoRefresh on its first resume) lands and closes, so no reply of it lands after the sort's
+        StaffLogin.awaitWithClock { page.adapter.itemCount == 3 && page.binding.refresh.state == RefreshState.None }
         assertTrue(page.adapter.items[0].isHeader)
         assertEquals(setOf("劳力士 116610", "欧米茄 海马"), page.adapter.items.drop(1).map { it.name }.toSet())
         // the sort popup shows the sort choices; 售价从高到低 orders the list by price
@@ -50,8 +49,8 @@ class OrderManagerActivityTest {
             (0 until sorts.childCount).map { sorts.getChildAt(it).findViewById<TextView>(R.id.tvTitle)!!.text.toString() })
         sorts.getChildAt(2).performClick()
         assertEquals("售价从高到低", activity.binding.tvSortName.text.toString())
-        page.refreshData() // what the sort event's autoRefresh() does
-        StandIn.await { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
+        // the sort event's autoRefresh() reloads the list in that order
+        StaffLogin.awaitWithClock { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
     }
 
     // ORDER-01: the 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones
