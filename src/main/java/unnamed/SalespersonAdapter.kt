@@ -42,8 +42,6 @@ class SalespersonAdapter<T : Any> : BaseQuickAdapter<T, QuickViewHolder>() {
             is ResponseStaffListBean -> item.username to item.select
             is ResponseShopStaffListBean -> item.username to item.select
             is com.sollalin.awatch.shipping.bean.DeliverTypeListBean -> item.name to item.select
-            is CustomerActiveUpdateBean -> item.username to item.select
-            is GetTagProcessResponseBean -> item.name to (item.tagStatus == 1)
             else -> item.toString() to false
         }
         holder.getView<TextView>(R.id.salespersonName).text = name
