@@ -265,6 +265,9 @@ class MarketStoreActivity : BasePagingActivity<ActivityMarketStoreBinding>() {
         }
     }
 
+    override fun isCommonRightLayoutVisible(): Boolean {
+        return true
+    }
 
     override fun setupViews() {
         super.setupViews()

@@ -72,6 +72,8 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
 
         jumpType = intent.getStringExtra("jumpType") ?: ""
         if (jumpType.isNotEmpty()) {
+            // 标题栏右侧打开跟进时间筛选
+            rightTitle.text = "筛选"
             if (jumpType == "MyFollow") {
                 updateTitle("我的跟进")
             } else if (jumpType == "AllFollow") {

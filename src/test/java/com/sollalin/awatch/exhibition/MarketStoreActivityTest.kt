@@ -39,7 +39,7 @@ class MarketStoreActivityTest {
         collect.performClick()
         StandIn.await { advance(); contact("collectStatus") == 0 }
         for (black in listOf(1, 0)) {
-            activity.showFilterPopup(activity)
+            StandIn.tap(activity.window.decorView, activity.binding.commonRightLayout) // 标题栏右侧的“更多”
             org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow.contentView.findViewById<android.view.View>(unnamed.ResIds.popupAction)!!.performClick()
             StandIn.await { advance(); contact("black") == black && activity.blackStatus == black }
         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import android.widget.TextView
 import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.main.HomeStandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
@@ -45,6 +46,10 @@ class MyFollowAndAllFollowActivityTest {
         fun texts(a: MyFollowAndAllFollowActivity, id: Int) = (0..1).map { a.binding.list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id)!!.text.toString() }
         val all = open("AllFollow")
         assertEquals(listOf("王店长", "王店长"), texts(all, R.id.staffNameText))
+        // 标题栏右侧的“筛选”打开跟进时间筛选
+        assertEquals("筛选", all.rightTitle.text.toString())
+        StandIn.tap(all.window.decorView, all.rightTitle)
+        awaitWithClock { all.supportFragmentManager.fragments.any { it is com.sollalin.awatch.potential.dialog.PotentialFilterDialogFragment && it.view != null } }
         val a = open("MyFollow")
         assertEquals(2, a.binding.list.adapter!!.itemCount)
         assertEquals(listOf("王先生", "李女士"), texts(a, R.id.userNameText))

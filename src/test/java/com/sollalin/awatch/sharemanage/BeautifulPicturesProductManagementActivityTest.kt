@@ -2,8 +2,12 @@ package com.sollalin.awatch.sharemanage
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
+import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesListingAndDeListingFragment
 import org.junit.Test
@@ -36,7 +40,13 @@ class BeautifulPicturesProductManagementActivityTest {
     // SALES-06
     @Test
     fun showcaseClosedFromTheRow() {
-        productRow(intent()).second.findViewById<View>(R.id.stv_upload)!!.performClick()
+        val (activity, row) = productRow(intent())
+        // 表头的“选择”“更多”只是字：点了不运行行的动作
+        val rv = row.parent as RecyclerView
+        rv.requestLayout(); StaffLogin.awaitWithClock { rv.width < 2000 } // the list back at the screen's size
+        val header = rv.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        for (word in listOf("选择", "更多")) StandIn.tap(activity.window.decorView, (0 until header.childCount).map { header.getChildAt(it) as TextView }.first { it.text == word })
+        row.findViewById<View>(R.id.stv_upload)!!.performClick()
         StaffLogin.awaitWithClock {
             StaffLogin.post("product/warehouseList", """{"isBeautiful":"0"}""").contains("\"total\":1")
         }
