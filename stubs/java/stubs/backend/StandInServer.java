@@ -259,7 +259,13 @@ public final class StandInServer {
             case "STATS": return ok(stats(route, body));
             case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : plus(route, fixed(route.path), session));
             case "GRANTS": return ok(grants(route, body, session));
-            case "DICT": return ok(dictionary(body));
+            case "DICT":
+                // as=t:u,...: a type t asked for is answered with type u too (the list the screen reads under u)
+                for (String ab : route.opt.getOrDefault("as", "").split(",")) {
+                    String[] p = ab.split(":", 2);
+                    if (p.length == 2 && body.has("types") && body.get("types").isJsonArray() && body.getAsJsonArray("types").contains(new JsonPrimitive(p[0]))) body.getAsJsonArray("types").add(p[1]);
+                }
+                return ok(dictionary(body));
             default: throw new IllegalStateException("unknown kind " + route.kind);
         }
     }
@@ -536,8 +542,11 @@ public final class StandInServer {
         JsonObject rec = targets.get(0);
         apply(r, rec, s);
         JsonElement out = named(r, joined(r, rec));
+        // into=field:path: the marked list (the fixed list of path) is answered as the record's field, beside the record
+        String[] into = r.opt.containsKey("into") ? r.opt.get("into").split(":", 2) : null;
+        JsonElement record = out;
         if (r.coll.startsWith("setting:") || r.opt.containsKey("mark")) {
-            JsonElement base = fixed(r.path);
+            JsonElement base = fixed(into == null ? r.path : into[1]);
             if (base.isJsonObject()) {
                 JsonObject merged = base.getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : rec.entrySet()) merged.add(e.getKey(), e.getValue());
@@ -579,6 +588,11 @@ public final class StandInServer {
             } else {
                 out = base;
             }
+        }
+        if (into != null) {
+            JsonObject o = record.getAsJsonObject().deepCopy();
+            o.add(into[0], out);
+            out = o;
         }
         return ok(out);
     }

@@ -47,9 +47,10 @@ class MaintenanceDetailsActivityTest {
 
     @Test
     fun detailShowsTheOrderItWasOpenedWith() {
-        post("maintenance/create", """{"name":"劳力士日志型保养","remark":"表镜有划痕","userInformation":"王先生 13900002222","orderType":2,"orderStatus":0,"orderTag":[{"id":2,"name":"已寄出","code":"send","tagStatus":0}]}""")
+        post("maintenance/create", """{"name":"劳力士日志型保养","remark":"表镜有划痕","userInformation":"王先生 13900002222","orderType":2,"orderStatus":0}""")
         val list = JsonParser.parseString(post("maintenance/getList", """{"page":1,"pageSize":20}""")).asJsonObject["data"].asJsonObject["list"].asJsonArray
         val id = list[0].asJsonObject["id"].asString
+        for (code in listOf("send", "back")) post("maintenance/addOrderTag", """{"orderId":"$id","code":"$code"}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(MaintenanceDetailsActivity::class.java, intent).setup().get()
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士日志型保养" }
@@ -58,6 +59,9 @@ class MaintenanceDetailsActivityTest {
         StandIn.await { activity.binding.recycleRecyclerViewSalesman.findViewHolderForAdapterPosition(0) != null }
         val tag = activity.binding.recycleRecyclerViewSalesman.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(true, tag.findViewById<android.view.View>(com.sollalin.awatch.R.id.itemTagProcess)?.hasOnClickListeners())
+        // the progress list marks the tags marked on the order
+        val tags = (activity.binding.recycleRecyclerViewSalesman.adapter as unnamed.SalespersonAdapter<*>).items.map { it as com.sollalin.awatch.maintenance.bean.GetTagProcessResponseBean }
+        assertEquals(listOf("已送修", "已返回"), tags.filter { it.tagStatus == 1 }.map { it.name })
     }
 
     @Test

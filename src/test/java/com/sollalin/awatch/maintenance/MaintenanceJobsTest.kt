@@ -35,6 +35,9 @@ import unnamed.MaintenanceDetailsViewModel
 import unnamed.MaintenanceListViewModel
 import unnamed.MaintenanceViewModel2
 import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
+import com.sollalin.awatch.store.maintenance.AttrCostBean
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import unnamed.OrderRemarkDialogFragmentViewModel
 
 /** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in; the list screen's statistics and a row's remark tags. */
@@ -143,19 +146,34 @@ class MaintenanceJobsTest {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 2 }
         fun header(id: Int) = page.headerView.findViewById<TextView>(id)!!.text.toString()
         StaffLogin.pull(page.binding.refresh)
-        StandIn.await { listOf(header(R.id.count_text), header(R.id.costPriceText), header(R.id.priceText)) == listOf("2", "300", "800") }
+        StaffLogin.awaitWithClock { listOf(header(R.id.count_text), header(R.id.costPriceText), header(R.id.priceText)) == listOf("2", "300", "800") && page.binding.refresh.state == RefreshState.None }
+        // the tab emptied: its totals of nothing read 0
+        StaffLogin.post("maintenance/del", """{"ids":${list().filter { it.asJsonObject["orderStatus"].asInt == 2 }.map { it.asJsonObject["id"].asInt }}}""")
+        StaffLogin.pull(page.binding.refresh)
+        StandIn.await { listOf(header(R.id.count_text), header(R.id.costPriceText), header(R.id.priceText)) == listOf("0", "0", "0") }
     }
 
-    @Test // MAINT-02
+    @Test // MAINT-02: the edit form opens with the order's service type, cost item and remark, and saves them back
     fun createThenEditAnOrder() {
+        for (name in listOf("清洗", "换表带")) StaffLogin.post("category/addCategory", """{"code":"most","name":"$name"}""")
+        val types = JsonParser.parseString(StaffLogin.post("common/typeList", """{"types":["most"]}""")).asJsonObject["data"].asJsonObject["most"].asJsonArray
         val vm = MaintenanceViewModel2()
-        vm.uploadDataDatabase(MaintenanceAddBean().apply { setName("浪琴清洗"); setRemark("表带松") })
+        vm.uploadDataDatabase(MaintenanceAddBean().apply {
+            setName("浪琴清洗"); setRemark("表带松"); setServiceType(listOf(types[0].asJsonObject["id"].asString))
+            setAttrCost(listOf(AttrCostBean().apply { setId(-1); setType("清洗费"); setPrice("80") }))
+        })
         StandIn.await { vm.finishState().value == true }
         val created = list().first { it.asJsonObject["name"].asString == "浪琴清洗" }.asJsonObject["id"].asString
-        vm.finishState().value = null
-        vm.editMaintenance(MaintenanceAddBean().apply { setId(created); setName("浪琴保养") })
-        StandIn.await { vm.finishState().value == true }
-        assertEquals(setOf("欧米茄换电池", "浪琴保养"), list().map { it.asJsonObject["name"].asString }.toSet())
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceActivity::class.java).putExtra("id", created)
+        val activity = Robolectric.buildActivity(MaintenanceActivity::class.java, intent).setup().get()
+        StandIn.await { activity.binding.Remark.text.toString() == "表带松" }
+        assertEquals(listOf("清洗"), activity.mLabelAdapter.items.filter { it.checked }.map { it.name })
+        assertEquals(listOf("清洗费"), activity.mEstimatedServiceCostAdapter.items.map { it.name })
+        activity.binding.etName.setText("浪琴保养")
+        activity.binding.tvRecycleConfirm.performClick()
+        StandIn.await { activity.isFinishing }
+        val saved = list().first { it.asJsonObject["id"].asString == created }.asJsonObject
+        assertEquals(listOf("浪琴保养", "表带松", "80"), listOf(saved["name"].asString, saved["remark"].asString, saved["originCostPrice"].asString))
     }
 
     @Test // MAINT-01, MAINT-06

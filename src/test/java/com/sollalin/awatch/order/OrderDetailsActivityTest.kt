@@ -57,6 +57,9 @@ class OrderDetailsActivityTest {
         val activity = open()
         confirmFromMore(activity, R.id.ll_return_order, "客户不要了")
         StandIn.await { activity.binding.tvOrderStatus.text.toString() == "已退货" }
+        // who returned it, when and why
+        assertEquals(listOf("13900000005", "客户不要了"), listOf(activity.binding.tvReturnPerson.text.toString(), activity.binding.tvReturnReason.text.toString()))
+        assertTrue(activity.binding.tvReturnTime.text.toString().matches(Regex("\\d{4}-\\d{2}-\\d{2} .*")))
         confirmFromMore(activity, R.id.ll_delete_order, "")
         StandIn.await { activity.isFinishing }
         assertTrue(runBlocking { NetworkRepository.getOrderList(RequestOrderListBean()) }.data!!.list!!.isEmpty())

@@ -18,7 +18,13 @@ class ProductEditTest {
     @Test
     fun editedProductIsSaved() {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[]}""")
+        // its brand and series are brand records, its recovering staff the signed-in owner: the form names them
+        fun brandId(name: String) = JsonParser.parseString(StaffLogin.post("brand/brandList", "{}")).asJsonObject["data"].asJsonArray
+            .first { it.asJsonObject["name"].asString == name }.asJsonObject["id"].asString
+        StaffLogin.post("brand/addBrand", """{"name":"欧米茄","parentId":0}""")
+        StaffLogin.post("brand/addBrand", """{"name":"海马","parentId":${brandId("欧米茄")}}""")
+        val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
+        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[],"brand":"${brandId("欧米茄")}","seriers":"${brandId("海马")}","recoverStaffId":"${me["id"].asString}"}""")
         val id = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"]
             .asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
         // a product with its lists and no attribute code, opened as the stock, location and showcase lists open it
@@ -26,6 +32,7 @@ class ProductEditTest {
             .putExtra("isEdit", true).putExtra("id", id).putExtra("style", "4")
         val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
         StandIn.await { activity.binding.goodsName.text.toString() == "海马 300" }
+        assertEquals(listOf("欧米茄", "海马", me["username"].asString), listOf(activity.binding.tvBrand, activity.binding.tvSeries, activity.binding.tvRecycleRoot).map { it.text.toString() })
         activity.binding.goodsName.setText("海马 300 蓝盘")
         activity.binding.tvSaveButton.performClick()
         StandIn.await { activity.isFinishing }
