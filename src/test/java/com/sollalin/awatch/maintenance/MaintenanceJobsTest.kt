@@ -157,9 +157,10 @@ class MaintenanceJobsTest {
     fun createThenEditAnOrder() {
         for (name in listOf("清洗", "换表带")) StaffLogin.post("category/addCategory", """{"code":"most","name":"$name"}""")
         val types = JsonParser.parseString(StaffLogin.post("common/typeList", """{"types":["most"]}""")).asJsonObject["data"].asJsonObject["most"].asJsonArray
+        val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
         val vm = MaintenanceViewModel2()
         vm.uploadDataDatabase(MaintenanceAddBean().apply {
-            setName("浪琴清洗"); setRemark("表带松"); setServiceType(listOf(types[0].asJsonObject["id"].asString))
+            setName("浪琴清洗"); setRemark("表带松"); setServiceType(listOf(types[0].asJsonObject["id"].asString)); setWorkStaffId(me); setReceiveStaffId(me)
             setAttrCost(listOf(AttrCostBean().apply { setId(-1); setType("清洗费"); setPrice("80") }))
         })
         StandIn.await { vm.finishState().value == true }
