@@ -1,9 +1,11 @@
 package com.sollalin.awatch.analysis.asset
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.lock.LockLogin
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +31,10 @@ class AssetAnalysisActivityTest {
         StandIn.await {
             advance()
             activity.adapter.items.filter { it.count != "0" }.map { listOf(it.name, it.count, it.totalAttrCostPrice) }.toSet() == setOf(listOf("手表", "2", "8000"), listOf("珠宝", "1", "4000"))
+        }
+        // both tab words differ from their tab's fill once a tab is tapped
+        for (tab in listOf(activity.binding.tvAttributeAnalysis, activity.binding.tvCategoryAnalysis)) {
+            assertNotEquals(tab.text.toString(), (tab.background as GradientDrawable).color!!.defaultColor, tab.currentTextColor)
         }
     }
 }

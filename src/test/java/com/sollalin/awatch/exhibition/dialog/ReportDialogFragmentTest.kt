@@ -2,6 +2,7 @@ package com.sollalin.awatch.exhibition.dialog
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
@@ -41,11 +42,13 @@ class ReportDialogFragmentTest {
         assertEquals(3, types.adapter?.itemCount)
         assertEquals("其他原因", types.findViewHolderForAdapterPosition(2)!!.itemView.shownTexts().first { it.isNotEmpty() })
         types.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        dialog.findViewById<android.view.View>(R.id.tvRecycleConfirm)!!.performClick()
+        // the sheet is titled and its reason box says what to enter; 确定 is tapped where a person taps it
+        assertEquals(listOf("举报", "请输入举报原因"), listOf(dialog.findViewById<TextView>(R.id.tvTitle)!!.text.toString(), dialog.findViewById<EditText>(R.id.etContent)!!.hint.toString()))
+        StandIn.tap(dialog.window!!.decorView, dialog.findViewById(R.id.tvRecycleConfirm)!!)
         StandIn.await { advance(); StandIn.lastToast() == "请输入举报原因" }
 
         dialog.findViewById<EditText>(R.id.etContent)!!.setText("图片与实物不符")
-        dialog.findViewById<android.view.View>(R.id.tvRecycleConfirm)!!.performClick()
+        StandIn.tap(dialog.window!!.decorView, dialog.findViewById(R.id.tvRecycleConfirm)!!)
         StandIn.await { advance(); fm.findFragmentByTag("ReportDialogFragment") == null }
         // the report's loading spinner is gone with it
         assertFalse((fm.findFragmentByTag("LoadingDialog") as? androidx.fragment.app.DialogFragment)?.dialog?.isShowing == true)

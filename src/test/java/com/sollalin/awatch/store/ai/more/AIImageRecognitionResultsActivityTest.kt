@@ -2,10 +2,10 @@ package com.sollalin.awatch.store.ai.more
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.drake.channel.receiveEvent
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.exhibition.advance
 import com.sollalin.awatch.store.EntryLogin
 import com.sollalin.awatch.store.selected.AIPicBean
 import com.sollalin.awatch.store.selected.ViewMorePublicPriceListDataFillingEvent
@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** ENTRY-04: the recognised candidates are listed by pinyin, the search narrows them, and the picked one is sent back. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +30,19 @@ class AIImageRecognitionResultsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun recognisedCandidatesAreListedSearchedAndPicked() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), AIImageRecognitionResultsActivity::class.java)
             .putExtra("aiPath", "files/1")
         val activity = Robolectric.buildActivity(AIImageRecognitionResultsActivity::class.java, intent).setup().get()
         val list = activity.binding.recyclerViewAiMore
         StandIn.await { (list.adapter?.itemCount ?: 0) == 3 }
+        // each of the two columns' cells reads its brand and 参考价 on one line each
+        StandIn.await { advance(); list.findViewHolderForAdapterPosition(2) != null }
+        for (i in 0..2) with((list.findViewHolderForAdapterPosition(i) as unnamed.AIPicAdapter.Holder).binding) {
+            assertEquals(listOf(1, 1), listOf(tvStoreName.lineCount, tvStorePrice.lineCount))
+        }
 
         var picked: AIPicBean? = null
         activity.receiveEvent<ViewMorePublicPriceListDataFillingEvent> { picked = it.data }
@@ -41,8 +50,8 @@ class AIImageRecognitionResultsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, list.adapter!!.itemCount)
 
-        val adapter = list.adapter as unnamed.AIPicAdapter
-        adapter.getOnItemClickListener()!!.onClick(adapter, View(activity), 0)
+        StandIn.await { advance(); list.findViewHolderForAdapterPosition(0) != null }
+        StandIn.tap(activity.window.decorView, list.findViewHolderForAdapterPosition(0)!!.itemView)
         StandIn.await { picked != null }
         assertEquals("210.30.42", picked!!.modelName)
         assertTrue(activity.isFinishing)
