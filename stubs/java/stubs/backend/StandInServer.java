@@ -404,6 +404,7 @@ public final class StandInServer {
         if (make != null && str(body, make[1]).isEmpty()) fields.add(make[1], insert(make[0], body.deepCopy(), s).get("id"));
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
+        move(r, rec);
         total(r, rec);
         if (r.opt.containsKey("find") && !str(body, r.opt.get("find").split(":")[0]).isEmpty()) {
             // find=key:coll:field->to: the coll record whose field is the request's key gives its id as to (an invite code's shop)
@@ -452,6 +453,7 @@ public final class StandInServer {
                 else if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue());
             }
             apply(r, rec, s, r.opt.containsKey("nomerge") ? body : rec);
+            move(r, rec);
             // swap=f,...: the target and the session's staff exchange those fields (the operator's role handed on)
             JsonObject me = s == null ? null : byId("staff", s.staffId);
             for (String f : r.opt.containsKey("swap") && me != null && me != rec ? r.opt.get("swap").split(",") : new String[0]) {
@@ -498,6 +500,19 @@ public final class StandInServer {
             t += v == null ? 0 : v;
         }
         rec.add(nf[0], whole(t));
+    }
+
+    /** move=n:coll:key:a->b moves the record's n from field a to field b of the coll record its key names (goods locked out of stock, and back). */
+    private void move(Route r, JsonObject rec) {
+        if (!r.opt.containsKey("move")) return;
+        String[] p = r.opt.get("move").split(":", 4);
+        String[] ab = p[3].split("->");
+        Double n = number(rec.get(p[0])), key = number(rec.get(p[2]));
+        JsonObject other = n == null || key == null ? null : byId(p[1], key.longValue());
+        if (other == null) return;
+        Double from = number(other.get(ab[0])), to = number(other.get(ab[1]));
+        other.add(ab[0], whole((from == null ? 0 : from) - n));
+        other.add(ab[1], whole((to == null ? 0 : to) + n));
     }
 
     /** The shop a session (and its staff at the next login) works in. */
@@ -809,8 +824,13 @@ public final class StandInServer {
         return v != null && v.isJsonArray() ? strings(v) : java.util.Collections.singletonList(str(o, field));
     }
 
-    /** A number field, or list.field: the sum of that field over the record's list. */
+    /** A number field, a*b: the product of two (a count times a price), or list.field: the sum of that field over the record's list. */
     private static Double value(JsonObject o, String path) {
+        String[] ab = path.split("\\*", 2);
+        if (ab.length > 1) {
+            Double a = value(o, ab[0]), b = value(o, ab[1]);
+            return a == null || b == null ? null : a * b;
+        }
         String[] lf = path.split("\\.", 2);
         if (lf.length < 2) return number(o.get(path));
         double t = 0;
@@ -1188,9 +1208,9 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], made ? 1 : 0);
         }
-        // kind=name:field:a:b answers name a where the record's field holds a value other than 0, else b (an order billed from a lock)
-        if (r.opt.containsKey("kind")) {
-            String[] p = r.opt.get("kind").split(":", 4);
+        // kind=name:field:a:b,... answers name a where the record's field holds a value other than 0, else b (an order billed from a lock)
+        for (String k : r.opt.containsKey("kind") ? r.opt.get("kind").split(",") : new String[0]) {
+            String[] p = k.split(":", 4);
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], literal(str(rec, p[1]).matches("0?") ? p[3] : p[2]));
         }
@@ -1201,11 +1221,12 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], literal(p[1]));
         }
-        // tally=name:coll:field answers name as how many coll records hold the record's id in field (the goods in a warehouse)
+        // tally=name:coll:field[:key] answers name as how many coll records hold the record's id (else its key) in field (the goods in a warehouse)
         if (r.opt.containsKey("tally")) {
-            String[] p = r.opt.get("tally").split(":", 3);
+            String[] p = r.opt.get("tally").split(":", 4);
             if (out == rec) out = rec.deepCopy();
-            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(str(rec, "id"))).count());
+            List<String> id = java.util.Collections.singletonList(str(rec, p.length > 3 ? p[3] : "id"));
+            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> matches(m.get(p[2]), id)).count());
         }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);

@@ -267,8 +267,8 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             binding.tvSaleTotalStock.text = "总库存：" + (data.storeCount!! + data.lockCount!!)
             binding.tvSaleLock.text = "锁单数：" + data.lockCount
             binding.tvSaleAvailable.text = "可用：" + data.storeCount!!
-            // With the same example, 5 - 2 passes 3 to the host.
-            setAvailableLockCount(data.storeCount!! - data.lockCount!!)
+            // With the same example, the 5 available pass to the host (the locked 2 are already out of storeCount).
+            setAvailableLockCount(data.storeCount!!)
             // The reservation line appears only when lockStaff is non-empty. lockTime is
             // concatenated as it is.
             if (data.lockStaff.isNullOrEmpty()) {

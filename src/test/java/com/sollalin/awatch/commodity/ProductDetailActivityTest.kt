@@ -72,12 +72,25 @@ class ProductDetailActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")!!.requireView()
         assertEquals("最多可锁单3", dialog.findViewById<TextView>(R.id.maxUseLockCount)!!.text.toString())
         val bean = RequestLockBean()
-        bean.lockNum = "1"
+        bean.lockNum = "2"
         bean.earnestMoney = "100"
         LockRequestCallback(activity).onConfirm(bean)
         StandIn.await { activity.isFinishing }
         val list = LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""")
         assertTrue(list, list.contains("\"earnestMoney\":\"100\"") && list.contains("\"name\":\"欧米茄 海马\""))
+        // the 2 locked leave the stock available to lock; unlocking gives them back
+        fun counts(a: ProductDetailActivity) = listOf(a.binding.tvSaleTotalStock, a.binding.tvSaleLock, a.binding.tvSaleAvailable).map { it.text.toString() }
+        val again = open(bean.productId!!)
+        StandIn.await { again.binding.nestedScrollView.visibility == View.VISIBLE }
+        assertEquals(listOf("总库存：3", "锁单数：2", "可用：1"), counts(again))
+        again.binding.tvHomeSaleLockButton.performClick()
+        StandIn.await { again.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")?.view != null }
+        assertEquals("最多可锁单1", again.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")!!.requireView().findViewById<TextView>(R.id.maxUseLockCount)!!.text.toString())
+        val lockId = JsonParser.parseString(list).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        LockLogin.post("order/lock/unlock", """{"lockId":"$lockId","remark":"客户取消"}""")
+        val released = open(bean.productId!!)
+        StandIn.await { released.binding.nestedScrollView.visibility == View.VISIBLE }
+        assertEquals(listOf("总库存：3", "锁单数：0", "可用：3"), counts(released))
     }
 
     @Test

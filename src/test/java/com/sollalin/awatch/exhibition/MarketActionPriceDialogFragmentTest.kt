@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.lock.LockLogin
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MarketActionPriceDialogFragmentTest {
-    // MKT-06: a bid typed in the bid dialog of the goods detail reaches the stand-in, then the dialog closes
+    // MKT-06: the goods detail and its bid dialog count who follow the goods; a bid typed in the dialog reaches the stand-in, then the dialog closes
     @Test
     fun bidReachesServerAndDialogCloses() {
         StandIn.server.reset()
@@ -26,6 +27,7 @@ class MarketActionPriceDialogFragmentTest {
         LockLogin.post("brand/addBrand", """{"name":"百达翡丽","parentId":0}""")
         LockLogin.post("brand/addBrand", """{"name":"鹦鹉螺","parentId":${brandId("百达翡丽")}}""")
         LockLogin.post("product/updateProduct", """{"id":"$id","brand":${brandId("百达翡丽")},"seriers":${brandId("鹦鹉螺")}}""")
+        for (mobile in listOf("13900000041", "13900000009")) { LockLogin.login(mobile); LockLogin.post("exhibitCollect/focus", """{"productIds":["$id"]}""") }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MarketGoodsDetailsActivity::class.java).putExtra("productId", id)
         val activity = Robolectric.buildActivity(MarketGoodsDetailsActivity::class.java, intent).setup().get()
         StandIn.await { advance(); activity.window.decorView.shownTexts().contains("百达翡丽鹦鹉螺") }
@@ -34,6 +36,7 @@ class MarketActionPriceDialogFragmentTest {
         val fm = activity.supportFragmentManager
         StandIn.await { (fm.findFragmentByTag("MarketActionPriceDialogFragment") as? androidx.fragment.app.DialogFragment)?.dialog != null }
         val dialog = (fm.findFragmentByTag("MarketActionPriceDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
+        assertEquals(listOf("2人想要", "2人想要"), listOf(activity.window.decorView, dialog.window!!.decorView).map { it.findViewById<android.widget.TextView>(R.id.tv_collect_count)!!.text.toString() })
         dialog.findViewById<EditText>(R.id.et_price)!!.setText("48000")
         dialog.findViewById<android.view.View>(R.id.tv_recycle_confirm)!!.performClick()
         StandIn.await { advance(); fm.findFragmentByTag("MarketActionPriceDialogFragment") == null }

@@ -24,10 +24,11 @@ class LockedGoodsActivityTest {
         StandIn.server.reset()
         LockLogin.login()
         LockLogin.post("staff/updateStaff", """{"username":"李店员"}""")
-        for ((name, cost) in listOf("劳力士 日志" to 40000, "欧米茄 超霸" to 20000)) {
-            val id = LockLogin.addProduct(name, 1)
+        // 劳力士 is locked 2 at a time: count and cost are once a unit
+        for ((name, cost, num) in listOf(Triple("劳力士 日志", 40000, 2), Triple("欧米茄 超霸", 20000, 1))) {
+            val id = LockLogin.addProduct(name, num)
             LockLogin.post("product/updateProduct", """{"id":"$id","originCostPrice":"$cost"}""")
-            LockLogin.post("order/lock/lock", """{"productId":"$id","lockNum":"1","earnestMoney":"100"}""")
+            LockLogin.post("order/lock/lock", """{"productId":"$id","lockNum":"$num","earnestMoney":"100"}""")
         }
         val activity = Robolectric.buildActivity(LockedGoodsActivity::class.java).setup().visible().get()
         fun tab() = activity.supportFragmentManager.fragments.filterIsInstance<LockFragment>().firstOrNull()
@@ -42,8 +43,8 @@ class LockedGoodsActivityTest {
         assertEquals(setOf("劳力士 日志", "欧米茄 超霸"), shown().toSet())
         assertEquals(listOf("李店员", "李店员"), fragment.adapter.items.drop(1).map { it.lockStaffName })
         fun header(id: Int) = fragment.viewHeader.findViewById<TextView>(id)!!.text.toString()
-        StandIn.await { header(ResIds.tvTotalNum) == "2" }
-        assertEquals("60,000", header(ResIds.tvTotalCostPrice))
+        StandIn.await { header(ResIds.tvTotalNum) == "3" }
+        assertEquals("100,000", header(ResIds.tvTotalCostPrice))
 
         activity.binding.searchLayout.performClick()
         val search = shadowOf(activity).nextStartedActivity

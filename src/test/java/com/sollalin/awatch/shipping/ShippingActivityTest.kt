@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.sollalin.awatch.order.OrderDetailsActivity
 
-/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens with their number; a row (of an order billed without
+/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens with their number and status; a row (of an order billed without
  *  lock or product) opens its order, its 发货 the ship form; deleting one shipment asks first and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingActivityTest {
@@ -31,6 +31,7 @@ class ShippingActivityTest {
         assertEquals("待发货(2)", activity.tabTitles[0])
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("欧米茄 海马 ×1", row.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertEquals("待发货", row.findViewById<TextView>(R.id.tvSaleStatus)!!.text.toString())
         row.performClick()
         assertEquals(OrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         row.findViewById<View>(R.id.ll_item)!!.performClick()

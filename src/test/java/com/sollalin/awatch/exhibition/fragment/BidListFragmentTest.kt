@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class BidListFragmentTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states) with its goods and price, is agreed and deleted there
+    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states) with its goods, price and followers, is agreed and deleted there
     @Test
     fun buyerBidShowsInBidsTab() {
         StandIn.server.reset()
@@ -30,6 +30,7 @@ class BidListFragmentTest {
             .first { it.asJsonObject["name"].asString == "积家" }.asJsonObject["id"].asString
         LockLogin.post("product/updateProduct", """{"id":"$id","brand":$brandId}""")
         LockLogin.post("exhibitBid/productBid", """{"productId":"$id","price":"36000","message":"可小刀吗"}""")
+        LockLogin.post("exhibitCollect/focus", """{"productIds":["$id"]}""")
         val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
         StandIn.await { advance(); all(activity.supportFragmentManager).any { it is BidListFragment && it.view != null } }
         val page = all(activity.supportFragmentManager).first {
@@ -47,6 +48,7 @@ class BidListFragmentTest {
         // the row names the goods (brand from the bid's product) and the price bid
         assertEquals("积家", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvBrandSeries)!!.text.toString())
         assertEquals("36000", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvBidPrice)!!.text.toString())
+        assertEquals("1人想要", list.getChildAt(0).findViewById<android.widget.TextView>(unnamed.ResourceIds2.tvWantCount)!!.text.toString())
         button(R.id.tvAgree)!!.performClick()
         StandIn.await { advance(); bids(1).contains("可小刀吗") }
         StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
