@@ -486,18 +486,23 @@ public final class StandInServer {
         return ok(null);
     }
 
-    /** total=name:list.field sets name to the sum of that field over the record's list (a cost made of its items). */
+    /** total=name:list.field sets name to the sum of that field over the record's list (a cost made of its items); name:a+b,...
+     *  sums several terms, each a field or list.field; a record without the list keeps the value it has. On a read route
+     *  the sums are answered, not stored. */
     private static void total(Route r, JsonObject rec) {
         if (!r.opt.containsKey("total")) return;
-        String[] nf = r.opt.get("total").split(":", 2);
-        String[] lf = nf[1].split("\\.", 2);
-        if (!rec.has(lf[0]) || !rec.get(lf[0]).isJsonArray()) return;
-        double t = 0;
-        for (JsonElement e : rec.getAsJsonArray(lf[0])) {
-            Double v = e.isJsonObject() ? number(e.getAsJsonObject().get(lf[1])) : null;
-            t += v == null ? 0 : v;
+        for (String c : r.opt.get("total").split(",")) {
+            String[] nf = c.split(":", 2);
+            double t = 0;
+            boolean lacks = false;
+            for (String term : nf[1].split("\\+")) {
+                String[] lf = term.split("\\.", 2);
+                lacks |= lf.length > 1 && (!rec.has(lf[0]) || !rec.get(lf[0]).isJsonArray());
+                Double v = value(rec, term);
+                t += v == null ? 0 : v;
+            }
+            if (!lacks || !rec.has(nf[0])) rec.add(nf[0], whole(t));
         }
-        rec.add(nf[0], whole(t));
     }
 
     /** The shop a session (and its staff at the next login) works in. */
@@ -624,6 +629,8 @@ public final class StandInServer {
                 other = byId(p[1], number(rec.get(p[0])).longValue());
             }
             if (other != null) out.add(to, other.get(p[2]));
+            // an id shown as a name that is 0 (no place) is answered as no name
+            else if (to.equals(p[0]) && str(rec, p[0]).matches("0?")) out.addProperty(to, "");
         }
         return out;
     }
@@ -1059,23 +1066,23 @@ public final class StandInServer {
      *  value -> field, "-field" descending), that match where=k:v,... and every scalar request field the records
      *  also carry (paging, time range and label fields aside), one of the values of a list field (a record without
      *  the field matches none), and
-     *  range=name:field (nameStart ≤ field ≤ nameEnd); keyword is looked for anywhere in the record. */
+     *  range=name:field (nameStart ≤ field ≤ nameEnd), time=type:field (startTime ≤ day ≤ endTime); keyword is looked for anywhere in the record. */
     private JsonArray filter(Route r, JsonObject body) {
         Map<String, String> cond = new LinkedHashMap<>();
         Map<String, List<String>> among = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            String k = e.getKey();
+            String k = e.getKey(), g = k;
+            // as=f:g,... : the request's f is looked for in the records' g (a tab type that is a status, the places asked for)
+            for (String ab : r.opt.getOrDefault("as", "").split(",")) if (ab.startsWith(k + ":")) g = ab.substring(k.length() + 1);
             if (e.getValue().isJsonArray() && !k.matches("ids|.*(Time|Label|Start|End)") && strings(e.getValue()).size() > 0
-                    && !e.getValue().getAsJsonArray().get(0).isJsonObject()) among.put(k, strings(e.getValue()));
+                    && !e.getValue().getAsJsonArray().get(0).isJsonObject()) among.put(g, strings(e.getValue()));
             if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
             if (k.matches("currPage|limit|page|size|sort|keyword|id|.*(Time|Label|Start|End)")) continue;
             // any=field:value — that value of the field asks for every record (a "全部" tab)
             if (r.opt.containsKey("any") && java.util.Arrays.asList(r.opt.get("any").split(",")).contains(k + ":" + e.getValue().getAsString())) continue;
             // need=f,... : a record without that field does not match a request that names it
             boolean need = java.util.Arrays.asList(r.opt.getOrDefault("need", "").split(",")).contains(k);
-            // as=f:g,... : the request's f is looked for in the records' g (a tab type that is a status)
-            for (String ab : r.opt.getOrDefault("as", "").split(",")) if (ab.startsWith(k + ":")) k = ab.substring(k.length() + 1);
-            cond.put(need ? "!" + k : k, e.getValue().getAsString());
+            cond.put(need ? "!" + g : g, e.getValue().getAsString());
         }
         if (r.opt.containsKey("where")) {
             for (String kv : r.opt.get("where").split(",")) {
@@ -1122,8 +1129,19 @@ public final class StandInServer {
             for (Map.Entry<String, List<String>> c : among.entrySet()) if (!matches(rec.get(c.getKey()), c.getValue())) keep = false;
             if (r.opt.containsKey("range")) {
                 String[] nf = r.opt.get("range").split(":", 2);
-                Double lo = number(body.get(nf[0] + "Start")), hi = number(body.get(nf[0] + "End")), v = number(rec.get(nf[1]));
+                // name:f|g : the request's nameType names which of the fields (the first when it names none of them)
+                List<String> fs = java.util.Arrays.asList(nf[1].split("\\|"));
+                String f = fs.contains(str(body, nf[0] + "Type")) ? str(body, nf[0] + "Type") : fs.get(0);
+                Double lo = number(body.get(nf[0] + "Start")), hi = number(body.get(nf[0] + "End")), v = number(rec.get(f));
                 if ((lo != null || hi != null) && (v == null || (lo != null && v < lo) || (hi != null && v > hi))) keep = false;
+            }
+            if (r.opt.containsKey("time")) {
+                // time=type:field,... : startTime-endTime (days, both in) bound the record's field named for the request's timeType
+                // (the first for none); a record without it counts from when it was made
+                String f = null;
+                for (String tf : r.opt.get("time").split(",")) if (f == null || tf.startsWith(str(body, "timeType") + ":")) f = tf.substring(tf.indexOf(':') + 1);
+                String at = str(rec, f).isEmpty() ? str(rec, "createdAt") : str(rec, f), lo = str(body, "startTime"), hi = str(body, "endTime");
+                if ((!lo.isEmpty() && at.compareTo(lo) < 0) || (!hi.isEmpty() && at.substring(0, Math.min(at.length(), hi.length())).compareTo(hi) > 0)) keep = false;
             }
             if (keep) hits.add(rec);
         }
@@ -1132,7 +1150,7 @@ public final class StandInServer {
         if (!by.isEmpty()) {
             String name = by.replaceFirst("^-", "");
             // range=name:field also names the record field a sort by name orders (a price that is the trade price)
-            String f = r.opt.getOrDefault("range", "").startsWith(name + ":") ? r.opt.get("range").substring(name.length() + 1) : name;
+            String f = r.opt.getOrDefault("range", "").startsWith(name + ":") ? r.opt.get("range").substring(name.length() + 1).split("\\|")[0] : name;
             java.util.Comparator<JsonObject> c = java.util.Comparator.comparingDouble(o -> number(o.get(f)) == null ? Double.NEGATIVE_INFINITY : number(o.get(f)));
             hits.sort(by.startsWith("-") ? c.reversed() : c);
         }
@@ -1188,11 +1206,19 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], made ? 1 : 0);
         }
-        // kind=name:field:a:b answers name a where the record's field holds a value other than 0, else b (an order billed from a lock)
+        // tally=name:coll:field answers name as how many coll records hold the record's id in field (the goods in a warehouse);
+        // :f=v counts only those whose f is v (the goods' locks in force)
+        if (r.opt.containsKey("tally")) {
+            String[] p = r.opt.get("tally").split(":", 4);
+            String[] fv = p.length > 3 ? p[3].split("=", 2) : null;
+            if (out == rec) out = rec.deepCopy();
+            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(str(rec, "id")) && (fv == null || str(m, fv[0]).equals(fv[1]))).count());
+        }
+        // kind=name:field:a:b answers name a where the record's (or a tallied) field holds a value other than 0, else b (an order billed from a lock, goods locked)
         if (r.opt.containsKey("kind")) {
             String[] p = r.opt.get("kind").split(":", 4);
             if (out == rec) out = rec.deepCopy();
-            out.add(p[0], literal(str(rec, p[1]).matches("0?") ? p[3] : p[2]));
+            out.add(p[0], literal(str(out, p[1]).matches("0?") ? p[3] : p[2]));
         }
         // or=f:v,... answers v for a field the record lacks
         for (String o : r.opt.containsKey("or") ? r.opt.get("or").split(",") : new String[0]) {
@@ -1200,12 +1226,6 @@ public final class StandInServer {
             if (!blank(out.get(p[0]))) continue;
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], literal(p[1]));
-        }
-        // tally=name:coll:field answers name as how many coll records hold the record's id in field (the goods in a warehouse)
-        if (r.opt.containsKey("tally")) {
-            String[] p = r.opt.get("tally").split(":", 3);
-            if (out == rec) out = rec.deepCopy();
-            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(str(rec, "id"))).count());
         }
         for (String join : r.opt.getOrDefault("join", "").split(";")) {
             String[] p = join.split(":", 3);
@@ -1229,6 +1249,11 @@ public final class StandInServer {
             if (other == null) continue;
             if (out == rec) out = rec.deepCopy();
             take(out, other, p[2]);
+        }
+        // total=...: on a read the sums are answered too (a stock row's additional and whole cost)
+        if (r.opt.containsKey("total")) {
+            if (out == rec) out = rec.deepCopy();
+            total(r, out);
         }
         return out;
     }

@@ -2,6 +2,7 @@ package com.sollalin.awatch.billing
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
@@ -23,7 +24,7 @@ class ListProductsSaleActivityTest {
 
     private fun start(extra: String, value: String = extra): ListProductsSaleActivity {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"isBeautiful":1,"description":"日志型 41 九五新"}""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"goodsLocation":"1","isBeautiful":1,"description":"日志型 41 九五新"}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
             .putExtra(extra, value)
         return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
@@ -81,6 +82,9 @@ class ListProductsSaleActivityTest {
         assertEquals("售价从高到低", activity.binding.tvSortName.text.toString())
         val fragment = activity.supportFragmentManager.fragments.first { it is ContentFragment } as ContentFragment
         StaffLogin.awaitWithClock { fragment.adapter.items.map { it.name } == listOf("蚝式 36", "日志型 41") }
+        // each row names its goods' place (店内); goods without one show none
+        val rows = list(activity)!!.apply { measure(spec, spec); layout(0, 0, 1000, 1000) }
+        assertEquals(listOf("库存1", "库存1  店内"), (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_sale_info)!!.text.toString() })
     }
 
     // ORDER-10: picking goods for Xianyu needs one; the picked product is then listed there

@@ -16,6 +16,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,16 +39,18 @@ class HomeDashboardTest {
     @Before
     fun setUp() = HomeStandIn.login()
 
-    /** HOME-02: count, amount, profit and rate of the chosen range come from the orders stored. */
+    /** HOME-02: count, amount, profit and rate of the chosen range (今天) come from the orders stored; yesterday's sale stays out. */
     @Test
     fun orderStatisticsCountTheStoredOrders() {
+        val today = DataUtil.INSTANCE.getDateRange("今天")
         runBlocking {
             NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200"); setOriginCostPrice("1000") })
             NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800"); setOriginCostPrice("600") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("500"); setOriginCostPrice("100"); setSaleTime(DataUtil.INSTANCE.getDateRange("昨天")[0] + " 10:00:00") })
         }
         var stats: OrderAnalysisBean? = null
         vm.viewModelScope.launch { vm.orderAnalysis.collect { stats = it } }
-        vm.loadOrderList(RequestOrderListBean().apply { setSelf(1); setTimeType("sale") })
+        vm.loadOrderList(RequestOrderListBean().apply { setSelf(1); setTimeType("sale"); setStartTime(today[0]); setEndTime(today[1]) })
         StandIn.await { stats != null }
         assertEquals(listOf("2", "2000", "400", "20.00"),
             listOf(stats!!.saleCount, stats!!.salePrice, stats!!.grossProfit, stats!!.grossProfitRate))

@@ -53,7 +53,8 @@ class OrderManagerActivityTest {
         StaffLogin.awaitWithClock { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
     }
 
-    // ORDER-01: the 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones
+    // ORDER-01: the 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones; each tab's
+    // statistics header counts its own orders, the returned one only on 已退货
     @Test
     fun tabsListConsignedAndReturnedOrders() {
         post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"1"}""")
@@ -63,16 +64,17 @@ class OrderManagerActivityTest {
             .map { it.asJsonObject }.first { it["name"].asString == "劳力士 116610" }["id"].asString
         post("order/order/backOrder", """{"id":"$id","remark":"客户退货"}""")
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
-        fun names(tab: Int): Set<String> {
+        fun names(tab: Int, count: String): Set<String> {
             activity.binding.ViewPager2.setCurrentItem(tab, false)
             fun page() = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == tab }
             StandIn.await { page() != null }
             page()!!.refreshData()
-            StandIn.await { page()!!.adapter.itemCount > 1 }
+            StandIn.await { page()!!.adapter.itemCount > 1 && page()!!.viewHeader.findViewById<TextView>(R.id.ql)!!.text.toString() == count }
             return page()!!.adapter.items.drop(1).map { it.name!! }.toSet()
         }
-        assertEquals(setOf("卡地亚 蓝气球", "欧米茄 海马"), names(1))
-        assertEquals(setOf("劳力士 116610"), names(2))
+        assertEquals(3, names(0, "2").size)
+        assertEquals(setOf("卡地亚 蓝气球", "欧米茄 海马"), names(1, "2"))
+        assertEquals(setOf("劳力士 116610"), names(2, "1"))
     }
 
     // ORDER-03

@@ -2,10 +2,13 @@ package com.sollalin.awatch.sharemanage
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesListingAndDeListingFragment
+import com.sollalin.awatch.util.PreferenceUtil
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +20,8 @@ class BeautifulPicturesProductManagementActivityTest {
     /** Opens the screen as its caller does and answers the product row (row 0 is the list header). */
     private fun productRow(intent: Intent): Pair<BeautifulPicturesProductManagementActivity, View> {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","storeCount":1,"isBeautiful":1,"beautifulImage":["a.jpg"]}""")
+        PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","storeCount":1,"isBeautiful":1,"beautifulImage":["a.jpg"],"originCostPrice":"6000","productAttrCost":[{"typeName":"维修费","price":"300"}]}""")
         val activity = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent).setup().get()
         var list: BeautifulPicturesListingAndDeListingFragment? = null
         StaffLogin.awaitWithClock {
@@ -36,7 +40,11 @@ class BeautifulPicturesProductManagementActivityTest {
     // SALES-06
     @Test
     fun showcaseClosedFromTheRow() {
-        productRow(intent()).second.findViewById<View>(R.id.stv_upload)!!.performClick()
+        val row = productRow(intent()).second
+        // the row's total cost is the purchase price plus the additional cost; goods without a place show none
+        assertEquals("￥6300", row.findViewById<TextView>(R.id.tv_highest_purchase_price_demand)!!.text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.im_superimpose)!!.visibility)
+        row.findViewById<View>(R.id.stv_upload)!!.performClick()
         StaffLogin.awaitWithClock {
             StaffLogin.post("product/warehouseList", """{"isBeautiful":"0"}""").contains("\"total\":1")
         }

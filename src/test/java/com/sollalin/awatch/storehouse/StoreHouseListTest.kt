@@ -16,6 +16,7 @@ import com.sollalin.awatch.search.UniversalSearchPageActivity
 import com.sollalin.awatch.storehouse.bean.HouseDetailsBean
 import com.sollalin.awatch.storehouse.dialog.StoreHouseFiltersDialogFragment
 import com.sollalin.awatch.storehouse.fragment.ListingAndDeListingFragment
+import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +43,12 @@ class StoreHouseListTest {
     @Test
     fun listsStockWithTotalAndSearches() {
         StaffLogin.login("13900000043")
-        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
+        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
         StaffLogin.post("product/addProduct", """{"name":"表B","storeCount":1,"originCostPrice":"2000"}""")
+        StaffLogin.post("product/addProduct", """{"name":"表AB","storeCount":1,"salePrice":"3000"}""")
         val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
-        StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表B"), "2") }
+        StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表B", "表AB"), "3") }
 
         activity.binding.searchLayout.performClick()
         val asked = shadowOf(activity).nextStartedActivityForResult
@@ -53,18 +56,22 @@ class StoreHouseListTest {
         search.binding.etSearch.setText("表A")
         search.binding.tvShipment.performClick()
         shadowOf(activity).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
+        StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表AB"), "2") }
         // the header's cost: 表A's purchase price and its repair cost
-        val page = lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().first { it.listItemHouseAdapter.items.size == 2 }
+        val page = lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().first { it.listItemHouseAdapter.items.size == 3 }
         StaffLogin.awaitWithClock { page.viewHeader.findViewById<TextView>(R.id.totalCostText)!!.text.toString() == "6,300" }
+        // INV-01: 表A's row shows its additional cost and its total cost (purchase plus additional)
+        val rows = page.binding.list.apply { View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY).let { measure(it, it) }; layout(0, 0, 2000, 2000) }
+        val rowA = (1..2).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "表A" }
+        assertEquals(listOf("￥300", "￥6300"), listOf(R.id.attrCostPrice, R.id.TotalOriginCostPrice).map { rowA.findViewById<TextView>(it)!!.text.toString() })
 
-        // 筛选：填最低价，往下滑到“锁单”勾“已锁单”，点底部的确定，列表的请求带上这些条件
+        // 筛选：填最低售价，往下滑到“锁单”勾“未锁单”，点底部的确定：列表只剩售价够的未锁单的表A
         activity.binding.llFilter.performClick()
         StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is StoreHouseFiltersDialogFragment && it.view != null } }
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<StoreHouseFiltersDialogFragment>().single()
         val window = sheet.dialog!!.window!!.decorView
         val view = sheet.requireView()
-        view.findViewById<EditText>(R.id.etMinPrice)!!.setText("1000")
+        view.findViewById<EditText>(R.id.etMinPrice)!!.setText("5000")
         val right = view.findViewById<View>(R.id.rightNestedScrollViews)!!
         // 回收人员：选择弹窗里的人只有勾选框，没有 ✕；选中的人在筛选里带 ✕，点 ✕ 移除
         val choose = view.findViewById<View>(R.id.choiceRecyclePerson)!!
@@ -84,9 +91,10 @@ class StoreHouseListTest {
         StaffLogin.awaitWithClock { chosen.adapter!!.itemCount == 0 }
         val lock = view.findViewById<RecyclerView>(R.id.recyclerViewLock)!!
         StaffLogin.awaitWithClock { right.scrollTo(0, 100_000); lock.getChildAt(0)?.let(::whole) == true } // a swipe to the end
-        StandIn.tap(window, lock.getChildAt(0))
+        StandIn.tap(window, lock.getChildAt(1))
         StandIn.tap(window, view.findViewById<View>(R.id.tvRecycleConfirm)!!)
-        assertEquals("1000", activity.getRequestBean()!!.priceStart)
-        assertEquals(listOf("1"), activity.getRequestBean()!!.lock)
+        assertEquals("5000", activity.getRequestBean()!!.priceStart)
+        assertEquals(listOf("2"), activity.getRequestBean()!!.lock)
+        StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
     }
 }
