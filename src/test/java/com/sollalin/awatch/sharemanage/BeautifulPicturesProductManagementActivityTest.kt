@@ -10,6 +10,8 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesListingAndDeListingFragment
+import com.sollalin.awatch.util.PreferenceUtil
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,8 @@ class BeautifulPicturesProductManagementActivityTest {
     /** Opens the screen as its caller does and answers the product row (row 0 is the list header). */
     private fun productRow(intent: Intent): Pair<BeautifulPicturesProductManagementActivity, View> {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","storeCount":1,"isBeautiful":1,"beautifulImage":["a.jpg"]}""")
+        PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","storeCount":1,"isBeautiful":1,"beautifulImage":["a.jpg"],"originCostPrice":"6000","productAttrCost":[{"typeName":"维修费","price":"300"}]}""")
         val activity = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent).setup().get()
         var list: BeautifulPicturesListingAndDeListingFragment? = null
         StaffLogin.awaitWithClock {
@@ -41,6 +44,9 @@ class BeautifulPicturesProductManagementActivityTest {
     @Test
     fun showcaseClosedFromTheRow() {
         val (activity, row) = productRow(intent())
+        // the row's total cost is the purchase price plus the additional cost; goods without a place show none
+        assertEquals("￥6300", row.findViewById<TextView>(R.id.tv_highest_purchase_price_demand)!!.text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.im_superimpose)!!.visibility)
         // 表头的“选择”“更多”只是字：点了不运行行的动作
         val rv = row.parent as RecyclerView
         rv.requestLayout(); StaffLogin.awaitWithClock { rv.width < 2000 } // the list back at the screen's size
