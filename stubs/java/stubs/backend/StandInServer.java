@@ -341,10 +341,8 @@ public final class StandInServer {
                 JsonObject fields = new JsonObject();
                 fields.addProperty("mobile", mobile);
                 fields.addProperty("username", mobile);
-                fields.addProperty("admin", 1);
-                // a new user is the owner of the store it registers: the owner's role (roleType 1, the shop template's roleName)
-                fields.addProperty("roleType", 1);
-                fields.add("roleName", seed.getAsJsonObject("templates").getAsJsonObject("shop").get("roleName"));
+                // a new user is the owner of the store it registers
+                owner(fields);
                 // it works in no store yet (shop 0) until it registers or joins one
                 fields.addProperty("shopId", 0);
                 staff = insert("staff", fields, null);
@@ -361,6 +359,14 @@ public final class StandInServer {
         s.shopId = num(staff, "shopId", 0);
         sessions.put(token, s);
         return ok(GSON.toJsonTree(loginReply(token, s.staffId, s.shopId, num(staff, "admin", 1))));
+    }
+
+    /** The owner's role on a staff record's fields: admin 1, roleType 1, the shop template's roleName. */
+    private JsonObject owner(JsonObject fields) {
+        fields.addProperty("admin", 1);
+        fields.addProperty("roleType", 1);
+        fields.add("roleName", seed.getAsJsonObject("templates").getAsJsonObject("shop").get("roleName"));
+        return fields;
     }
 
     private static Map<String, Object> loginReply(String token, long id, long shopId, long admin) {
@@ -421,6 +427,15 @@ public final class StandInServer {
             JsonObject other = k == null ? null : byId(p[1], k.longValue());
             if (other != null) other.add(p[2], literal(p[3]));
         }
+        JsonObject me = s == null ? null : byId("staff", s.staffId);
+        if ("shop".equals(r.opt.get("cur")) && me != null && num(me, "shopId", 0) != 0) {
+            // a user who works in a store already owns the one it registers through a staff record of its own there (its
+            // other records stay); one that works in none yet (shop 0) enters it with the owner's record its login made
+            JsonObject own = new JsonObject();
+            take(own, me, "mobile,username,logo");
+            own.add("shopId", rec.get("id"));
+            insert("staff", owner(own), s);
+        }
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         if (r.opt.containsKey("notify")) notify(r, rec, s);
         log(r, s);
@@ -479,6 +494,9 @@ public final class StandInServer {
         for (JsonObject rec : targets) {
             long id = rec.get("id").getAsLong();
             records(r.coll).remove(id);
+            // along=coll:field: the coll records whose field is the record's id go with it (a deleted customer's follow-ups)
+            String[] al = r.opt.getOrDefault("along", "").split(":", 2);
+            if (al.length > 1) records(al[0]).values().removeIf(m -> str(m, al[1]).equals(String.valueOf(id)));
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
             if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, 0));
         }
@@ -500,11 +518,16 @@ public final class StandInServer {
         rec.add(nf[0], whole(t));
     }
 
-    /** The shop a session (and its staff at the next login) works in. */
+    /** The shop a session (and its staff at the next login) works in: as the user's staff record there (its mobile,
+     *  status 1), else its record moves there. */
     private void enterShop(Session s, long shopId) {
         s.shopId = shopId;
         JsonObject staff = byId("staff", s.staffId);
-        if (staff != null) staff.addProperty("shopId", shopId);
+        String mobile = staff == null ? "" : str(staff, "mobile");
+        JsonObject there = mobile.isEmpty() ? null : records("staff").values().stream().filter(m -> str(m, "mobile").equals(mobile)
+                && num(m, "shopId", 0) == shopId && str(m, "status").equals("1")).findFirst().orElse(null);
+        if (there != null) s.staffId = there.get("id").getAsLong();
+        else if (staff != null) staff.addProperty("shopId", shopId);
     }
 
     /** children=key: the record whose id is the request's key (else a root made from the template)
@@ -1137,6 +1160,9 @@ public final class StandInServer {
             hits.sort(by.startsWith("-") ? c.reversed() : c);
         }
         JsonArray out = new JsonArray();
+        // top=f:v: the records whose f is v head the list, in the order above (the store's owner above its staff)
+        String[] top = r.opt.getOrDefault("top", "").split(":", 2);
+        if (top.length > 1) hits.sort(java.util.Comparator.comparing(o -> !str(o, top[0]).equals(top[1])));
         hits.forEach(out::add);
         return out;
     }

@@ -21,7 +21,7 @@ import unnamed.StaffLevelAdapter
 import unnamed.StaffListAdapter
 import unnamed.ViewIds
 
-/** STAFF-08: staff are added to a department from the member picker then listed on the department's screen and removed from it; an empty pick is refused. */
+/** STAFF-08: staff are added to a department from the member picker (the owner first, tagged 店主) then listed on the department's screen and removed from it; an empty pick is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddDepartmentPersonnelTest {
     @Before
@@ -33,6 +33,7 @@ class AddDepartmentPersonnelTest {
 
     @Test
     fun pickTwoStaffAfterAnEmptyPick() {
+        StaffLogin.post("staff/updateStaff", """{"username":"王店长"}""")
         StaffLogin.post("permission/addStaff", """{"mobile":"13800000011","userName":"张三","staffStatus":1,"type":"1"}""")
         StaffLogin.post("permission/addStaff", """{"mobile":"13800000012","userName":"李四","staffStatus":1,"type":"1"}""")
         StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
@@ -43,6 +44,11 @@ class AddDepartmentPersonnelTest {
         val activity = Robolectric.buildActivity(AddDepartmentPersonnelActivity::class.java, intent).setup().get()
         val adapter = activity.binding.list.adapter as StaffListAdapter
         StandIn.await { adapter.items.any { (it as ResponseStaffListBean).username == "李四" } }
+        // 店主 tags the first row: the owner heads the list
+        val exact = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        activity.binding.list.measure(exact, exact); activity.binding.list.layout(0, 0, 2000, 2000)
+        val first = activity.binding.list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("王店长", View.VISIBLE), listOf(first.findViewById<android.widget.TextView>(ResIds.usernameText)!!.text.toString(), first.findViewById<View>(ResIds.firstItemTag)!!.visibility))
 
         activity.binding.tvConfirm.performClick()
         StandIn.await { StandIn.lastToast() == "请选择人员" }

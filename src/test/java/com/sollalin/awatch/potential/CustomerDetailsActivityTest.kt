@@ -12,6 +12,7 @@ import com.sollalin.awatch.main.HomeStandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.fragment.MyClientDetailsInfoFragment
+import com.sollalin.awatch.potential.model.RequestAddCustomerFollowBean
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
 import com.sollalin.awatch.potential.model.RequestGetCustomerFollowListBean
@@ -87,14 +88,18 @@ class CustomerDetailsActivityTest {
         awaitWithClock { mine().single().isFeedback == 1 }
     }
 
-    // CUST-08: 删除确认后客户被删，详情页关闭
+    // CUST-08: 删除确认后客户被删（连同其跟进记录），详情页关闭
     @Test
     fun deletedCustomerIsGoneAndTheScreenCloses() {
-        val a = open(seed())
+        val id = seed()
+        runBlocking { NetworkRepository.addCustomerFollow(RequestAddCustomerFollowBean().apply { this.id = id; desc = "电话沟通" }) }
+        val a = open(id)
         a.binding.llDelete.performClick()
         confirmSuperDialog(a)
         awaitWithClock { a.isFinishing }
         assertTrue(mine().isEmpty())
+        // 它的跟进记录随之删去，跟进列表里不留客户为空的记录
+        assertTrue(runBlocking { NetworkRepository.getAllCustomerFollowList(RequestGetCustomerFollowListBean()).data!!.list!! }.isEmpty())
     }
 
     // CUST-10: 写跟进弹窗提交的内容存为该客户的跟进记录

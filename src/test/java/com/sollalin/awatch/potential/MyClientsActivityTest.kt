@@ -201,13 +201,15 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("王先生") }
     }
 
-    // CUST-07: 公海客户行上“挑选”确认后，客户回到我的客户，公海列表随之重新载入
+    // CUST-07: 公海客户行上没有跟进人，“挑选”确认后，客户回到我的客户，公海列表随之重新载入
     @Test
     fun customerPickedFromThePublicPoolReturnsToMyClients() {
         val all = seed("王先生")
         runBlocking { NetworkRepository.moveCustomerPublic(MoveCustomerPublicBean().apply { id = all[0].id }) }
         val a = open("HighSeasClients")
         awaitWithClock { a.adapter.items.size == 1 }
+        // 公海里的客户没有跟进人（不再写丢进公海的人）
+        assertEquals("", (rowView(a, 0, R.id.tv_register_staff_name) as TextView).text.toString())
         rowView(a, 0, R.id.temp_status).performClick()
         confirmSuperDialog(a)
         awaitWithClock { mine(0).size == 1 }
