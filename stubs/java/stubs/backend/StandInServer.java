@@ -427,8 +427,8 @@ public final class StandInServer {
             JsonObject other = k == null ? null : byId(p[1], k.longValue());
             if (other != null) other.add(p[2], literal(p[3]));
         }
-        JsonObject me = s == null ? null : byId("staff", s.staffId);
-        if ("shop".equals(r.opt.get("cur")) && me != null && num(me, "shopId", 0) != 0) {
+        JsonObject me = "shop".equals(r.opt.get("cur")) && s != null ? byId("staff", s.staffId) : null;
+        if (me != null && num(me, "shopId", 0) != 0) {
             // a user who works in a store already owns the one it registers through a staff record of its own there (its
             // other records stay); one that works in none yet (shop 0) enters it with the owner's record its login made
             JsonObject own = new JsonObject();
