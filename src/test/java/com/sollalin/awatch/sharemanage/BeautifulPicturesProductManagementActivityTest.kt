@@ -47,11 +47,12 @@ class BeautifulPicturesProductManagementActivityTest {
         // the row's total cost is the purchase price plus the additional cost; goods without a place show none
         assertEquals("￥6300", row.findViewById<TextView>(R.id.tv_highest_purchase_price_demand)!!.text.toString())
         assertEquals(View.GONE, row.findViewById<View>(R.id.im_superimpose)!!.visibility)
-        // 表头的“选择”“更多”只是字：点了不运行行的动作
+        // 表头只是标题，不带行的动作 id（带了，点它就在第 0 行上运行行的动作）
         val rv = row.parent as RecyclerView
         rv.requestLayout(); StaffLogin.awaitWithClock { rv.width < 2000 } // the list back at the screen's size
         val header = rv.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
-        for (word in listOf("选择", "更多")) StandIn.tap(activity.window.decorView, (0 until header.childCount).map { header.getChildAt(it) as TextView }.first { it.text == word })
+        StandIn.tap(activity.window.decorView, header.getChildAt(0))
+        assertEquals(emptyList<View>(), listOf(R.id.stv_point_warehouse, R.id.stv_tabs, R.id.lv_warehouse_right, R.id.lrv_flv_point_warehouse).mapNotNull { header.findViewById<View>(it) })
         row.findViewById<View>(R.id.stv_upload)!!.performClick()
         StaffLogin.awaitWithClock {
             StaffLogin.post("product/warehouseList", """{"isBeautiful":"0"}""").contains("\"total\":1")
