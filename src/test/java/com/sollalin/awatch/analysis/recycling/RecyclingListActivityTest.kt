@@ -1,5 +1,6 @@
 package com.sollalin.awatch.analysis.recycling
 
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.analysis.recycling.fragment.RecyclingListFragment
 import com.sollalin.awatch.exhibition.advance
@@ -29,6 +30,7 @@ class RecyclingListActivityTest {
             .firstOrNull { it.arguments?.getString("id") == id && it.view != null }
         fun shown(id: String): List<String?> {
             val fragment = tab(id)!!
+            StaffLogin.awaitWithClock { fragment.binding.refresh.state == RefreshState.None }
             StaffLogin.pull(fragment.binding.refresh)
             val adapter = fragment.binding.list.adapter as RecyclingListAdapter
             StandIn.await { advance(); adapter.items.size > 1 }
