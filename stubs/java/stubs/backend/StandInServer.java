@@ -1123,7 +1123,7 @@ public final class StandInServer {
      *  value -> field, "-field" descending), that match where=k:v,... and every scalar request field the records
      *  also carry (paging, time range and label fields aside), one of the values of a list field (a record without
      *  the field matches none), and
-     *  range=name:field (nameStart ≤ field ≤ nameEnd), time=type:field (startTime ≤ day ≤ endTime); keyword is looked for anywhere in the record. */
+     *  range=name:field (nameStart ≤ field ≤ nameEnd), time=type:field (startTime ≤ day ≤ endTime, else fieldStart-fieldEnd); keyword is looked for anywhere in the record. */
     private JsonArray filter(Route r, JsonObject body) {
         Map<String, String> cond = new LinkedHashMap<>();
         Map<String, List<String>> among = new LinkedHashMap<>();
@@ -1181,7 +1181,8 @@ public final class StandInServer {
             for (Map.Entry<String, String> c : cond.entrySet()) {
                 boolean fixed = c.getKey().startsWith("!");
                 String k = fixed ? c.getKey().substring(1) : c.getKey();
-                if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue())) keep = false;
+                // an array field matches when it holds the value (the order's salespeople)
+                if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue()) && !matches(rec.get(k), java.util.Collections.singletonList(c.getValue()))) keep = false;
             }
             for (Map.Entry<String, List<String>> c : among.entrySet()) if (!matches(rec.get(c.getKey()), c.getValue())) keep = false;
             if (r.opt.containsKey("range")) {
@@ -1193,11 +1194,12 @@ public final class StandInServer {
                 if ((lo != null || hi != null) && (v == null || (lo != null && v < lo) || (hi != null && v > hi))) keep = false;
             }
             if (r.opt.containsKey("time")) {
-                // time=type:field,... : startTime-endTime (days, both in) bound the record's field named for the request's timeType
-                // (the first for none); a record without it counts from when it was made
+                // time=type:field,... : startTime-endTime (else fieldStart-fieldEnd; days, both in) bound the record's field named for
+                // the request's timeType (the first for none); a record without it counts from when it was made
                 String f = null;
                 for (String tf : r.opt.get("time").split(",")) if (f == null || tf.startsWith(str(body, "timeType") + ":")) f = tf.substring(tf.indexOf(':') + 1);
                 String at = str(rec, f).isEmpty() ? str(rec, "createdAt") : str(rec, f), lo = str(body, "startTime"), hi = str(body, "endTime");
+                if (lo.isEmpty() && hi.isEmpty()) { lo = str(body, f + "Start"); hi = str(body, f + "End"); }
                 if ((!lo.isEmpty() && at.compareTo(lo) < 0) || (!hi.isEmpty() && at.substring(0, Math.min(at.length(), hi.length())).compareTo(hi) > 0)) keep = false;
             }
             if (keep) hits.add(rec);

@@ -39,14 +39,17 @@ class HomeDashboardTest {
     @Before
     fun setUp() = HomeStandIn.login()
 
-    /** HOME-02: count, amount, profit and rate of the chosen range (今天) come from the orders stored; yesterday's sale stays out. */
+    /** HOME-02: count, amount, profit and rate of the chosen range (今天) come from the user's own orders stored; yesterday's sale
+     *  and another salesperson's stay out. */
     @Test
     fun orderStatisticsCountTheStoredOrders() {
         val today = DataUtil.INSTANCE.getDateRange("今天")
+        val me = listOf(com.google.gson.JsonParser.parseString(com.sollalin.awatch.permissions.StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString)
         runBlocking {
-            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200"); setOriginCostPrice("1000") })
-            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800"); setOriginCostPrice("600") })
-            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("500"); setOriginCostPrice("100"); setSaleTime(DataUtil.INSTANCE.getDateRange("昨天")[0] + " 10:00:00") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("1200"); setOriginCostPrice("1000"); setSaleStaffId(me) })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("800"); setOriginCostPrice("600"); setSaleStaffId(me) })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("500"); setOriginCostPrice("100"); setSaleStaffId(me); setSaleTime(DataUtil.INSTANCE.getDateRange("昨天")[0] + " 10:00:00") })
+            NetworkRepository.createOrder(OutCreateOrderBean().apply { setPrice("900"); setOriginCostPrice("300"); setSaleStaffId(listOf("9999")) })
         }
         var stats: OrderAnalysisBean? = null
         vm.viewModelScope.launch { vm.orderAnalysis.collect { stats = it } }

@@ -117,6 +117,22 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生") }
     }
 
+    // CUST-04: 所有客户的筛选按创建时间：选“昨天”，今天录入的客户不列，统计也不算
+    @Test
+    fun allClientsAreFilteredByCreationTime() {
+        seed("王先生", "李女士")
+        val a = open("AllClients")
+        awaitWithClock { a.adapter.items.size == 2 && a.binding.tvAllNumber.text.toString() == "2" }
+        StandIn.tap(a.window.decorView, a.rightTitle)
+        awaitWithClock { a.supportFragmentManager.fragments.any { it is PotentialFilterDialogFragment && it.view != null } }
+        val sheet = a.supportFragmentManager.fragments.single { it is PotentialFilterDialogFragment } as PotentialFilterDialogFragment
+        val times = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerTime)!!
+        awaitWithClock { (times.adapter as CheckItemAdapter).items.firstOrNull()?.name == "昨天" && times.findViewHolderForAdapterPosition(0) != null }
+        StandIn.tap(sheet.dialog!!.window!!.decorView, times.findViewHolderForAdapterPosition(0)!!.itemView)
+        StandIn.tap(sheet.dialog!!.window!!.decorView, sheet.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
+        awaitWithClock { a.adapter.items.isEmpty() && a.binding.tvAllNumber.text.toString() == "0" }
+    }
+
     // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，列表和统计随之重新载入
     @Test
     fun followUpStatusChosenInTheDialogIsStored() {

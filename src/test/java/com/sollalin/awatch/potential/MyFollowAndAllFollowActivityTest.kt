@@ -2,7 +2,10 @@ package com.sollalin.awatch.potential
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.main.HomeStandIn
@@ -11,6 +14,10 @@ import com.sollalin.awatch.permissions.StaffLogin.awaitWithClock
 import com.sollalin.awatch.potential.model.RequestAddCustomerFollowBean
 import com.sollalin.awatch.potential.model.RequestCreateCustomer
 import com.sollalin.awatch.potential.model.RequestCustomerGetCustomerListBean
+import com.sollalin.awatch.potential.model.RequestUpdateCustomerActiveBean
+import com.sollalin.awatch.potential.dialog.PotentialFilterDialogFragment
+import unnamed.CheckItemAdapter
+import unnamed.FollowListAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,5 +66,22 @@ class MyFollowAndAllFollowActivityTest {
         assertEquals(CustomerDetailsActivity::class.java.name, next.component!!.className)
         assertEquals(id, next.getIntExtra("customerId", 0))
         assertEquals("MyClients", next.getStringExtra("jumpType"))
+        // 所有跟进记录的筛选：跟进状态“跟进中”、跟进时间“今天”只列王先生的跟进；再改选“昨天”，一条也没有
+        runBlocking { NetworkRepository.updateCustomerActive(RequestUpdateCustomerActiveBean().apply { this.id = id; status = 3 }) }
+        fun pick(vararg names: String) {
+            awaitWithClock { all.supportFragmentManager.fragments.any { it is PotentialFilterDialogFragment && it.isVisible } }
+            val sheet = all.supportFragmentManager.fragments.last { it is PotentialFilterDialogFragment } as PotentialFilterDialogFragment
+            for (list in listOf(R.id.RecyclerViewProductAttributes, R.id.recyclerTime).map { sheet.requireView().findViewById<RecyclerView>(it)!! }) {
+                val i = (list.adapter as CheckItemAdapter).items.indexOfFirst { it.name in names }
+                if (i >= 0) StandIn.tap(sheet.dialog!!.window!!.decorView, list.findViewHolderForAdapterPosition(i)!!.itemView)
+            }
+            StandIn.tap(sheet.dialog!!.window!!.decorView, sheet.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
+        }
+        fun rows() = (all.binding.list.adapter as FollowListAdapter).items.map { it.userName }
+        pick("跟进中", "今天")
+        awaitWithClock { rows() == listOf("王先生") && all.binding.refresh.state == RefreshState.None }
+        StandIn.tap(all.window.decorView, all.rightTitle)
+        pick("昨天")
+        awaitWithClock { rows().isEmpty() && all.binding.refresh.state == RefreshState.None }
     }
 }

@@ -44,7 +44,7 @@ class StoreHouseListTest {
     fun listsStockWithTotalAndSearches() {
         StaffLogin.login("13900000043")
         PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
-        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"recycleSourceId":"2","salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
         StaffLogin.post("product/addProduct", """{"name":"表B","storeCount":1,"originCostPrice":"2000"}""")
         StaffLogin.post("product/addProduct", """{"name":"表AB","storeCount":1,"salePrice":"3000"}""")
         val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
@@ -92,9 +92,22 @@ class StoreHouseListTest {
         val lock = view.findViewById<RecyclerView>(R.id.recyclerViewLock)!!
         StaffLogin.awaitWithClock { right.scrollTo(0, 100_000); lock.getChildAt(0)?.let(::whole) == true } // a swipe to the end
         StandIn.tap(window, lock.getChildAt(1))
+        // 同步渠道选“电话”（id 2，表A 录入时存的渠道）
+        val channels = view.findViewById<RecyclerView>(R.id.recyclerViewChannel)!!
+        StaffLogin.awaitWithClock { right.scrollTo(0, (channels.parent as View).top); channels.getChildAt(1)?.let(::whole) == true }
+        StandIn.tap(window, channels.getChildAt(1))
         StandIn.tap(window, view.findViewById<View>(R.id.tvRecycleConfirm)!!)
         assertEquals("5000", activity.getRequestBean()!!.priceStart)
         assertEquals(listOf("2"), activity.getRequestBean()!!.lock)
         StaffLogin.awaitWithClock { shows(activity, setOf("表A"), "1") }
+        // 再筛回收时间“昨天”：今天录入的表A 也不列
+        activity.binding.llFilter.performClick()
+        StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is StoreHouseFiltersDialogFragment && it.isVisible } }
+        val again = activity.supportFragmentManager.fragments.filterIsInstance<StoreHouseFiltersDialogFragment>().last()
+        val days = again.requireView().findViewById<RecyclerView>(R.id.recyclerTime)!!
+        StaffLogin.awaitWithClock { again.requireView().findViewById<View>(R.id.rightNestedScrollViews)!!.scrollTo(0, (days.parent as View).top); days.getChildAt(0)?.let(::whole) == true }
+        StandIn.tap(again.dialog!!.window!!.decorView, days.getChildAt(0))
+        StandIn.tap(again.dialog!!.window!!.decorView, again.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
+        StaffLogin.awaitWithClock { shows(activity, emptySet(), "0") }
     }
 }
