@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * 注册店铺页（RegisterStoreActivity）：省市区数据（缓存后通知页面解析）和提交注册（成功时记下新店铺、发出 RegisterStoreSuccessEvent，结果码 0 关闭页面）。
+ * 注册店铺页（RegisterStoreActivity）：省市区数据（缓存后通知页面解析）和提交注册（成功时记下新店铺、清空权限缓存、发出 RegisterStoreSuccessEvent，结果码 0 关闭页面）。
  */
 class RegisterStoreViewModel : BaseViewModel() {
     /** 省市区数据已存入缓存时发 200 */
@@ -52,6 +52,8 @@ class RegisterStoreViewModel : BaseViewModel() {
                 NetworkRepository.registerStore(re).onSuccess(viewModel(), success = { data, _ ->
                     loadingState().value = null
                     data?.let { PreferenceUtil.shopId = it.shopId.toString() }
+                    // the new store's rights are asked for anew (MainActivity asks when the cache is empty), as a switch does
+                    PreferenceUtil.setStaffPermissionList("")
                     sendEvent(RegisterStoreSuccessEvent())
                     registerResult.value = 0
                 }, failure = { _, code, msg ->

@@ -439,7 +439,7 @@ public final class StandInServer {
             // a user who works in a store already owns the one it registers through a staff record of its own there (its
             // other records stay); one that works in none yet (shop 0) enters it with the owner's record its login made
             JsonObject own = new JsonObject();
-            take(own, me, "mobile,username,logo");
+            take(own, me, "mobile,username,logo,blurb");
             own.add("shopId", rec.get("id"));
             insert("staff", owner(own), s);
         }
@@ -485,6 +485,9 @@ public final class StandInServer {
             total(r, rec);
             addDrop(r, rec, body);
             placeNames(rec);
+            // same=key:f,...: the records sharing the target's key take its f,... (the user's name in each of its stores)
+            String[] sf = r.opt.getOrDefault("same", "").split(":", 2);
+            for (JsonObject m : sf.length > 1 ? same(r, rec) : new ArrayList<JsonObject>()) for (String f : sf[1].split(",")) if (rec.has(f)) m.add(f, rec.get(f).deepCopy());
             // hand=coll:field: the coll records whose field holds the target's id take the request's value of it (a removed member's customers handed on)
             String[] hp = r.opt.getOrDefault("hand", "").split(":", 2);
             if (hp.length > 1 && !blank(body.get(hp[1]))) {
@@ -499,6 +502,8 @@ public final class StandInServer {
     private JsonObject delete(Route r, JsonObject body, Session s) {
         List<JsonObject> targets = targets(r, body, s, false);
         if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
+        // same=key: the records sharing the target's key go with it (the user's records in its other stores)
+        for (JsonObject rec : new ArrayList<>(targets)) targets.addAll(same(r, rec));
         for (JsonObject rec : targets) {
             long id = rec.get("id").getAsLong();
             records(r.coll).remove(id);
@@ -895,9 +900,11 @@ public final class StandInServer {
     }
 
     /** GRANTS: {id, name, route} of each node of the tree (tree=fixed path) that the staff (staffId, else the session's)
-     *  holds: every node for a shop owner (admin 1), else those whose ids its permissionIds hold. */
+     *  holds: every node for a shop owner (admin 1), else those whose ids its permissionIds hold; same=key: a staff sharing
+     *  the session staff's key is the same user, answered as its record in the session's shop. */
     private JsonArray grants(Route r, JsonObject body, Session s) {
         JsonObject staff = byId(r.coll, num(body, "staffId", s.staffId));
+        if (same(r, byId(r.coll, s.staffId)).contains(staff)) staff = byId(r.coll, s.staffId);
         List<String> held = staff == null ? new ArrayList<>() : strings(staff.get("permissionIds"));
         boolean owner = staff != null && num(staff, "admin", 0) == 1;
         List<JsonElement> nodes = new ArrayList<>();
@@ -911,6 +918,15 @@ public final class StandInServer {
             take(g, n, "id,name,route");
             out.add(g);
         }
+        return out;
+    }
+
+    /** same=key[:f,...]: the other records of the route's collection whose key is the record's (by the mobile, the user's
+     *  records in its other stores). */
+    private List<JsonObject> same(Route r, JsonObject rec) {
+        String key = r.opt.getOrDefault("same", "").split(":")[0];
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : records(r.coll).values()) if (rec != null && m != rec && !key.isEmpty() && !str(rec, key).isEmpty() && str(m, key).equals(str(rec, key))) out.add(m);
         return out;
     }
 

@@ -11,12 +11,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-03: a nickname typed on the nickname page is saved and shown on the profile page; the introduction saved after it keeps it. */
+/** MINE-03: a nickname typed on the nickname page is saved and shown on the profile page; the introduction saved after it keeps it;
+ *  both are the person's, so my other store has them too. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsActivityTest {
     @Test
     fun newNicknameIsSaved() {
         StaffLogin.login()
+        val first = JsonParser.parseString(StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")).asJsonObject["data"].asJsonObject["id"].asString
+        StaffLogin.post("shop/registerShop", """{"name":"二号店"}""")
         val profile = Robolectric.buildActivity(ProfileSettingsActivity::class.java).setup().get()
         profile.binding.setName.performClick()
         val open = shadowOf(profile).nextStartedActivityForResult
@@ -37,5 +40,8 @@ class ProfileSettingsActivityTest {
         StandIn.await { profile.binding.tvIntroduction.text.toString() == "二十年钟表维修" }
         val after = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         assertEquals(listOf("小李", "二十年钟表维修"), listOf(after["username"].asString, after["blurb"].asString))
+        StaffLogin.post("shop/switchShop", """{"shopId":"$first"}""")
+        val there = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
+        assertEquals(listOf("小李", "二十年钟表维修"), listOf(there["username"].asString, there["blurb"].asString))
     }
 }

@@ -9,7 +9,12 @@ import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.mine.store.CityPicker
 import com.sollalin.awatch.mine.store.choice.SwitchStoreActivity
+import com.sollalin.awatch.main.MainActivity
+import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import unnamed.RegisterStoreViewModel
+import unnamed.ResIds
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), shops from the list and applies to work there; each shop's owner agrees, and my part-time shops list those shops (not one that took me on as store staff, nor a store I then register, which I own), with my role there. */
+/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), shops from the list and applies to work there; each shop's owner agrees, and my part-time shops list those shops (not one that took me on as store staff, nor a store I then register, which I own), with my role there.
+ *  Registering gives me the new store's owner rights, and a switch my rights in the store switched to, whichever of my staff ids the app holds. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {
     @Test
@@ -55,18 +61,31 @@ class PartTimeSalesSelectStoreActivityTest {
             StaffLogin.post("permission/agreeApply", """{"staffId":"${apply["staffId"].asString}","mobile":"13900000007","userName":"13900000007","roleId":2,"staffStatus":1,"permissionIds":[],"saveType":0,"salaryStatus":0,"type":"2"}""")
         }
         StaffLogin.signIn("13900000007")
-        // a store of my own, registered while I work in others, leaves those as they are
-        StaffLogin.post("shop/registerShop", """{"name":"自己的店"}""")
+        PreferenceUtil.staffId = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asInt
+        PreferenceUtil.setStaffPermissionList("")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
+        // a store of my own, registered while I work in others, leaves those as they are; back on the main screen I hold its owner's rights
+        val register = RegisterStoreViewModel().apply { registerStore("自己的店", null, null, null, "", "") }
+        StandIn.await { register.registerResult.value == 0 }
+        main.pause().resume()
+        StandIn.await { PermissionStaffPermissionListUtils.INSTANCE.isEmployeePermissions() }
         val mine = Robolectric.buildActivity(MyPartTimeShopActivity::class.java).setup().get()
         StaffLogin.awaitWithClock { mine.binding.list.adapter?.itemCount == 2 && mine.binding.list.findViewHolderForAdapterPosition(1) != null }
         val rows = (0..1).map { mine.binding.list.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(setOf("一号店", "三号店"), rows.map { it.findViewById<TextView>(R.id.tvStoreName)!!.text.toString() }.toSet())
         assertEquals(listOf("店员", "店员"), rows.map { it.findViewById<TextView>(R.id.roleName)!!.text.toString() })
         // my store list has it with me as its owner (身份 店主), beside the three I work in
-        val stores = Robolectric.buildActivity(SwitchStoreActivity::class.java).setup().get().binding.list
+        val switch = Robolectric.buildActivity(SwitchStoreActivity::class.java).setup().get()
+        val stores = switch.binding.list
         StaffLogin.awaitWithClock { stores.adapter?.itemCount == 4 }
         stores.measure(spec(1080), spec(4000)); stores.layout(0, 0, 1080, 4000)
         val roles = (0..3).map { stores.findViewHolderForAdapterPosition(it)!!.itemView }.associate { it.findViewById<TextView>(R.id.tvStoreName)!!.text.toString() to it.findViewById<TextView>(R.id.tvRoleName)!!.text.toString() }
         assertEquals(mapOf("自己的店" to "店主", "一号店" to "店员", "三号店" to "店员", "四号店" to "店员"), roles)
+        // switching to 一号店 with my own store's staff id in hand gives my rights there, none of an owner's
+        PreferenceUtil.staffId = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asInt
+        (0..3).map { stores.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.findViewById<TextView>(R.id.tvStoreName)!!.text == "一号店" }.findViewById<View>(ResIds.storeItem)!!.performClick()
+        StaffLogin.awaitWithClock { switch.isFinishing }
+        assertFalse(PermissionStaffPermissionListUtils.INSTANCE.isEmployeePermissions())
     }
 }

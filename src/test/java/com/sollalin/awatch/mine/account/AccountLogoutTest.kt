@@ -13,7 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code (the dialog's 获取验证码 shows); the account is gone and the user logged out. */
+/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code (the dialog's 获取验证码 shows); the account is gone, with its
+ *  records in both its stores, and the user logged out: signing in again with the phone opens no store. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLogoutTest {
     @Test
@@ -21,6 +22,8 @@ class AccountLogoutTest {
         val mobile = "13900000021"
         StaffLogin.login(mobile)
         PreferenceUtil.userLoginPhone = mobile
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("shop/registerShop", """{"name":"二号店"}""")
 
         val reasons = Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
         StandIn.await { (reasons.binding.list.adapter?.itemCount ?: 0) >= 2 }
@@ -44,5 +47,7 @@ class AccountLogoutTest {
         dialog.requireView().findViewById<android.widget.TextView>(R.id.input)!!.text = StandIn.server.smsCode(mobile)
         dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
         StaffLogin.awaitWithClock { PreferenceUtil.token.isNullOrEmpty() }
+        StaffLogin.signIn(mobile)
+        assertEquals("0", com.google.gson.JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["shopId"].asString)
     }
 }
