@@ -39,6 +39,8 @@ import com.sollalin.awatch.store.maintenance.AttrCostBean
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import unnamed.OrderRemarkDialogFragmentViewModel
+import unnamed.RecyclingTagViewModel
+import com.sollalin.awatch.mine.maintenance.AddCategory
 
 /** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in; the list screen's statistics and a row's remark tags. */
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +172,12 @@ class MaintenanceJobsTest {
         StandIn.await { activity.binding.Remark.text.toString() == "表带松" }
         assertEquals(listOf("清洗"), activity.mLabelAdapter.items.filter { it.checked }.map { it.name })
         assertEquals(listOf("清洗费"), activity.mEstimatedServiceCostAdapter.items.map { it.name })
+        // the last label, +自定义, opens the 服务类型 page; a type added there joins the form, 清洗 still checked
+        StandIn.await { activity.binding.recyclerViewLabel.findViewHolderForAdapterPosition(2) != null }
+        activity.binding.recyclerViewLabel.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("most", shadowOf(activity).nextStartedActivity.getStringExtra("TYPE"))
+        RecyclingTagViewModel().addCategory(AddCategory().apply { code = "most"; name = "抛光" }, "most")
+        StandIn.await { activity.mLabelAdapter.items.map { it.name + it.checked } == listOf("清洗true", "换表带false", "抛光false", "+自定义false") }
         activity.binding.etName.setText("浪琴保养")
         activity.binding.tvRecycleConfirm.performClick()
         StandIn.await { activity.isFinishing }

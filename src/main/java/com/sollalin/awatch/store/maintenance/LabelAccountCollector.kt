@@ -14,6 +14,10 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
      * maintenanceLiveData.
      */
     suspend fun setLabels(account: DeregisterAccount){
+        // 服务类型管理回来重新取类型时，已勾的类型和已选的人员留在表单上
+        val checked = activity.mLabelAdapter.items.filter { it.checked }.map { it.id }
+        val picked = activity.mCustomMaintenancePersonnelAdapter.items.associateBy { it.id }
+        account.most?.forEach { it.checked = it.id in checked }
         activity.mLabelAdapter.submitList(account.most)
         val zhxhyy = Zhxhyy()
         zhxhyy.name = "+自定义"
@@ -31,6 +35,7 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
                 for(item in items){
                     if(item.name != "服务人员" && item.name != "接单人员")
                         list.add(item)
+                    picked[item.id]?.let { item.staffId = it.staffId; item.staffName = it.staffName }
                 }
                 activity.mCustomMaintenancePersonnelAdapter.submitList(list)
             }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.store.maintenance
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -12,6 +13,7 @@ import com.sollalin.awatch.dialog.CommonSuperDialog
 import com.sollalin.awatch.maintenance.bean.RequestDetailMaintenanceBean
 import com.sollalin.awatch.mine.maintenance.WbrylxChild
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
 import kotlinx.coroutines.launch
 import unnamed.CheckItemAdapter
 import unnamed.EstimatedServiceCostAdapter
@@ -82,12 +84,19 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
             mGoodsEnteringViewModel.getAllData(RequestDetailMaintenanceBean().apply { this.id = id }, typeBean)
         }
         mGoodsEnteringViewModel.loadDataRecyclePerson()
+        // 服务类型管理里增删改后重新取服务类型
+        lifecycleScope.launch { MostLabelEventReceiver { _, _ -> mGoodsEnteringViewModel.typeList(typeBean) }.receive(this) }
     }
 
     override fun bindEvents() {
         super.bindEvents()
         mLabelAdapter.setOnItemClickListener { _, _, position ->
             val item = mLabelAdapter.items[position]
+            if (item.id == null) {
+                // 末项“+自定义”打开服务类型管理
+                startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "most"))
+                return@setOnItemClickListener
+            }
             item.checked = !item.checked
             mLabelAdapter.notifyItemChanged(position)
         }
