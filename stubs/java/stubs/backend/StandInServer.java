@@ -445,7 +445,7 @@ public final class StandInServer {
         }
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         if (r.opt.containsKey("notify")) notify(r, rec, s);
-        log(r, s);
+        log(r, s, java.util.Collections.singletonList(rec));
         return ok(r.opt.containsKey("ret") ? rec : null);
     }
 
@@ -492,7 +492,7 @@ public final class StandInServer {
             }
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
-        log(r, s);
+        log(r, s, targets);
         return ok(r.opt.containsKey("ret") ? targets.get(0) : null);
     }
 
@@ -508,7 +508,7 @@ public final class StandInServer {
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
             if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, 0));
         }
-        log(r, s);
+        log(r, s, targets);
         return ok(null);
     }
 
@@ -820,7 +820,7 @@ public final class StandInServer {
     }
 
     /** Group rows: sum=name:field (or name:a-b) adds each row's total of a field (or difference), rate=name:field the row's
-     *  share of that field over all rows in percent ("0" for none), join= the joined fields, wrap=key answers {key: rows}. */
+     *  share of that field over all rows in percent ("0" for none), join= the joined fields, named= the names, wrap=key answers {key: rows}. */
     private JsonElement rows(Route r, JsonArray recs, String field, JsonArray rows) {
         for (String c : r.opt.getOrDefault("sum", "").split(",")) {
             String[] nf = c.split(":", 2);
@@ -836,7 +836,7 @@ public final class StandInServer {
                 row.getAsJsonObject().add(nf[0], whole(t));
             }
         }
-        for (int i = 0; i < rows.size(); i++) rows.set(i, joined(r, rows.get(i).getAsJsonObject()));
+        for (int i = 0; i < rows.size(); i++) rows.set(i, named(r, joined(r, rows.get(i).getAsJsonObject())));
         if (r.opt.containsKey("rate") && !r.opt.get("rate").contains("/")) {
             String[] nf = r.opt.get("rate").split(":", 2);
             double all = 0;
@@ -1036,17 +1036,27 @@ public final class StandInServer {
         return null;
     }
 
-    /** Records a write in the operation log (business/businessList). */
-    private void log(Route r, Session s) {
+    /** Records a write in the operation log (business/businessList): an entry per record written, naming it (businessId,
+     *  its name as source), the module's label (business/moduleList) and the time. */
+    private void log(Route r, Session s, List<JsonObject> recs) {
         if (s == null || r.coll.equals("log")) return;
         JsonObject staff = byId("staff", s.staffId);
-        JsonObject entry = new JsonObject();
-        entry.addProperty("module", r.path.substring(0, r.path.indexOf('/')));
-        entry.addProperty("moduleName", r.coll);
-        entry.addProperty("source", r.path);
-        entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
-        entry.addProperty("time", System.currentTimeMillis());
-        insert("log", entry, s);
+        // the label of the path's module, else of the record's collection, else the collection
+        String module = r.path.substring(0, r.path.indexOf('/')), label = null;
+        for (JsonElement e : fixed("business/moduleList").getAsJsonArray()) {
+            JsonObject m = e.getAsJsonObject();
+            if (str(m, "value").equals(module) || (label == null && str(m, "value").equals(r.coll))) label = str(m, "label");
+        }
+        for (JsonObject rec : recs) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("module", module);
+            entry.addProperty("moduleName", label == null ? r.coll : label);
+            entry.add("businessId", rec.get("id"));
+            entry.addProperty("source", str(rec, "name"));
+            entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
+            entry.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            insert("log", entry, s);
+        }
     }
 
     private static void apply(Route r, JsonObject rec, Session s) {

@@ -58,8 +58,9 @@ class TemporaryWarehouseActivityTest {
         StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
     }
 
-    // INV-05 / INV-07: a warehouse row shows how many goods it holds and who made it; its goods list's header their cost
+    // INV-05 / INV-07: a warehouse row shows how many goods it holds and who made it; its goods list's header their cost, each goods row its own
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     fun warehouseRowShowsStockAndCreatorAndItsListTheCost() {
         StaffLogin.login("13900000044")
         StaffLogin.post("warehouse/create", """{"name":"一号仓"}""")
@@ -79,6 +80,11 @@ class TemporaryWarehouseActivityTest {
         fun cost() = list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>()
             .firstOrNull { it.view != null }?.viewHeader?.findViewById<TextView>(R.id.costPriceAmountTv)?.text?.toString()
         StaffLogin.awaitWithClock { cost() == "8,300" }
+        val rows = list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>().first { it.view != null }
+            .requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
+        fun shown() = (1..2).mapNotNull { rows.findViewHolderForAdapterPosition(it) as? TemporaryWarehouseListFragment.TempAdapter.ItemHolder }
+            .map { it.binding.tvTitle.text.toString() to it.binding.totalCostPrice.text.toString() }
+        StaffLogin.awaitWithClock { shown() == listOf("日志" to "￥2000", "海马" to "￥6300") }
     }
 
     @Test

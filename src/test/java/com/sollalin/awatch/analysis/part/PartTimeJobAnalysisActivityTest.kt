@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PartTimeJobAnalysisActivityTest {
-    // ANA-08: a part-timer's sales show in the per-person list (one row: count, sales, profit, share) and in the totals
+    // ANA-08: a part-timer's sales (one of 2 units) show in the per-person list (one row: count, sales, profit, share) and in the totals
     @Test
     fun listsPartTimersSales() {
         StandIn.server.reset()
@@ -20,7 +20,7 @@ class PartTimeJobAnalysisActivityTest {
         LockLogin.post("staff/updateStaff", """{"username":"小李"}""")
         val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
         LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"price":"900","originCostPrice":"500","dividePrice":"100"}""")
-        LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"price":"600","originCostPrice":"400","dividePrice":"50"}""")
+        LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"price":"300","saleNum":"2","originCostPrice":"200","dividePrice":"50"}""")
         val activity = Robolectric.buildActivity(PartTimeJobAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.adapter.items.any { it.staffName == "小李" } && activity.binding.tvSalePrice.text.contains("1,500") }

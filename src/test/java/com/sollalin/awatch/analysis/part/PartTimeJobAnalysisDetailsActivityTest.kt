@@ -17,13 +17,13 @@ import unnamed.PartTimeJobAnsListAdapter
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class PartTimeJobAnalysisDetailsActivityTest {
-    // ANA-09: the part-timer's card shows; their order shows with its price, total, profit and commission; the edited commission is stored and shown
+    // ANA-09: the part-timer's card shows (with the sale's total, 2 units); their order shows with its attribute, price, total, profit and commission; the edited commission is stored and shown
     @Test
     fun editsCommissionOfAnOrder() {
         StandIn.server.reset()
         LockLogin.login("13900000035")
         val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
-        LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"name":"劳力士 日志","price":"900","saleNum":"2","originCostPrice":"600","dividePrice":"100"}""")
+        LockLogin.post("order/order/createOrder", """{"saleStaffId":["$me"],"name":"劳力士 日志","attributeCode":"2","price":"900","saleNum":"2","originCostPrice":"600","dividePrice":"100"}""")
         val analysis = Robolectric.buildActivity(PartTimeJobAnalysisActivity::class.java).setup().visible().get()
         StaffLogin.pull(analysis.binding.refresh)
         StandIn.await { advance(); analysis.binding.list.findViewHolderForAdapterPosition(0) != null }
@@ -32,9 +32,10 @@ class PartTimeJobAnalysisDetailsActivityTest {
         val orders = activity.binding.RecyclerView
         StandIn.await { advance(); (orders.adapter as PartTimeJobAnsListAdapter).items.singleOrNull()?.dividePrice == "100" && orders.findViewHolderForAdapterPosition(0) != null }
         val row = (orders.findViewHolderForAdapterPosition(0) as PartTimeJobAnsListAdapter.Holder).binding
-        assertEquals(listOf("劳力士 日志", "¥900", "¥1,800", "¥600"), listOf(row.productName, row.tvSoldPrice, row.tvTotalPrice, row.tvProfitPrice).map { it.text.toString() })
+        assertEquals(listOf("劳力士 日志", "寄卖", "¥900", "¥1,800", "¥600"), listOf(row.productName, row.tvOrderAttributeName, row.tvSoldPrice, row.tvTotalPrice, row.tvProfitPrice).map { it.text.toString() })
         // the part-timer's card fills the strip between the arrows
         assertEquals(activity.binding.list.width, activity.binding.list.getChildAt(0).width)
+        assertEquals("¥1,800", (activity.binding.list.findViewHolderForAdapterPosition(0) as unnamed.StaffSalesListAdapter.Holder).binding.tvSalePrice.text.toString())
         orders.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.editPrice)!!.performClick()
         advance()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PartTimeEditPriceDialogFragment>().single()

@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the stored pledges; the filter offers the recycling types
+    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the stored pledges (one of 2 units); the filter offers the recycling types
     @Test
     fun showsPledgeTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000030")
         val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
-        LockLogin.post("order/order/createOrder", """{"price":"600","originCostPrice":"400","recoverStaffId":"$me"}""")
+        LockLogin.post("order/order/createOrder", """{"price":"300","saleNum":"2","originCostPrice":"200","recoverStaffId":"$me"}""")
         LockLogin.post("order/order/createOrder", """{"price":"500","originCostPrice":"450","recoverStaffId":"$me"}""")
         // the second one is returned: a pledge, but not redeemed
         val returned = com.google.gson.JsonParser.parseString(LockLogin.post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SalesAnalysisActivityTest {
-    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson; the filter offers the type choices
+    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson (a sale of 2 units counts both); the filter offers the type choices
     @Test
     fun showsSalesTotals() {
         StandIn.server.reset()
@@ -27,7 +27,7 @@ class SalesAnalysisActivityTest {
             .map { it.asJsonObject }.first { it["username"].asString == "小王" }["id"].asString
         LockLogin.post("order/order/createOrder", """{"price":"900","originCostPrice":"540","saleStaffId":["$me"]}""")
         LockLogin.post("order/order/createOrder", """{"price":"600","originCostPrice":"300","saleStaffId":["$me"]}""")
-        LockLogin.post("order/order/createOrder", """{"price":"1000","originCostPrice":"760","saleStaffId":["$wang"]}""")
+        LockLogin.post("order/order/createOrder", """{"price":"500","saleNum":"2","originCostPrice":"380","saleStaffId":["$wang"]}""")
         val activity = Robolectric.buildActivity(SalesAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await {
