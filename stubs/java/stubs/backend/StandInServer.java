@@ -257,7 +257,7 @@ public final class StandInServer {
             case "PAGE": return page(route, body);
             case "LIST": return ok(filter(route, body));
             case "STATS": return ok(stats(route, body));
-            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : plus(route, fixed(route.path), session));
+            case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : hold(route, plus(route, fixed(route.path), session), session));
             case "GRANTS": return ok(grants(route, body, session));
             case "DICT":
                 // as=t:u,...: a type t asked for is answered with type u too (the list the screen reads under u)
@@ -410,10 +410,13 @@ public final class StandInServer {
         // find=key:coll:field->to:msg refuses a key that names no coll record with msg (a wrong invite code)
         String[] fm = r.opt.getOrDefault("find", "").split(":", 4);
         if (fm.length > 3 && !str(body, fm[0]).isEmpty() && first(records(fm[1]), fm[2].split("->")[0], str(body, fm[0])) == null) return envelope("1", fm[3], JsonNull.INSTANCE);
-        // make=coll:key: a request naming no key first stores a coll record of its fields, whose id the record keeps as key
-        // (a not-in-stock sale: its goods are stored with it, as every order names its product)
-        String[] make = r.opt.containsKey("make") ? r.opt.get("make").split(":", 2) : null;
-        if (make != null && str(body, make[1]).isEmpty()) fields.add(make[1], insert(make[0], body.deepCopy(), s).get("id"));
+        // make=coll:key[:a->b]: a request naming no key first stores a coll record of its fields (with the request's a as b),
+        // whose id the record keeps as key (a not-in-stock sale: its goods are stored with it, as every order names its product,
+        // the count sold as their stock, which the sale's move= then takes out)
+        String[] make = r.opt.containsKey("make") ? r.opt.get("make").split(":", 3) : null;
+        JsonObject goods = body.deepCopy();
+        if (make != null && make.length > 2 && body.has(make[2].split("->")[0])) goods.add(make[2].split("->")[1], body.get(make[2].split("->")[0]));
+        if (make != null && str(body, make[1]).isEmpty()) fields.add(make[1], insert(make[0], goods, s).get("id"));
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
         move(r, rec);
@@ -922,6 +925,32 @@ public final class StandInServer {
         return fixed;
     }
 
+    /** hold=coll:f<g,...: each row of a fixed list answers as f the id of the coll record named by its g under the record the
+     *  field before names (parentId, 0 for the first), stored for the session's shop when it has none (the brand, series and
+     *  model of a recognised watch, as the brand picker holds them). */
+    private JsonElement hold(Route r, JsonElement rows, Session s) {
+        if (!r.opt.containsKey("hold") || s == null || !rows.isJsonArray()) return rows;
+        String[] p = r.opt.get("hold").split(":", 2);
+        for (JsonElement row : rows.getAsJsonArray()) {
+            String parent = "0";
+            for (String f : p[1].split(",")) {
+                String[] ab = f.split("<", 2);
+                String name = str(row.getAsJsonObject(), ab[1]), under = parent;
+                JsonObject held = records(p[0]).values().stream().filter(m -> str(m, "name").equals(name) && str(m, "parentId").equals(under)
+                        && str(m, "shopId").equals(String.valueOf(s.shopId))).findFirst().orElse(null);
+                if (held == null) {
+                    JsonObject fields = new JsonObject();
+                    fields.addProperty("name", name);
+                    fields.add("parentId", literal(under));
+                    held = insert(p[0], fields, s);
+                }
+                row.getAsJsonObject().add(ab[0], held.get("id"));
+                parent = str(held, "id");
+            }
+        }
+        return rows;
+    }
+
     /** key=field: the part of a fixed answer under the request's value of that field (else under ""). */
     private static JsonElement keyed(JsonElement fixed, String value) {
         JsonObject all = fixed.getAsJsonObject();
@@ -1184,6 +1213,14 @@ public final class StandInServer {
                 if ((fixed || (rec.has(k) && !rec.get(k).isJsonNull())) && !str(rec, k).equals(c.getValue())) keep = false;
             }
             for (Map.Entry<String, List<String>> c : among.entrySet()) if (!matches(rec.get(c.getKey()), c.getValue())) keep = false;
+            if (r.opt.containsKey("sold")) {
+                // sold=f:g,...: a record whose f holds a value other than 0 while its g,... all hold 0 is not listed
+                // (goods sold out: none left in stock, none locked; goods entered with no stock stay)
+                String[] p = r.opt.get("sold").split(":", 2);
+                boolean gone = !str(rec, p[0]).matches("0?");
+                for (String f : p[1].split(",")) gone &= str(rec, f).matches("0?");
+                if (gone) keep = false;
+            }
             if (r.opt.containsKey("range")) {
                 String[] nf = r.opt.get("range").split(":", 2);
                 // name:f|g : the request's nameType names which of the fields (the first when it names none of them)
@@ -1249,9 +1286,10 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.add(p[0], list);
         }
-        // head=to<from:coll:field:f=v answers to as the from of the coll record whose field is the record's id and whose f is v (the store's operator)
-        if (r.opt.containsKey("head")) {
-            String[] p = r.opt.get("head").split(":", 4);
+        // head=to<from:coll:field:f=v,... answers to as the from of the coll record whose field is the record's id and whose f is v
+        // (the store's operator; who holds the goods' open lock, and since when)
+        for (String h : r.opt.containsKey("head") ? r.opt.get("head").split(",") : new String[0]) {
+            String[] p = h.split(":", 4);
             String[] tf = p[0].split("<", 2), fv = p[3].split("=", 2);
             for (JsonObject m : records(p[1]).values()) {
                 if (!str(m, p[2]).equals(str(rec, "id")) || !str(m, fv[0]).equals(fv[1]) || blank(m.get(tf[1]))) continue;

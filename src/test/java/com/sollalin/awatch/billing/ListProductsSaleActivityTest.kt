@@ -50,6 +50,18 @@ class ListProductsSaleActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, started.component!!.className)
         assertEquals("openOrderGoods", started.getStringExtra("jumpLink"))
+        // billing its one unit there takes it out of stock: 在仓开单 no longer offers it
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, started).setup().get()
+        StaffLogin.awaitWithClock { detail.binding.nestedScrollView.visibility == View.VISIBLE }
+        detail.binding.tvHomeSaleButton.performClick()
+        val form = Robolectric.buildActivity(NotInWarehouseActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        StaffLogin.awaitWithClock { form.binding.tvGoods.text.toString() == "日志型 41" }
+        form.binding.goodsPrice.setText("68000")
+        form.binding.tvPayWay.tag = "1"
+        form.salespersonAdapter.submitList(listOf(com.sollalin.awatch.store.entity.RecyclingPersonnelEntity().apply { id = 1; username = "店长" }))
+        form.binding.tvWarehouseAndShelfButton.performClick()
+        StaffLogin.awaitWithClock { form.isFinishing }
+        assertEquals(false, StaffLogin.post("product/saleList", "{}").contains("日志型 41"))
     }
 
     // SALES-02 / SALES-04; real bitmaps, so the default share thumb must decode as a phone would

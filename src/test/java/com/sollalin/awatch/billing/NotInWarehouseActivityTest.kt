@@ -67,6 +67,8 @@ class NotInWarehouseActivityTest {
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("order/order/orderList", """{"page":1,"pageSize":20}""")
         assertTrue(list, list.contains("调货表 B2") && list.contains("8800"))
+        // the goods made for the sold order are sold: neither on sale nor in stock
+        assertFalse(EntryLogin.post("product/saleList", "{}").contains("调货表 B2") || EntryLogin.post("product/warehouseList", "{}").contains("调货表 B2"))
     }
 
     @Test

@@ -83,6 +83,8 @@ class ProductDetailActivityTest {
         val again = open(bean.productId!!)
         StandIn.await { again.binding.nestedScrollView.visibility == View.VISIBLE }
         assertEquals(listOf("总库存：3", "锁单数：2", "可用：1"), counts(again))
+        // LOCK-01: the open lock's holder is named (由…预定)
+        assertTrue(again.binding.tvSaleDescription.text.toString(), again.binding.tvSaleDescription.text.endsWith(" 由 13900000009 预定"))
         again.binding.tvHomeSaleLockButton.performClick()
         StandIn.await { again.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")?.view != null }
         assertEquals("最多可锁单1", again.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")!!.requireView().findViewById<TextView>(R.id.maxUseLockCount)!!.text.toString())

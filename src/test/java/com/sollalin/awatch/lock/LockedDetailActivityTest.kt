@@ -76,5 +76,7 @@ class LockedDetailActivityTest {
         assertTrue(orders, orders.contains("爱彼 皇家橡树") && orders.contains("\"lockId\":\"$lockId\""))
         // the billed lock leaves the lock list
         assertTrue(!LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""").contains("爱彼 皇家橡树"))
+        // the billed unit leaves the lock count, and the sold-out goods leave 在售商品
+        assertTrue(!LockLogin.post("product/saleList", "{}").contains("爱彼 皇家橡树"))
     }
 }

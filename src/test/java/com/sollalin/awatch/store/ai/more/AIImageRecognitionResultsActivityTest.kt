@@ -54,6 +54,9 @@ class AIImageRecognitionResultsActivityTest {
         StandIn.tap(activity.window.decorView, list.findViewHolderForAdapterPosition(0)!!.itemView)
         StandIn.await { picked != null }
         assertEquals("210.30.42", picked!!.modelName)
+        // its ids name the stand-in's brand, series and model records (what a saved product's form reads back)
+        val held = com.google.gson.JsonParser.parseString(EntryLogin.post("brand/brandList", "{}")).asJsonObject["data"].asJsonArray.associate { it.asJsonObject["id"].asInt to it.asJsonObject["name"].asString }
+        assertEquals(listOf("欧米茄", "海马", "210.30.42"), listOf(picked!!.brand, picked!!.series, picked!!.model).map { held[it] })
         assertTrue(activity.isFinishing)
     }
 }
