@@ -47,10 +47,10 @@ class LockedDetailActivityTest {
         // 销售人员: the salespeople named on the lock
         assertEquals(setOf("王锁单", "小周"), activity.binding.tvSaleStaffName.text.split(",").toSet())
         // unlocking (what the unlock dialog's input does): the lock leaves the list and the detail reloads it
+        activity.binding.tvRemark.setText("")
         androidx.lifecycle.ViewModelProvider(activity)[unnamed.LockedDetailViewModel::class.java]
             .unlockLockGoods(com.sollalin.awatch.lock.bean.ReUnlockBean().apply { lockId = lock["id"].asString; remark = "" })
         StandIn.await { !LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}""").contains("百达翡丽") }
-        activity.binding.tvRemark.setText("")
         StandIn.await { activity.binding.tvRemark.text.toString() == "周末来取" }
     }
 
