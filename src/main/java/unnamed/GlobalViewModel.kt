@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
+import com.drake.channel.sendEvent
 import com.google.gson.Gson
 import com.sollalin.awatch.AppContext
 import com.sollalin.awatch.jpush.bean.RegistrationIdJPushBean
@@ -12,6 +13,7 @@ import com.sollalin.awatch.jpush.bean.UpdateReadStatusBean
 import com.sollalin.awatch.jpush.bean.UpdateReadStatusSuccess
 import com.sollalin.awatch.mine.ShopResponseModel
 import com.sollalin.awatch.mine.account.DeregisterAccount
+import com.sollalin.awatch.mine.event.DataSwitchStoreEvent
 import com.sollalin.awatch.mine.store.response.UserInfoRe
 import com.sollalin.awatch.permissions.bean.RequestStaffPermissionListBean
 import com.sollalin.awatch.util.PreferenceUtil
@@ -242,6 +244,7 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
                         val staffPermissionList = staffPermissionListLiveData.data
                         val response = Gson().toJson(staffPermissionList)
                         PreferenceUtil.setStaffPermissionList(response)
+                        sendEvent(DataSwitchStoreEvent())
 
                     }
                 }

@@ -24,6 +24,7 @@ import com.sollalin.awatch.exhibition.ExhibitionMainActivity
 import com.sollalin.awatch.fragment.BaseViewModelFragment
 import com.sollalin.awatch.main.bean.MaskDisplayNotify
 import com.sollalin.awatch.main.bean.SetStaffFunctionCommon
+import com.sollalin.awatch.main.bean.IsPartTimeEmployee
 import com.sollalin.awatch.mine.event.DataSwitchStoreEvent
 import com.sollalin.awatch.mine.event.ShopInfoNotifyEvent
 import com.sollalin.awatch.mine.event.ShopSwitchEvent
@@ -375,6 +376,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         receiveEvent<DataSwitchStoreEvent> {
 
             updateMenuVisibility()
+            viewModel.getUserInfo()
         }
         // A store just registered: load it (the home page takes it in from ShopInfoNotifyEvent).
         receiveEvent<RegisterStoreSuccessEvent> {
@@ -442,6 +444,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
             // 监听员工详情，保存员工类型
             viewModel.staffDetail.collect { value: ResponseStaffDetailBean ->
                 PreferenceUtil.setPartTimeEmployee(value.getType()?.toInt() ?: 1)
+                sendEvent(IsPartTimeEmployee())
             }
         }
 

@@ -10,6 +10,8 @@ import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.mine.store.CityPicker
 import com.sollalin.awatch.mine.store.choice.SwitchStoreActivity
 import com.sollalin.awatch.main.MainActivity
+import com.sollalin.awatch.main.MainNewFragment
+import com.sollalin.awatch.billing.XiaoFragment
 import com.sollalin.awatch.util.PermissionStaffPermissionListUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,11 +67,17 @@ class PartTimeSalesSelectStoreActivityTest {
         PreferenceUtil.setStaffPermissionList("")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
-        // a store of my own, registered while I work in others, leaves those as they are; back on the main screen I hold its owner's rights
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().binding
+        val sales = main.get().supportFragmentManager.fragments.filterIsInstance<XiaoFragment>().single().binding
+        // a store of my own, registered while I work in others, leaves those as they are; back on the main screen I hold its owner's rights,
+        // and the sales tab, opened before they came, follows them; home shows my store's 毛利
         val register = RegisterStoreViewModel().apply { registerStore("自己的店", null, null, null, "", "") }
         StandIn.await { register.registerResult.value == 0 }
+        main.get().binding.content.pager.setCurrentItem(2, false)
         main.pause().resume()
         StandIn.await { PermissionStaffPermissionListUtils.INSTANCE.isEmployeePermissions() }
+        StaffLogin.awaitWithClock { sales.llSaleOpenOrder.visibility == View.VISIBLE && sales.llSaleOpenOrderNoPermission.visibility == View.GONE }
+        StaffLogin.awaitWithClock { home.tvProfit.visibility == View.VISIBLE && home.tvProfitXin.visibility == View.INVISIBLE }
         val mine = Robolectric.buildActivity(MyPartTimeShopActivity::class.java).setup().get()
         StaffLogin.awaitWithClock { mine.binding.list.adapter?.itemCount == 2 && mine.binding.list.findViewHolderForAdapterPosition(1) != null }
         val rows = (0..1).map { mine.binding.list.findViewHolderForAdapterPosition(it)!!.itemView }
@@ -87,5 +95,7 @@ class PartTimeSalesSelectStoreActivityTest {
         (0..3).map { stores.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.findViewById<TextView>(R.id.tvStoreName)!!.text == "一号店" }.findViewById<View>(ResIds.storeItem)!!.performClick()
         StaffLogin.awaitWithClock { switch.isFinishing }
         assertFalse(PermissionStaffPermissionListUtils.INSTANCE.isEmployeePermissions())
+        // there, a part-timer, home hides 毛利 and 毛利率 at once
+        StaffLogin.awaitWithClock { home.tvProfitXin.visibility == View.VISIBLE && home.tvProfitRateXin.visibility == View.VISIBLE && home.tvProfit.visibility == View.INVISIBLE }
     }
 }
