@@ -448,7 +448,7 @@ public final class StandInServer {
         }
         if ("shop".equals(r.opt.get("cur"))) enterShop(s, rec.get("id").getAsLong());
         if (r.opt.containsKey("notify")) notify(r, rec, s);
-        log(r, s, java.util.Collections.singletonList(rec));
+        log(r, s, java.util.Collections.singletonList(rec), null);
         return ok(r.opt.containsKey("ret") ? rec : null);
     }
 
@@ -471,6 +471,8 @@ public final class StandInServer {
     private JsonObject update(Route r, JsonObject body, Session s) {
         List<JsonObject> targets = targets(r, body, s, true);
         if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
+        List<JsonObject> was = new ArrayList<>();
+        targets.forEach(t -> was.add(t.deepCopy()));
         for (JsonObject rec : targets) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!r.opt.containsKey("nomerge") && !isIdField(r, e.getKey()) && unset(e.getKey(), e.getValue())) rec.remove(e.getKey());
@@ -498,7 +500,7 @@ public final class StandInServer {
             }
         }
         if (r.opt.containsKey("switch")) enterShop(s, targets.get(0).get("id").getAsLong());
-        log(r, s, targets);
+        log(r, s, targets, was);
         return ok(r.opt.containsKey("ret") ? targets.get(0) : null);
     }
 
@@ -516,7 +518,7 @@ public final class StandInServer {
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
             if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, 0));
         }
-        log(r, s, targets);
+        log(r, s, targets, targets);
         return ok(null);
     }
 
@@ -1082,8 +1084,9 @@ public final class StandInServer {
     }
 
     /** Records a write in the operation log (business/businessList): an entry per record written, naming it (businessId,
-     *  its name as source), the module's label (business/moduleList) and the time. */
-    private void log(Route r, Session s, List<JsonObject> recs) {
+     *  its name as source), the module's label (business/moduleList), the time and what was done (detail; was: the records
+     *  as they were before it, null for new ones). */
+    private void log(Route r, Session s, List<JsonObject> recs, List<JsonObject> was) {
         if (s == null || r.coll.equals("log")) return;
         JsonObject staff = byId("staff", s.staffId);
         // the label of the path's module, else of the record's collection, else the collection
@@ -1092,16 +1095,49 @@ public final class StandInServer {
             JsonObject m = e.getAsJsonObject();
             if (str(m, "value").equals(module) || (label == null && str(m, "value").equals(r.coll))) label = str(m, "label");
         }
-        for (JsonObject rec : recs) {
-            JsonObject entry = new JsonObject();
+        for (int i = 0; i < recs.size(); i++) {
+            JsonObject rec = recs.get(i), entry = new JsonObject();
             entry.addProperty("module", module);
             entry.addProperty("moduleName", label == null ? r.coll : label);
             entry.add("businessId", rec.get("id"));
             entry.addProperty("source", str(rec, "name"));
             entry.addProperty("staffName", staff == null ? "" : str(staff, "username"));
             entry.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            entry.add("detail", detail(r, label == null ? r.coll : label, was == null ? new JsonObject() : was.get(i), r.kind.equals("DELETE") ? new JsonObject() : rec));
             insert("log", entry, s);
         }
+    }
+
+    /** A log entry's detail: header the write's verb and the module's label; current (and origin, for a record that was
+     *  there) the fields the write changed, a "field：value" line each, their URLs as images (a new record's 0s left out). */
+    private static JsonObject detail(Route r, String label, JsonObject was, JsonObject now) {
+        JsonObject d = new JsonObject(), origin = new JsonObject(), current = new JsonObject();
+        d.addProperty("header", Map.of("CREATE", "新增", "UPDATE", "修改", "DELETE", "删除").get(r.kind) + label);
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>(was.keySet());
+        keys.addAll(now.keySet());
+        for (String k : keys) {
+            String a = was.has(k) && !was.get(k).isJsonNull() ? was.get(k).toString() : "", b = now.has(k) && !now.get(k).isJsonNull() ? now.get(k).toString() : "";
+            if (a.equals(b) || (a + b).replace("\"", "").matches("0?|\\[]") || k.matches("id|createdAt|createdBy|shopId|" + r.coll + "Id")) continue;
+            side(origin, k, was.get(k));
+            side(current, k, now.get(k));
+        }
+        if (was.size() > 0) d.add("origin", origin);
+        d.add("current", current);
+        return d;
+    }
+
+    /** Adds a field's value to a detail side: its URLs to images (the line then counts them when it says nothing else), the
+     *  rest as a "field：value" line of text. */
+    private static void side(JsonObject o, String k, JsonElement v) {
+        if (!o.has("text")) { o.addProperty("text", ""); o.add("images", new JsonArray()); }
+        List<String> words = new ArrayList<>();
+        int images = o.getAsJsonArray("images").size();
+        for (JsonElement e : v == null || v.isJsonNull() ? new JsonArray() : v.isJsonArray() ? v.getAsJsonArray() : java.util.Collections.singletonList(v)) {
+            String w = e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            if (w.startsWith("http")) o.getAsJsonArray("images").add(w); else if (!w.isEmpty()) words.add(w);
+        }
+        if (words.isEmpty() && o.getAsJsonArray("images").size() > images) words.add((o.getAsJsonArray("images").size() - images) + "张");
+        if (!words.isEmpty()) o.addProperty("text", (str(o, "text").isEmpty() ? "" : str(o, "text") + "\n") + k + "：" + String.join("、", words));
     }
 
     private static void apply(Route r, JsonObject rec, Session s) {

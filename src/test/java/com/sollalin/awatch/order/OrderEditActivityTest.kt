@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ORDER-06: a price changed on the order edit form is stored at the stand-in; an empty price is refused. */
+/** ORDER-06: a price changed on the order edit form is stored at the stand-in; an empty price is refused; the form shows the order's 收款方式. */
 @RunWith(RobolectricTestRunner::class)
 class OrderEditActivityTest {
     private fun post(path: String, json: String) = StaffLogin.post(path, json)
@@ -24,8 +24,8 @@ class OrderEditActivityTest {
 
     /** Two orders billed; the id of the first one. */
     private fun billedOrderId(): String {
-        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","proxyPrice":"55000"}""")
-        post("order/order/createOrder", """{"name":"欧米茄 海马","price":"30000"}""")
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","proxyPrice":"55000","collectionType":"2"}""")
+        post("order/order/createOrder", """{"name":"欧米茄 海马","price":"30000","collectionType":"4"}""")
         val list = JsonParser.parseString(post("order/order/orderList", """{"currPage":1,"limit":20,"listType":"0"}"""))
             .asJsonObject["data"].asJsonObject["list"].asJsonArray
         return list.first { it.asJsonObject["name"].asString == "劳力士 116610" }.asJsonObject["id"].asString
@@ -44,6 +44,8 @@ class OrderEditActivityTest {
         val activity = open(id)
         assertEquals("56000", activity.binding.goodsPrice.text.toString())
         assertEquals("¥56000", activity.binding.salePrice.text.toString())
+        // 收款方式 reads the order's own (skfs) choice
+        assertEquals("微信", activity.binding.tvPayWay.text.toString())
         // 订单来源渠道来自字典 ddlyqd，最后一项是"+自定义"
         assertEquals("+自定义", activity.mViewOrderSourceAdapter.items.last().name)
         activity.binding.goodsPrice.setText("52000")
