@@ -1196,6 +1196,7 @@ public final class StandInServer {
             boolean need = java.util.Arrays.asList(r.opt.getOrDefault("need", "").split(",")).contains(k);
             cond.put(need ? "!" + g : g, e.getValue().getAsString());
         }
+        // where=k: with no value: only the records without k (goods not made for a sale, which keep its saleNum)
         if (r.opt.containsKey("where")) {
             for (String kv : r.opt.get("where").split(",")) {
                 String[] p = kv.split(":", 2);

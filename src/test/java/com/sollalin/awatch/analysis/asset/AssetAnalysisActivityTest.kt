@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AssetAnalysisActivityTest {
-    // ANA-06: the asset table has a row per goods attribute (count, cost, share) and the pie chart shows; the 品类分析 tab a row per category
+    // ANA-06: the asset table has a row per goods attribute (count, cost, share) and the pie chart shows; the 品类分析 tab a row per category;
+    // goods made for a 非在库 order are sold, not assets
     @Test
     fun showsAssetsByAttribute() {
         StandIn.server.reset()
@@ -21,6 +22,7 @@ class AssetAnalysisActivityTest {
         LockLogin.post("product/addProduct", """{"name":"劳力士 日志","attributeCode":"1","categoryType":1,"originCostPrice":"6000","storeCount":1}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","attributeCode":"1","categoryType":1,"originCostPrice":"2000","storeCount":1}""")
         LockLogin.post("product/addProduct", """{"name":"卡地亚 蓝气球","attributeCode":"2","categoryType":2,"originCostPrice":"4000","storeCount":1}""")
+        LockLogin.post("order/order/outCreateOrder", """{"name":"调货表","attributeCode":"1","categoryType":"1","originCostPrice":"9000","price":"12000","saleNum":"1"}""")
         val activity = Robolectric.buildActivity(AssetAnalysisActivity::class.java).setup().get()
         StandIn.await {
             advance()

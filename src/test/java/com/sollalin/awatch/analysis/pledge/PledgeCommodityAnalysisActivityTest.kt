@@ -13,15 +13,22 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the stored pledges (one of 2 units); the filter offers the recycling types
+    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the sales of 质押 goods (one of 2 units), not of 自有 ones;
+    // the filter offers the recycling types and keeps the goods of the type chosen
     @Test
     fun showsPledgeTotals() {
         StandIn.server.reset()
         LockLogin.login("13900000030")
         val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
-        LockLogin.post("order/order/createOrder", """{"price":"300","saleNum":"2","originCostPrice":"200","recoverStaffId":"$me"}""")
-        LockLogin.post("order/order/createOrder", """{"price":"500","originCostPrice":"450","recoverStaffId":"$me"}""")
-        // the second one is returned: a pledge, but not redeemed
+        val goods = listOf("3" to "3", "3" to "1", "1" to "1").map { (attribute, type) ->
+            LockLogin.post("product/addProduct", """{"name":"表 $attribute$type","attributeCode":"$attribute","recoverType":"$type","storeCount":2}""")
+            com.google.gson.JsonParser.parseString(LockLogin.post("product/warehouseList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        }
+        // an in-stock order carries the form's hidden first attribute (自有); the goods' own attribute counts
+        LockLogin.post("order/order/createOrder", """{"productId":"${goods[0]}","price":"300","saleNum":"2","originCostPrice":"200","recoverStaffId":"$me","attributeCode":"1"}""")
+        LockLogin.post("order/order/createOrder", """{"productId":"${goods[2]}","price":"9000","originCostPrice":"8000","recoverStaffId":"$me"}""")
+        LockLogin.post("order/order/createOrder", """{"productId":"${goods[1]}","price":"500","originCostPrice":"450","recoverStaffId":"$me"}""")
+        // the last one is returned: a pledge, but not redeemed
         val returned = com.google.gson.JsonParser.parseString(LockLogin.post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
         LockLogin.post("order/order/backOrder", """{"id":"$returned"}""")
         val activity = Robolectric.buildActivity(PledgeCommodityAnalysisActivity::class.java).setup().get()
@@ -39,5 +46,10 @@ class PledgeCommodityAnalysisActivityTest {
         advance()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<com.sollalin.awatch.analysis.pledge.dialog.PledgeAnalysisFilterDialogFragment>().single()
         assertTrue(filter.binding.recyclerViewRecyclingType.adapter!!.itemCount > 0)
+        // 回收类型 回收: only the returned 质押 goods entered as 回收
+        filter.recyclingTypeAdapter.items.single { it.id == "1" }.checked = true
+        filter.binding.tvRecycleConfirm.performClick()
+        StaffLogin.pull(activity.binding.refresh)
+        StandIn.await { advance(); activity.binding.price.text.contains("500") && activity.binding.count.text == "1" }
     }
 }

@@ -16,7 +16,7 @@ import unnamed.RecyclingAnalysisViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
-    // ANA-03: the recycling totals show the recycled goods' cost and stock; the filter offers the recycling types, its time range goes into the next request
+    // ANA-03: the recycling totals show the recycled goods' cost and stock, not goods made for a 非在库 order; the filter offers the recycling types, its time range goes into the next request
     @Test
     fun showsRecyclingTotals() {
         StandIn.server.reset()
@@ -25,6 +25,7 @@ class RecyclingAnalysisActivityTest {
         val me = JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
         LockLogin.post("product/addProduct", """{"name":"劳力士 日志","originCostPrice":"5000","salePrice":"6000","storeCount":1,"recoverType":"1","recoverStaffId":$me}""")
         LockLogin.post("product/addProduct", """{"name":"欧米茄 海马","originCostPrice":"3000","salePrice":"4500","storeCount":2,"recoverType":"1","recoverStaffId":$me}""")
+        LockLogin.post("order/order/outCreateOrder", """{"name":"调货表","originCostPrice":"19500","price":"20000","saleNum":"2"}""")
         val activity = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.totalCostPrice.text == "¥8,000" && activity.binding.storeCount.text.endsWith("3") }

@@ -16,30 +16,36 @@ import unnamed.RecyclingListAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingListActivityTest {
-    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods, a category tab only its own
+    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods (recycler, count, time, place, cost; not goods made for a 非在库 order), a category tab only its own
     @Test
     fun listsRecycledGoodsByCategory() {
         StandIn.server.reset()
         LockLogin.login("13900000033")
-        LockLogin.post("product/addProduct", """{"name":"劳力士 日志","categoryType":"1","originCostPrice":"5000","storeCount":1}""")
+        val me = com.google.gson.JsonParser.parseString(LockLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        LockLogin.post("product/addProduct", """{"name":"劳力士 日志","categoryType":"1","originCostPrice":"5000","storeCount":2,"recoverStaffId":"$me","goodsLocation":"2","productAttrCost":[{"price":"300"}]}""")
+        LockLogin.post("order/order/outCreateOrder", """{"name":"调货表","categoryType":"1","originCostPrice":"9000","price":"12000","saleNum":"1"}""")
         LockLogin.post("product/addProduct", """{"name":"卡地亚 手镯","categoryType":"2","originCostPrice":"3000","storeCount":1}""")
         val analysis = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
         analysis.binding.tvGoDetails.performClick()
         val activity = Robolectric.buildActivity(RecyclingListActivity::class.java, shadowOf(analysis).nextStartedActivity).setup().visible().get()
         fun tab(id: String) = activity.supportFragmentManager.fragments.filterIsInstance<RecyclingListFragment>()
             .firstOrNull { it.arguments?.getString("id") == id && it.view != null }
-        fun shown(id: String): List<String?> {
+        fun shown(id: String): List<com.sollalin.awatch.analysis.recycling.bean.RecoverDetailsBean> {
             val fragment = tab(id)!!
             StaffLogin.awaitWithClock { fragment.binding.refresh.state == RefreshState.None }
             StaffLogin.pull(fragment.binding.refresh)
             val adapter = fragment.binding.list.adapter as RecyclingListAdapter
             StandIn.await { advance(); adapter.items.size > 1 }
-            return adapter.items.drop(1).map { it.name }
+            return adapter.items.drop(1)
         }
         StandIn.await { advance(); tab("") != null }
-        assertEquals(setOf("劳力士 日志", "卡地亚 手镯"), shown("").toSet())
+        val all = shown("")
+        assertEquals(setOf("劳力士 日志", "卡地亚 手镯"), all.map { it.name }.toSet())
+        val row = all.single { it.name == "劳力士 日志" }
+        assertEquals(listOf("13900000033", "2", "保险柜", "5300"), listOf(row.recoverStaff, row.count, row.goodsLocation, row.totalCostPrice))
+        org.junit.Assert.assertFalse(row.recoverTime.isNullOrEmpty())
         activity.binding.pager.currentItem = 1
         StandIn.await { advance(); tab("1") != null }
-        assertEquals(listOf("劳力士 日志"), shown("1"))
+        assertEquals(listOf("劳力士 日志"), shown("1").map { it.name })
     }
 }
