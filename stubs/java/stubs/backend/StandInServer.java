@@ -876,8 +876,13 @@ public final class StandInServer {
         return v != null && v.isJsonArray() ? strings(v) : java.util.Collections.singletonList(str(o, field));
     }
 
-    /** A number field, a*b: the product of two (a count times a price), or list.field: the sum of that field over the record's list. */
+    /** A number field, a*b: the product of two (a count times a price), a+b: the sum of two (a missing one counting 0), or list.field: the sum of that field over the record's list. */
     private static Double value(JsonObject o, String path) {
+        String[] pl = path.split("\\+", 2);
+        if (pl.length > 1) {
+            Double a = value(o, pl[0]), b = value(o, pl[1]);
+            return a == null ? b : b == null ? a : Double.valueOf(a + b);
+        }
         String[] ab = path.split("\\*", 2);
         if (ab.length > 1) {
             Double a = value(o, ab[0]), b = value(o, ab[1]);
@@ -1332,14 +1337,16 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], made ? 1 : 0);
         }
-        // tally=name:coll:field[:key] answers name as how many coll records hold the record's id (else its key) in field (the goods in a warehouse);
-        // :f=v in place of the key counts only those whose f is v (the goods' locks in force)
-        if (r.opt.containsKey("tally")) {
-            String[] p = r.opt.get("tally").split(":", 4);
+        // tally=name:coll:field[:key],... answers name as how many coll records hold the record's id (else its key) in field (the goods in a warehouse);
+        // :f=v in place of the key counts only those whose f is v (the goods' locks in force); name<expr sums expr over them instead (their units)
+        for (String t : r.opt.containsKey("tally") ? r.opt.get("tally").split(",") : new String[0]) {
+            String[] p = t.split(":", 4), ne = p[0].split("<", 2);
             String[] fv = p.length > 3 && p[3].contains("=") ? p[3].split("=", 2) : null;
             if (out == rec) out = rec.deepCopy();
             List<String> id = java.util.Collections.singletonList(str(rec, p.length > 3 && fv == null ? p[3] : "id"));
-            out.addProperty(p[0], records(p[1]).values().stream().filter(m -> matches(m.get(p[2]), id) && (fv == null || str(m, fv[0]).equals(fv[1]))).count());
+            List<JsonObject> held = records(p[1]).values().stream().filter(m -> matches(m.get(p[2]), id) && (fv == null || str(m, fv[0]).equals(fv[1]))).collect(java.util.stream.Collectors.toList());
+            if (ne.length > 1) out.add(ne[0], whole(held.stream().mapToDouble(m -> value(m, ne[1]) == null ? 0 : value(m, ne[1])).sum()));
+            else out.addProperty(p[0], held.size());
         }
         // kind=name:field:a:b,... answers name a where the record's (or a tallied) field holds a value other than 0, else b (an order billed from a lock, goods locked)
         for (String k : r.opt.containsKey("kind") ? r.opt.get("kind").split(",") : new String[0]) {

@@ -19,6 +19,8 @@ class ProductLocationDirectoryActivityTest {
         StaffLogin.login()
         StaffLogin.post("category/addCategory", """{"code":"spwz","name":"展柜"}""")
         StaffLogin.post("product/addProduct", """{"name":"海马 300","goodsLocation":"2","storeCount":1}""")
+        // sold out: no longer in the location
+        StaffLogin.post("product/addProduct", """{"name":"迪通拿","goodsLocation":"2","storeCount":0,"saleCount":1}""")
         val activity = Robolectric.buildActivity(ProductLocationDirectoryActivity::class.java).setup().get()
         val rv = activity.binding.recyclerView
         StaffLogin.awaitWithClock { rv.adapter?.itemCount == 4 }

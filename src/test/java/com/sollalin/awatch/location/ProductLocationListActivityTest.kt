@@ -25,6 +25,8 @@ class ProductLocationListActivityTest {
         for ((name, cost) in listOf("海马 300" to 3000, "日志 126" to 5000)) {
             StaffLogin.post("product/addProduct", """{"name":"$name","goodsLocation":"5","storeCount":1,"originCostPrice":"$cost","recoverStaffId":"$me"}""")
         }
+        // sold out: neither listed nor counted
+        StaffLogin.post("product/addProduct", """{"name":"迪通拿","goodsLocation":"5","storeCount":0,"saleCount":1,"originCostPrice":"10000"}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProductLocationListActivity::class.java)
             .putExtra("goodsLocation", "5").putExtra("locationName", "保险柜")
         val activity = Robolectric.buildActivity(ProductLocationListActivity::class.java, intent).setup().get()

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
+import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.shipping.ShippingStandIn
 import com.sollalin.awatch.order.bean.RequestOrderListBean
 import kotlinx.coroutines.runBlocking
@@ -55,11 +56,16 @@ class OrderDetailsActivityTest {
     @Test
     fun returnedThenDeleted() {
         val activity = open()
+        // the order sold one of the two 116610s the shop had; the return puts it back into stock
+        StaffLogin.post("product/addProduct", """{"name":"劳力士 116610","storeCount":1,"saleCount":1}""")
+        val productId = Regex("\"id\":(\\d+)").find(StaffLogin.post("product/saleList", "{}"))!!.groupValues[1]
+        StaffLogin.post("order/order/edit", """{"id":"${ShippingStandIn.list(0).single().orderId}","productId":$productId}""")
         confirmFromMore(activity, R.id.ll_return_order, "客户不要了")
         StandIn.await { activity.binding.tvOrderStatus.text.toString() == "已退货" }
         // who returned it, when and why
         assertEquals(listOf("13900000005", "客户不要了"), listOf(activity.binding.tvReturnPerson.text.toString(), activity.binding.tvReturnReason.text.toString()))
         assertTrue(activity.binding.tvReturnTime.text.toString().matches(Regex("\\d{4}-\\d{2}-\\d{2} .*")))
+        assertTrue(StaffLogin.post("product/getDetails", """{"productId":$productId}""").contains("\"storeCount\":2"))
         confirmFromMore(activity, R.id.ll_delete_order, "")
         StandIn.await { activity.isFinishing }
         assertTrue(runBlocking { NetworkRepository.getOrderList(RequestOrderListBean()) }.data!!.list!!.isEmpty())

@@ -44,7 +44,7 @@ class StoreHouseListTest {
     fun listsStockWithTotalAndSearches() {
         StaffLogin.login("13900000043")
         PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
-        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":1,"recycleSourceId":"2","salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        StaffLogin.post("product/addProduct", """{"name":"表A","storeCount":2,"recycleSourceId":"2","salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
         StaffLogin.post("product/addProduct", """{"name":"表B","storeCount":1,"originCostPrice":"2000"}""")
         StaffLogin.post("product/addProduct", """{"name":"表AB","storeCount":1,"salePrice":"3000"}""")
         val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
@@ -57,9 +57,9 @@ class StoreHouseListTest {
         search.binding.tvShipment.performClick()
         shadowOf(activity).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         StaffLogin.awaitWithClock { shows(activity, setOf("表A", "表AB"), "2") }
-        // the header's cost: 表A's purchase price and its repair cost
+        // the header's cost: 表A's purchase price for each of its 2 in stock and its repair cost
         val page = lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().first { it.listItemHouseAdapter.items.size == 3 }
-        StaffLogin.awaitWithClock { page.viewHeader.findViewById<TextView>(R.id.totalCostText)!!.text.toString() == "6,300" }
+        StaffLogin.awaitWithClock { page.viewHeader.findViewById<TextView>(R.id.totalCostText)!!.text.toString() == "12,300" }
         // INV-01: 表A's row shows its additional cost and its total cost (purchase plus additional)
         val rows = page.binding.list.apply { View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY).let { measure(it, it) }; layout(0, 0, 2000, 2000) }
         val rowA = (1..2).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "表A" }

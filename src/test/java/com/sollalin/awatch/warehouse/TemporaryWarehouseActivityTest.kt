@@ -69,11 +69,13 @@ class TemporaryWarehouseActivityTest {
         StaffLogin.post("product/addProduct", """{"name":"日志","storeCount":1,"originCostPrice":"2000"}""")
         val ids = data("product/warehouseList", "{}").asJsonObject["list"].asJsonArray.map { it.asJsonObject["id"].asString }
         StaffLogin.post("warehouse/warehouseAddProduct", """{"productIds":${ids.map { "\"$it\"" }},"warehouseId":"$wid"}""")
+        // sold out from the warehouse: counted as sold, not held, nor listed
+        StaffLogin.post("product/addProduct", """{"name":"迪通拿","storeCount":0,"saleCount":1,"originCostPrice":"9000","warehouseId":"$wid"}""")
 
         val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java).setup().get()
         fun row() = activity.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
         StandIn.await { row() != null }
-        assertEquals(listOf("2", "13900000044"), listOf(R.id.storeCount, R.id.staffName).map { row()!!.findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(listOf("2", "1", "13900000044"), listOf(R.id.storeCount, R.id.saleCount, R.id.staffName).map { row()!!.findViewById<TextView>(it)!!.text.toString() })
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseListActivity::class.java).putExtra("warehouseId", wid).putExtra("title", "一号仓")
         val list = Robolectric.buildActivity(TemporaryWarehouseListActivity::class.java, intent).setup().get()
