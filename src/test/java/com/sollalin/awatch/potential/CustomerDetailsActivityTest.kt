@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.R
 import com.sollalin.awatch.dialog.SuperDialog
@@ -76,6 +77,8 @@ class CustomerDetailsActivityTest {
         row.performClick()
         val a = open(shadowOf(list).nextStartedActivity)
         assertEquals(1, a.isFollow)
+        // 两页的标签按内容命名：客户信息在前，跟进记录在后
+        assertEquals(listOf("客户信息", "跟进记录"), a.binding.indicator.descendants.filterIsInstance<TextView>().map { it.text.toString() }.toList())
         assertEquals("13900002222", infoText(a, R.id.tvPhone))
         // 跟进人、来源渠道（字典 ddlyqd 的“门店”）和录入人
         assertEquals("王店长", infoText(a, R.id.tvBelong))
