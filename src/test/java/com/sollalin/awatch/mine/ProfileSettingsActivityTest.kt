@@ -4,6 +4,7 @@ import android.app.Activity
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
+import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class ProfileSettingsActivityTest {
     @Test
     fun newNicknameIsSaved() {
+        PreferenceUtil.logout() // a name an earlier test stored would show before the new one is saved
         StaffLogin.login()
         val first = JsonParser.parseString(StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")).asJsonObject["data"].asJsonObject["id"].asString
         StaffLogin.post("shop/registerShop", """{"name":"二号店"}""")
