@@ -41,13 +41,12 @@ class ExhibitionMainActivityTest {
         val activity = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup().get()
         fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         fun goods() = all(activity.supportFragmentManager).filterIsInstance<ExhibitionGoodsFragment>().first()
-        // each load of a step (the page's own autoRefresh, the tap's, the pull) has landed and closed before the next tap,
-        // so no reply of an earlier order lands after the one awaited
+        // each step's one load (the page's own autoRefresh, then the tap's) has landed and closed before the next tap, so no reply
+        // of an earlier order lands after the one awaited (a pull beside the tap's load could close the layout with one still on its way)
         fun settled() = goods().binding.refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None
         StandIn.await { advance(); activity.window.decorView.shownTexts().contains("劳力士 日志型") && settled() }
         for (order in listOf(listOf("劳力士 日志型", "欧米茄 海马", "浪琴 名匠"), listOf("浪琴 名匠", "欧米茄 海马", "劳力士 日志型"))) {
             goods().binding.llPrice.performClick()
-            com.sollalin.awatch.permissions.StaffLogin.pull(goods().binding.refresh)
             StandIn.await { advance(); goods().adapter.items.map { it.name } == order && settled() }
         }
     }
