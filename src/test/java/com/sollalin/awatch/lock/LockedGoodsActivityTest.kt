@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.StandIn
-import com.sollalin.awatch.fragment.BasePagingFragment
 import com.sollalin.awatch.lock.fragment.LockFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,22 +36,22 @@ class LockedGoodsActivityTest {
         val fragment = tab()!!
         // 第 0 项是列表头部占位
         fun shown() = fragment.adapter.items.drop(1).map { it.name }
-        // autoRefresh() starts with an animation Robolectric does not run; a pull-to-refresh does what it would.
-        BasePagingFragment.handleRefresh(fragment, fragment.refreshLayout)
-        StandIn.await { shown().size == 2 }
+        // the page's own autoRefresh loads (the clock runs its animation); each step awaits its one load, landed and closed, so no reply
+        // of an earlier step lands after the one awaited (a pull beside it could close the layout with one still on its way)
+        fun await(done: () -> Boolean) = StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() && fragment.refreshLayout.state == RefreshState.None }
+        await { shown().size == 2 }
         // 锁单只存商品 id，名称来自所锁的商品
         assertEquals(setOf("劳力士 日志", "欧米茄 超霸"), shown().toSet())
         assertEquals(listOf("李店员", "李店员"), fragment.adapter.items.drop(1).map { it.lockStaffName })
         fun header(id: Int) = fragment.viewHeader.findViewById<TextView>(id)!!.text.toString()
-        StandIn.await { header(ResIds.tvTotalNum) == "3" }
+        await { header(ResIds.tvTotalNum) == "3" }
         assertEquals("100,000", header(ResIds.tvTotalCostPrice))
 
         activity.binding.searchLayout.performClick()
         val search = shadowOf(activity).nextStartedActivity
         shadowOf(activity).receiveResult(search, Activity.RESULT_OK, Intent().putExtra("searchResult", "欧米茄"))
-        BasePagingFragment.handleRefresh(fragment, fragment.refreshLayout)
-        StandIn.await { shown() == listOf("欧米茄 超霸") }
-        StandIn.await { header(ResIds.tvTotalNum) == "1" }
+        await { shown() == listOf("欧米茄 超霸") }
+        await { header(ResIds.tvTotalNum) == "1" }
         assertEquals("20,000", header(ResIds.tvTotalCostPrice))
     }
 }
