@@ -20,6 +20,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.sollalin.awatch.R
 import com.sollalin.awatch.activity.BaseTitleActivity
+import com.sollalin.awatch.commodity.model.ProductData
 import com.sollalin.awatch.commodity.model.ReProductDetailsBean
 import com.sollalin.awatch.databinding.ActivityNotInWarehouseBinding
 import com.sollalin.awatch.dialog.AdditionalCostsDialogFragment
@@ -97,6 +98,7 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
     private var goodsId = ""
     private var lockId = ""
     private var warehouseId = ""
+    private var goods: ProductData? = null
 
     private var productTitle = ""
     private var productName = ""
@@ -308,7 +310,7 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
                 RecyclingPersonnelLoader(this@NotInWarehouseActivity).emit(it)
             }
         }
-        lifecycleScope.launch { goodsEnteringViewModel.productData.collect(ProductDataLoader(this@NotInWarehouseActivity)) }
+        lifecycleScope.launch { goodsEnteringViewModel.productData.collect { goods = it; ProductDataLoader(this@NotInWarehouseActivity).emit(it) } }
         lifecycleScope.launch { goodsEnteringViewModel.lockDetailsFlow.collect(LockDetailsLoader(this@NotInWarehouseActivity)) }
         lifecycleScope.launch {
             goodsEnteringViewModel.currentTimeFlow.collect { binding.tvSetRecycleTime.text = timeFormat.format(Date(it.time)) }
@@ -476,8 +478,9 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
         bean.lockId = lockId
         bean.warehouseId = warehouseId
         bean.brand = binding.tvBrand.tag?.toString() ?: ""
-        bean.categoryType = checkedIds(goodsTypeAdapter).firstOrNull() ?: ""
-        bean.attributeCode = goodsAttributesAdapter.items.firstOrNull { it.checked }?.code ?: ""
+        // 在库和锁单商品的分类、属性是商品本身的（表单里的选项隐藏着）
+        bean.categoryType = (if (notInStock) checkedIds(goodsTypeAdapter).firstOrNull() else goods?.categoryType?.toString()) ?: ""
+        bean.attributeCode = (if (notInStock) goodsAttributesAdapter.items.firstOrNull { it.checked }?.code else goods?.attributeCode) ?: ""
         bean.uniqueNumber = binding.etIndependentCode.text.toString().trim()
         bean.originCostPrice = binding.etOriginalPrice.text.toString().trim()
         bean.proxyPrice = binding.etAgentPrice.text.toString().trim()

@@ -22,9 +22,9 @@ import com.sollalin.awatch.commodity.ProductDetailActivity
 @RunWith(RobolectricTestRunner::class)
 class ListProductsSaleActivityTest {
 
-    private fun start(extra: String, value: String = extra): ListProductsSaleActivity {
+    private fun start(extra: String, value: String = extra, more: String = ""): ListProductsSaleActivity {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"goodsLocation":"1","isBeautiful":1,"description":"日志型 41 九五新"}""")
+        StaffLogin.post("product/addProduct", """{"name":"日志型 41","salePrice":"68000","storeCount":1,"goodsLocation":"1","isBeautiful":1,"description":"日志型 41 九五新"$more}""")
         val intent = Intent(ApplicationProvider.getApplicationContext(), ListProductsSaleActivity::class.java)
             .putExtra(extra, value)
         return Robolectric.buildActivity(ListProductsSaleActivity::class.java, intent).setup().get()
@@ -42,10 +42,10 @@ class ListProductsSaleActivityTest {
         return rv.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
-    // SALES-03: in-stock billing lists the goods on sale; a tap opens the product to bill
+    // SALES-03: in-stock billing lists the goods on sale; a tap opens the product to bill; the order keeps the goods' attribute and category (ANA-02)
     @Test
     fun inStockBillingOpensTheProduct() {
-        val activity = start("jumpLink", "openOrderGoods")
+        val activity = start("jumpLink", "openOrderGoods", ""","attributeCode":"3","categoryType":2""")
         firstRow(activity).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, started.component!!.className)
@@ -62,6 +62,9 @@ class ListProductsSaleActivityTest {
         form.binding.tvWarehouseAndShelfButton.performClick()
         StaffLogin.awaitWithClock { form.isFinishing }
         assertEquals(false, StaffLogin.post("product/saleList", "{}").contains("日志型 41"))
+        // 质押 / 珠宝 goods sold from stock is a 质押 / 珠宝 sale
+        val order = com.google.gson.JsonParser.parseString(StaffLogin.post("order/order/orderList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("3", "2"), listOf(order["attributeCode"]?.asString, order["categoryType"]?.asString))
     }
 
     // SALES-02 / SALES-04; real bitmaps, so the default share thumb must decode as a phone would
