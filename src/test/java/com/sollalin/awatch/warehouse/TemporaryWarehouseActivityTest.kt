@@ -58,14 +58,15 @@ class TemporaryWarehouseActivityTest {
         StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
     }
 
-    // INV-05 / INV-07: a warehouse row shows how many goods it holds and who made it; its goods list's header their cost, each goods row its own
+    // INV-05 / INV-07: a warehouse row shows how many units it holds and who made it; its goods list's header their retail price and cost
+    // (each unit held, as 库存管理 counts them), each goods row its own
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     fun warehouseRowShowsStockAndCreatorAndItsListTheCost() {
         StaffLogin.login("13900000044")
         StaffLogin.post("warehouse/create", """{"name":"一号仓"}""")
         val wid = data("warehouse/warehouseList", "{}").asJsonArray[0].asJsonObject["id"].asString
-        StaffLogin.post("product/addProduct", """{"name":"海马","storeCount":1,"originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
+        StaffLogin.post("product/addProduct", """{"name":"海马","storeCount":1,"lockCount":1,"salePrice":"8000","originCostPrice":"6000","productAttrCost":[{"type":"1","typeName":"维修费","price":"300"}]}""")
         StaffLogin.post("product/addProduct", """{"name":"日志","storeCount":1,"originCostPrice":"2000"}""")
         val ids = data("product/warehouseList", "{}").asJsonObject["list"].asJsonArray.map { it.asJsonObject["id"].asString }
         StaffLogin.post("warehouse/warehouseAddProduct", """{"productIds":${ids.map { "\"$it\"" }},"warehouseId":"$wid"}""")
@@ -75,13 +76,13 @@ class TemporaryWarehouseActivityTest {
         val activity = Robolectric.buildActivity(TemporaryWarehouseActivity::class.java).setup().get()
         fun row() = activity.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
         StandIn.await { row() != null }
-        assertEquals(listOf("2", "1", "13900000044"), listOf(R.id.storeCount, R.id.saleCount, R.id.staffName).map { row()!!.findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(listOf("3", "1", "13900000044"), listOf(R.id.storeCount, R.id.saleCount, R.id.staffName).map { row()!!.findViewById<TextView>(it)!!.text.toString() })
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseListActivity::class.java).putExtra("warehouseId", wid).putExtra("title", "一号仓")
         val list = Robolectric.buildActivity(TemporaryWarehouseListActivity::class.java, intent).setup().get()
-        fun cost() = list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>()
-            .firstOrNull { it.view != null }?.viewHeader?.findViewById<TextView>(R.id.costPriceAmountTv)?.text?.toString()
-        StaffLogin.awaitWithClock { cost() == "8,300" }
+        fun header() = listOf(R.id.salePriceAmountTv, R.id.costPriceAmountTv).map { list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>()
+            .firstOrNull { it.view != null }?.viewHeader?.findViewById<TextView>(it)?.text?.toString() }
+        StaffLogin.awaitWithClock { header() == listOf("16,000", "14,300") }
         val rows = list.supportFragmentManager.fragments.filterIsInstance<TemporaryWarehouseListFragment>().first { it.view != null }
             .requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
         fun shown() = (1..2).mapNotNull { rows.findViewHolderForAdapterPosition(it) as? TemporaryWarehouseListFragment.TempAdapter.ItemHolder }
