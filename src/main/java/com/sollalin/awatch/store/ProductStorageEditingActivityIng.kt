@@ -364,7 +364,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.categoryType = mGoodsTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.name = name
         bean.productCode = binding.goodsNumber.text.toString().trim()
-        bean.attributeCode = attributeCode ?: ""
+        bean.attributeCode = attributeCode ?: mGoodsProductAttributesAdapter.items.firstOrNull { it.isChecked }?.code ?: ""
         bean.brand = binding.tvBrand.tag?.toString() ?: ""
         bean.seriers = binding.tvSeries.tag?.toString() ?: ""
         bean.model = binding.tvModel.tag?.toString() ?: ""
