@@ -398,7 +398,8 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.productTitle = pictures(mChoicePhotoAdapter)
         bean.productVideo = pictures(mChoiceVideoAdapter)
         bean.productCodeImage = pictures(mChoiceDetailsPictureAdapter)
-        bean.beautifulImage = pictures(mSharePictureAdapter)
+        // 靓图转发未开启的商品，表单不载入也不显示其展示图（ProductDataCollector）：编辑保存不带此项，原有的展示图保留
+        bean.beautifulImage = if (isEdit && binding.recyclerViewShareBeautifulPictures.visibility != View.VISIBLE) null else pictures(mSharePictureAdapter)
         bean.productRecover = pictures(mRecyclingNotesAdapter)
         bean.insuranceCardImage = pictures(mWarrantyCardAdapter)
         bean.productRemark = pictures(mRemarkAdapter)

@@ -12,7 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock and location kept. */
+/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock, location and
+ *  the showcase pictures of a product whose showcase is off kept. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditTest {
     @Test
@@ -24,7 +25,7 @@ class ProductEditTest {
         StaffLogin.post("brand/addBrand", """{"name":"欧米茄","parentId":0}""")
         StaffLogin.post("brand/addBrand", """{"name":"海马","parentId":${brandId("欧米茄")}}""")
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
-        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[],"brand":"${brandId("欧米茄")}","seriers":"${brandId("海马")}","recoverStaffId":"${me["id"].asString}"}""")
+        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[],"brand":"${brandId("欧米茄")}","seriers":"${brandId("海马")}","recoverStaffId":"${me["id"].asString}","beautifulImage":["http://127.0.0.1/a.jpg","http://127.0.0.1/b.jpg"],"isBeautiful":0}""")
         val id = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"]
             .asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
         // a product with its lists and no attribute code, opened as the stock, location and showcase lists open it
@@ -42,5 +43,7 @@ class ProductEditTest {
         val saved = JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"$id"}""")).asJsonObject["data"].asJsonObject
         assertEquals(2, saved["storeCount"].asInt)
         assertEquals(1, saved["goodsLocation"].asInt)
+        // 对外展示图未开启时表单不载入展示图，保存不带走它们
+        assertEquals(2, saved["beautifulImage"].asJsonArray.size())
     }
 }
