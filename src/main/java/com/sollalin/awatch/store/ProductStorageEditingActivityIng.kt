@@ -400,6 +400,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.productCodeImage = pictures(mChoiceDetailsPictureAdapter)
         // 靓图转发未开启的商品，表单不载入也不显示其展示图（ProductDataCollector）：编辑保存不带此项，原有的展示图保留
         bean.beautifulImage = if (isEdit && binding.recyclerViewShareBeautifulPictures.visibility != View.VISIBLE) null else pictures(mSharePictureAdapter)
+        bean.setBeautiful(if (binding.switchLockOrder.isChecked) 1 else 0)
         bean.productRecover = pictures(mRecyclingNotesAdapter)
         bean.insuranceCardImage = pictures(mWarrantyCardAdapter)
         bean.productRemark = pictures(mRemarkAdapter)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock, location and
- *  the showcase pictures of a product whose showcase is off kept. */
+ *  the showcase pictures of a product whose showcase is off kept, a showcase that is on left on. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditTest {
     @Test
@@ -45,5 +45,12 @@ class ProductEditTest {
         assertEquals(1, saved["goodsLocation"].asInt)
         // 对外展示图未开启时表单不载入展示图，保存不带走它们
         assertEquals(2, saved["beautifulImage"].asJsonArray.size())
+        // 展示开着的商品，编辑保存后仍开着
+        StaffLogin.post("product/updateBeautiful", """{"id":"$id","isBeautiful":1}""")
+        val again = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
+        StandIn.await { again.binding.switchLockOrder.isChecked }
+        again.binding.tvSaveButton.performClick()
+        StandIn.await { again.isFinishing }
+        assertEquals(1, JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"$id"}""")).asJsonObject["data"].asJsonObject["isBeautiful"].asInt)
     }
 }
