@@ -908,8 +908,9 @@ class MainNewFragment :
      * 利润显隐处理
      */
     private fun updateProfitVisibility() {
-        // A value of 2 keeps profit and profit rate masked. Any other value shows them.
-        if (PreferenceUtil.getPartTimeEmployee() == 2) {
+        // A value of 2 keeps profit and profit rate masked, and so does 1 while the data eye is
+        // closed. Any other case shows them.
+        if (PreferenceUtil.getPartTimeEmployee() == 2 || !dataVisible && PreferenceUtil.getPartTimeEmployee() == 1) {
             binding.tvProfitXin.visibility = View.VISIBLE
             binding.tvProfit.visibility = View.INVISIBLE
             binding.tvProfitRateXin.visibility = View.VISIBLE

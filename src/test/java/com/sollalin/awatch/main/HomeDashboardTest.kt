@@ -2,6 +2,8 @@ package com.sollalin.awatch.main
 
 import androidx.lifecycle.viewModelScope
 import com.sollalin.awatch.StandIn
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.main.bean.IsPartTimeEmployee
 import com.sollalin.awatch.main.bean.RequestSetStaffFunctionCommon
 import com.sollalin.awatch.main.bean.RequestSetStaffGuideSwitch
 import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
@@ -16,6 +18,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.dialog.SuperDialog
+import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
@@ -57,6 +60,25 @@ class HomeDashboardTest {
         StandIn.await { stats != null }
         assertEquals(listOf("2", "2000", "400", "20.00"),
             listOf(stats!!.saleCount, stats!!.salePrice, stats!!.grossProfit, stats!!.grossProfitRate))
+    }
+
+    /** HOME-02 on the home tab: with the eye closed, 开单数, 销售额, 毛利 and 毛利率 stay **** after a visit to the staff tab,
+     *  whose staff detail (part-time or not) re-applies 毛利's visibility. */
+    @Test
+    fun closedEyeKeepsFiguresHidden() {
+        StaffLogin.post("shop/registerShop", """{"name":"一号店","exhibitVip":3}""")
+        PreferenceUtil.shopId = "1"
+        PreferenceUtil.shopExhibitVip = 3
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MainNewFragment>().single().binding
+        var details = 0
+        activity.receiveEvent<IsPartTimeEmployee> { details++ }
+        fun tab(i: Int) { activity.binding.content.indicator.getChildAt(i).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        fun visitStaffTab() { val seen = details; tab(4); StandIn.await { details > seen }; tab(0) }
+        visitStaffTab()
+        home.ivLookDataIcon.performClick()
+        visitStaffTab()
+        assertEquals(List(4) { View.VISIBLE }, listOf(home.tvOpenOrderNumberXin, home.tvTotalSalesXin, home.tvProfitXin, home.tvProfitRateXin).map { it.visibility })
     }
 
     /** HOME-03: the codes chosen on the configuration screen come back as the staff's common functions. */
