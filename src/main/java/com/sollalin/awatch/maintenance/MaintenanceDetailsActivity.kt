@@ -109,9 +109,6 @@ class MaintenanceDetailsActivity :
         )
         binding.recyclerViewProductDetail.adapter = adapter
         setupSalespersonList()
-        // This may start a detail request. The lateinit adapters used by bindDetail, adapter and
-        // mSalespersonAdapter, are created before this call.
-        handleIntentId()
         // 取消维修
         lifecycleScope.launch {
             mMaintenanceDetailsViewModel.cancelFlow.collect {
@@ -168,6 +165,10 @@ class MaintenanceDetailsActivity :
                 bindDetail(it)
             }
         }
+        // This may start a detail request. The lateinit adapters used by bindDetail, adapter and
+        // mSalespersonAdapter, are created before this call, and the detail collector above already
+        // listens (a fast reply would otherwise be emitted to no one and dropped).
+        handleIntentId()
         // 维修列表刷新
         receiveEvent<MaintenanceListRefreshEvent> {
             refreshDetail()
