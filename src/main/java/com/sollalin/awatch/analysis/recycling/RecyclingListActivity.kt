@@ -151,7 +151,6 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
     override fun loadData() {
         super.loadData()
         initIntentData()
-        loadTypeList()
 
         initPopWindowData()
 
@@ -183,6 +182,8 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
                 }
             }
         }
+        // asked once the collector above listens: the flow keeps no value, so a fast reply would be dropped
+        loadTypeList()
     }
 
     fun initIntentData() {
