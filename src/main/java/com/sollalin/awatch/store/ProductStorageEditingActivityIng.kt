@@ -122,6 +122,8 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         mGoodsEnteringViewModel = ViewModelProvider(this)[GoodsEnteringStoreViewModel::class.java]
         observeViewModel(mGoodsEnteringViewModel)
         productType = intent.getStringExtra("mWarehouseType") ?: "ziyousp"
+        // 商品属性按入库种类预选（字典 spsx：1 自有、2 寄卖、3 质押），其他商品仍选第一项
+        mMode = mapOf("ziyousp" to "1", "jimaisp" to "2", "zhiyasp" to "3")[productType]
         isEdit = intent.getBooleanExtra("isEdit", false)
         productId = intent.getStringExtra("id") ?: ""
         binding.tvInboundOnlyButton.text = "仅入库"

@@ -59,8 +59,8 @@ class ProductStorageEditingActivityIngTest {
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
         assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000") && list.contains("保养费"))
-        // the 商品属性 ticked by default is stored with the goods (ANA-06 groups by it)
-        assertTrue(list, list.contains("\"attributeCode\":\"${activity.mGoodsProductAttributesAdapter.items.first { it.isChecked }.code}\""))
+        // ENTRY-01: the 寄卖 card ticks 商品属性 寄卖 (code 2), stored with the goods (ANA-06 groups by it)
+        assertTrue(list, list.contains("\"attributeCode\":\"2\""))
         // SALES-02: the choices left unmade ("" for series, model, quality …) read back as no value: the on-sale list shows it
         val sale = Robolectric.buildActivity(ListProductsSaleActivity::class.java).setup().get()
         fun rows() = (sale.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
