@@ -188,6 +188,12 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
                 ProductAttributesBinder(this@ProductStorageEditingActivityIng).emit(it)
                 LabelCollector(this@ProductStorageEditingActivityIng).emit(it)
                 ViewOrderSourceCollector(this@ProductStorageEditingActivityIng).emit(it)
+                // 编辑：选项列表绑定后再取商品详情，回显时分类、成色、回收类型才有项可勾
+                if (isEdit) {
+                    val request = ReProductDetailsBean()
+                    request.setProductId(productId)
+                    mGoodsEnteringViewModel.getProductDetails(request, TypeListBean())
+                }
             }
         }
         val typeBean = TypeListBean()
@@ -213,13 +219,10 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             mGoodsEnteringViewModel.loadDataRecyclePerson()
         }
         if (isEdit) {
-            // 编辑：取商品详情回显到表单
+            // 编辑：商品详情回显到表单（详情在选项列表到后才取，见上）
             lifecycleScope.launch {
                 mGoodsEnteringViewModel.productData.collect(ProductDataCollector<ProductData>(this@ProductStorageEditingActivityIng))
             }
-            val request = ReProductDetailsBean()
-            request.setProductId(productId)
-            mGoodsEnteringViewModel.getProductDetails(request, TypeListBean())
         }
     }
 

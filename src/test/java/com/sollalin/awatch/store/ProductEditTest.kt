@@ -3,6 +3,8 @@ package com.sollalin.awatch.store
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
@@ -11,9 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.StandInServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
-/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock, location and
- *  the showcase pictures of a product whose showcase is off kept, a showcase that is on left on. */
+/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock, location,
+ *  category, condition and recovery type (also when the choice lists answer after the goods) and the showcase pictures
+ *  of a product whose showcase is off kept, a showcase that is on left on. */
 @RunWith(RobolectricTestRunner::class)
 class ProductEditTest {
     @Test
@@ -25,14 +31,22 @@ class ProductEditTest {
         StaffLogin.post("brand/addBrand", """{"name":"欧米茄","parentId":0}""")
         StaffLogin.post("brand/addBrand", """{"name":"海马","parentId":${brandId("欧米茄")}}""")
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
-        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[],"brand":"${brandId("欧米茄")}","seriers":"${brandId("海马")}","recoverStaffId":"${me["id"].asString}","beautifulImage":["http://127.0.0.1/a.jpg","http://127.0.0.1/b.jpg"],"isBeautiful":0}""")
+        StaffLogin.post("product/addProduct", """{"name":"海马 300","salePrice":"30000","storeCount":2,"goodsLocation":1,"goodsLocationName":"一号柜","params":[],"productTags":[],"productAttachments":[],"brand":"${brandId("欧米茄")}","seriers":"${brandId("海马")}","recoverStaffId":"${me["id"].asString}","categoryType":2,"quality":3,"recoverType":3,"beautifulImage":["http://127.0.0.1/a.jpg","http://127.0.0.1/b.jpg"],"isBeautiful":0}""")
         val id = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"]
             .asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
         // a product with its lists and no attribute code, opened as the stock, location and showcase lists open it
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
             .putExtra("isEdit", true).putExtra("id", id).putExtra("style", "4")
+        // the choice lists answer after the goods (a loaded machine's order): held until the goods are in the form, or 1.5 s
+        val http = StandInServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(StandIn.server) as HttpServer
+        val handle = StandInServer::class.java.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
+        val held = CountDownLatch(1)
+        val lists = http.createContext("/common/typeList") { ex -> Thread { held.await(1500, TimeUnit.MILLISECONDS); handle(StandIn.server, ex) }.start() }
         val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
         StandIn.await { activity.binding.goodsName.text.toString() == "海马 300" }
+        held.countDown()
+        StandIn.await { activity.mRecyclingTypeAdapter.itemCount > 0 }
+        http.removeContext(lists)
         assertEquals(listOf("欧米茄", "海马", me["username"].asString), listOf(activity.binding.tvBrand, activity.binding.tvSeries, activity.binding.tvRecycleRoot).map { it.text.toString() })
         activity.binding.goodsName.setText("海马 300 蓝盘")
         activity.binding.tvSaveButton.performClick()
@@ -43,6 +57,7 @@ class ProductEditTest {
         val saved = JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"$id"}""")).asJsonObject["data"].asJsonObject
         assertEquals(2, saved["storeCount"].asInt)
         assertEquals(1, saved["goodsLocation"].asInt)
+        assertEquals(listOf("2", "3", "3"), listOf("categoryType", "quality", "recoverType").map { saved[it]?.asString })
         // 对外展示图未开启时表单不载入展示图，保存不带走它们
         assertEquals(2, saved["beautifulImage"].asJsonArray.size())
         // 展示开着的商品，编辑保存后仍开着
