@@ -219,7 +219,7 @@ class MaintenanceJobsTest {
         StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
     }
 
-    @Test // MAINT-02
+    @Test // MAINT-02: a new order's cost line adds to the form's total; the order saves with no staff picked
     fun costDialogAddsItsLineToTheFormsTotal() {
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
         activity.binding.tvEstimatedServiceCost.performClick()
@@ -229,5 +229,10 @@ class MaintenanceJobsTest {
         dialog.findView<EditText>(R.id.etPrice).setText("80")
         dialog.findView<View>(R.id.saveButton).performClick()
         assertEquals("80.0", activity.binding.tvTotalPrice.text.toString())
+        // saved with no 维修人员 / 接单人员 picked, the order is stored and listed with its cost
+        activity.binding.etName.setText("天梭换电池")
+        activity.binding.tvRecycleConfirm.performClick()
+        StandIn.await { activity.isFinishing }
+        assertEquals("80", list().first { it.asJsonObject["name"].asString == "天梭换电池" }.asJsonObject["originCostPrice"].asString)
     }
 }

@@ -163,8 +163,8 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
             staffParams = mCustomMaintenancePersonnelAdapter.items.filter { it.staffId.isNotEmpty() }.map {
                 StaffParamsBeanInfos().apply { type = it.id; typeName = it.name; staffId = it.staffId; staffName = it.staffName }
             }
-            workStaffId = binding.tvServiceType.tag?.toString()
-            receiveStaffId = binding.tvOrderTakingStaff.tag?.toString()
+            workStaffId = binding.tvServiceType.tag?.toString() ?: ""
+            receiveStaffId = binding.tvOrderTakingStaff.tag?.toString() ?: ""
             productImages = mChoicePhotoAdapter.items.filterIsInstance<String>()
             remark = binding.Remark.text.toString()
             userInformation = binding.CustomerInformationRemark.text.toString()
