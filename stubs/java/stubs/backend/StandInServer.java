@@ -566,13 +566,14 @@ public final class StandInServer {
         else if (staff != null) staff.addProperty("shopId", shopId);
     }
 
-    /** children=key: the record whose id is the request's key (else a root made from the template)
-     *  with "child" holding the records whose key equals that id. */
+    /** children=key: the record whose id is the request's key (the root, key absent or 0, made from the template;
+     *  an id that names no record: no data) with "child" holding the records whose key equals that id. */
     private JsonObject detail(Route r, JsonObject body, Session s) {
         String tree = r.opt.get("children");
         if (tree != null) {
             String parent = str(body, tree).isEmpty() ? "0" : str(body, tree);
             JsonObject found = records(r.coll).get(number(body.get(tree)) == null ? -1L : number(body.get(tree)).longValue());
+            if (found == null && !parent.equals("0")) return envelope("1", "数据不存在", JsonNull.INSTANCE);
             JsonObject templates = seed.getAsJsonObject("templates");
             JsonObject node = found != null ? members(r, found.deepCopy())
                     : templates.has(r.coll) ? templates.getAsJsonObject(r.coll).deepCopy() : new JsonObject();

@@ -1,9 +1,14 @@
 package com.sollalin.awatch.permissions
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import android.widget.TextView
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.databinding.AddEditLayoutBinding
+import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.bean.DepartmentLevel
 import com.sollalin.awatch.permissions.dialog.AddAndEditPersonalDialogFragment
 import org.junit.Assert.assertEquals
@@ -14,8 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DepartmentLevelAdapter
+import unnamed.ViewIds
 
-/** STAFF-07: departments are added from the organisation list and listed from what the stand-in stored. */
+/** STAFF-07: departments are added from the organisation list and listed from what the stand-in stored; a second-level one is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentOrganizationTest {
     @Before
@@ -48,5 +54,36 @@ class DepartmentOrganizationTest {
         activity.binding.tvSearch.performClick()
         StaffLogin.awaitWithClock { adapter.itemCount == 2 }
         assertEquals(listOf("销售部", "维修部"), adapter.items.map { (it as DepartmentLevel).name })
+    }
+
+    private fun children(parentId: String) = JsonParser.parseString(StaffLogin.post("staffDepartment/getDepStaffList", """{"parentId":"$parentId"}"""))
+        .asJsonObject["data"].asJsonObject["child"].asJsonArray.associate { it.asJsonObject["name"].asString to it.asJsonObject["id"].asString }
+
+    private fun level(id: String) = Robolectric.buildActivity(DepartmentOrganizationSecondLevelActivity::class.java,
+        Intent(ApplicationProvider.getApplicationContext(), DepartmentOrganizationSecondLevelActivity::class.java)
+            .putExtra("parentId", id).putExtra("title", "").putExtra("currentLevel", 2)).setup().get()
+
+    @Test
+    fun deleteASecondLevelDepartment() {
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
+        val top = children("0").getValue("销售部")
+        for (name in listOf("一组", "二组")) StaffLogin.post("staffDepartment/setDepartment", """{"name":"$name","parentId":"$top","staffIds":[]}""")
+        val parent = level(top)
+        val adapter = parent.binding.list.adapter as DepartmentLevelAdapter
+        val child = level(children(top).getValue("一组"))
+        StandIn.await { adapter.itemCount == 2 && child.binding.title.text == "一组" }
+        child.binding.tvEditDepart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = child.supportFragmentManager.findFragmentByTag("AddAndEditPersonalDialogFragment") as AddAndEditPersonalDialogFragment
+        AddEditLayoutBinding.bind(dialog.requireView()).llDelete.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        child.supportFragmentManager.fragments.filterIsInstance<SuperDialog>().single().findView<View>(ViewIds.confirm).performClick()
+        // both screens refresh; the deleted one's answer has no department (an uncaught exception goes to the thread's handler)
+        var thrown: Throwable? = null
+        val main = Thread.currentThread().apply { uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> thrown = e } }
+        StaffLogin.awaitWithClock { thrown != null || StandIn.lastToast() == "数据不存在" && adapter.itemCount == 1 }
+        main.uncaughtExceptionHandler = null
+        assertEquals(null, thrown)
+        assertEquals(listOf("二组") to true, adapter.items.map { (it as DepartmentLevel).name } to child.isFinishing)
     }
 }
