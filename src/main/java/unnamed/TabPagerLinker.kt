@@ -26,6 +26,7 @@ class TabPagerLinker(
                 text = categories[position].title
                 gravity = Gravity.CENTER
                 tag = categories[position].id
+                id = com.sollalin.awatch.R.id.custom_tab_text
             }
         }.attach()
         configure(tabLayout, pager)

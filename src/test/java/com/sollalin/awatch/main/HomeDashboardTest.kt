@@ -63,7 +63,7 @@ class HomeDashboardTest {
     }
 
     /** HOME-02 on the home tab: with the eye closed, 开单数, 销售额, 毛利 and 毛利率 stay **** after a visit to the staff tab,
-     *  whose staff detail (part-time or not) re-applies 毛利's visibility. */
+     *  whose staff detail (part-time or not) re-applies 毛利's visibility; each **** stands where its figure stands. */
     @Test
     fun closedEyeKeepsFiguresHidden() {
         StaffLogin.post("shop/registerShop", """{"name":"一号店","exhibitVip":3}""")
@@ -78,7 +78,10 @@ class HomeDashboardTest {
         visitStaffTab()
         home.ivLookDataIcon.performClick()
         visitStaffTab()
-        assertEquals(List(4) { View.VISIBLE }, listOf(home.tvOpenOrderNumberXin, home.tvTotalSalesXin, home.tvProfitXin, home.tvProfitRateXin).map { it.visibility })
+        val masks = listOf(home.tvOpenOrderNumberXin, home.tvTotalSalesXin, home.tvProfitXin, home.tvProfitRateXin)
+        assertEquals(List(4) { View.VISIBLE }, masks.map { it.visibility })
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.toList() // each mask stands in its figure's place
+        assertEquals(listOf(home.tvOpenOrderNumber, home.tvTotalSales, home.tvProfit, home.tvProfitRate).map(::at), masks.map(::at))
     }
 
     /** HOME-03: the codes chosen on the configuration screen come back as the staff's common functions. */

@@ -16,7 +16,7 @@ import unnamed.RecyclingListAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingListActivityTest {
-    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods (recycler, count, time, place, cost; not goods made for a 非在库 order), a category tab only its own
+    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods (recycler, count, time, place, cost; not goods made for a 非在库 order), a category tab only its own; the selected tab looks unlike the others
     @Test
     fun listsRecycledGoodsByCategory() {
         StandIn.server.reset()
@@ -47,5 +47,9 @@ class RecyclingListActivityTest {
         activity.binding.pager.currentItem = 1
         StandIn.await { advance(); tab("1") != null }
         assertEquals(listOf("劳力士 日志"), shown("1").map { it.name })
+        // the selected tab (1) and an unselected one (0) look different (background and word), and each word stands out from its tab
+        fun look(i: Int) = (activity.binding.indicator.getTabAt(i)!!.customView as android.widget.TextView).let { listOf((it.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor, it.currentTextColor) }
+        val (on, off) = look(1) to look(0)
+        org.junit.Assert.assertTrue("$on $off", on[0] != off[0] && on[1] != off[1] && on[0] != on[1] && off[0] != off[1])
     }
 }
