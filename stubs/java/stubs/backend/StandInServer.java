@@ -806,9 +806,9 @@ public final class StandInServer {
             Double b = number(out.get(ab[1]));
             out.addProperty(nf[0], String.format(java.util.Locale.ROOT, "%.2f", a == null || b == null || b == 0 ? 0.0 : a * 100 / b));
         }
-        if (r.opt.containsKey("count")) {
-            // count=name:coll:field answers how many coll records name the session's shop in field (visits of my shop)
-            String[] p = r.opt.get("count").split(":", 3);
+        for (String c : r.opt.containsKey("count") ? r.opt.get("count").split(",") : new String[0]) {
+            // count=name:coll:field,... answers how many coll records name the session's shop in field (visits of my shop)
+            String[] p = c.split(":", 3);
             String shop = current == null ? "" : String.valueOf(current.shopId);
             out.addProperty(p[0], records(p[1]).values().stream().filter(m -> str(m, p[2]).equals(shop)).count());
         }
