@@ -38,8 +38,8 @@ class ProductDataCollector<T>(private val activity: ProductStorageEditingActivit
         //保存属性
         activity.attributeCode = productData.attributeCode
 
-        //重新设置商品类型
-        activity.productType = activity.productType!!
+        //按商品属性重新设置商品类型（2 寄卖、3 质押，其余保持）
+        activity.productType = mapOf("2" to "jimaisp", "3" to "zhiyasp")[productData.attributeCode] ?: activity.productType!!
 
         //回显商品分类
         activity.mGoodsTypeAdapter.items.forEach {
