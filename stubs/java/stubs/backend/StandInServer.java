@@ -255,7 +255,7 @@ public final class StandInServer {
             case "DELETE": return delete(route, body, session);
             case "DETAIL": return detail(route, body, session);
             case "PAGE": return page(route, body);
-            case "LIST": return ok(filter(route, body));
+            case "LIST": return ok(route.opt.containsKey("children") ? nested(filter(route, body), route.opt.get("children"), "0", 1) : filter(route, body));
             case "STATS": return ok(stats(route, body));
             case "FIXED": return ok(route.opt.containsKey("key") ? keyed(fixed(route.path), str(body, route.opt.get("key"))) : hold(route, plus(route, fixed(route.path), session), session));
             case "GRANTS": return ok(grants(route, body, session));
@@ -509,12 +509,14 @@ public final class StandInServer {
         if (targets.isEmpty()) return envelope("1", "数据不存在", JsonNull.INSTANCE);
         // same=key: the records sharing the target's key go with it (the user's records in its other stores)
         for (JsonObject rec : new ArrayList<>(targets)) targets.addAll(same(r, rec));
-        for (JsonObject rec : targets) {
+        for (int i = 0; i < targets.size(); i++) {
+            JsonObject rec = targets.get(i);
             long id = rec.get("id").getAsLong();
             records(r.coll).remove(id);
-            // along=coll:field: the coll records whose field is the record's id go with it (a deleted customer's follow-ups)
+            // along=coll:field: the coll records whose field is the record's id go with it (a deleted customer's follow-ups);
+            // those of the route's own collection are targets too, and take theirs (a department's sub-departments)
             String[] al = r.opt.getOrDefault("along", "").split(":", 2);
-            if (al.length > 1) records(al[0]).values().removeIf(m -> str(m, al[1]).equals(String.valueOf(id)));
+            if (al.length > 1) records(al[0]).values().removeIf(m -> str(m, al[1]).equals(String.valueOf(id)) && (!al[0].equals(r.coll) || targets.add(m)));
             if (r.coll.equals("staff")) sessions.values().removeIf(x -> x.staffId == id);
             if (r.coll.equals("shop")) sessions.values().stream().filter(x -> x.shopId == id).forEach(x -> enterShop(x, 0));
         }
@@ -649,6 +651,20 @@ public final class StandInServer {
             out = o;
         }
         return ok(out);
+    }
+
+    /** children=key on a list: the records whose key is the parent (0 for the first level), each with "child" holding those
+     *  whose key is its id, and so on down, and "level" its depth (a department tree). */
+    private static JsonArray nested(JsonArray all, String key, String parent, int level) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            if (!str(e.getAsJsonObject(), key).equals(parent)) continue;
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.addProperty("level", level);
+            o.add("child", nested(all, key, str(o, "id"), level + 1));
+            out.add(o);
+        }
+        return out;
     }
 
     private JsonObject page(Route r, JsonObject body) {

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.DepartmentAdapter
+import unnamed.SubDepartmentAdapter
 import unnamed.ViewIds
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
@@ -26,7 +28,8 @@ import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragm
 @RunWith(RobolectricTestRunner::class)
 class AddEmployeeActivityTest {
     /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
-     *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else. */
+     *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else; the
+     *  sub-department ticked under its parent in 所属部门 is saved. */
     @Test
     fun addsEmployee() {
         StaffLogin.login()
@@ -49,6 +52,20 @@ class AddEmployeeActivityTest {
         StandIn.await { activity.adapter.items.any { it.child.any { p -> p.isChecked } } }
         assertEquals(false, activity.isFinishing)
         activity.adapter.items.flatMap { it.child }.single { it.name == "在售商品" }.isChecked = true
+        // 所属部门: 门店小组, ticked where the picker shows it, under 销售部
+        fun children(parentId: String) = JsonParser.parseString(StaffLogin.post("staffDepartment/getDepStaffList", """{"parentId":"$parentId"}"""))
+            .asJsonObject["data"].asJsonObject["child"].asJsonArray.associate { it.asJsonObject["name"].asString to it.asJsonObject["id"].asString }
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"门店小组","parentId":"${children("0").getValue("销售部")}","staffIds":[]}""")
+        b.tvAddDepartment.performClick()
+        val picker = Robolectric.buildActivity(SelectDepartmentActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        StandIn.await { picker.binding.list.adapter != null }
+        val top = (picker.binding.list.adapter as DepartmentAdapter).let { a -> a.createViewHolder(picker.binding.list, 0).also { a.bindViewHolder(it, 0) } }
+        val sub = (top.childList.adapter as SubDepartmentAdapter).let { a -> a.createViewHolder(top.childList, 0).also { a.bindViewHolder(it, 0) } }
+        sub.itemView.findViewById<View>(R.id.checkbox)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.binding.tvRecycleConfirm.performClick()
+        StandIn.await { b.tvAddDepartment.text.toString() == "门店小组" }
         b.rbStoreStaff.isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
         b.tvAdd.performClick()
@@ -57,6 +74,7 @@ class AddEmployeeActivityTest {
         StandIn.await { added().isNotEmpty() }
         // the staff row names its role (the store role with that id), as the editor and the role filter read it
         assertEquals(listOf("小陈", "2", "店员"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString, it["roleName"].asString) })
+        assertEquals(listOf(children(children("0").getValue("销售部")).getValue("门店小组")), added()[0]["depIds"].asJsonArray.map { it.asString })
         StaffLogin.signIn("13900000311")
         PreferenceUtil.setStaffPermissionList("")
         AppContext.instance.globalViewModel.staffPermissionList(RequestStaffPermissionListBean())

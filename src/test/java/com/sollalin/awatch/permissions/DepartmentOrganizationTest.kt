@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DepartmentLevelAdapter
 import unnamed.ViewIds
 
-/** STAFF-07: departments are added from the organisation list and listed from what the stand-in stored; a second-level one is deleted. */
+/** STAFF-07: departments are added from the organisation list and listed from what the stand-in stored; a second-level one is deleted, and its sub-departments with it. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentOrganizationTest {
     @Before
@@ -68,6 +68,9 @@ class DepartmentOrganizationTest {
         StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
         val top = children("0").getValue("销售部")
         for (name in listOf("一组", "二组")) StaffLogin.post("staffDepartment/setDepartment", """{"name":"$name","parentId":"$top","staffIds":[]}""")
+        // 一组 has 甲班, which has 小队: both go with it
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"甲班","parentId":"${children(top).getValue("一组")}","staffIds":[]}""")
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"小队","parentId":"${children(children(top).getValue("一组")).getValue("甲班")}","staffIds":[]}""")
         val parent = level(top)
         val adapter = parent.binding.list.adapter as DepartmentLevelAdapter
         val child = level(children(top).getValue("一组"))
@@ -85,5 +88,6 @@ class DepartmentOrganizationTest {
         main.uncaughtExceptionHandler = null
         assertEquals(null, thrown)
         assertEquals(listOf("二组") to true, adapter.items.map { (it as DepartmentLevel).name } to child.isFinishing)
+        assertEquals(listOf(false, false), listOf("getDepartment", "getStaffDepSelect").map { StaffLogin.post("staffDepartment/$it", "{}").contains(Regex("甲班|小队")) })
     }
 }
