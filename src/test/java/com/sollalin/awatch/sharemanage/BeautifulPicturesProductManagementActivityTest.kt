@@ -1,6 +1,7 @@
 package com.sollalin.awatch.sharemanage
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** SALES-06 / SALES-07: the showcase screen lists the shop's goods; showcase pictures are closed from a row; picked goods go to a temporary warehouse. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,26 @@ class BeautifulPicturesProductManagementActivityTest {
         row.findViewById<View>(R.id.stv_upload)!!.performClick()
         StaffLogin.awaitWithClock {
             StaffLogin.post("product/warehouseList", """{"isBeautiful":"0"}""").contains("\"total\":1")
+        }
+    }
+
+    // SALES-06: a category tab several tabs away lists its own goods without a pull (全部 → 手表 → 首饰)
+    @Test
+    fun farCategoryTabListsItsGoods() {
+        StaffLogin.login()
+        for ((category, name) in listOf(1 to "手表 A", 2 to "珠宝 B", 3 to "箱包 C", 4 to "首饰 D")) {
+            StaffLogin.post("product/addProduct", """{"name":"$name","storeCount":1,"categoryType":$category}""")
+        }
+        val activity = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent()).setup().get()
+        StaffLogin.awaitWithClock { activity.binding.indicator.tabCount == 6 }
+        for ((tab, name) in listOf(1 to "手表 A", 4 to "首饰 D")) {
+            StandIn.tap(activity.window.decorView, activity.binding.indicator.getTabAt(tab)!!.view)
+            StaffLogin.awaitWithClock {
+                activity.supportFragmentManager.fragments.filterIsInstance<BeautifulPicturesListingAndDeListingFragment>()
+                    .filter { it.arguments?.getString("id") == "$tab" && it.arguments?.getInt("style") == -1 && it.view?.isShown == true }
+                    .flatMap { page -> page.adapter.items.filter { !it.isHeader }.map { it.name } } == listOf(name)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page is read before the next tap
         }
     }
 

@@ -378,11 +378,11 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
     override fun onResume() {
         super.onResume()
-        // Only the first resume starts a load. Later reloads come from the events registered in
-        // initData.
+        // Only the first resume starts a load, sent directly: autoRefresh's animation is dropped
+        // when the pager scrolls this page off before it ends. Later reloads come from the events
+        // registered in initData.
         if (firstResume) {
-            binding.refresh
-                .autoRefresh()
+            refreshData()
             firstResume = false
         }
     }
