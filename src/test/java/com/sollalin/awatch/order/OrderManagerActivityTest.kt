@@ -77,10 +77,14 @@ class OrderManagerActivityTest {
         assertEquals(setOf("劳力士 116610"), names(2, "1"))
     }
 
-    // ORDER-03
+    // ORDER-03: the dialog shows the consignor and recycler of the 寄卖 goods sold from stock (the billing request names neither)
     @Test
     fun consignmentIsSettledWithARemark() {
-        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"2","entrust":"张三寄卖"}""")
+        post("staff/updateStaff", """{"username":"李回收"}""")
+        val me = com.google.gson.JsonParser.parseString(post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
+        post("product/addProduct", """{"name":"劳力士 116610","attributeCode":"2","storeCount":1,"entrust":"张三寄卖","recoverStaffId":"$me"}""")
+        val productId = Regex("\"id\":(\\d+)").find(post("product/saleList", "{}"))!!.groupValues[1]
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"2","productId":"$productId","recoverStaffId":""}""")
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible().get()
         activity.binding.ViewPager2.setCurrentItem(1, false)
         fun page() = activity.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == 1 }
@@ -90,6 +94,8 @@ class OrderManagerActivityTest {
         page()!!.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvOrderCheckoutAndReturns)!!.performClick()
         fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmPaymentOperationDialogFragment>().firstOrNull()?.view
         StandIn.await { dialog() != null }
+        assertEquals("张三寄卖", dialog()!!.findViewById<TextView>(R.id.tvEntrust)!!.text.toString())
+        assertEquals("李回收", dialog()!!.findViewById<TextView>(R.id.tvRecoverStaffName)!!.text.toString())
         dialog()!!.findViewById<EditText>(R.id.remarks)!!.setText("已收现金")
         dialog()!!.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         StandIn.await { post("order/order/orderList", "{}").contains("\"settleStatus\":1") }
