@@ -34,6 +34,7 @@ import com.sollalin.awatch.util.DataUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.util.PreferenceUtil
 import unnamed.ChoiceAdapter
+import unnamed.DatePickerHelper
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.SelectionCallback
 import unnamed.ToastUtil
@@ -247,6 +248,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
                 binding.tvProductLocation.text?.toString()
             ).show(supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
         }
+        binding.choiceStakingTime.setOnClickListener { DatePickerHelper().show(this) { binding.tvPledgeTime.text = it } }
         binding.recycleRoot.setOnClickListener {
             ChoicePersonalDialogFragment("回收负责人", false, RecyclingPersonnelBinder(this))
                 .show(supportFragmentManager, "ChoicePersonalDialogFragment")

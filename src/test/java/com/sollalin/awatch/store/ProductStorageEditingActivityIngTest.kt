@@ -1,6 +1,8 @@
 package com.sollalin.awatch.store
 
+import android.app.DatePickerDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDatePickerDialog
 
 /** ENTRY-02: a consignment product entered on the form, with an additional cost, is stored at the stand-in and listed on sale; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +70,26 @@ class ProductStorageEditingActivityIngTest {
         fun rows() = (sale.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
             ?.view?.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount ?: 0
         StaffLogin.awaitWithClock { rows() == 1 }
+    }
+
+    /** ENTRY-01: a 质押 goods takes its 质押期限 from the date picker and is stored with it */
+    @Test
+    fun pledgedProductTakesItsDeadlineFromThePicker() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
+            .putExtra("mWarehouseType", "zhiyasp")
+        val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
+        activity.binding.goodsName.setText("质押表 B1")
+        activity.binding.etPledgePrice.setText("30000")
+        activity.binding.choiceStakingTime.performClick()
+        val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 5, 30)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2027-06-30", activity.binding.tvPledgeTime.text.toString())
+        activity.binding.tvSaveButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
+        assertTrue(list, list.contains("\"pledgeDeadline\":\"2027-06-30\"") && list.contains("\"pledgePrice\":\"30000\""))
     }
 
     @Test
