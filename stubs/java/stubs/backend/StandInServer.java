@@ -419,6 +419,7 @@ public final class StandInServer {
         if (make != null && str(body, make[1]).isEmpty()) fields.add(make[1], insert(make[0], goods, s).get("id"));
         JsonObject rec = insert(r.coll, fields, s);
         apply(r, rec, s);
+        belong(r, rec, body);
         move(r, rec);
         total(r, rec);
         if (r.opt.containsKey("find") && !str(body, r.opt.get("find").split(":")[0]).isEmpty()) {
@@ -489,6 +490,7 @@ public final class StandInServer {
             }
             total(r, rec);
             addDrop(r, rec, body);
+            belong(r, rec, body);
             placeNames(rec);
             // same=key:f,...: the records sharing the target's key take its f,... (the user's name in each of its stores)
             String[] sf = r.opt.getOrDefault("same", "").split(":", 2);
@@ -1360,14 +1362,18 @@ public final class StandInServer {
             if (out == rec) out = rec.deepCopy();
             out.addProperty(p[0], records(p[1]).containsKey(rec.get("id").getAsLong()) ? 1 : 0);
         }
-        // with=list:coll:field:f,g<h answers list holding the coll records whose field is the record's id (their f, g taken from h)
+        // with=list:coll:field:f,g<h[:key] answers list holding the coll records whose field is (or holds) the record's id (their f, g taken
+        // from h); with key, each with level its depth in the tree key's parents make, 1 at the top (a staff's departments)
         if (r.opt.containsKey("with")) {
-            String[] p = r.opt.get("with").split(":", 4);
+            String[] p = r.opt.get("with").split(":", 5);
             JsonArray list = new JsonArray();
             for (JsonObject m : records(p[1]).values()) {
-                if (!str(m, p[2]).equals(str(rec, "id"))) continue;
+                if (!matches(m.get(p[2]), java.util.Collections.singletonList(str(rec, "id")))) continue;
                 JsonObject o = new JsonObject();
                 take(o, m, p[3]);
+                int level = 1;
+                for (JsonObject up = m; p.length > 4 && (up = byId(p[1], num(up, p[4], 0))) != null; ) level++;
+                if (p.length > 4) o.addProperty("level", level);
                 list.add(o);
             }
             if (out == rec) out = rec.deepCopy();
@@ -1501,6 +1507,20 @@ public final class StandInServer {
                 if (op.equals("add")) given.forEach(kept::add);
                 rec.add(p[1], kept);
             }
+        }
+    }
+
+    /** belong=list:coll:field: the record belongs to the coll records the request's list names (their array field holds its id)
+     *  and to no other (an employee's departments, kept as the departments' members); a request without the list leaves them. */
+    private void belong(Route r, JsonObject rec, JsonObject body) {
+        String[] p = r.opt.getOrDefault("belong", "").split(":", 3);
+        if (p.length < 3 || blank(body.get(p[0]))) return;
+        List<String> named = strings(body.get(p[0]));
+        for (JsonObject m : records(p[1]).values()) {
+            JsonArray kept = new JsonArray();
+            for (String v : strings(m.get(p[2]))) if (!v.equals(str(rec, "id"))) kept.add(v);
+            if (named.contains(str(m, "id"))) kept.add(str(rec, "id"));
+            m.add(p[2], kept);
         }
     }
 

@@ -29,7 +29,7 @@ import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragm
 class AddEmployeeActivityTest {
     /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
      *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else; the
-     *  sub-department ticked under its parent in 所属部门 is saved. */
+     *  sub-department ticked under its parent in 所属部门 is saved, shown in the editor and kept by an edit. */
     @Test
     fun addsEmployee() {
         StaffLogin.login()
@@ -81,6 +81,17 @@ class AddEmployeeActivityTest {
         StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
         val granted = PermissionStaffPermissionListUtils.INSTANCE
         assertEquals(listOf(true, true, false), listOf(granted.isCreateProducts(), granted.isProductOnSale(), granted.isCustomer()))
+        // the owner again: reopened in the editor, 所属部门 shows 门店小组, and the employee renamed and saved again is still in it
+        StaffLogin.signIn("13900000007")
+        val id = added()[0]["staffId"].asString
+        val edit = Intent(ApplicationProvider.getApplicationContext(), AddEmployeeActivity::class.java).putExtra("staffId", id).putExtra("staffName", "小陈")
+            .putExtra("roleName", "店员").putExtra("mobile", "13900000311").putExtra("roleId", 2).putExtra("status", 1).putExtra("isEditing", true).putExtra("staffType", "1")
+        val editor = Robolectric.buildActivity(AddEmployeeActivity::class.java, edit).setup().get()
+        StandIn.await { editor.binding.tvAddDepartment.text.toString() == "门店小组" }
+        editor.binding.etStoreName.setText("陈小二")
+        editor.binding.tvAdd.performClick()
+        StandIn.await { added()[0]["username"].asString == "陈小二" }
+        assertEquals(listOf("门店小组" to 2), detail(id)["data"].asJsonObject["depList"].asJsonArray.map { it.asJsonObject["name"].asString to it.asJsonObject["level"].asInt })
     }
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
