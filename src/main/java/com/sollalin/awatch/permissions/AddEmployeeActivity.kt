@@ -20,6 +20,7 @@ import unnamed.PermissionCategoryAdapter
 import unnamed.ResDrawables
 import unnamed.ResIds
 import unnamed.ResLayouts
+import unnamed.StaffPermissionListCoroutine
 import unnamed.ToastUtil
 
 /**
@@ -103,7 +104,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
         lifecycleScope.launch {
             viewModel.permissionCategoryFlow.collect(CategoryFlatCollector(this@AddEmployeeActivity))
         }
-        if (!this@AddEmployeeActivity.isEditing) {
+        if (!intent.getBooleanExtra("isEditing", false)) {
             viewModel.permissionCategoryList()
         }
         loadIntentData()
@@ -228,7 +229,7 @@ class AddEmployeeActivity : BaseTitleActivity<ActivityAddEmployeeBinding>() {
                 val requestBean = RequestStaffPermissionListBean().apply {
                     staffId = currentStaffId
                 }
-                viewModel.refreshStaffPermissions(requestBean)
+                lifecycleScope.launch { StaffPermissionListCoroutine(requestBean, viewModel) }
             }
         }
     }

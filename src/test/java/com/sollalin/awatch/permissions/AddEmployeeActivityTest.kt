@@ -29,7 +29,8 @@ import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragm
 class AddEmployeeActivityTest {
     /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
      *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else; the
-     *  sub-department ticked under its parent in 所属部门 is saved, shown in the editor and kept by an edit. */
+     *  sub-department ticked under its parent in 所属部门 is saved, shown in the editor and kept by an edit, and so are the
+     *  permissions, which the editor shows ticked. */
     @Test
     fun addsEmployee() {
         StaffLogin.login()
@@ -75,12 +76,14 @@ class AddEmployeeActivityTest {
         // the staff row names its role (the store role with that id), as the editor and the role filter read it
         assertEquals(listOf("小陈", "2", "店员"), added()[0].let { listOf(it["username"].asString, it["roleId"].asString, it["roleName"].asString) })
         assertEquals(listOf(children(children("0").getValue("销售部")).getValue("门店小组")), added()[0]["depIds"].asJsonArray.map { it.asString })
-        StaffLogin.signIn("13900000311")
-        PreferenceUtil.setStaffPermissionList("")
-        AppContext.instance.globalViewModel.staffPermissionList(RequestStaffPermissionListBean())
-        StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
-        val granted = PermissionStaffPermissionListUtils.INSTANCE
-        assertEquals(listOf(true, true, false), listOf(granted.isCreateProducts(), granted.isProductOnSale(), granted.isCustomer()))
+        fun granted(): List<Boolean> {
+            StaffLogin.signIn("13900000311")
+            PreferenceUtil.setStaffPermissionList("")
+            AppContext.instance.globalViewModel.staffPermissionList(RequestStaffPermissionListBean())
+            StandIn.await { !PreferenceUtil.getStaffPermissionList().isNullOrEmpty() }
+            return PermissionStaffPermissionListUtils.INSTANCE.run { listOf(isCreateProducts(), isProductOnSale(), isCustomer()) }
+        }
+        assertEquals(listOf(true, true, false), granted())
         // the owner again: reopened in the editor, 所属部门 shows 门店小组, and the employee renamed and saved again is still in it
         StaffLogin.signIn("13900000007")
         val id = added()[0]["staffId"].asString
@@ -88,10 +91,12 @@ class AddEmployeeActivityTest {
             .putExtra("roleName", "店员").putExtra("mobile", "13900000311").putExtra("roleId", 2).putExtra("status", 1).putExtra("isEditing", true).putExtra("staffType", "1")
         val editor = Robolectric.buildActivity(AddEmployeeActivity::class.java, edit).setup().get()
         StandIn.await { editor.binding.tvAddDepartment.text.toString() == "门店小组" }
+        StaffLogin.awaitWithClock { editor.adapter.items.flatMap { it.child }.single { it.name == "在售商品" }.isChecked }
         editor.binding.etStoreName.setText("陈小二")
         editor.binding.tvAdd.performClick()
         StandIn.await { added()[0]["username"].asString == "陈小二" }
         assertEquals(listOf("门店小组" to 2), detail(id)["data"].asJsonObject["depList"].asJsonArray.map { it.asJsonObject["name"].asString to it.asJsonObject["level"].asInt })
+        assertEquals(listOf(true, true, false), granted())
     }
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
