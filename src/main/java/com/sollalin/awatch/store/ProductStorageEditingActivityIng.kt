@@ -249,6 +249,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
             ).show(supportFragmentManager, "ChoiceGoodsLocationDialogFragment")
         }
         binding.choiceStakingTime.setOnClickListener { DatePickerHelper().show(this) { binding.tvPledgeTime.text = it } }
+        binding.recycleTime.setOnClickListener { DatePickerHelper().show(this) { binding.tvSetRecycleTime.text = it } }
         binding.recycleRoot.setOnClickListener {
             ChoicePersonalDialogFragment("回收负责人", false, RecyclingPersonnelBinder(this))
                 .show(supportFragmentManager, "ChoicePersonalDialogFragment")
@@ -400,6 +401,7 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
         bean.recoverType = mRecyclingTypeAdapter.items.firstOrNull { it.isChecked }?.id ?: ""
         bean.productAttachments = mProductAccessories.items.filter { it.isChecked }.mapNotNull { it.id }
         bean.recoverStaffId = binding.tvRecycleRoot.tag?.toString() ?: ""
+        bean.recoverTime = binding.tvSetRecycleTime.text.toString()
         bean.productTags = mLabelAdapter.items.filter { it.isChecked }.mapNotNull { it.id }
         bean.recycleSourceId = mViewOrderSourceAdapter.items.firstOrNull { it.isChecked }?.id
         bean.productTitle = pictures(mChoicePhotoAdapter)

@@ -69,12 +69,12 @@ class ProductEditTest {
         assertEquals(1, JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"$id"}""")).asJsonObject["data"].asJsonObject["isBeautiful"].asInt)
     }
 
-    /** a 寄卖 goods opens as 寄卖商品 and keeps its consignor, a 质押 goods as 质押商品 and keeps its 质押价, through a price edit */
+    /** a 寄卖 goods opens as 寄卖商品 and keeps its consignor, a 质押 goods as 质押商品 and keeps its 质押价, both their 回收时间, through a price edit */
     @Test
     fun consignedAndPledgedKeepTheirKind() {
         StaffLogin.login()
-        StaffLogin.post("product/addProduct", """{"name":"快乐钻石","salePrice":"42000","storeCount":1,"attributeCode":"2","entrust":"刘女士 13900005555","params":[],"productTags":[],"productAttachments":[]}""")
-        StaffLogin.post("product/addProduct", """{"name":"航空计时","salePrice":"46000","storeCount":1,"attributeCode":"3","pledgePrice":"30000","pledgeDeadline":"2025-12-31","params":[],"productTags":[],"productAttachments":[]}""")
+        StaffLogin.post("product/addProduct", """{"name":"快乐钻石","salePrice":"42000","storeCount":1,"attributeCode":"2","entrust":"刘女士 13900005555","recoverTime":"2025-03-01","params":[],"productTags":[],"productAttachments":[]}""")
+        StaffLogin.post("product/addProduct", """{"name":"航空计时","salePrice":"46000","storeCount":1,"attributeCode":"3","pledgePrice":"30000","pledgeDeadline":"2025-12-31","recoverTime":"2025-03-01","params":[],"productTags":[],"productAttachments":[]}""")
         val ids = JsonParser.parseString(StaffLogin.post("product/warehouseList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray
             .associate { it.asJsonObject["name"].asString to it.asJsonObject["id"].asString }
         for ((name, title, field, value) in listOf(listOf("快乐钻石", "寄卖商品入库", "entrust", "刘女士 13900005555"), listOf("航空计时", "质押商品入库", "pledgePrice", "30000"))) {
@@ -82,12 +82,12 @@ class ProductEditTest {
                 .putExtra("isEdit", true).putExtra("id", ids[name])
             val activity = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup().get()
             StandIn.await { activity.binding.goodsName.text.toString() == name }
-            val shown = activity.binding.title.text.toString()
+            val shown = activity.binding.title.text.toString() + " " + activity.binding.tvSetRecycleTime.text
             activity.binding.etSalePrice.setText("45500")
             activity.binding.tvSaveButton.performClick()
             StandIn.await { activity.isFinishing }
             val saved = JsonParser.parseString(StaffLogin.post("product/getDetails", """{"productId":"${ids[name]}"}""")).asJsonObject["data"].asJsonObject
-            assertEquals(listOf(title, "45500", value), listOf(shown, saved["salePrice"].asString, saved[field].asString))
+            assertEquals(listOf("$title 2025-03-01", "45500", value, "2025-03-01"), listOf(shown, saved["salePrice"].asString, saved[field].asString, saved["recoverTime"].asString))
         }
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDatePickerDialog
 
-/** ENTRY-02: a consignment product entered on the form, with an additional cost, is stored at the stand-in and listed on sale; a nameless one is refused. */
+/** ENTRY-02: a consignment product entered on the form, with an additional cost and a picked 回收时间, is stored at the stand-in and listed on sale; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStorageEditingActivityIngTest {
     @Before
@@ -59,10 +59,14 @@ class ProductStorageEditingActivityIngTest {
         dialog.findViewById<EditText>(R.id.et_add_other_price)!!.setText("300")
         dialog.findViewById<View>(R.id.tv_recycle_confirm)!!.performClick()
         assertEquals("9300", activity.binding.etTotalCostPrice.text.toString())
+        // 回收时间 from the date picker
+        activity.binding.recycleTime.performClick()
+        (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 2, 15); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
         activity.binding.tvWarehouseAndShelfButton.performClick()
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
-        assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000") && list.contains("保养费"))
+        assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000") && list.contains("保养费") && list.contains("\"recoverTime\":\"2026-03-15\""))
         // ENTRY-01: the 寄卖 card ticks 商品属性 寄卖 (code 2), stored with the goods (ANA-06 groups by it)
         assertTrue(list, list.contains("\"attributeCode\":\"2\""))
         // SALES-02: the choices left unmade ("" for series, model, quality …) read back as no value: the on-sale list shows it
