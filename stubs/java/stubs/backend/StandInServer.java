@@ -803,7 +803,8 @@ public final class StandInServer {
             out.add("total" + Character.toUpperCase(k.charAt(0)) + k.substring(1), whole(v));
         });
         if (r.opt.containsKey("sum")) {
-            // sum=name:field or name:a-b answers the total of a field, or of a difference, under a name of its own.
+            // sum=name:field or name:a-b answers the total of a field, or of a difference, under a name of its own; a and b may
+            // each sum products (s*p+l*p-s*c+l*c is (s*p+l*p)-(s*c+l*c): each unit's price less its cost).
             for (String c : r.opt.get("sum").split(",")) {
                 String[] nf = c.split(":", 2);
                 String[] ab = nf[1].split("-", 2);

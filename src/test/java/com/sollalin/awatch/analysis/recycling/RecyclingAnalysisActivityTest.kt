@@ -16,7 +16,7 @@ import unnamed.RecyclingAnalysisViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
-    // ANA-03: the recycling totals show the recycled goods' cost and stock, not goods made for a 非在库 order; the filter offers the recycling types, its time range goes into the next request
+    // ANA-03: the recycling totals show the recycled goods' cost (each unit held, as 资产分析 counts it) and stock, not goods made for a 非在库 order; the filter offers the recycling types, its time range goes into the next request
     @Test
     fun showsRecyclingTotals() {
         StandIn.server.reset()
@@ -28,10 +28,10 @@ class RecyclingAnalysisActivityTest {
         LockLogin.post("order/order/outCreateOrder", """{"name":"调货表","originCostPrice":"19500","price":"20000","saleNum":"2"}""")
         val activity = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup().get()
         StaffLogin.pull(activity.binding.refresh)
-        StandIn.await { advance(); activity.binding.totalCostPrice.text == "¥8,000" && activity.binding.storeCount.text.endsWith("3") }
-        // 回收人员排行：一行一位回收人，名字来自员工，笔数、回收成本与利润（售价 - 成本）
+        StandIn.await { advance(); activity.binding.totalCostPrice.text == "¥11,000" && activity.binding.storeCount.text.endsWith("3") }
+        // 回收人员排行：一行一位回收人，名字来自员工，笔数、回收成本与利润（售价 - 成本），成本与利润按件计
         val row = activity.adapter.items.single()
-        assertEquals(listOf("回收员 赵", "2", "8000", "2500"), listOf(row.staff, row.count, row.totalCostPrice, row.profit))
+        assertEquals(listOf("回收员 赵", "2", "11000", "4000"), listOf(row.staff, row.count, row.totalCostPrice, row.profit))
         // the screen's type list (asked on opening; the filter reads it when it opens) has landed
         StandIn.await { androidx.lifecycle.ViewModelProvider(activity)[RecyclingAnalysisViewModel::class.java].accountLiveData.value != null }
         activity.binding.ivFilter.performClick()
