@@ -22,10 +22,13 @@ import unnamed.NetworkRepository
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsActivityTest {
-    /** A billed order opened as the order list opens it (extra "id"). */
-    private fun open(): OrderDetailsActivity {
-        ShippingStandIn.billed("劳力士 116610")
-        val id = ShippingStandIn.list(0).single().orderId.toString()
+    /** A billed order (extra: more fields of it) opened as the order list opens it (extra "id"). */
+    private fun open(extra: String = ""): OrderDetailsActivity {
+        ShippingStandIn.billed("劳力士 116610", extra = extra)
+        return show(ShippingStandIn.list(0).single().orderId.toString())
+    }
+
+    private fun show(id: String): OrderDetailsActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailsActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().visible().get()
         StandIn.await { activity.binding.tvTitle.text.toString() == "劳力士 116610" }
@@ -45,11 +48,22 @@ class OrderDetailsActivityTest {
     // ORDER-04
     @Test
     fun detailShowsTheBilledOrder() {
-        val activity = open()
+        val activity = open(""","attributeCode":"1"""")
         assertEquals("已开单", activity.binding.tvOrderStatus.text.toString())
+        // a 自有 goods is settled with no consignor: no 回款状态
+        assertEquals(View.GONE, activity.binding.rlIsSettle.visibility)
         assertEquals("杭州市西湖区 1 号", activity.binding.etReceiptAddress.text.toString())
         // the staff who billed it (the order keeps only their id)
         assertEquals("13900000005", activity.binding.tvOpenPerson.text.toString())
+    }
+
+    // ORDER-04: a 寄卖 order's 回款状态, before and after 确认收款 (ORDER-03) settles it
+    @Test
+    fun consignedOrderShowsItsSettlement() {
+        assertEquals("未结算", open(""","attributeCode":"2"""").binding.tvIsSettle.text.toString())
+        val id = ShippingStandIn.list(0).single().orderId.toString()
+        StaffLogin.post("order/order/settle", """{"id":"$id"}""")
+        assertEquals("已结算", show(id).binding.tvIsSettle.text.toString())
     }
 
     // ORDER-05
