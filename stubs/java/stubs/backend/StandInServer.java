@@ -1263,6 +1263,15 @@ public final class StandInServer {
                 cond.put("!" + p[0], p[1]);
             }
         }
+        // via=list:coll:field:f : the request's list names coll records; a record matches when its f is one of the values their
+        // field holds (a customer or follow-up whose 跟进人 is a member of one of the departments asked for)
+        String[] via = r.opt.getOrDefault("via", "").split(":", 4);
+        List<String> named = via.length > 3 ? among.remove(via[0]) : null;
+        if (named != null) {
+            List<String> held = new ArrayList<>();
+            for (JsonObject m : records(via[1]).values()) if (named.contains(str(m, "id"))) held.addAll(strings(m.get(via[2])));
+            among.put(via[3], held);
+        }
         // where=f:$me: the field holds the session's staff (my own customers)
         if (current != null) cond.replaceAll((k, v) -> k.startsWith("!") && v.equals("$me") ? String.valueOf(current.staffId) : v);
         String keyword = str(body, "keyword");

@@ -133,6 +133,22 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.isEmpty() && a.binding.tvAllNumber.text.toString() == "0" }
     }
 
+    // CUST-04: 所有客户的“组织部门”列出门店的部门（门店小组在销售部那一行下）；勾选销售部确定后只列其成员跟进的客户，统计也只算它；
+    // 再打开时销售部已勾选，取消勾选后确定（一个部门也不选）列出全部
+    @Test
+    fun allClientsAreFilteredByDepartment() {
+        HomeStandIn.login("13900000053")
+        twoDepartments("13900000053")
+        val a = open("AllClients")
+        awaitWithClock { a.adapter.items.size == 3 && a.binding.llDepartment.isShown }
+        assertEquals(listOf("售后部", "销售部", "门店小组"), tickDepartment(a, a.binding.llDepartment, "销售部"))
+        awaitWithClock { a.adapter.items.map { it.userName } == listOf("王先生") }
+        a.binding.llAll.performClick()
+        awaitWithClock { a.binding.tvAllNumber.text.toString() == "1" }
+        tickDepartment(a, a.binding.llDepartment, "销售部")
+        awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生", "李女士", "王先生") }
+    }
+
     // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，列表和统计随之重新载入
     @Test
     fun followUpStatusChosenInTheDialogIsStored() {

@@ -84,4 +84,21 @@ class MyFollowAndAllFollowActivityTest {
         pick("昨天")
         awaitWithClock { rows().isEmpty() && all.binding.refresh.state == RefreshState.None }
     }
+
+    // CUST-11: 所有跟进记录的“组织部门”：勾选售后部确定后只列其成员写的跟进，部门名显示在筛选条上；再取消勾选确定，列出全部
+    @Test
+    fun allFollowUpsAreFilteredByDepartment() {
+        HomeStandIn.login("13900000055")
+        twoDepartments("13900000055")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyFollowAndAllFollowActivity::class.java).putExtra("jumpType", "AllFollow")
+        val a = Robolectric.buildActivity(MyFollowAndAllFollowActivity::class.java, intent).setup().get()
+        a.refreshData(false)
+        fun rows() = (a.binding.list.adapter as FollowListAdapter).items.map { it.userName }
+        awaitWithClock { rows().size == 3 && a.binding.llDepartment.isShown }
+        assertEquals(listOf("售后部", "销售部", "门店小组"), tickDepartment(a, a.binding.llDepartment, "售后部"))
+        awaitWithClock { rows() == listOf("李女士") && a.binding.refresh.state == RefreshState.None }
+        assertEquals("售后部", a.binding.tvDepartmentName.text.toString())
+        tickDepartment(a, a.binding.llDepartment, "售后部")
+        awaitWithClock { rows() == listOf("赵先生", "李女士", "王先生") && a.binding.refresh.state == RefreshState.None }
+    }
 }
