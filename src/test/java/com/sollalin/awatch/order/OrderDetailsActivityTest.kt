@@ -10,6 +10,7 @@ import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.shipping.ShippingStandIn
 import com.sollalin.awatch.order.bean.RequestOrderListBean
+import com.sollalin.awatch.util.PreferenceUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,8 @@ class OrderDetailsActivityTest {
     /** A billed order (extra: more fields of it) opened as the order list opens it (extra "id"). */
     private fun open(extra: String = ""): OrderDetailsActivity {
         ShippingStandIn.billed("劳力士 116610", extra = extra)
+        // a staff who may see costs
+        PreferenceUtil.setStaffPermissionList("""[{"route":"viewOriginCostPrice","id":1,"name":"查看成本价"}]""")
         return show(ShippingStandIn.list(0).single().orderId.toString())
     }
 
@@ -48,8 +51,11 @@ class OrderDetailsActivityTest {
     // ORDER-04
     @Test
     fun detailShowsTheBilledOrder() {
-        val activity = open(""","attributeCode":"1"""")
+        // billed with no 成本价 and one 附加成本, as the billing form sends them
+        val activity = open(""","attributeCode":"1","originCostPrice":"","productAttrCost":[{"typeName":"表带","price":"300"}]""")
         assertEquals("已开单", activity.binding.tvOrderStatus.text.toString())
+        // 总成本: 成本价 and 附加成本 together
+        assertEquals("¥300", activity.binding.tvTotalCost.text.toString())
         // a 自有 goods is settled with no consignor: no 回款状态
         assertEquals(View.GONE, activity.binding.rlIsSettle.visibility)
         assertEquals("杭州市西湖区 1 号", activity.binding.etReceiptAddress.text.toString())
