@@ -85,7 +85,7 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
                     }else{
                         //请求失败，使用回调返回的页码
                         setCurrentPage(arg2);
-                        finishLoading(true, getCurrentPage() >= getTotalPage());
+                        finishLoading(false, getCurrentPage() >= getTotalPage());
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
                     }
                 }else{
                     setCurrentPage(integer);
-                    finishLoading(true, getCurrentPage() >= getTotalPage());
+                    finishLoading(false, getCurrentPage() >= getTotalPage());
                 }
                 return Unit.INSTANCE;
             }
