@@ -83,7 +83,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
                     }else{
                         //请求失败，使用回调返回的页码
                         setCurrentPage(param2);
-                        finishLoading(true, getCurrentPage() >= getTotalPage());
+                        finishLoading(false, getCurrentPage() >= getTotalPage());
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
                     }
                 }else{
                     setCurrentPage(param2);
-                    finishLoading(true, getCurrentPage() >= getTotalPage());
+                    finishLoading(false, getCurrentPage() >= getTotalPage());
                 }
                 return Unit.INSTANCE;
             }
