@@ -55,6 +55,9 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
                 // Only a card that is fully on screen counts as selected, and it is read only once
                 // scrolling has gone idle.
                 val firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
+                if (firstVisibleItemPosition == RecyclerView.NO_POSITION) {
+                    return
+                }
                 staffId = adapter.items[firstVisibleItemPosition].staffId
                 // 滑动停止时执行相应的操作
                 if (firstVisibleItemPosition != selectedPosition) {
