@@ -341,6 +341,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         if (null != requestBean && null != accountEntity) {
             List<Zhxhyy> recycleTypes = accountEntity.getHslx();
             for (Zhxhyy filter : recycleTypes) {
+                filter.setChecked(false);
                 for (String requestRecycleType : requestBean.getRecoverType()) {
                     // Type IDs are matched as strings, the same form the confirm handler sends.
                     if (requestRecycleType.equals(String.valueOf(filter.getId()))) {
