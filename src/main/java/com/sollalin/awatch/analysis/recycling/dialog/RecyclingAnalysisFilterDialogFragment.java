@@ -223,6 +223,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
             // These items are the objects held by the account LiveData value, so checked flags set
             // here stay on them; the else branch clears them.
             for (Zhxhyy selectableItem : account.getSpsx()) {
+                selectableItem.setChecked(false);
                 for (String s : request.getAttributeCode()) {
                     if (Objects.equals(s, selectableItem.getCode())) {
                         selectableItem.setChecked(true);
@@ -409,6 +410,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         // If the account is not loaded, the types list stays empty.
         if (request != null && account != null) {
             for (Zhxhyy type : account.getHslx()) {
+                type.setChecked(false);
                 for (String item : request.getRecoverType()) {
                     if (Objects.equals(item, String.valueOf(type.getId()))) {
                         type.setChecked(true);
