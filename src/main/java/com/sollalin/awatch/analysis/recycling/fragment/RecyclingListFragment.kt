@@ -145,9 +145,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     private fun onLoadMoreAction(it: RefreshLayout) {
-        // Incremented before the request; the response then overwrites it with the server's page.
+        // Incremented only while the request is built; the response then sets it to the server's page.
         currPage += 1
         requestRecoverData()
+        currPage -= 1
     }
 
     private fun showTotalCostDialog(view: View) {
