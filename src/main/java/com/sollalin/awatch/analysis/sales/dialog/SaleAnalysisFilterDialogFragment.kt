@@ -166,6 +166,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // return@forEach ends only the current inner lambda call, so every item is still added.
         if (request != null && data != null) {
             data.ddlx!!.forEach { item ->
+                item.checked = false
                 request.orderType.forEach { i ->
                     if (i == item.id.toString()) {
                         item.checked = true
@@ -208,6 +209,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             // Attributes are matched by code, while order types are matched by their id as a
             // string.
             data.spsx!!.forEach { item ->
+                item.checked = false
                 for (s in request.attributeCode) {
                     if (s == item.code) {
                         item.checked = true
@@ -245,10 +247,10 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         val orderList = mutableListOf<Zhxhyy>()
         val data = mBaseDataViewModel.accountLiveData.value
         if (request != null && data != null) {
-            // The pre-fill matches categoryType against code, but confirm collects id.
+            // The pre-fill matches categoryType against id, the same value confirm collects.
             data.spfl!!.forEach { item ->
                 for (s in request.categoryType) {
-                    if (s == item.code) {
+                    if (s == item.id) {
                         item.checked = true
                         break
                     }
