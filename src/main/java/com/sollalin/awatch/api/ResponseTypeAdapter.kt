@@ -17,9 +17,9 @@ class ResponseTypeAdapter(private val gson: Gson, private val rawType: Class<*>,
         val json = JsonParser.parseReader(reader)
         val obj = json.asJsonObject
         
-        val code = obj.get("code")?.asString
-        val msg = obj.get("msg")?.asString
-        val traceId = obj.get("traceId")?.asString
+        val code = obj.get("code")?.takeUnless { it.isJsonNull }?.asString
+        val msg = obj.get("msg")?.takeUnless { it.isJsonNull }?.asString
+        val traceId = obj.get("traceId")?.takeUnless { it.isJsonNull }?.asString
         
         val data = obj.get("data")
         
