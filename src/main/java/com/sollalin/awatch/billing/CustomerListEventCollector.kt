@@ -16,13 +16,18 @@ class CustomerListEventCollector(private val filters: Array<String>,
      * subscription, and handlers run one at a time in arrival order.
      */
     suspend fun collect(scope: CoroutineScope) {
-        for (entry in _bus.openSubscription()) {
-            val payload = entry.event
-            if (payload is ResponseCustomerGetCustomerListBean) {
-                if (filters.isEmpty() || entry.tag in filters) {
-                    handler(scope, payload)
+        val subscription = _bus.openSubscription()
+        try {
+            for (entry in subscription) {
+                val payload = entry.event
+                if (payload is ResponseCustomerGetCustomerListBean) {
+                    if (filters.isEmpty() || entry.tag in filters) {
+                        handler(scope, payload)
+                    }
                 }
             }
+        } finally {
+            subscription.cancel()
         }
     }
 }
