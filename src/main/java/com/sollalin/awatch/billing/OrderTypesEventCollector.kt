@@ -3,6 +3,7 @@ package com.sollalin.awatch.billing
 import com.drake.channel._bus
 import com.sollalin.awatch.store.OrderTypesEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
 
 /**
  * 订阅事件通道上的 `OrderTypesEvent`，并在事件满足可选过滤器时调用回调的 Collector。
@@ -21,7 +22,7 @@ class OrderTypesEventCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         // 循环遍历事件通道上的所有事件。
-        for (entry in _bus.openSubscription()) {
+        _bus.openSubscription().consume { for (entry in this) {
             // 检查是否为 `OrderTypesEvent` 事件类型。
             val payload = entry.event
             // Only OrderTypesEvent payloads pass. An empty filters array accepts any tag,
@@ -34,6 +35,6 @@ class OrderTypesEventCollector(
                     handler(scope, payload)
                 }
             }
-        }
+        } }
     }
 }
