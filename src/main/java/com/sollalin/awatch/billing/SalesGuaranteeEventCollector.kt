@@ -3,6 +3,7 @@ package com.sollalin.awatch.billing
 import com.drake.channel._bus
 import com.sollalin.awatch.store.OrderSalesGuaranteeEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * 订阅事件通道上的 `OrderSalesGuaranteeEvent`，并在事件满足可选过滤器时调用回调的 Collector。
@@ -20,7 +21,7 @@ class SalesGuaranteeEventCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         // 循环遍历事件通道上的所有事件。
-        for (entry in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { entry ->
             // 检查是否为 `OrderSalesGuaranteeEvent` 事件类型。
             val payload = entry.event
             // Only OrderSalesGuaranteeEvent payloads pass. An empty filters array accepts every
