@@ -81,7 +81,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                 "在售商品" -> {
 
                     val builder = NewbieGuide.with(getBaseActivity())
-                        .setLabel("guide3")
+                        .setLabel("guide3_onsale")
                         .setEverywhereCancelable(true)
                         .addGuidePage(
                             GuidePage.newInstance()
@@ -94,7 +94,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                 //销售开单
                 "销售开单" -> {
                     val builder = NewbieGuide.with(getBaseActivity())
-                        .setLabel("guide3")
+                        .setLabel("guide3_xiao")
                         .setEverywhereCancelable(true)
                         .addGuidePage(
                             GuidePage.newInstance()
@@ -155,11 +155,11 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
             val scrollViewHeight = nestedScrollView.height
             // top is measured from the target's direct parent, and this takes the vertical centre
             // of the target. With a scroll view 1000 px high and a target at top 1200 and height
-            // 200, the centre is 1300 and the distance is |1300 - 500| + 0 = 800.
+            // 200, the centre is 1300 and the distance is 1300 - 500 + 0 = 800.
             val targetViewY = targetView.top + targetView.height / 2
 
-            // 计算滚动距离：目标视图中心与滚动视图半高之差的绝对值，加上额外偏移量
-            val scrollDistance = Math.abs(targetViewY - scrollViewHeight / 2) + extraOffset
+            // 计算滚动距离：目标视图中心与滚动视图半高之差，加上额外偏移量，最小为0
+            val scrollDistance = (targetViewY - scrollViewHeight / 2 + extraOffset).coerceAtLeast(0)
 
             // 滚动到目标位置
             nestedScrollView.smoothScrollTo(0, scrollDistance)
