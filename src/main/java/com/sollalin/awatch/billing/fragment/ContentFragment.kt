@@ -318,7 +318,7 @@ class ContentFragment : BasePagingFragment<FragmentContentBinding>() {
                             .setMessage("")
                             .setInputText("")
                             .setTitle("该商品未上传对外展示图")
-                            .setConfirmVisible(false)
+                            .setConfirmVisible(true)
                             .setConfirmText("上传对外展示图")
                             .setCancelText("确认选择")
                             .setCancelListener(SaleProductClickListener(this@ContentFragment, productBean, position, adapter),0)
