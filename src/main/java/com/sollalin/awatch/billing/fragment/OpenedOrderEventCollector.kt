@@ -3,6 +3,7 @@ package com.sollalin.awatch.billing.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.lock.event.SuccessfullyOpenedOrderInWarehouseEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
 
 class OpenedOrderEventCollector(
     private val names: Array<String>,
@@ -12,13 +13,13 @@ class OpenedOrderEventCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Suspends for each event and ends only when the subscription closes or the coroutine is
         // cancelled.
-        for (event in _bus.openSubscription()) {
+        _bus.openSubscription().consume { for (event in this) {
             if (event.event is SuccessfullyOpenedOrderInWarehouseEvent) {
                 if (names.isEmpty() || names.contains(event.tag)) {
                     // Only the payload reaches the callback.
                     callback(scope, event.event)
                 }
             }
-        }
+        } }
     }
 }
