@@ -3,6 +3,7 @@ package com.sollalin.awatch.billing.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.billing.event.ListProductsSaleActivitySearchEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class SaleSearchEventFilter(
     private val names: Array<String>,
@@ -12,7 +13,7 @@ class SaleSearchEventFilter(
     suspend fun collect(scope: CoroutineScope) {
         // Suspends for each event and returns only when the subscription closes or the coroutine
         // is cancelled.
-        for (event in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { event ->
             if (event.event is ListProductsSaleActivitySearchEvent) {
                 if (names.isEmpty() || names.contains(event.tag)) {
                     // Only the payload is handed on.
