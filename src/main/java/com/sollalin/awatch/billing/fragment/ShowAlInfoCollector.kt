@@ -2,6 +2,7 @@ package com.sollalin.awatch.billing.fragment
 
 import com.sollalin.awatch.billing.event.ShowAlInfoEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import com.drake.channel._bus
 
 class ShowAlInfoCollector(private val names: Array<String>, private val handler: suspend (CoroutineScope, ShowAlInfoEvent) -> Unit) {
@@ -9,7 +10,7 @@ class ShowAlInfoCollector(private val names: Array<String>, private val handler:
     suspend fun collect(scope: CoroutineScope) {
         // Each call opens its own subscription; the loop ends only when the channel closes or the
         // caller is cancelled.
-        for (it in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach {
             if (it.event is ShowAlInfoEvent) {
                 if (names.isEmpty() || names.contains(it.tag)) handler(scope, it.event as ShowAlInfoEvent)
             }
