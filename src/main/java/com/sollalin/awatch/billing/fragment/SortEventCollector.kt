@@ -3,6 +3,7 @@ package com.sollalin.awatch.billing.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.billing.event.SortEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class SortEventCollector(
     private val names: Array<String>,
@@ -12,7 +13,7 @@ class SortEventCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Suspends per event and stops only when the subscription closes or the coroutine is
         // cancelled.
-        for (event in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { event ->
             if (event.event is SortEvent) {
                 if (names.isEmpty() || names.contains(event.tag)) {
                     // The callback gets the payload alone.
