@@ -178,8 +178,9 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             // holds pictures (the product form sends an empty list for none).
             data.productTitle?.takeIf { it.isNotEmpty() }?.let { productTitle ->
                 setGoodsUrl(productTitle[0])
-                // Images are appended to the list held by the activity, and the banner adapter is
-                // built over that same list.
+                // The list held by the activity is cleared and refilled with the images, and the
+                // banner adapter is built over that same list.
+                getSaleImages().clear()
                 for (ymsg in productTitle) {
                     getSaleImages().add(ymsg)
                 }
@@ -262,13 +263,13 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
             }
             // Unlike the other price setters, the proxy price is stored already formatted.
             setProxyPrice(FormatPriceUtils.INSTANCE.formatPrice(data.proxyPrice.toString()))
-            // storeCount and lockCount must both be non-null at this point, because the !! throws
-            // on null. For example, storeCount 5 and lockCount 2 show 总库存：7.
-            binding.tvSaleTotalStock.text = "总库存：" + (data.storeCount!! + data.lockCount!!)
-            binding.tvSaleLock.text = "锁单数：" + data.lockCount
-            binding.tvSaleAvailable.text = "可用：" + data.storeCount!!
+            // A null storeCount or lockCount counts as 0 here. For example, storeCount 5 and
+            // lockCount 2 show 总库存：7.
+            binding.tvSaleTotalStock.text = "总库存：" + ((data.storeCount ?: 0) + (data.lockCount ?: 0))
+            binding.tvSaleLock.text = "锁单数：" + (data.lockCount ?: 0)
+            binding.tvSaleAvailable.text = "可用：" + (data.storeCount ?: 0)
             // With the same example, the 5 available pass to the host (the locked 2 are already out of storeCount).
-            setAvailableLockCount(data.storeCount!!)
+            setAvailableLockCount(data.storeCount ?: 0)
             // The reservation line appears only when lockStaff is non-empty. lockTime is
             // concatenated as it is.
             if (data.lockStaff.isNullOrEmpty()) {
