@@ -342,16 +342,20 @@ class BottomDialogFragment(
         val scrollLocation = IntArray(2)
         scrollView.getLocationOnScreen(scrollLocation)
         val scrollTop = scrollLocation[1]
-        // Both positions are screen coordinates, so this is the target's current distance below
-        // the scroll view's top edge and already reflects the present scroll. For example, a
-        // target at y=900 with the scroll view at y=300 gives 600.
-        val scrollTo = top - scrollTop
+        // Both positions are screen coordinates, so their difference is the target's current
+        // distance below the scroll view's top edge; adding the present scroll gives the absolute
+        // position. For example, a target at y=900 with the scroll view at y=300 and no scroll
+        // gives 600.
+        val scrollTo = scrollView.scrollY + top - scrollTop
         scrollView.fling(scrollTo)
         scrollView.smoothScrollTo(0, scrollTo)
     }
 
     //价格
     private fun initPriceTabs() {
+        if (productSaleListBean?.priceType == "originCostPrice") {
+            priceType = "originCostPrice"
+        }
         // 设置默认选中
         if (priceType == "salePrice") {
             binding.tvSalesPrice.setTextColor(
@@ -562,7 +566,7 @@ class BottomDialogFragment(
             val ktqd = accountDatas.ktqd
             for (item in ktqd!!) {
                 for (a in productSaleListBean.source) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }
@@ -606,7 +610,7 @@ class BottomDialogFragment(
 
             for (item in spbq!!) {
                 for (a in productSaleListBean.productTags) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }
@@ -649,7 +653,7 @@ class BottomDialogFragment(
 
             for (item in syrq!!) {
                 for (a in productSaleListBean.adapterPeoples) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }
