@@ -237,10 +237,10 @@ class ConfirmPaymentOperationDialogFragment(
                 .load(source)
                 .ignoreBy(100)
                 .setRenameListener {
-                    // The extension starts at the first dot, so "a.b.png" keeps ".b.png"; a name
-                    // without a dot gets ".jpg".
-                    val index = it!!.indexOf(".")
-                    val fileExtension = if (index != -1) {
+                    // The extension starts at the last dot of the file name, so "a.b.png" keeps ".png";
+                    // a name without a dot gets ".jpg".
+                    val index = it!!.lastIndexOf(".")
+                    val fileExtension = if (index != -1 && index > it.lastIndexOf("/")) {
                         it.substring(index)
                     } else {
                         ".jpg"
