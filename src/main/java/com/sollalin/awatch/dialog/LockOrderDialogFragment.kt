@@ -73,6 +73,7 @@ class LockOrderDialogFragment(
     private lateinit var pickLauncher: ActivityResultLauncher<Intent>
     private lateinit var mSalespersonAdapter: SalespersonAdapter<RecyclingPersonnelEntity>
     private lateinit var mRemarkAdapter: ImageShowAdapter
+    private var pendingLockDetails: ResponseLockDetailsBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -295,8 +296,8 @@ class LockOrderDialogFragment(
     class LockDetailsFiller(private val fragment: LockOrderDialogFragment) : FlowCollector<ResponseLockDetailsBean> {
           override suspend fun emit(bean: ResponseLockDetailsBean) {
               if (bean.saleStaffId != null){
-                  // Staff are restored only if the personnel list has already loaded when the
-                  // details arrive. Otherwise the salesperson list keeps whatever it held.
+                  // Staff are restored here if the personnel list has already loaded when the
+                  // details arrive, and again when the personnel list arrives.
                   if (fragment.mGoodsEnteringViewModel.recyclePersonnelLiveData.value != null){
                       val data = ArrayList<RecyclingPersonnelEntity>()
                       for (staffId in bean.saleStaffId!!) {
@@ -313,6 +314,7 @@ class LockOrderDialogFragment(
                       }
                       fragment.mSalespersonAdapter.submitList(data)
                   }
+                  fragment.pendingLockDetails = bean
               }
 
               fragment.binding.etEarnestMoney.setText(bean.earnestMoney)
@@ -333,13 +335,28 @@ class LockOrderDialogFragment(
 
     class StaffFilterCollector(private val fragment: LockOrderDialogFragment) : FlowCollector<List<RecyclingPersonnelEntity>> {
         override suspend fun emit(personnelEntity: List<RecyclingPersonnelEntity>) {
+            val pending = fragment.pendingLockDetails
+            if (pending != null) {
+                fragment.pendingLockDetails = null
+                val data = ArrayList<RecyclingPersonnelEntity>()
+                for (savedId in pending.saleStaffId!!) {
+                    for (entity in personnelEntity) {
+                        if (savedId.toString() == entity.id.toString()) {
+                            entity.select = true
+                            data.add(entity)
+                        }
+                    }
+                }
+                fragment.mSalespersonAdapter.submitList(data)
+                return
+            }
             val staffId = PreferenceUtil.getStaffId()
             val staffEntityList = ArrayList<RecyclingPersonnelEntity>()
             for (entity in personnelEntity) {
                 if (entity.id != null) {
                     // Only the first entry matching the current staff id is kept. If none matches,
-                    // the salesperson list is emptied. Both this collector and LockDetailsFiller
-                    // replace the list, so the later emission wins.
+                    // the salesperson list is emptied. A lock's saved staff, once its details
+                    // have arrived, are restored above instead.
                     if (entity.id == staffId) {
                         staffEntityList.add(entity)
                         break
@@ -433,20 +450,19 @@ class LockOrderDialogFragment(
 
             companion object {
                 fun isCompressible(path: String?): Boolean {
-                    // Returns true for non-GIF http paths and for any path isLocal rejects. A
-                    // local path therefore gives false unless isHttp also accepts it.
-                    return (PictureMimeType.isHasHttp(path) && !PictureMimeType.isUrlHasGif(
+                    // Returns true only for local, non-GIF image paths.
+                    return (!PictureMimeType.isHasHttp(path) && !PictureMimeType.isUrlHasGif(
                         path
-                    )) || !PictureMimeType.isUrlHasImage(path)
+                    )) && PictureMimeType.isUrlHasImage(path)
                 }
 
                 fun buildCompressName(path: String?): String {
-                    // The suffix starts at the first dot anywhere in the path, not the last one.
-                    // So "/data/img.v2/photo.png" gives ".v2/photo.png", and a path with no dot
+                    // The suffix starts at the last dot in the file name.
+                    // So "/data/img.v2/photo.png" gives ".png", and a file name with no dot
                     // gets ".jpg". A null path throws here.
-                    val suffixStart = path!!.indexOf(".", 0, false)
+                    val suffixStart = path!!.lastIndexOf(".")
                     val suffix: String
-                    if (suffixStart != -1) {
+                    if (suffixStart != -1 && suffixStart > path.lastIndexOf("/")) {
                         suffix = path.substring(suffixStart)
                     } else {
                         suffix = ".jpg"
