@@ -90,6 +90,11 @@ open class MyBaseDialogFragment : DialogFragment() {
 
     open fun onError(data: Throwable) {
         when (data) {
+            is ConnectException -> {
+                val hasNetwork = NetworkUtils.isConnected()
+                ToastResUtil.show(if (hasNetwork) StringResources.network_error_server else StringResources.connect_error_net)
+            }
+
             is SocketException -> {
                 ToastResUtil.show(StringResources.socket_exception)
             }
@@ -101,11 +106,6 @@ open class MyBaseDialogFragment : DialogFragment() {
             is SocketTimeoutException -> {
                 ToastResUtil.show(StringResources.connect_time_out)
 
-            }
-
-            is ConnectException -> {
-                val hasNetwork = NetworkUtils.isConnected()
-                ToastResUtil.show(if (hasNetwork) StringResources.network_error_server else StringResources.connect_error_net)
             }
 
             is IllegalArgumentException -> {
@@ -139,18 +139,20 @@ open class MyBaseDialogFragment : DialogFragment() {
     }
 
     open fun showLoading(data: String) {
-        if (loadingDialogRef?.get() == null) {
-            loadingDialogRef = WeakReference(IOSLoadingDialog().setCancelableOnTouchOutside(true))
+        var loadingDialog = loadingDialogRef?.get()
+        if (loadingDialog == null) {
+            loadingDialog = IOSLoadingDialog().setCancelableOnTouchOutside(true)
+            loadingDialogRef = WeakReference(loadingDialog)
         }
         // The message is updated even when the dialog is already visible.
-        loadingDialogRef?.get()!!.setMessage(data)
-        val show = loadingDialogRef!!.get()!!.dialog?.isShowing ?: false
+        loadingDialog.setMessage(data)
+        val show = loadingDialog.dialog?.isShowing ?: false
         // Returns early when the dialog is already showing, so it is never added a second time
         // under the same tag.
         if (show) {
             return
         }
-        loadingDialogRef!!.get()!!.show(requireActivity().supportFragmentManager, "LoadingDialog")
+        loadingDialog.show(requireActivity().supportFragmentManager, "LoadingDialog")
     }
 
 }
