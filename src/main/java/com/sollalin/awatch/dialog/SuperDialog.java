@@ -348,12 +348,12 @@ public final class SuperDialog extends BaseDialogFragment {
 
     public static final void onConfirmClick(SuperDialog superDialog, View view) {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");
-        // With keepOnConfirm the dialog stays, but the countdown is still disposed below.
+        // With keepOnConfirm the dialog stays and the countdown keeps running.
         if (superDialog.dismissOnConfirm) {
             superDialog.dismiss();
         }
         Disposable disposable = superDialog.disposable;
-        if (disposable != null) {
+        if (disposable != null && superDialog.dismissOnConfirm) {
             disposable.dispose();
         }
         View.OnClickListener onClickListener = superDialog.confirmListener;
