@@ -109,7 +109,8 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container argument is ignored and the layout is inflated with no parent, so the
         // root's layout_* attributes are not applied.
-        View view = this.getLayoutInflater().inflate(this.layoutRes, (ViewGroup) null);
+        int res = this.layoutRes != 0 || this.getArguments() == null ? this.layoutRes : this.getArguments().getInt("layoutRes");
+        View view = this.getLayoutInflater().inflate(res, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
@@ -269,6 +270,37 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setStyle(1, StyleIds.dialogStyle);
+        if (savedInstanceState != null && this.fragmentManager == null) {
+            this.title = savedInstanceState.getString("title");
+            this.titleRes = savedInstanceState.getInt("titleRes");
+            this.message = savedInstanceState.getString("message");
+            this.messageRes = savedInstanceState.getInt("messageRes");
+            this.confirmText = savedInstanceState.getString("confirmText");
+            this.confirmTextColor = savedInstanceState.getInt("confirmTextColor");
+            this.confirmTextRes = savedInstanceState.getInt("confirmTextRes");
+            this.cancelTextRes = savedInstanceState.getInt("cancelTextRes");
+            this.hint = savedInstanceState.getString("hint", "");
+            this.showCancel = savedInstanceState.getBoolean("showCancel", true);
+            this.dismissOnConfirm = savedInstanceState.getBoolean("dismissOnConfirm", true);
+            this.passwordMode = savedInstanceState.getBoolean("passwordMode");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", this.title);
+        outState.putInt("titleRes", this.titleRes);
+        outState.putString("message", this.message);
+        outState.putInt("messageRes", this.messageRes);
+        outState.putString("confirmText", this.confirmText);
+        outState.putInt("confirmTextColor", this.confirmTextColor);
+        outState.putInt("confirmTextRes", this.confirmTextRes);
+        outState.putInt("cancelTextRes", this.cancelTextRes);
+        outState.putString("hint", this.hint);
+        outState.putBoolean("showCancel", this.showCancel);
+        outState.putBoolean("dismissOnConfirm", this.dismissOnConfirm);
+        outState.putBoolean("passwordMode", this.passwordMode);
     }
 
     @Override
@@ -318,6 +350,10 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         return this;
     }
 
+    public SuperUnLockOrderDialog() {
+        this(null, 0);
+    }
+
     /**
      * Defaults: cancel button shown, confirm dismisses, empty hint.
      */
@@ -347,6 +383,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         public final SuperUnLockOrderDialog create(androidx.fragment.app.FragmentManager fragmentManager, int layoutRes) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
+            resultBundle.putInt("layoutRes", layoutRes);
             SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
             dialog.setArguments(resultBundle);
             return dialog;
