@@ -169,7 +169,7 @@ class TemporaryWarehouseDialogFragment(
         val scrollAmount = targetY - scrollViewY
 
         scrollView.fling(scrollAmount)
-        scrollView.smoothScrollTo(0, scrollAmount)
+        scrollView.smoothScrollTo(0, scrollView.scrollY + scrollAmount)
     }
 
 
@@ -260,6 +260,7 @@ class TemporaryWarehouseDialogFragment(
         val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             for (i in account.hslx!!.indices) {
+                account.hslx!![i].checked = false
                 for (key in warehouseProductListRequestBean.recoverType) {
                     if (key == account.hslx!![i].id.toString()) {
                         account.hslx!![i].checked = true
@@ -327,10 +328,10 @@ class TemporaryWarehouseDialogFragment(
         val selectedTabList: MutableList<Zhxhyy> = ArrayList()
         val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
-            // The prefill matches on code. Every tag is shown, with the matching ones checked.
+            // The prefill matches on id. Every tag is shown, with the matching ones checked.
             for (item in account.spbq!!) {
                 for (key in warehouseProductListRequestBean.productTags) {
-                    if (key == item.code) {
+                    if (key == item.id.toString()) {
                         item.checked = true
                         break
                     }
@@ -360,7 +361,7 @@ class TemporaryWarehouseDialogFragment(
         if (warehouseProductListRequestBean != null && account != null) {
             for (item in account.syrq!!) {
                 for (key in warehouseProductListRequestBean.adapterPeoples) {
-                    if (key == item.code) {
+                    if (key == item.id.toString()) {
                         item.checked = true
                         break
                     }
