@@ -56,7 +56,7 @@ class ExhibitionFavoritesFragment :
         return if (keyword.isNullOrEmpty()) {
             baseUrl
         } else {
-            "$baseUrl&keyword=$keyword"
+            "$baseUrl&keyword=${Uri.encode(keyword)}"
         }
     }
 
