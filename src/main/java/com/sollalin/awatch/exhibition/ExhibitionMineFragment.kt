@@ -48,11 +48,11 @@ class ExhibitionMineFragment :
             getBaseActivity(),
             MarketVipWebViewActivity::class.java
         )
-        // Builds "#/h5/freeMarket/vipPay?isRenew=1", and the result of ApiConfig.getUrlParams() is
-        // then appended to it.
+        // Builds "#/h5/freeMarket/vipPay", appends the result of ApiConfig.getUrlParams(), and
+        // then appends "&isRenew=1".
         val prefix =
-            String.format("%sisRenew=1", "#/h5/freeMarket/vipPay?")
-        val append = prefix + ApiConfig.getUrlParams()
+            String.format("%s", "#/h5/freeMarket/vipPay")
+        val append = prefix + ApiConfig.getUrlParams() + "&isRenew=1"
         // Everything after "#" is a URL fragment, so the route and its parameters go to the page's
         // script and are never sent in the HTTP request for index.html.
         val url = "https://shop.example/watchh5micro/index.html$append"
