@@ -106,6 +106,7 @@ class MarketGoodsDetailsActivity :
         // Tabs are rebuilt on each call, because the number of tabs depends on whether the detail
         // has close-up images.
         tabLayout?.removeAllTabs()
+        tabLayout?.clearOnTabSelectedListeners()
         if (tabLayout == null) {
             tabLayout = findViewById(R.id.tabLayout)
         }
@@ -248,9 +249,11 @@ class MarketGoodsDetailsActivity :
         val topSpace = 0  // 顶部第一行留白，不要就填0
 
         // 2 列专用 Decoration
-        binding.recyclerViewDetailImage.addItemDecoration(
-            SpaceItemDecoration(2,spaceVertical,spaceHorizontal,topSpace)
-        )
+        if (binding.recyclerViewDetailImage.itemDecorationCount == 0) {
+            binding.recyclerViewDetailImage.addItemDecoration(
+                SpaceItemDecoration(2,spaceVertical,spaceHorizontal,topSpace)
+            )
+        }
         binding.recyclerViewDetailImage.adapter = adapterDetailsAdapter
         // 绑定数据
         adapterDetailsAdapter.submitList(list)
@@ -669,7 +672,7 @@ class MarketGoodsDetailsActivity :
                 ivSwitchShowModel.setImageResource(R.drawable.ic_mode_grid)
             }
             // This reuses the image count from the last loaded detail.
-            setupBanner(pageCounts)
+            if (::viewPager.isInitialized) setupBanner(pageCounts)
         }
         binding.llShortcut.setOnClickListener {
             ReportDialogFragment(productId).show(supportFragmentManager, "ReportDialogFragment")
