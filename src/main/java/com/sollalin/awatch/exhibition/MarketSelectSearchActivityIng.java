@@ -435,7 +435,9 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
     public class SortLetterComparator implements Comparator<CountryBean> {
         @Override
         public int compare(CountryBean o1, CountryBean o2) {
-            if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
+            if (o1.getSortLetters().equals(o2.getSortLetters())) {
+                return 0;
+            } else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
                 return -1;
             } else if (o1.getSortLetters().equals("#") || o2.getSortLetters().equals("@")) {
                 return 1;
