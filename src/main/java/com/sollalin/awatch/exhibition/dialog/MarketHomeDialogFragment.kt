@@ -103,7 +103,7 @@ class MarketHomeDialogFragment(
     private var isLoaded = false
     private var cityBean: CityResponseModel? = null
 
-    // Looks up the province, city and area ids for the picked names; the ids are stored only when the area matches.
+    // Looks up the province, city and area ids for the picked names; ids not found are stored as empty strings.
     private fun findAreaIds(str: String, str2: String, str3: String): Array<String?> {
         if (cityBean?.data == null) {
             return this.dat
@@ -133,6 +133,9 @@ class MarketHomeDialogFragment(
                 }
             }
         }
+        this.dat[0] = str4
+        this.dat[1] = str5
+        this.dat[2] = str6
         LogUtils.d("province: " + str4)
         LogUtils.d("city: " + str5)
         LogUtils.d("area: " + str6)
@@ -388,7 +391,7 @@ class MarketHomeDialogFragment(
             val countryBean = CountryBean()
             // The stored city uses the city-level id, not the area id, together with the city
             // name.
-            countryBean.setId(dat[1].toString().toInt())
+            countryBean.setId(dat[1]?.toIntOrNull() ?: return@OptionsPickerBuilder)
             countryBean.setName(str2)
             selectedCities.add(countryBean)
             LogUtils.d("选择的城市：$countryBean")
@@ -621,18 +624,16 @@ class MarketHomeDialogFragment(
         // The city data may not be cached yet. loadCity is requested below, and this status
         // observer starts the parse once it reports back. It is tied to the fragment's lifecycle.
         mGoodsEnteringViewModel.getStatus().observe(this) {
-            Thread(Runnable {
-                this@MarketHomeDialogFragment.parseCityData()
-            }).start()
+            if (PreferenceUtil.cityResponseModel != null) {
+                handler.sendEmptyMessage(msgLoadData)
+            }
         }
         // With cached city data the parse starts at once; otherwise it waits for the observer
         // above.
         if (PreferenceUtil.cityResponseModel == null) {
             mGoodsEnteringViewModel.getCity()
         } else {
-            Thread(Runnable {
-                this@MarketHomeDialogFragment.parseCityData()
-            }).start()
+            handler.sendEmptyMessage(msgLoadData)
         }
         // These set up the lateinit adapters. The cancel and confirm handlers above read them,
         // which is only valid because clicks arrive after this method returns.
