@@ -234,13 +234,12 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
         if (code == "xszhspjblx-qtyy") {
             // The field is focused first because showSoftInput only opens the keyboard for the
             // view that has focus.
+            binding.etContent.visibility = View.VISIBLE
             binding.etContent.requestFocus()
 
             val imm = binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as InputMethodManager
             imm.showSoftInput(binding.etContent, InputMethodManager.SHOW_IMPLICIT)
-
-            binding.etContent.visibility = View.VISIBLE
         } else {
             val imm = binding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as InputMethodManager
@@ -382,9 +381,9 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
         companion object {
             private fun getCompressFileName(source: String): String {
-                // The extension starts at the first '.' in the string. "IMG.png" gives ".png", and
+                // The extension starts at the last '.' in the file name. "IMG.png" gives ".png", and
                 // a name with no '.' gets ".jpg".
-                val indexOf = source.indexOf(".")
+                val indexOf = source.lastIndexOf(".").takeIf { it > source.lastIndexOf("/") } ?: -1
                 val extension = if (indexOf != -1) source.substring(indexOf) else ".jpg"
                 return DateUtils.getCreateFileName("CMP_") + extension
             }
