@@ -140,11 +140,21 @@ class UpdateManager(private val context: Context) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        onFailure(call, IOException("HTTP ${response.code}"))
+                        return
+                    }
                     val inputStream = response.body?.byteStream()
                     val contentLength = response.body?.contentLength() ?: return
 
                     // 保存文件并更新进度
-                    saveFile(inputStream!!, apkFile, contentLength)
+                    try {
+                        saveFile(inputStream!!, apkFile, contentLength)
+                    } catch (e: Exception) {
+                        onFailure(call, e as? IOException ?: IOException(e))
+                        return
+                    }
                     // 下载完成后安装
                     installApk(apkFile)
                 }
@@ -164,7 +174,7 @@ class UpdateManager(private val context: Context) {
         var bytesRead: Int
 
         try {
-            val outputStream = FileOutputStream(outputFile)
+            inputStream.use { FileOutputStream(outputFile).use { outputStream ->
             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
                 outputStream.write(buffer, 0, bytesRead)
                 totalBytesRead += bytesRead
@@ -179,6 +189,7 @@ class UpdateManager(private val context: Context) {
             outputStream.flush()
             outputStream.close()
             inputStream.close()
+            } }
 
             // 下载完成，关闭弹窗
             (context as? Activity)?.runOnUiThread {
@@ -191,6 +202,7 @@ class UpdateManager(private val context: Context) {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
