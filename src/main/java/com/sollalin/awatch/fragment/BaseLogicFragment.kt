@@ -72,6 +72,8 @@ abstract class BaseLogicFragment : BaseCommonFragment() {
 
         val oldDialog = dialog.getDialog()
         if (oldDialog != null && oldDialog.isShowing) return
+        // A show still waiting in the fragment manager has given the dialog its tag but not added it
+        if (!dialog.isAdded && dialog.tag != null) return
 
         dialog.show(requireActivity().supportFragmentManager, "LoadingDialog")
     }
