@@ -70,7 +70,7 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
                     // On failure the second value replaces currentPage, and totalPages keeps its
                     // last value.
                     BasePagingFragment.this.setCurrentPage(total);
-                    BasePagingFragment.this.finishLoading(true, BasePagingFragment.this.getCurrentPage() >= BasePagingFragment.this.getTotalPages());
+                    BasePagingFragment.this.finishLoading(false, BasePagingFragment.this.getCurrentPage() >= BasePagingFragment.this.getTotalPages());
                 }
             }
 
@@ -103,7 +103,7 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
                         }
                     } else {
                         BasePagingFragment.this.setCurrentPage(total);
-                        BasePagingFragment.this.finishLoading(true, BasePagingFragment.this.getCurrentPage() >= BasePagingFragment.this.getTotalPages());
+                        BasePagingFragment.this.finishLoading(false, BasePagingFragment.this.getCurrentPage() >= BasePagingFragment.this.getTotalPages());
                     }
                 }
 
