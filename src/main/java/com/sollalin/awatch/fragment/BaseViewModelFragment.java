@@ -29,7 +29,11 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
                             Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Returns the root of the binding made in onCreate; inflater and container go unused.
+        // Returns the root of the binding made in onCreate, or rebuilt here after the view was
+        // destroyed; container goes unused.
+        if (this.binding == null) {
+            this.binding = (VB) ReflectUtil.INSTANCE.newViewBinding(inflater, this.getClass());
+        }
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
@@ -50,7 +54,7 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stays null until the next onCreate, so getBinding must not be used after the view is
+        // Stays null until the next onCreate or createView, so getBinding must not be used after the view is
         // destroyed.
         this.binding = null;
     }
