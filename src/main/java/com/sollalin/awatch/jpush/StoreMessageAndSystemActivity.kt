@@ -154,7 +154,8 @@ class StoreMessageAndSystemActivity : BaseTitleActivity<ActivityStoreMessageBind
 
         lifecycleScope.launch {
             viewModel.messageErrorFlow.collect {
-                finishLoading(true, currPage >= totalPage)
+                if (currPage > 1) currPage--
+                finishLoading(false, currPage >= totalPage)
             }
         }
         lifecycleScope.launch {
