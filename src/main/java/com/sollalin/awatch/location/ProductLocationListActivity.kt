@@ -601,7 +601,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // 将id添加到列表中
         val ids = ArrayList<String>()
         activity.tempAdapter.items.forEach {
-            if (it.itemChecked) {
+            if (it.itemChecked && !it.isHeader) {
                 ids.add(it.id.toString())
             }
         }
@@ -660,7 +660,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // 将id添加到列表中
         val ids = ArrayList<String>()
         activity.tempAdapter.items.forEach {
-           if (it.itemChecked){
+           if (it.itemChecked && !it.isHeader){
                ids.add(it.id.toString())
            }
         }
