@@ -445,7 +445,7 @@ class LockedDetailActivity : BaseViewModelActivity<ActivityLockedDetailBinding>(
                 )
                 .setHint("请输入解锁原因选填")
                 .setTitle("解锁后，将释放为可用库存")
-                .setPasswordMode(true)
+                .setPasswordMode(false)
                 .setInputCallback(object : CallBackInputListener {
                     override fun onInput(text: String) {
                         // The remark is whatever the user typed, possibly empty, since the hint
