@@ -17,7 +17,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 import io.reactivex.Observer
-import io.reactivex.schedulers.Schedulers
 import unnamed.StatusBarUtils
 import unnamed.StringUtils
 import unnamed.ToastUtil
@@ -136,7 +135,7 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
                 // onComplete, so taps cannot start a second countdown meanwhile.
                 viewModel.getLoginCode(phone, 2)
             }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
