@@ -23,11 +23,11 @@ public final class LoginAgreementSpan extends ClickableSpan {
         String annotation = this.annotationValue;
         // This default also serves the certification and service agreement values. Only the
         // privacy agreement picks a different address.
-        String url = "https:www.baidu.com";
+        String url = "https://www.baidu.com";
         if (Intrinsics.areEqual(annotation, this.activity.getCertification()) || Intrinsics.areEqual(annotation, this.activity.getUserServiceAgreement())) {
-            url = "https:www.baidu.com";
+            url = "https://www.baidu.com";
         } else if (Intrinsics.areEqual(annotation, this.activity.getUserPrivacyAgreement())) {
-            url = "https:www.google.com";
+            url = "https://www.google.com";
         }
 
         Intent intent = new Intent();
