@@ -28,7 +28,6 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -268,7 +267,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
         observable.doOnSubscribe {
             binding.tvLabCode.isEnabled = false
             viewModel.getLoginCode(phone, 2)
-        }.subscribeOn(Schedulers.io())
+        }.subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
@@ -283,6 +282,8 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    binding.tvLabCode.isEnabled = true
+                    binding.tvLabCode.text = "发送验证码"
                 }
 
                 override fun onComplete() {
