@@ -105,8 +105,11 @@ class CommonFunctionConfigurationActivity : BaseTitleActivity<ActivityCommonFunc
             }
             adapterAllFunction.notifyDataSetChanged()
             // 记录当前页面最新顺序并提交到服务端
-            val submitList = (hidden + adapterAllFunction.items
-                .filter { it.select == 1 })
+            val checkedCodes = adapterCheckedFunction.items.map { it.code }
+            val submitList = (adapterCheckedFunction.items.filter { c ->
+                c in hidden || adapterAllFunction.items.any { it.code == c.code && it.select == 1 }
+            } + adapterAllFunction.items
+                .filter { it.select == 1 && it.code !in checkedCodes })
                 .map { it.code!! }
             submitCheckedCodes(submitList)
         }
