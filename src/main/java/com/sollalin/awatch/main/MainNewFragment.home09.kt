@@ -556,7 +556,8 @@ class MainNewFragment : BaseVbFragment<FragmentMainNewBinding>() {
                     if (this@MainNewFragment.childFragmentStack.size > 1) {
                         this@MainNewFragment.childFragmentStack.pop()
                     }
-                    if (!FragmentTags.mainNewFragmentTag.contains(this@MainNewFragment.childFragmentStack.peek().getTags())) {
+                    if (this@MainNewFragment.childFragmentStack.isNotEmpty() &&
+                        !FragmentTags.mainNewFragmentTag.contains(this@MainNewFragment.childFragmentStack.peek().getTags())) {
                         this@MainNewFragment.childFragmentStack.clear()
                     }
                     childFragmentStack.push(fragment)
