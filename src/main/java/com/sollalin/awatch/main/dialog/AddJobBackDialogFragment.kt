@@ -36,8 +36,8 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomDialogTheme)
-        // Back press and outside touches do not close it. Only RefreshObserver and
-        // CompletionObserver call dismiss().
+        // Back press and outside touches do not close it. RefreshObserver, CompletionObserver
+        // and the close button (when no memo has arrived, or tapped again) call dismiss().
         isCancelable = false
     }
 
@@ -85,9 +85,12 @@ class AddJobBackDialogFragment(val memo: ResponseCreateMemo? = null) : MyBaseDia
         return binding.root
     }
 
-    // Closing submits the current content as well
+    // Closing submits the current content as well; with nothing loaded, or on a second tap (e.g.
+    // after the save failed), it just closes
+    private var closeTapped = false
     private fun onCloseClick(view: View) {
-        saveMemo()
+        if (currentMemo == null || closeTapped) dismiss() else saveMemo()
+        closeTapped = true
     }
 
     /**
