@@ -193,7 +193,7 @@ class MaintenanceDetailsActivity :
             .create(getActivity().supportFragmentManager, ResLayouts.dialogUnlockOrder)
             .setHint("请输入取消原因")
             .setTitle("提示")
-            .setPasswordMode(true)//设置密码模式
+            .setPasswordMode(false)//不使用密码模式
             .setInputCallback(
                 CallBackInputListener { text ->
                     val requestDetailMaintenanceBean = RequestDetailMaintenanceBean()
@@ -323,7 +323,9 @@ class MaintenanceDetailsActivity :
 
         // 添加网格间距装饰器
         // spanCount=4, 水平间距 26, 垂直间距 26
-        binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(4, 26, 26, 0))
+        if (binding.rvWarrantyCardCode.itemDecorationCount == 0) {
+            binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(4, 26, 26, 0))
+        }
 
         // 设置适配器
         binding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
