@@ -128,7 +128,6 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 			estimatedServiceCostAdapter.remove(estimatedServiceCostAdapter.items[position])
 			// The total is recomputed after each removal so the sum and the total row's visibility
 			// follow the list.
-			adapter.notifyItemRemoved(position)
 			updateTotalPrice()
 		}
 		estimatedServiceCostAdapter.addOnItemChildClickListener(ResourceIds2.editButton) { adapter, view, position ->
