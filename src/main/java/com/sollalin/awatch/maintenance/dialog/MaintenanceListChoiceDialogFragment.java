@@ -177,6 +177,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
             // Throws if the account has no list. Every account item is shown, checked or not, in
             // its original order.
             for (Zhxhyy items : Objects.requireNonNull(myAccountServiceList)) {
+                items.setChecked(false);
                 for (String s : Objects.requireNonNull(request.getServiceType())) {
                     if (Objects.equals(s, String.valueOf(items.getId()))) {
                         items.setChecked(true);
