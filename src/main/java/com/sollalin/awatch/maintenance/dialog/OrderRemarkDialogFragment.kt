@@ -113,6 +113,12 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding?.recycleRecyclerViewSalesman?.adapter = null
+        _binding = null
+    }
+
     private fun loadRemarksDelayed() {
         loadRemarks()
     }
