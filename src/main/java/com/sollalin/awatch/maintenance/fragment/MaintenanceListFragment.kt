@@ -348,10 +348,10 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
 
                 var count =0
                 val list = mutableListOf<String>()
-                // Unlike the other counts, this loop does not skip header rows, so any checked
-                // item is collected.
+                // Like the other counts, this loop skips header rows, so only checked orders are
+                // collected.
                 adapter.items.forEachIndexed { i, model ->
-                    if (model.itemChecked) {
+                    if (model.itemChecked && !model.isHeader) {
                         count++
                         list.add(model.id.toString())
                     }
