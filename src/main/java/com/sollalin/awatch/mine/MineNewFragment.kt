@@ -322,10 +322,10 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
                                     // 滚动控制位置
                                     val lastScrollY = view.findViewById<NestedScrollView>(ViewIds.guideScrollView)
                                     lastScrollY!!.post {
-                                        // abs keeps the page part non-negative when content is
+                                        // The page part is clamped at zero when content is
                                         // shorter than the viewport. For example, 1500 - 1800
-                                        // gives -300, which is used as 300.
-                                        lastScrollY.smoothScrollTo(0, Math.abs(maxScroll) + offect)
+                                        // gives -300, which is used as 0.
+                                        lastScrollY.smoothScrollTo(0, maxScroll.coerceAtLeast(0) + offect)
                                     }
 
                                     val imageView = view.findViewById<TextView>(ViewIds.tvGuideNext)
@@ -461,7 +461,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         lifecycleScope.launch {
             // 监听门店信息
             viewModel.shopInfo.collect { shopResponseModel: ShopResponseModel ->
-                binding.tvStoreCode.text = shopResponseModel.getCode().toString()
+                binding.tvStoreCode.text = shopResponseModel.getCode() ?: ""
                 // The code is stored here and again below with the other shop fields. In both
                 // places, null becomes an empty string.
                 PreferenceUtil.setShopCode(shopResponseModel.getCode() ?: "")
