@@ -237,7 +237,7 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         lifecycleScope.launch {
             viewModel.shopInfo.collect {
 
-                binding.tvStoreName.text = it.name.toString()
+                binding.tvStoreName.text = it.name ?: ""
                 // The id is cached in its string form.
                 PreferenceUtil.shopId = it.id.toString()
                 PreferenceUtil.shopName = it.name ?: ""
