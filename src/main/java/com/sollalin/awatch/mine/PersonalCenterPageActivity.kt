@@ -51,10 +51,6 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
         viewModel = ViewModelProvider(this)[MineViewModel::class.java]
         observeViewModel(viewModel)
 
-        var userLogo = PreferenceUtil.userLogo
-        Glide.with(getActivity()).load(userLogo).placeholder(R.drawable.personal_head).error(R.drawable.personal_head)
-            .into(binding.ivPersonalIcon)
-
         // The guide overlay is shown only when the launching intent carries "mask" set to true.
         if(this.intent != null  && this.intent.getBooleanExtra("mask",false)){
            
@@ -336,6 +332,11 @@ class PersonalCenterPageActivity : BaseTitleActivity<ActivityPersonalCenterPageB
      */
     override fun onResume() {
         super.onResume()
+        // The saved logo is shown again on each return: the profile page saves a new one there
+        // before the staff info below compares against it.
+        var userLogo = PreferenceUtil.userLogo
+        Glide.with(getActivity()).load(userLogo).placeholder(R.drawable.personal_head).error(R.drawable.personal_head)
+            .into(binding.ivPersonalIcon)
 
         viewModel.loadStaffInfo()
         var param = RequestGetStaffShopList()

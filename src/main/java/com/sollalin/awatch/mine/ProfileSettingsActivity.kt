@@ -323,6 +323,8 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
 
     private fun saveUploadedLogo(response: UploadPicturesResponse) {
         response.path?.let { logoPath ->
+            // The saved logo is kept, so later saves (nickname) send it.
+            PreferenceUtil.userLogo = logoPath
             val userSetInfo = UserSetInfo().apply {
                 logo = logoPath
                 // The nickname comes from the text view, not from preferences, so the name
