@@ -29,6 +29,8 @@ import unnamed.SettingActivityViewModel
 class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
     lateinit var viewModel: SettingActivityViewModel
 
+    private var isApplyingShopConfig = false
+
 
     override fun loadData() {
         super.loadData()
@@ -105,7 +107,9 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
             viewModel.shopConfig.collect {
                 // Only orderLockSwitch == 1 checks the switch; 0 or any other value leaves it
                 // unchecked.
+                isApplyingShopConfig = true
                 binding.switchLockOrder.isChecked = it.orderLockSwitch == 1
+                isApplyingShopConfig = false
             }
         }
         // Without a registered store the lock switch stays disabled, so the user cannot toggle it.
@@ -116,9 +120,12 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
             binding.switchLockOrder.isEnabled = true;
         }
 
-        // Any later isChecked assignment, including the one made by the shop config collector
-        // above, also fires this listener and sends the value through lockOrderVoucherSwitch.
+        // Later isChecked assignments also fire this listener; those made by the shop config
+        // collector above are skipped, the rest send the value through lockOrderVoucherSwitch.
         binding.switchLockOrder.setOnCheckedChangeListener { compoundButton, b ->
+            if (isApplyingShopConfig) {
+                return@setOnCheckedChangeListener
+            }
             if (b) {
                 viewModel.lockOrderVoucherSwitch(1)
                 return@setOnCheckedChangeListener
