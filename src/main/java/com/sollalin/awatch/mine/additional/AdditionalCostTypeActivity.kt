@@ -107,7 +107,7 @@ class AdditionalCostTypeActivity : BaseTitleActivity<ActivityAdditionalCostTypeB
             popupWindow.isFocusable = true //获取焦点
             popupWindow.isOutsideTouchable = true //设置允许在外点击消失
         }
-        popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0)
+        popupWindow.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
 
         //设置背景半透明
         setWindowAlpha(0.4f)
