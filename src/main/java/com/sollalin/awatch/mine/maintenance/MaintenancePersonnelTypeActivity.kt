@@ -200,7 +200,7 @@ class MaintenancePersonnelTypeActivity : BaseTitleActivity<ActivityMaintenancePe
                 this.isOutsideTouchable = true
             }
         }
-        this.popupWindow!!.showAtLocation(customView, Gravity.BOTTOM, 0, 0) // 在屏幕底部显示PopupWindow
+        this.popupWindow!!.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0) // 在屏幕底部显示PopupWindow
         // Dims the activity to 40% while shown. The dismiss listener restores it to 1.0.
         setWindowAlpha(0.4f) // 设置窗口背景透明度
         this.popupWindow!!.setOnDismissListener {
