@@ -44,7 +44,7 @@ import unnamed.StringUtils;
  */
 public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterStoreBinding> {
     /**
-     * Static, so once any parse finishes it stays true for later instances in the same process.
+     * Static, and reset to false when a screen sets up and starts its own parse.
      */
     public static boolean parsed = false;
     public List<JsonBean> provinces = new ArrayList<>();
@@ -99,7 +99,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
     };
 
     private void startParsing(Integer course) {
-        new Thread(this::parseCityData).start();
+        handler.sendEmptyMessage(1);
     }
 
     /**
@@ -296,6 +296,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
         updateTitle(getResources().getString(StringResources.registerStoreTitle));
         getRootView().setBackgroundColor(getResources().getColor(ColorIds.pageBackground));
         viewModel = new ViewModelProvider(this).get(RegisterStoreViewModel.class);
+        parsed = false;
         observeViewModel(viewModel);
         viewModel.getCityDataLoaded().observe(this, new Observer<Integer>() {
             @Override
@@ -307,7 +308,7 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
         // Without cached city data, fetch it first, and the cityDataLoaded observer then starts
         // parsing. Otherwise the cache is parsed right away.
         if (PreferenceUtil.INSTANCE.getCityResponseModel() == null) viewModel.requestCityData();
-        else new Thread(this::parseCityData).start();
+        else handler.sendEmptyMessage(1);
 
         viewModel.getRegisterResult().observe(this, new Observer<Integer>() {
             @Override
