@@ -403,7 +403,9 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         adapterWarrantyCardCodeAdapter = ImageUrlAdapter()
         binding.rvWarrantyCardCode.layoutManager = GridLayoutManager(this, 2)
         // Two columns, matching the GridLayoutManager span above.
-        binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(2, 26, 26, 0))
+        if (binding.rvWarrantyCardCode.itemDecorationCount == 0) {
+            binding.rvWarrantyCardCode.addItemDecoration(SpaceItemDecoration(2, 26, 26, 0))
+        }
         binding.rvWarrantyCardCode.adapter = adapterWarrantyCardCodeAdapter
         adapterWarrantyCardCodeAdapter.submitList(receiptVoucher);
         adapterWarrantyCardCodeAdapter.setOnItemClickListener { adapter, view, position -> this.onWarrantyCardItemClick(adapter, view, position) }
