@@ -33,6 +33,7 @@ import unnamed.OrderDetailsViewModel
 import unnamed.SalespersonAdapter
 import unnamed.ShowsTypeAddOtherAdapter
 import unnamed.ToastUtil
+import unnamed.uploadVideo
 
 /**
  * 编辑已开单的销售订单。订单 id 来自 "id" extra（订单详情页 launchActivityWithId 传入）；
@@ -105,6 +106,12 @@ class OrderEditActivity : BaseTitleActivity<ActivityOrderEditBinding>() {
         )
         binding.recyclerVideo.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerVideo.adapter = mChoiceVideoAdapter
+        mChoiceVideoAdapter.setOnItemClickListener { adapter, _, position ->
+            // 点击添加号：选择销售视频并上传
+            if (adapter.getItem(position) is Int) {
+                pickVideos()
+            }
+        }
     }
 
     override fun loadData() {
@@ -211,6 +218,23 @@ class OrderEditActivity : BaseTitleActivity<ActivityOrderEditBinding>() {
                     if (!result.isNullOrEmpty()) {
                         mOrderEditViewModel.uploadPictures(result, this@OrderEditActivity, "收款凭证", mOrderEditViewModel.codeSecond, oldList = old)
                     }
+                }
+
+                override fun onCancel() {}
+            })
+    }
+
+    private fun pickVideos() {
+        val old = mOrderEditViewModel.filterNonIntegers(ArrayList(mChoiceVideoAdapter.items)).toMutableList()
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofVideo())
+            .setImageEngine(ImageLoaderEngine.getInstance())
+            .setMaxSelectNum(mOrderEditViewModel.pageSecondCount.value!! - old.size)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    // uploadPictures 的结果不回视频列表（codeMore），视频走 uploadVideo
+                    val video = result?.firstOrNull() ?: return
+                    mOrderEditViewModel.uploadVideo(video.realPath ?: video.path)
                 }
 
                 override fun onCancel() {}
