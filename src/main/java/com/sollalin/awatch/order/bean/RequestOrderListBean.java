@@ -87,6 +87,7 @@ public final class RequestOrderListBean {
         bean.startTime = this.startTime;
         bean.endTime = this.endTime;
         bean.sort = this.sort;
+        bean.keyword = this.keyword;
         bean.recoverTimeLabel = this.recoverTimeLabel;
         return bean;
     }
