@@ -238,13 +238,13 @@ class OrderFilterDialogFragment(
             val gridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             binding.recycleRecyclerViewSalesman.layoutManager = gridLayoutManager
             binding.recycleRecyclerViewSalesman.adapter = this
-            // Same removal rule as brands: clear the flag, then keep only the entries that are
-            // still selected.
+            // Removing a chip clears its flag, then keeps every other entry by position, because
+            // the select flag can be shared with the sales list.
             this.addOnItemChildClickListener(ResIds.itemDelete){ _, _, position ->
                 mRecyclingPersonalAdapter.items[position].select = false
                 val selectList = mutableListOf<RecyclingPersonnelEntity>()
-                mRecyclingPersonalAdapter.items.forEach { select->
-                    if (select.select){
+                mRecyclingPersonalAdapter.items.forEachIndexed { index, select->
+                    if (index != position){
                         selectList.add(select)
                     }
                 }
@@ -307,11 +307,12 @@ class OrderFilterDialogFragment(
             val gridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             binding.recycleRecyclerViewSalePerson.layoutManager = gridLayoutManager
             binding.recycleRecyclerViewSalePerson.adapter = this
+            // Same removal rule as the recycle list: the select flag can be shared with it.
             this.addOnItemChildClickListener(ResIds.itemDelete){ _, _, position ->
                 mSalespersonAdapter.items[position].select = false
                 val selectList = mutableListOf<RecyclingPersonnelEntity>()
-                mSalespersonAdapter.items.forEach { select->
-                    if (select.select){
+                mSalespersonAdapter.items.forEachIndexed { index, select->
+                    if (index != position){
                         selectList.add(select)
                     }
                 }
@@ -374,6 +375,7 @@ class OrderFilterDialogFragment(
                 requestBean?.let { requestBean ->
                     // 从requestBean 查找符合条件的选项 回显到列表（已保存）
                     for (recoverType in account.hslx!!){
+                        recoverType.checked = false
                         for (type in requestBean.recoverType){
                             if (type == recoverType.id.toString()){
                                 recoverType.checked = true
@@ -416,6 +418,7 @@ class OrderFilterDialogFragment(
                 requestBean?.let { requestBean ->
                     // 从requestBean 查找符合条件的选项 回显到列表（已保存）
                     for (recoverType in account.ddlx!!){
+                        recoverType.checked = false
                         for (typeId in requestBean.orderType){
                             if (typeId == recoverType.id.toString()){
                                 recoverType.checked = true
@@ -455,6 +458,7 @@ class OrderFilterDialogFragment(
                 requestBean?.let { requestBean ->
                     // 从requestBean 查找符合条件的选项 回显到列表（已保存）
                     for (recoverType in account.ddlyqd!!){
+                        recoverType.checked = false
                         for (typeId in requestBean.orderSource){
                             if (typeId == recoverType.id.toString()){
                                 recoverType.checked = true
@@ -499,6 +503,7 @@ class OrderFilterDialogFragment(
                 requestBean?.let { requestBean ->
                     // 从requestBean 查找符合条件的选项 回显到列表（已保存）
                     for (recoverType in account.spsx!!){
+                        recoverType.checked = false
                         for (code in requestBean.attributeCode){
                             // Attributes are matched and sent by code rather than id;
                             // onConfirmClick sends code too, so both sides must stay on the same
@@ -544,6 +549,7 @@ class OrderFilterDialogFragment(
                 requestBean?.let { requestBean ->
                     // 从requestBean 查找符合条件的选项 回显到列表（已保存）
                     for (recoverType in account.spfl!!){
+                        recoverType.checked = false
                         for (code in requestBean.categoryType){
                             // Categories are matched by code, the same key onConfirmClick sends
                             // for categoryType.
@@ -919,7 +925,7 @@ class OrderFilterDialogFragment(
         // Calculate the scroll distance to align the top of the target view to the top of the scroll view
         val scrollDistance = targetViewTopPosition - scrollViewTopPosition
 
-        scrollView.fling(scrollDistance)
-        scrollView.smoothScrollTo(0, scrollDistance)  // Smooth scrolling
+        val targetScrollY = scrollView.scrollY + scrollDistance
+        scrollView.smoothScrollTo(0, targetScrollY)  // Smooth scrolling
     }
 }
