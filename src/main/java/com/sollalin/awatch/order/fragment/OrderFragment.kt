@@ -198,9 +198,11 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         lifecycleScope.launch {
             viewModel.orderList.collect {
-                // Every new list emission puts the list back at the top, including loads of later
-                // pages.
-                binding.list.scrollToPosition(0)
+                // Only a first page, which replaces the list, puts it back at the top; loads of
+                // later pages are appended and keep the position.
+                if (currentPage == 1) {
+                    binding.list.scrollToPosition(0)
+                }
             }
         }
 
