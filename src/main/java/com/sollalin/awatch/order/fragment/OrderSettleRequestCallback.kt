@@ -11,9 +11,11 @@ class OrderSettleRequestCallback(
     private val fragment: OrderFragment,
 ) : OrderSettleListener {
 
+    private val orderId = adapter.items[position].id.toString()
+
     override fun onSettle(mOrderSettleRequest: OrderSettleRequest) {
-        // Position is fixed at construction, so the id is whatever item sits there when settling.
-        mOrderSettleRequest.id = adapter.items[position].id.toString()
+        // The id is taken at construction from the item at that position, so later list changes do not affect it.
+        mOrderSettleRequest.id = orderId
         fragment.viewModel.orderSettle(mOrderSettleRequest)
     }
 }
