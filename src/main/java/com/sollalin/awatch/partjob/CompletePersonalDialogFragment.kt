@@ -117,11 +117,11 @@ class CompletePersonalDialogFragment(
         requireBinding().ivRecycleXX.setOnClickListener(::onCloseClick)
         // 8.1️⃣ 监听简介更新结果
         lifecycleScope.launch {
-            // A saved update stores the blurb that was sent; the agree callback fires with null
-            // rather than the loaded user, the event is broadcast and the dialog closes.
+            // A saved update stores the blurb that was sent; the agree callback fires with the
+            // last loaded user info, the event is broadcast and the dialog closes.
             viewModel.loginFlow.collect {
                 PreferenceUtil.blurb=requireBinding().content.text.toString()
-                onAgreedClick(null)
+                onAgreedClick(userInfo)
 
                 sendEvent(ApplyShopJobInviteEvent())
                 dismiss()
