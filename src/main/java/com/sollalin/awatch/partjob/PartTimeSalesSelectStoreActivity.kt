@@ -178,9 +178,8 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     }
 
     /**
-     * Returns the shared provinceCityCodes array. It is written only when province, city and
-     * district all match. On a partial match it still holds the previous pick's codes, or nulls
-     * before any full match.
+     * Returns the shared provinceCityCodes array. It is rewritten on every call with the ids found
+     * for province, city and district, and a level without a match holds an empty string.
      */
     private fun findCityCodes(province: String, city: String, district: String): Array<String?> {
         if (cityResponseModel?.data == null) {
@@ -213,6 +212,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
                 }
             }
         }
+        provinceCityCodes[0] = provinceId
+        provinceCityCodes[1] = cityId
+        provinceCityCodes[2] = districtId
         LogUtils.i("province: " + provinceId)
         LogUtils.i("city: " + cityId)
         LogUtils.i("area: " + districtId)
@@ -403,9 +405,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
         val cityCodeArray = findCityCodes(province, city, district)
 
-        provinceCityFilter.provinceId = cityCodeArray[0].toString().toInt()
+        provinceCityFilter.provinceId = cityCodeArray[0]?.toIntOrNull()
         provinceCityFilter.provinceName = province
-        provinceCityFilter.cityId = cityCodeArray[1].toString().toInt()
+        provinceCityFilter.cityId = cityCodeArray[1]?.toIntOrNull()
         provinceCityFilter.cityName = city
 
         val filter = provinceCityFilter
