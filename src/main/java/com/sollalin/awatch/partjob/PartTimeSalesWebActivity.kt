@@ -230,10 +230,10 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
                 .ignoreBy(100)
                 .setRenameListener { filePath ->
-                    val indexOf = filePath.indexOf(".")
-                    // The suffix runs from the first dot in the path, so "dir/pic.png" keeps
-                    // ".png". A path with no dot gets ".jpg".
-                    val postfix = if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
+                    val indexOf = filePath.lastIndexOf(".")
+                    // The suffix runs from the last dot in the file name, so "dir/pic.png" keeps
+                    // ".png". A file name with no dot gets ".jpg".
+                    val postfix = if (indexOf != -1 && indexOf > filePath.lastIndexOf('/')) filePath.substring(indexOf) else ".jpg"
                     DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .filter { path ->
@@ -263,6 +263,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
                 // A failed compression also answers the pending web request with null, so the page
                 // is not left waiting.
                 activity.fileChooserCallback?.onReceiveValue(null);
+                activity.fileChooserCallback = null
             }
         }
     }
