@@ -366,6 +366,7 @@ class AddDepartmentPersonnelActivity : BaseTitleActivity<ActivityAddDepartmentPe
                 if (it?.isSelectStatus() == 2) {
                 } else {
                     it?.setSelectStatus(0)
+                    it?.let { item -> beforeSelectStaffIds.remove(item.getStaffId().toString()) }
                 }
             }
         } else {
