@@ -256,7 +256,7 @@ class PartTimeStaffSharePlanConfigurationActivity :
                 ToastUtil.show("请完善现有利润区间的设置")
                 return
             }
-            if (data.end!!.toInt() < data.start!!.toInt()) {
+            if (data.end!!.toInt() <= data.start!!.toInt()) {
                 ToastUtil.show("毛利润区间${mPlanAddListAdapter.items.size}的有效值必须大于${data.start}")
                 return
             }
