@@ -182,7 +182,7 @@ class SearchPermissionsActivity : BaseTitleActivity<ActivitySearchPermissionsBin
          * @return 如果第一个参数小于第二个参数则返回负数，如果相等则返回零，如果第一个参数大于第二个参数则返回正数
          */
         @Override
-        override fun compare(o1: FlatteningDataPermission, o2: FlatteningDataPermission): Int = if (o1.sortLetters == "@" || o2.sortLetters == "#") -1 else if (o1.sortLetters == "#" || o2.sortLetters == "@") 1 else o1.sortLetters.compareTo(o2.sortLetters)
+        override fun compare(o1: FlatteningDataPermission, o2: FlatteningDataPermission): Int = if (o1.sortLetters == o2.sortLetters) 0 else if (o1.sortLetters == "@" || o2.sortLetters == "#") -1 else if (o1.sortLetters == "#" || o2.sortLetters == "@") 1 else o1.sortLetters.compareTo(o2.sortLetters)
     }
 
 
