@@ -51,7 +51,7 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
         // Hidden in every mode.
         activity.binding.RemarkLinearLayout.visibility = View.GONE
         activity.binding.viewLine.visibility = View.GONE
-        // Only the first matching source is checked; items after it keep their state
+        // Only a source matching the customer's is checked; every other item is cleared
         for (zhxhyy in activity.mViewOrderSourceAdapter.items) {
             // A null or non-numeric id throws here.
             val id = zhxhyy.id!!.toInt()
@@ -60,10 +60,11 @@ internal class CustomerInfoCollector(private val activity: EnterPotentialCustome
             if (source != null && id == source) {
                 zhxhyy.checked = true
                 LogUtils.i("回显客户来源渠道")
-                break
+                continue
             }
             zhxhyy.checked = false
         }
+        activity.mViewOrderSourceAdapter.notifyDataSetChanged()
         if(responseCustomerGetCustomerListBean.sourceName?.isNotEmpty() == true) {
         }
         activity.mGoodsTypeAdapter.items.forEach {
