@@ -151,6 +151,12 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             requestCode == brandRequestCode && resultCode == RESULT_OK -> {
                 val brandName = data?.getStringExtra("brandName")
                 val brandId = data?.getStringExtra("brandId")
+                if (brandId != binding.tvBrand.tag?.toString()) {
+                    binding.tvSeries.text = ""
+                    binding.tvSeries.tag = null
+                    binding.tvModel.text = ""
+                    binding.tvModel.tag = null
+                }
                 binding.tvBrand.text = brandName
                 binding.tvBrand.tag = brandId
             }
@@ -483,11 +489,13 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     //型号id
                     binding.tvModel.tag = it.model
                     //货源种类
-                    val categoryId = it.categoryType ?: return@collect
-                    mGoodsTypeAdapter.selectById(categoryId.toString(), compareBy = "id")
+                    it.categoryType?.let { categoryId ->
+                        mGoodsTypeAdapter.selectById(categoryId.toString(), compareBy = "id")
+                    }
                     //品相
-                    val conditionId = it.quality ?: return@collect
-                    mProductConditionAdapter.selectById(conditionId.toString(), compareBy = "id")
+                    it.quality?.let { conditionId ->
+                        mProductConditionAdapter.selectById(conditionId.toString(), compareBy = "id")
+                    }
                     //商品图片
                     val pictures = it.productTitle
                     mGoodsEnteringViewModel.postData(
@@ -516,6 +524,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     binding.CustomerWeChat.setText("")
                     binding.CustomerOtherContact.setText("")
                     binding.selectPersonnelName.text = ""
+                    binding.selectPersonnelName.tag = null
                     binding.Remark.setText("")
                     mViewOrderSourceAdapter.clearSingleSelection(specialIndex = null)
                     mGoodsTypeAdapter.clearSingleSelection(specialIndex = null)
