@@ -15,6 +15,6 @@ class FilterApplyCallback(private val activity: MyClientsActivity) : FilterCallb
         activity.endTime = activity.requestBean?.endTime
         activity.sourceIds = activity.requestBean?.source
         activity.contact = activity.requestBean?.isContact
-        activity.binding.refresh.finishRefresh()
+        activity.binding.refresh.autoRefresh()
     }
 }
