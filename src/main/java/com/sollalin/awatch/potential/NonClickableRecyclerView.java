@@ -1,5 +1,7 @@
 package com.sollalin.awatch.potential;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
 
@@ -20,5 +22,13 @@ public final class NonClickableRecyclerView extends RecyclerView {
 
     protected NonClickableRecyclerView() {
         super(null);
+    }
+
+    public NonClickableRecyclerView(Context context) {
+        super(context);
+    }
+
+    public NonClickableRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
