@@ -3,6 +3,7 @@ package com.sollalin.awatch.potential
 import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.EditCustomerSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Passes each EditCustomerSuccess event to the collector, filtered by tag.
@@ -13,7 +14,7 @@ class ReceiveEditCustomerSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             if (message.event is EditCustomerSuccess) {
                 // An empty tag array means no filtering, so every EditCustomerSuccess reaches the
                 // collector.
