@@ -3,6 +3,7 @@ package com.sollalin.awatch.potential
 import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.FollowUpSuccessEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Passes each FollowUpSuccessEvent from the shared channel to the collector, skipping other types.
@@ -13,7 +14,7 @@ class ReceiveFollowUpSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             if (message.event is FollowUpSuccessEvent) {
                 if (receiveTags.isEmpty()) {
                     collector(scope, message.event as FollowUpSuccessEvent)
