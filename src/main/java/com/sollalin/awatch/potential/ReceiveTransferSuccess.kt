@@ -3,6 +3,7 @@ package com.sollalin.awatch.potential
 import com.drake.channel._bus
 import com.sollalin.awatch.potential.model.event.TransferSuccessfulEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Loops over every channel message and hands on only TransferSuccessfulEvent sources.
@@ -13,7 +14,7 @@ class ReceiveTransferSuccess(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             if (message.event is TransferSuccessfulEvent) {
                 // With no tags configured, each transfer event is delivered whatever its tag.
                 if (receiveTags.isEmpty()) {
