@@ -3,6 +3,7 @@ package com.sollalin.awatch.potential
 import com.drake.channel._bus
 import com.sollalin.awatch.store.selected.ViewMorePublicPriceListDataFillingEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Passes every ViewMorePublicPriceListDataFillingEvent from the event channel to the action,
 // but only events whose tag is in tags (or all of them when no tags are given)
@@ -10,7 +11,7 @@ internal class ViewMorePriceListReceiver(
     private val tags: Array<out String>, private val action: suspend CoroutineScope.(Any) -> Unit,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
-        for (bus in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { bus ->
             if (bus.event is ViewMorePublicPriceListDataFillingEvent) {
                 // An empty tags array means no filtering; otherwise bus.b() must equal one of the
                 // tags exactly, and other event types are skipped.
