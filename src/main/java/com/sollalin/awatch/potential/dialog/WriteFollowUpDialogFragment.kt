@@ -241,9 +241,9 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
          */
         override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
             Luban.with(context).load(source).ignoreBy(100).setRenameListener { path: String? ->
-                val indexPoint = path!!.indexOf(".")
+                val indexPoint = path!!.lastIndexOf(".")
                 var picSuffix = ".jpg"
-                if (indexPoint != -1) {
+                if (indexPoint != -1 && indexPoint > path.lastIndexOf("/")) {
                     picSuffix = path.substring(indexPoint)
                 }
                 // Output name is "CMP_" plus the time-based name plus the kept suffix.
