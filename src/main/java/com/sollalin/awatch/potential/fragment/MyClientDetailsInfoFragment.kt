@@ -135,7 +135,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
 
     private fun onContactChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // bindCustomer also sets isChecked, which fires this listener. Without this check every
-        // reload would post the loaded contact state back. Once set, the flag stays true.
+        // reload would post the loaded contact state back. bindCustomer clears the flag first.
         if (userTouched) {
             val activity = getBaseActivity() as CustomerDetailsActivity
             val bean = RequestCustomerChangeContact()
@@ -297,6 +297,8 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         else binding.tvModel.text = bean.modelName
 
         afterAdapter.submitList(bean.productTitle)
+
+        userTouched = false
 
         if (bean.isContact == 1) {
             binding.switchLockOrder1.isChecked = true
