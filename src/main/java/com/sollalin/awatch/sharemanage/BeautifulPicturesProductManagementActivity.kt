@@ -685,9 +685,9 @@ class BeautifulPicturesProductManagementActivity : BaseTitleActivity<ActivityBea
 
     }
 
-    private class TitleClickListener : View.OnClickListener {
+    private inner class TitleClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            GeneralQuestionMarkDialogFragment("仓库", "仓库", "")
+            GeneralQuestionMarkDialogFragment("仓库", "仓库", "").show(supportFragmentManager, "GeneralQuestionMarkDialogFragment")
         }
     }
 
