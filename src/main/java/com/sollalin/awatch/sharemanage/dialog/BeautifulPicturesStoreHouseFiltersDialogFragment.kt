@@ -146,6 +146,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
             // checked. `return@codes` ends just the current code's lambda, so the remaining codes
             // are still compared.
             accountData.spsx!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.attributeCodes.forEach codes@{
                     if (it == item.code) {
                         item.checked = true
@@ -210,6 +211,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     }
 
     private fun initPriceViews() {
+        if (requestBean?.priceType == "originCostPrice") {
+            priceType = "originCostPrice"
+        }
         if (priceType == "settlePrice") {
             binding.tvSalesPrice.setTextColor(resources.getColor(R.color.price_type_checked))
             binding.tvCostPrice.setTextColor(resources.getColor(R.color.price_type_unchecked))
@@ -790,7 +794,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val scrollViewLocation = IntArray(2)
         scrollView.getLocationOnScreen(scrollViewLocation)
         val scrollViewY = scrollViewLocation[1]
-        val scrollTo = targetY - scrollViewY
+        val scrollTo = targetY - scrollViewY + scrollView.scrollY
         scrollView.fling(scrollTo)
         scrollView.smoothScrollTo(0, scrollTo)
     }
