@@ -76,6 +76,7 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
 
     override fun onInitListener() {
         edit_beautiful_image_view.singleClick {
+            if (!this@BeautifulPicturesListingAndDeListingFragment::mHouseDetails.isInitialized) return@singleClick
 
             (requireActivity() as StoreHouseDetailsActivity).selectVideoAndImage {
                 // Uploads only when the selection succeeded with exactly three images; any other
@@ -125,7 +126,7 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
                 if (itemData.shopName.isNullOrEmpty()){
                     holder.setVisible(R.id.shop_name_view_layout,false)
                 }else {
-                    holder.setInvisible(R.id.shop_name_view_layout,true)
+                    holder.setVisible(R.id.shop_name_view_layout,true)
                     holder.setText(R.id.shop_name_view, itemData.shopName)
                     holder.setText(R.id.shop_address_view, itemData.address)
                 }
@@ -136,6 +137,8 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
                 extendedAdapter.setData(itemData.logs)
             } else {
                 holder.setInvisible(R.id.image_view, false)
+                holder.setVisible(R.id.goods_delist_view, true)
+                holder.setVisible(R.id.goods_listing_view, true)
                 holder.setText(R.id.procedure_text, "商品:￥")
                 holder.setText(R.id.extract_commission_title, "提成:￥")
                 holder.setText(R.id.extract_commission_view, "￥${itemData.commission}")
@@ -171,7 +174,11 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
 
 
                 itemData.batchNo.run {
-                    if (isNullOrEmpty()) return@run
+                    if (isNullOrEmpty()) {
+                        holder.setInvisible(R.id.code_flag_view, true)
+                        holder.setText(R.id.batch_number_view, "")
+                        return@run
+                    }
                     holder.setInvisible(R.id.code_flag_view, false)
                     holder.setText(R.id.batch_number_view, "批次号:$this")
                 }
@@ -309,10 +316,12 @@ class BeautifulPicturesListingAndDeListingFragment : BaseVmFragment<StoreDetails
                     }
                     list.add(0, header)
                     adapter.setData(list)
+                    mRefreshLayout.finishRefresh()
                 } else {
                     // Later pages are appended with no header row; this throws if the response
                     // list is null.
                     adapter.addData(bean.list!!)
+                    mRefreshLayout.finishLoadMore()
                 }
             }
         }
