@@ -259,7 +259,7 @@ class ShippingActivity : BaseTitleActivity<ActivityShippingBinding>() {
         if (requestCode == searchRequestCode && resultCode == RESULT_OK) {
             val result = data?.getStringExtra("searchResult")
             binding.search.setText(result)
-            searchText = result.toString()
+            searchText = result ?: ""
             // The event is sent before the hint is put back, so receivers get the raw text, never
             // the hint.
             sendEvent(ShippingActivitySearchEvent(searchText))
