@@ -466,8 +466,8 @@ class ProductStorageEditingActivityIng : BaseTitleActivity<ActivityProductStorag
      */
     fun updateOtherPriceList() {
         binding.recycleRecyclerViewFJCB.visibility = if (hasOtherPrice) View.VISIBLE else View.GONE
-        var total = BigDecimal(number(binding.etOriginalPrice.text.toString()))
-        mShowsTypeAddOtherAdapter.items.forEach { total = total.add(BigDecimal(number(it.price))) }
+        var total = number(binding.etOriginalPrice.text.toString()).toBigDecimalOrNull() ?: BigDecimal.ZERO
+        mShowsTypeAddOtherAdapter.items.forEach { total = total.add(number(it.price).toBigDecimalOrNull() ?: BigDecimal.ZERO) }
         binding.etTotalCostPrice.setText(total.toPlainString())
     }
 
