@@ -40,7 +40,9 @@ class AIImageRecognitionResultsActivity: BaseTitleActivity<ActivityAiimageRecogn
         override fun compare(o1: AIPicBean, o2: AIPicBean): Int {
             // The "@" and "#" checks come before the letter compare, so those markers never reach
             // compareTo.
-            return if (o1.sortLetters == "@" || o2.sortLetters == "#") {
+            return if (o1.sortLetters == o2.sortLetters) {
+                0
+            } else if (o1.sortLetters == "@" || o2.sortLetters == "#") {
                 -1
             } else if (o1.sortLetters == "#" || o2.sortLetters == "@") {
                 1
