@@ -15,6 +15,7 @@ import com.sollalin.awatch.mine.maintenance.WbrylxChild
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.store.recycling.recycling_tag.RecyclingTagActivity
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 import unnamed.CheckItemAdapter
 import unnamed.EstimatedServiceCostAdapter
 import unnamed.ImageShowAdapter
@@ -133,11 +134,11 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
 
     /** 预估服务费用合计；没有费用项时合计行隐藏。 */
     fun updateEstimatedCost() {
-        var total = 0.0
+        var total = BigDecimal.ZERO
         for (item in mEstimatedServiceCostAdapter.items) {
-            total += item.price?.toDoubleOrNull() ?: 0.0
+            total += item.price?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
-        binding.tvTotalPrice.text = total.toString()
+        binding.tvTotalPrice.text = total.toDouble().toString()
         binding.RelativeLayoutTotalLayout.visibility =
             if (mEstimatedServiceCostAdapter.items.isEmpty()) View.GONE else View.VISIBLE
     }
