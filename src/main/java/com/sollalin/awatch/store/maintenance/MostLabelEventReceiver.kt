@@ -16,13 +16,17 @@ class MostLabelEventReceiver(private vararg val tags:String, private val handler
      */
     suspend  fun receive(scope: CoroutineScope) {
         val it = _bus.openSubscription()
-        for (v in it) {
-            val data = v.event
-            if(data is MostLabelEvent) {
-                if(tags.isEmpty() || tags.contains(v.tag)) {
-                    this.handler(scope, data)
+        try {
+            for (v in it) {
+                val data = v.event
+                if(data is MostLabelEvent) {
+                    if(tags.isEmpty() || tags.contains(v.tag)) {
+                        this.handler(scope, data)
+                    }
                 }
             }
+        } finally {
+            it.cancel()
         }
     }
 }
