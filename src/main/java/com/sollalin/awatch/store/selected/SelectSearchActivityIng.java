@@ -87,8 +87,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         binding.tvRecycleCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (int i = 0; i < adapter.getItems().size(); i++) {
-                    adapter.getItems().get(i).setSelected(false);
+                for (int i = 0; i < allCountries.size(); i++) {
+                    allCountries.get(i).setSelected(false);
                 }
                 adapter.notifyDataSetChanged();
                 binding.tvChoiceNumber.setText("已选(0)");
@@ -103,8 +103,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
                 adapter.getItems().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
                 int tempNumber = 0;
-                for (int i = 0; i < adapter.getItems().size(); i++) {
-                    if (adapter.getItems().get(i).getSelected()) {
+                for (int i = 0; i < allCountries.size(); i++) {
+                    if (allCountries.get(i).getSelected()) {
                         tempNumber = tempNumber + 1;
                     }
                 }
@@ -118,8 +118,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
                 adapter.getItems().get(position).setSelected(!isSelect);
                 adapter.notifyItemChanged(position);
                 int tempNumber = 0;
-                for (int i = 0; i < adapter.getItems().size(); i++) {
-                    if (adapter.getItems().get(i).getSelected()) {
+                for (int i = 0; i < allCountries.size(); i++) {
+                    if (allCountries.get(i).getSelected()) {
                         tempNumber = tempNumber + 1;
                     }
                 }
@@ -158,8 +158,8 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         BrandNotifyEvent brandNotifyEvent = new BrandNotifyEvent();
         // Every selected row is collected; the event is sent even when none are selected, as an
         // empty list.
-        for (int i = 0; i < adapter.getItems().size(); i++) {
-            CountryBean countryBean1 = adapter.getItems().get(i);
+        for (int i = 0; i < allCountries.size(); i++) {
+            CountryBean countryBean1 = allCountries.get(i);
             if (countryBean1.getSelected()) {
                 brandNotifyEvent.getList().add(countryBean1);
             }
@@ -465,7 +465,9 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
     public class LetterComparator implements Comparator<CountryBean> {
         @Override
         public int compare(CountryBean one, CountryBean two) {
-            if (one.getSortLetters().equals("@") || two.getSortLetters().equals("#")) {
+            if (one.getSortLetters().equals(two.getSortLetters())) {
+                return 0;
+            } else if (one.getSortLetters().equals("@") || two.getSortLetters().equals("#")) {
                 return -1;
             } else if (one.getSortLetters().equals("#") || two.getSortLetters().equals("@")) {
                 return 1;
