@@ -327,6 +327,7 @@ public final class HouseRequestBean {
         houseRequestBean.goodsLocationId = goodsLocationId;
         houseRequestBean.consignmentSaleId = consignmentSaleId;
         houseRequestBean.recoverTimeLabel = recoverTimeLabel;
+        houseRequestBean.isBeautiful = isBeautiful;
         return houseRequestBean;
     }
 }
