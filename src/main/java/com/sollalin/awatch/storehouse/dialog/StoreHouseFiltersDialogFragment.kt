@@ -44,10 +44,10 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
 
 
     /**
-     * This is either "settlePrice" or "originCostPrice" and is sent as-is. It starts as
-     * "settlePrice" on every open, which highlights the sales-price tab.
+     * This is either "settlePrice" or "originCostPrice" and is sent as-is. It starts from the
+     * saved request's type, or "settlePrice" when there is none, which highlights the sales-price tab.
      */
-    private var priceType = "settlePrice"
+    private var priceType = houseRequest?.priceType?.takeIf { it.isNotEmpty() } ?: "settlePrice"
     private var _binding: StoreHouseFillterBottomDialogBinding? = null
     /**
      * Valid only after onCreateView has inflated the layout. The picker callbacks also go through
@@ -250,8 +250,8 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.ktqd!!) {
             for (s in houseRequest!!.source){
-                // Preselection compares source entries with item.code.
-                if(s==item.code){
+                // Preselection compares source entries with item.id.
+                if(s==item.id!!.toString()){
                     item.checked=true
                     break
                 }
@@ -285,8 +285,8 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.spbq!!) {
             for (s in houseRequest!!.productTagIds){
-                // Preselection compares productTagIds entries with item.code.
-                if(s==item.code){
+                // Preselection compares productTagIds entries with item.id.
+                if(s==item.id!!.toString()){
                     item.checked=true
                     break
                 }
@@ -320,8 +320,8 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.syrq!!) {
             for (s in houseRequest!!.adapterPeoples){
-                // Preselection compares adapterPeoples entries with item.code.
-                if(s==item.code){
+                // Preselection compares adapterPeoples entries with item.id.
+                if(s==item.id!!.toString()){
                     item.checked=true
                     break
                 }
@@ -390,6 +390,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.hslx!!) {
+            item.checked=false
             for (s in houseRequest!!.recoverType){
                 // Recycling types are matched by id, compared as strings.
                 if(s==item.id.toString()){
@@ -849,7 +850,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         val scrollViewY = scrollLocation[1]
 
         // 计算目标视图相对于 NestedScrollView 的实际位置（Y坐标）
-        val targetYRelative = targetYRaw - scrollViewY
+        val targetYRelative = targetYRaw - scrollViewY + scrollView.scrollY
         scrollView.fling(targetYRelative)
         // 将 NestedScrollView 滚动到目标位置
         scrollView.smoothScrollTo(0, targetYRelative)
