@@ -13,16 +13,21 @@ class UpdateLocationCollector(
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
     suspend fun collect(scope: CoroutineScope) {
-        val iterator = _bus.openSubscription().iterator()
-        while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
-            if (event.event is UpdateLocationSuccessEvent) {
-                if (tags.isEmpty() || tags.contains(event.tag)) {
-                    // a() is called again here, and the !! throws if this call yields null even
-                    // though the type check passed.
-                    action(scope, event.event!!)
+        val subscription = _bus.openSubscription()
+        val iterator = subscription.iterator()
+        try {
+            while (iterator.hasNext()) {
+                val event = iterator.next() as ChannelEvent<Any>
+                if (event.event is UpdateLocationSuccessEvent) {
+                    if (tags.isEmpty() || tags.contains(event.tag)) {
+                        // a() is called again here, and the !! throws if this call yields null even
+                        // though the type check passed.
+                        action(scope, event.event!!)
+                    }
                 }
             }
+        } finally {
+            subscription.cancel()
         }
     }
 }
