@@ -12,10 +12,15 @@ suspend inline fun CoroutineScope.updateProductSuccessReceiver(
     crossinline action: suspend CoroutineScope.(UpdateProductSuccessEvent) -> Unit
 ) {
     // Never returns while events() keeps producing, so launch it apart from other work.
-    for (event in _bus.openSubscription()) {
-        // Without tags, every UpdateProductSuccessEvent is handled regardless of its tag.
-        if (event.event is UpdateProductSuccessEvent && (tags.isEmpty() || tags.contains(event.tag))) {
-            action(event.event as UpdateProductSuccessEvent)
+    val subscription = _bus.openSubscription()
+    try {
+        for (event in subscription) {
+            // Without tags, every UpdateProductSuccessEvent is handled regardless of its tag.
+            if (event.event is UpdateProductSuccessEvent && (tags.isEmpty() || tags.contains(event.tag))) {
+                action(event.event as UpdateProductSuccessEvent)
+            }
         }
+    } finally {
+        subscription.cancel()
     }
 }
