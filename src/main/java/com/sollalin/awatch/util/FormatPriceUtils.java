@@ -1,5 +1,6 @@
 package com.sollalin.awatch.util;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.text.Regex;
@@ -17,12 +18,15 @@ public final class FormatPriceUtils {
 
     /**
      * Formats a number or numeric string with thousands separators. null or a blank String gives
-     * "0", and other objects go through toString(). Existing commas are removed first, so
+     * "0", finite Doubles are written without an exponent, and other objects go through
+     * toString(). Existing commas are removed first, so
      * "1,000,000" is regrouped to itself.
      */
     public final String formatPrice(Object obj) {
         if (obj != null && (!(obj instanceof String) || !StringUtils.isBlank((CharSequence) obj))) {
-            String tempStr = StringsKt.replace(obj.toString(), ",", "", false);
+            String text = obj instanceof Double && !((Double) obj).isNaN() && !((Double) obj).isInfinite()
+                    ? BigDecimal.valueOf((Double) obj).toPlainString() : obj.toString();
+            String tempStr = StringsKt.replace(text, ",", "", false);
             // Only the first two pieces around '.' are used: "123.45.67" gives "123.45". The
             // decimal part is kept as given.
             List splitStr = StringsKt.split(tempStr, new char[]{'.'}, false, 0);
