@@ -190,7 +190,7 @@ class TemporaryWarehouseListActivity :
         // Tab 0 is styled by hand. A listener added afterwards is not called for a tab that is
         // already selected.
         val tab = binding.indicator.getTabAt(0)
-        tab?.customView?.setBackgroundDrawable(resources.getDrawable(DrawableIds.bg_tab_unselected))
+        tab?.customView?.setBackgroundDrawable(resources.getDrawable(DrawableIds.bg_tab_selected))
         tab?.customView?.findViewById<TextView>(ResIds.tv_tab_title)?.let {
             it.setTextColor(resources.getColor(ColorIds.tab_text_selected))
         }
