@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.bean.WarehouseProductListRequestBean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement WarehouseProductListRequestBean du canal d'événements
 internal class ProductListRequestReceiver(
@@ -13,7 +14,7 @@ internal class ProductListRequestReceiver(
      * Each handler call is awaited in turn.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is WarehouseProductListRequestBean) {
                     // Empty tags accept every WarehouseProductListRequestBean; otherwise tc.m
