@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement WarehouseProductSwitchEvent du canal d'événements
 internal class ProductSwitchEventReceiver(
@@ -13,7 +14,7 @@ internal class ProductSwitchEventReceiver(
      * Handlers run one at a time.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is WarehouseProductSwitchEvent) {
                     // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must
