@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.RemoveGoodsSingleAndMoreEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement RemoveGoodsSingleAndMoreEvent du canal d'événements
 internal class RemoveGoodsEventReceiver(
@@ -13,7 +14,7 @@ internal class RemoveGoodsEventReceiver(
      * Handlers are awaited in turn.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is RemoveGoodsSingleAndMoreEvent) {
                     // An empty tags array passes every RemoveGoodsSingleAndMoreEvent; otherwise
