@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.TemporaryWarehouseSortEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement TemporaryWarehouseSortEvent du canal d'événements
 internal class SortEventReceiver(
@@ -10,7 +11,7 @@ internal class SortEventReceiver(
     private val handler: suspend (CoroutineScope, Any) -> Unit
 ) {
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             // Null or non-sort payloads are ignored.
             msg.event?.let {
                 if (it is TemporaryWarehouseSortEvent) {
