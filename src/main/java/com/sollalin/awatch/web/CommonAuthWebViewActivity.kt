@@ -64,8 +64,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         when (result.resultCode) {
             Activity.RESULT_OK -> {
                 val selection = PictureSelector.obtainSelectorList(result.data)
-                // An empty selection returns without invoking fileCallback.
-                if (selection.isNullOrEmpty()) return@registerForActivityResult
+                // An empty selection answers fileCallback with null and returns.
+                if (selection.isNullOrEmpty()) {
+                    fileCallback?.onReceiveValue(null)
+                    return@registerForActivityResult
+                }
 
                 // Only the first item is used; requestPermissionsAndOpen always passes a maximum
                 // of 1.
@@ -172,8 +175,8 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
-                    !PictureMimeType.isContent(source)
+            return (!PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
+                    PictureMimeType.isContent(source)
         }
     }
 
@@ -192,6 +195,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
             // 压缩失败时结束网页的文件选择
             activity.fileCallback?.onReceiveValue(null)
+            activity.fileCallback = null
         }
     }
 
