@@ -274,8 +274,8 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                 .load(source)
                 .ignoreBy(100)
                 .setRenameListener { path ->
-                    val index = path!!.indexOf(".")
-                    val name = if (index != -1) path.substring(index) else ".jpg"
+                    val index = path!!.lastIndexOf(".")
+                    val name = if (index != -1 && index > path.lastIndexOf("/")) path.substring(index) else ".jpg"
                     DateUtils.getCreateFileName("CMP_") + name
                 }
                 .filter { path ->
@@ -291,6 +291,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
                         // On a compression error, the pending WebView chooser is also answered
                         // with null, so the page stops waiting for a file.
                         filePathCallback?.onReceiveValue(null)
+                        filePathCallback = null
                     }
 
 
