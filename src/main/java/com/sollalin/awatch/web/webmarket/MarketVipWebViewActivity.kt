@@ -242,7 +242,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
 
     /**
      * Compressed files are named with a "CMP_" prefix plus the source extension, taken from the
-     * first "." in the path, or ".jpg" when there is none: "photo.png" gives a ".png" name.
+     * last "." in the file name, or ".jpg" when there is none: "photo.png" gives a ".png" name.
      */
     inner class ImageCompressEngine : CompressFileEngine {
         override fun onStartCompress(
@@ -250,8 +250,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
         ) {
             Luban.with(context).load(source).ignoreBy(100)
                 .setRenameListener { sourcePath ->
-                    val indexOf = sourcePath!!.indexOf(".")
-                    val ext = if (indexOf != -1) sourcePath.substring(indexOf) else ".jpg"
+                    val indexOf = sourcePath!!.lastIndexOf(".")
+                    val ext = if (indexOf > sourcePath.lastIndexOf("/")) sourcePath.substring(indexOf) else ".jpg"
                     DateUtils.getCreateFileName("CMP_") + ext
                 }.filter { path ->
                     PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
@@ -268,6 +268,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                     override fun onError(source: String, e: Throwable) {
                         call.onCallback(source, null)
                         filePathCallback?.onReceiveValue(null)
+                        filePathCallback = null
                     }
                 })
                 .launch()
