@@ -300,8 +300,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                         rootView.setBackgroundColor(Color.parseColor(mHeaderConfig.backgroundColor))
                         binding.title.setTextColor(Color.parseColor(mHeaderConfig.fontColor))
                         window.statusBarColor = Color.parseColor(mHeaderConfig.backgroundColor)
-                        // This comparison is exact, so "#FFFFFF" picks the dark back icon.
-                        if (mHeaderConfig.fontColor == "#ffffff") {
+                        // This comparison ignores case, so "#FFFFFF" also picks the white back icon.
+                        if (mHeaderConfig.fontColor.equals("#ffffff", ignoreCase = true)) {
                             binding.ivBack.setBackgroundResource(ImageRes.backIconWhite)
                         } else {
                             binding.ivBack.setBackgroundResource(ImageRes.backIconDark)
@@ -455,6 +455,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                 filePathCallback?.let { callback ->
                     callback.onReceiveValue(null)
                 }
+                filePathCallback = null
             }
 
             override fun onStart() {
@@ -496,9 +497,12 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
 
 
     /**
-     * Every key is consumed, not just Back, and it follows the same rule as the back button.
+     * Only Back is consumed, and it follows the same rule as the back button.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
+        }
         val url = binding.webView.url
         if (url != null && url.contains("index.html#/h5/saltedFish/sellList")) {
             //是销售二级页面的地址，则返回上一个页面
