@@ -4,6 +4,7 @@ import com.drake.channel._bus
 
 import com.sollalin.awatch.store.selected.ViewMorePublicPriceListDataFillingEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * 从事件频道接收 ViewMorePublicPriceListDataFillingEvent，标签匹配时交给回调处理。
@@ -17,7 +18,7 @@ class ReceiveEventCollector(
      * skipped.
      */
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        for (event in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { event ->
             if (event.event is ViewMorePublicPriceListDataFillingEvent) {
                 // An empty tag array accepts every tag. Otherwise the event's tag must be listed.
                 if (tags.isEmpty() || (event.tag in tags)) {
