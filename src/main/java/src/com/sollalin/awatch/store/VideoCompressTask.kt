@@ -27,6 +27,7 @@ class VideoCompressTask(
     private fun compressVideo() {
         // Any exception here, including a missing width, height or bitrate that fails the !!
         // checks, ends up in the failure notice.
+        var retriever: MediaMetadataRetriever? = null
         try {
             LogUtils.d("视频路径 $videoPath")
             val compressedFile = "compressedFile"
@@ -42,7 +43,7 @@ class VideoCompressTask(
                 }
                 return
             }
-            val mediaMetadataRetriever = MediaMetadataRetriever()
+            val mediaMetadataRetriever = MediaMetadataRetriever().also { retriever = it }
             // Content URIs need a Context to be opened. Plain paths are read directly.
             if (videoPath.startsWith("content://")) {
                 mediaMetadataRetriever.setDataSource(
@@ -77,6 +78,8 @@ class VideoCompressTask(
             activity.runOnUiThread {
                 notifyVideoFailed(activity)
             }
+        } finally {
+            retriever?.release()
         }
     }
 
