@@ -35,6 +35,7 @@ class AccountLogoutViewModel: BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorState().value = e
+                loadingState().value = null
             }
         }
     }
