@@ -305,15 +305,15 @@ class AddEmployeeViewModel : BaseViewModel() {
                         // The update answers no body; the saved values are what was sent.
                         val userInfo = reply ?: LoginResponseModel()
                         run {
-                            // Each field of the request overwrites the value the server returned
-                            // before the object reaches loginFlow. toString() turns a null value
-                            // into the text "null".
-                            userInfo.boss_c_mobile = user.boss_c_mobile.toString()
-                            userInfo.boss_c_name = user.boss_c_name.toString()
-                            userInfo.boss_c_email = user.boss_c_email.toString()
-                            userInfo.boss_c_whatsapp = user.boss_c_whatsapp.toString()
-                            userInfo.boss_c_wechat = user.boss_c_wechat.toString()
-                            userInfo.avatar = user.avatar.toString()
+                            // Each non-null field of the request overwrites the value the server
+                            // returned before the object reaches loginFlow. A null field keeps
+                            // the returned value.
+                            userInfo.boss_c_mobile = user.boss_c_mobile?.toString() ?: userInfo.boss_c_mobile
+                            userInfo.boss_c_name = user.boss_c_name?.toString() ?: userInfo.boss_c_name
+                            userInfo.boss_c_email = user.boss_c_email?.toString() ?: userInfo.boss_c_email
+                            userInfo.boss_c_whatsapp = user.boss_c_whatsapp?.toString() ?: userInfo.boss_c_whatsapp
+                            userInfo.boss_c_wechat = user.boss_c_wechat?.toString() ?: userInfo.boss_c_wechat
+                            userInfo.avatar = user.avatar?.toString() ?: userInfo.avatar
 
                             loginChannel.emit(userInfo)
                         }
