@@ -94,9 +94,12 @@ public class AudioPlayerHolder extends BaseMediaHolder {
 
     /**
      * The bar's range switches from the item's stated length to the player's duration only when
-     * playback is running. A prepared player that is not playing is torn down instead.
+     * playback is running. The listener starts playback from the bar position; a prepared player
+     * that is still not playing is torn down instead.
      */
     public final MediaPlayer.OnPreparedListener preparedListener = mp -> {
+        mp.seekTo(seekBar.getProgress());
+        mp.start();
         if (mp.isPlaying()) {
             seekBar.setMax(mp.getDuration());
             startProgressUpdates();
@@ -418,14 +421,13 @@ public class AudioPlayerHolder extends BaseMediaHolder {
                 mediaPlayer.setDataSource(url);
             }
 
-            // prepare() is synchronous and blocks the calling thread until the source is ready.
+            // prepareAsync() returns at once; the prepared listener seeks and starts playback.
             // Only IOException is caught here; other failures reach the caller.
-            mediaPlayer.prepare();
-            mediaPlayer.seekTo(seekBar.getProgress());
-            mediaPlayer.start();
+            mediaPlayer.prepareAsync();
             userPaused = false;
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.reset();
         }
     }
 }
