@@ -29,6 +29,7 @@ import com.sollalin.awatch.store.selected.BrandListBean
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.jpush.bean.UpdateReadStatusBean
 import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -411,7 +412,7 @@ open class BaseDataViewModel:BaseViewModel() {
                 val inputStream = context.contentResolver.openInputStream(uri)
                 // The part name comes from the current time with a .jpg suffix, whatever the real
                 // content type is.
-                createStreamPart(inputStream!!, "${System.currentTimeMillis()}" + ".jpg")
+                inputStream!!.use { createStreamPart(it, "${System.currentTimeMillis()}" + ".jpg") }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 null
@@ -454,16 +455,23 @@ open class BaseDataViewModel:BaseViewModel() {
                 try {
                     val part = createPicturePart(mediaItem, context)
                     if (part != null) {
-                        // If the last retry still throws, exceptionHandler receives it.
-                        // loadingState is then never cleared and nothing is posted.
-                        withRetry { uploadPart(part) }
-                            .onSuccess(viewModel(),{ it, _ ->
-                                if (it != null){
-                                    imgUris.add(it.url!!)
-                                }
-                            },{ _, _, msg ->
-                                errorState().postValue(Throwable(msg))
-                            })
+                        // If the last retry still throws, errorState receives it and the
+                        // remaining pictures are still uploaded.
+                        try {
+                            withRetry { uploadPart(part) }
+                                .onSuccess(viewModel(),{ it, _ ->
+                                    if (it != null){
+                                        imgUris.add(it.url!!)
+                                    }
+                                },{ _, _, msg ->
+                                    errorState().postValue(Throwable(msg))
+                                })
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            errorState().postValue(e)
+                        }
                     }
                 } finally {
                     semaphore.release() // 释放信号量
