@@ -12,6 +12,8 @@ import java.util.List;
  */
 public abstract class BaseFragmentAdapter<T> extends FragmentStateAdapter {
     private final List<T> data = new ArrayList<>();
+    private final List<Long> itemIds = new ArrayList<>();
+    private long nextItemId;
 
     public BaseFragmentAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
@@ -19,8 +21,12 @@ public abstract class BaseFragmentAdapter<T> extends FragmentStateAdapter {
 
     public void setData(List<T> list) {
         data.clear();
+        itemIds.clear();
         if (list != null) {
             data.addAll(list);
+            for (int i = 0; i < data.size(); i++) {
+                itemIds.add(nextItemId++);
+            }
         }
         notifyDataSetChanged();
     }
@@ -32,5 +38,15 @@ public abstract class BaseFragmentAdapter<T> extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return data.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return itemIds.get(position);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return itemIds.contains(itemId);
     }
 }
