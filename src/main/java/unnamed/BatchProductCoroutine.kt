@@ -3,6 +3,7 @@ package unnamed
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.login.data.LoginResponseModel
 import com.sollalin.awatch.web_xianyu.XianYuBatchProduct
+import kotlin.coroutines.cancellation.CancellationException
 
 class BatchProductCoroutine(private val product: XianYuBatchProduct, private val vm: GoodsEnteringStoreViewModel) {
     suspend operator fun invoke() {
@@ -15,6 +16,8 @@ class BatchProductCoroutine(private val product: XianYuBatchProduct, private val
                 vm.loadingState().postValue(null)
                 message?.let { ToastUtil.show(it) }
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Unlike the server-reported failure path, thrown exceptions also reach errorState()
