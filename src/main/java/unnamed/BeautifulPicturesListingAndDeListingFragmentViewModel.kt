@@ -181,7 +181,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                             // already emitted, and the catch below then calls onComplete(false,
                             // currPage).
                             onComplete(true, it.page!!.totalPage)
-                        }
+                        } ?: onComplete(false, bean.currPage)
                     },
                     failure = { _: HouseDataBean?, _: String?, message: String? ->
                         message?.let { it1 -> ToastUtil.show(it1) }
