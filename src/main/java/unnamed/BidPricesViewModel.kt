@@ -43,6 +43,8 @@ class BidPricesViewModel : BaseDataViewModel() {
                             // collectors get it before onComplete runs.
                             bidDataChannel.emit(data)
                             onComplete(true, data.page!!.totalPage, "")
+                        } else {
+                            onComplete(false, mRequestExhibitProductListBean.currPage, "")
                         }
                     },
                     { _, _, msg ->
@@ -159,6 +161,8 @@ class BidPricesViewModel : BaseDataViewModel() {
                         if (data != null) {
                             bidDataChannel.emit(data)
                             onComplete(true, data.page!!.totalPage)
+                        } else {
+                            onComplete(false, mRequestExhibitProductListBean.currPage)
                         }
                     },
                     { data, code, msg ->
