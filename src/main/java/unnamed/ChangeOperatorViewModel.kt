@@ -76,6 +76,7 @@ class ChangeOperatorViewModel : BaseViewModel() {
                 result.onSuccess(viewModel(),
                     //成功->通知结果码
                     success = { _, msg ->
+                        loadingState().value = null
                         resultCode.value = 200
                     },
                     //失败->取消加载，提示错误信息
