@@ -44,7 +44,7 @@ class ContentViewModel(val productName: String, val productId: Int) :
                             // On success the callback gets the total page count; on failure it
                             // gets back the requested page, so paging stays where it was.
                             onComplete.invoke(true, data.page!!.totalPage)
-                        }
+                        } ?: onComplete.invoke(false, mProductSaleListBean.currPage)
                     },
                     failure = { _, _, errMsg ->
                         val errorMessage = errMsg?:"网络异常"  // 使用默认网络错误消息
