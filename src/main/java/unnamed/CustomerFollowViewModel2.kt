@@ -41,9 +41,12 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
             try {
                 val result = NetworkRepository.getAllCustomerFollowList(mRequestGetCustomerFollowListBean)
                 result.onSuccess(this@CustomerFollowViewModel2, { followDataBean, s ->
-                    if (followDataBean == null) return@onSuccess;
-                    // A null bean returns before this line, so onComplete is never called for that
-                    // response.
+                    if (followDataBean == null) {
+                        onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
+                        return@onSuccess
+                    }
+                    // A null bean returns before this line, after onComplete reports it as not
+                    // successful.
                     followDataChannel.emit(followDataBean);
 
                     // totalPage is read only after the emit, so collectors get the list even if
@@ -88,7 +91,10 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                 // Same handling as getAllCustomerFollowList; only the endpoint differs.
                 val result = NetworkRepository.getCustomerFollowList(mRequestGetCustomerFollowListBean);
                 result.onSuccess(this@CustomerFollowViewModel2, { data: FollowDataBean?, traceId: String? ->
-                    if (data==null) return@onSuccess
+                    if (data==null) {
+                        onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
+                        return@onSuccess
+                    }
                     followDataChannel.emit(data)
                     onComplete.invoke(
                         true,
