@@ -45,6 +45,8 @@ class DeliverListViewModel(private val mode: Int) : BaseViewModel() {
                             // data.page.totalPage; on failure it is the requested currPage, so a
                             // failed page 3 request reports (false, 3).
                             onComplete(true, data.page!!.totalPage)
+                        } else {
+                            onComplete(false, mReDeliverListBean.currPage)
                         }
                     }, failure = { code, orgMsg, userMsg ->
                         userMsg?.let { ToastUtil.show(it) }
