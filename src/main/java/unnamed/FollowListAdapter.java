@@ -65,6 +65,8 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
          CharSequence name = responseGetCustomerFollowListBean.getName();
          if (name != null && name.length() != 0) {
             userNameText.setText(responseGetCustomerFollowListBean.getName());
+         } else {
+            userNameText.setText("");
          }
       }
 
