@@ -18,7 +18,7 @@ private suspend fun getInfoMemoJob(
             }
         }, { code, message, smessage ->
             viewModel.loadingState().value = null
-
+            smessage?.let { ToastUtil.show(it) }
         })
     } catch (e: Exception) {
         e.printStackTrace()
