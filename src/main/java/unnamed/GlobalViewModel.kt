@@ -112,9 +112,9 @@ class GlobalViewModel(application: Application) : AppViewModelBase(application) 
      * @return 包含省市区下标的数组，找不到返回默认值
      */
     fun findCityIndices(province: String, city: String, district: String): Array<Int> {
-        // The same selectedIndices array is updated and returned on every call and is never reset.
-        // A name that is not found keeps the index from the previous call, or 0 if there was none.
-        // Callers all hold one shared instance, so a later call changes arrays they already have.
+        // Each call starts from a new [0, 0, 0] array and returns it to the caller.
+        // A name that is not found keeps index 0.
+        val selectedIndices = arrayOf(0, 0, 0)
         try {
             PreferenceUtil.getCityResponseModel()?.let { cityModel ->
                 // 查找省份
