@@ -19,7 +19,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int itemPosition = parent.getChildAdapterPosition(view);
         int column = itemPosition % spanCount;
 
-        outRect.left = itemPosition == 0 ? spacing - column * spacing / spanCount : spacing * column / spanCount;
+        outRect.left = spacing * column / spanCount;
         // Each gap between neighbours sums to spacing. For example, 3 columns and spacing 30 give
         // right 20, 10, 0 and left 0, 10, 20.
         outRect.right = spacing - (column + 1) * spacing / spanCount;
