@@ -102,8 +102,8 @@ class ImageShowAdapter(
         override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
             super.onSelectedChanged(viewHolder, actionState)
             if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
-                // Click listeners capture the position at bind time and notifyItemMoved does not
-                // rebind, so a full rebind after the drop refreshes them.
+                // The first-image label is set from the position at bind time and notifyItemMoved
+                // does not rebind, so a full rebind after the drop refreshes it.
                 notifyDataSetChanged()  // 确保更新列表
             }
         }
@@ -139,7 +139,10 @@ class ImageShowAdapter(
             val ivClose = getView(ResourceIds2.ivClose) as ImageView
 
             ivClose.setOnClickListener {
-                removeAndSave(position, it)
+                val currentPosition = bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    removeAndSave(currentPosition, it)
+                }
             }
 
             item?.let {
