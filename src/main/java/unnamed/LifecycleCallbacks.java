@@ -1,12 +1,12 @@
 package unnamed;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every default only passes owner to nn1.f, so implementers override just the events they need.
  */
-public interface LifecycleCallbacks extends LifecycleObserver {
+public interface LifecycleCallbacks extends DefaultLifecycleObserver {
 
     default void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
