@@ -94,9 +94,9 @@ class ListingAndDeListingFragmentViewModel(private val data: Int) : BaseDataView
                     data?.let {
                         warehouseListFlow.emit(it)
                         // The list is emitted before onComplete, so collectors see the data first.
-                        // A null body emits nothing and onComplete is not called.
+                        // A null body emits nothing and onComplete reports failure with the current page.
                         onComplete(true, it.page!!.totalPage)
-                    }
+                    } ?: onComplete(false, mRequestOrderListBean.currPage)
                 }) { data, msg,errorMsg ->
                     if (errorMsg != null) {
                         ToastUtil.show(errorMsg) // 弹出错误信息
