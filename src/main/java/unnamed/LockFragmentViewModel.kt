@@ -62,6 +62,8 @@ class LockFragmentViewModel : BaseViewModel() {
                             // it is the requested page, so callers must read it by the Boolean.
                             onComplete(true, data.page!!.totalPage)
 
+                        } else {
+                            onComplete(false, mRequestLocKBean.currPage)
                         }
                     }, { data, code, msg ->
                         if (msg != null) {
