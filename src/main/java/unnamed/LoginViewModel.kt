@@ -136,6 +136,7 @@ class LoginViewModel :BaseViewModel() {
                 })
             } catch (e: Exception) {
                 errorState().postValue(e)
+                loadingState().postValue(null)
             }
         }
     }
