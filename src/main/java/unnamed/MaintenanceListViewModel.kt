@@ -54,6 +54,8 @@ class MaintenanceListViewModel(val viewType:Int): BaseViewModel() {
                             // On success the second argument is the total page count; on failure
                             // it is the request's current page.
                             onComplete.invoke(true,data.page!!.totalPage)
+                        } else {
+                            onComplete.invoke(false,mMaintenanceListRequestBean.currPage!!)
                         }
                     },
                     failure = {rsp, errorCode, errorMsg ->
