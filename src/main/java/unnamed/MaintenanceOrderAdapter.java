@@ -301,6 +301,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 } else {
                     textView2.setText("");
                     textView2.setVisibility(4);
+                    textView.setText("");
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
