@@ -68,6 +68,7 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
             } catch (e: Exception) {
 
                 e.printStackTrace()
+                errorState().value = e
                 loadingState().value = null
 
             }
@@ -204,6 +205,8 @@ class MaintenanceViewModel2 : BaseDataViewModel() {
             } catch (e: Exception) {
 
                 e.printStackTrace()
+
+                errorState().value = e
 
                 loadingState().value = null
             }
