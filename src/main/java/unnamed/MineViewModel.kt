@@ -146,7 +146,7 @@ class MineViewModel : BaseViewModel() {
                         PreferenceUtil.shopUsername = shopUsername
                         PreferenceUtil.blurb = blurb
                         sendEvent(UserInfoNotifyEvent(shopUsername))
-                        userInfoMutable.emit(userInfoResponse.data!!)
+                        userInfoResponse.data?.let { userInfoMutable.emit(it) }
                     }
 
                     // 解析 shopResponse
@@ -205,7 +205,7 @@ class MineViewModel : BaseViewModel() {
             try {
                 NetworkRepository.getShopConfig().onSuccess(viewModel(),
                     success = { it, _ ->
-                        shopConfigMutable.emit(it!!)
+                        it?.let { shopConfigMutable.emit(it) }
                     }, failure = { _, _, _ -> })
             }catch (e  : Exception) {
 
@@ -264,7 +264,7 @@ class MineViewModel : BaseViewModel() {
                 NetworkRepository.userInfo().onSuccess(viewModel(),
                     success = { it, _ ->
 
-                        staffInfoMutable.emit(it!!)
+                        it?.let { staffInfoMutable.emit(it) }
 
                 }, failure = { _, _, _ ->
                 })
