@@ -62,7 +62,7 @@ object NetworkFactory {
     fun createApi(client: OkHttpClient): Retrofit = Retrofit.Builder()
         .client(client)
         .baseUrl(RetrofitProvider.baseUrl)
-        .addConverterFactory(GsonConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create(gson))
         .build()
 
     /**
