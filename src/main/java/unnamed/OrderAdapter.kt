@@ -52,6 +52,9 @@ class OrderAdapter(private val headerView: View, private val style: Int) :
         binding.tvWarehouseAndShelfButton.text = item.orderStatusName
         if (!item.productImages.isNullOrEmpty()) {
             Glide.with(binding.icon).load(item.productImages!![0]).into(binding.icon)
+        } else {
+            Glide.with(binding.icon).clear(binding.icon)
+            binding.icon.setImageDrawable(null)
         }
         binding.ivChecked.visibility = if (deleteMode) View.VISIBLE else View.GONE
         binding.ivChecked.setImageResource(if (item.itemChecked) R.mipmap.checked_yes else R.mipmap.checked_no)
