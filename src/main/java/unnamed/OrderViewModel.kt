@@ -47,7 +47,7 @@ class OrderViewModel(private val pageType: Int) : BaseViewModel() {
                             // On success the callback gets the total page count; on failure it
                             // gets back the requested page instead.
                             onComplete(true, it.page!!.totalPage)
-                        }
+                        } ?: onComplete(false, mRequestOrderListBean.currPage)
                     },
                     failure = {value, code, msg ->
                         msg?.let {
