@@ -104,7 +104,7 @@ class PartTimeJobSalesViewModel : BaseDataViewModel() {
                 val result = NetworkRepository.sidelineStatisList(data)
                 result.onSuccess(viewModel(), success = { result, totalCount ->
                     sidelineStatisListState.emit(result)
-
+                    loadingState().postValue(null)
                 }) { result, showType, errorMsg ->
                     if (errorMsg != null) {
                         ToastUtil.show(errorMsg)
