@@ -249,6 +249,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         if (request != null && data != null) {
             // The pre-fill matches categoryType against id, the same value confirm collects.
             data.spfl!!.forEach { item ->
+                item.checked = false
                 for (s in request.categoryType) {
                     if (s == item.id) {
                         item.checked = true
