@@ -134,7 +134,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         override suspend fun emit(value: String) {
             // The message text is ignored; only the loading state is finished, using the current
             // paging.
-            finishRefresh(true, currPage >= totalPage)
+            finishRefresh(false, currPage >= totalPage)
         }
     }
 
