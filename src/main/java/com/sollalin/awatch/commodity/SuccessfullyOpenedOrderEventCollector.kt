@@ -16,16 +16,21 @@ internal class SuccessfullyOpenedOrderEventCollector(
         this.scope = scope
         // Each collect call opens its own subscription to the shared bus; the loop runs until that
         // channel closes or the coroutine is cancelled.
-        val eventIterator = _bus.openSubscription().iterator()
-        while (eventIterator.hasNext()) {
-            val eventMessage = eventIterator.next()
-            val event = eventMessage.event
-            // Events of any other type are skipped.
-            if (event !is SuccessfullyOpenedOrderInWarehouseEvent) continue
-            // 未指定标签时接收所有事件
-            if (label.isEmpty() || label.contains(eventMessage.tag)) {
-                handler.invoke(scope, event)
+        val subscription = _bus.openSubscription()
+        try {
+            val eventIterator = subscription.iterator()
+            while (eventIterator.hasNext()) {
+                val eventMessage = eventIterator.next()
+                val event = eventMessage.event
+                // Events of any other type are skipped.
+                if (event !is SuccessfullyOpenedOrderInWarehouseEvent) continue
+                // 未指定标签时接收所有事件
+                if (label.isEmpty() || label.contains(eventMessage.tag)) {
+                    handler.invoke(scope, event)
+                }
             }
+        } finally {
+            subscription.cancel()
         }
     }
 }
