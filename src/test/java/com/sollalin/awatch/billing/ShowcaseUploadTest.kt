@@ -14,6 +14,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,9 @@ class ShowcaseUploadTest {
         val activity = start()
         firstRow(activity).performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog } }
-        activity.supportFragmentManager.fragments.first { it is SuperDialog }.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        val upload = activity.supportFragmentManager.fragments.first { it is SuperDialog }.requireView().findViewById<View>(R.id.confirm)!!
+        assertEquals(View.VISIBLE, upload.visibility) // the dialog offers 上传对外展示图
+        upload.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is BeautifulImageServiceDialogFragment } }
         val dialog = activity.supportFragmentManager.fragments.first { it is BeautifulImageServiceDialogFragment } as BeautifulImageServiceDialogFragment
         val pics = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewPayWayImg)!!
