@@ -45,5 +45,17 @@ class SalesAnalysisActivityTest {
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>().single().requireView()
         assertTrue(listOf(R.id.recyclerViewOrderType, R.id.RecyclerViewProductAttributes, R.id.RecyclerViewProductCategories)
             .all { filter.findViewById<RecyclerView>(it)!!.adapter!!.itemCount > 0 })
+        // a category applied by the filter shows ticked when it opens again, though it was unticked and the sheet closed unconfirmed
+        fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>().single().requireView()
+        fun watches() = sheet().findViewById<RecyclerView>(R.id.RecyclerViewProductCategories)!!.run {
+            val spec = android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY)
+            measure(spec, spec); layout(0, 0, 1000, 1000); findViewHolderForAdapterPosition(0)!!.itemView }
+        watches().performClick()
+        sheet().findViewById<android.view.View>(R.id.tvRecycleConfirm)!!.performClick(); advance()
+        activity.binding.ivFilter.performClick(); advance()
+        watches().performClick()
+        sheet().findViewById<android.view.View>(R.id.ivRecycleXX)!!.performClick(); advance()
+        activity.binding.ivFilter.performClick(); advance()
+        assertTrue((sheet().findViewById<RecyclerView>(R.id.RecyclerViewProductCategories)!!.adapter as unnamed.ChoiceAdapter).items[0].checked)
     }
 }
