@@ -55,6 +55,35 @@ class LockedDetailActivityTest {
     }
 
     @Test
+    fun editingALockKeepsItsSalespeople() {
+        val productId = LockLogin.addProduct("劳力士 日志", 1)
+        LockLogin.post("permission/addStaff", """{"userName":"小周","mobile":"13900000301","staffStatus":1}""")
+        val zhou = JsonParser.parseString(LockLogin.post("permission/staffList", "{}")).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.first { it["username"].asString == "小周" }["staffId"].asString
+        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"100","saleStaffId":["$zhou"]}""")
+        val lockId = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LockedDetailActivity::class.java).putExtra("lock_id", lockId)
+        val detail = Robolectric.buildActivity(LockedDetailActivity::class.java, intent).setup().get()
+        StandIn.await { detail.binding.nestedScrollView.visibility == View.VISIBLE }
+        // 更多 → 锁单 opens the lock's edit form; the signed-in 王锁单 is not among its salespeople
+        detail.binding.tvHomeSaleMoreButton.performClick()
+        shadowOf(detail.application).latestPopupWindow.contentView.findViewById<View>(com.sollalin.awatch.R.id.ll_lock_order)!!.performClick()
+        StandIn.await { detail.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")?.view != null }
+        val form = detail.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")!!.requireView()
+        StandIn.await { form.findViewById<android.widget.EditText>(com.sollalin.awatch.R.id.etEarnestMoney)!!.text.toString() == "100" }
+        // the staff list is fetched twice (with the details and on its own): let both replies land
+        val settle = System.currentTimeMillis() + 1500
+        StandIn.await(3000) { System.currentTimeMillis() > settle }
+        val salespeople = form.findViewById<androidx.recyclerview.widget.RecyclerView>(com.sollalin.awatch.R.id.recycleRecyclerViewSalesman)!!.adapter as unnamed.SalespersonAdapter<*>
+        assertEquals(listOf("小周"), salespeople.items.map { (it as RecyclingPersonnelEntity).username })
+        form.findViewById<android.widget.EditText>(com.sollalin.awatch.R.id.remark)!!.setText("改了备注")
+        form.findViewById<View>(com.sollalin.awatch.R.id.tvRecycleConfirm)!!.performClick()
+        StandIn.await { detail.binding.tvRemark.text.toString() == "改了备注" }
+        assertEquals("小周", detail.binding.tvSaleStaffName.text.toString())
+    }
+
+    @Test
     fun lockOrderIsBilledFromItsDetail() { // LOCK-07
         val productId = LockLogin.addProduct("爱彼 皇家橡树", 1)
         LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"500"}""")
