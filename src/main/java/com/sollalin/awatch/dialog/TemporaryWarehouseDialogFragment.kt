@@ -330,6 +330,7 @@ class TemporaryWarehouseDialogFragment(
         if (warehouseProductListRequestBean != null && account != null) {
             // The prefill matches on id. Every tag is shown, with the matching ones checked.
             for (item in account.spbq!!) {
+                item.checked = false
                 for (key in warehouseProductListRequestBean.productTags) {
                     if (key == item.id.toString()) {
                         item.checked = true
@@ -360,6 +361,7 @@ class TemporaryWarehouseDialogFragment(
         val account = mGoodsEnteringViewModel.accountLiveData.value
         if (warehouseProductListRequestBean != null && account != null) {
             for (item in account.syrq!!) {
+                item.checked = false
                 for (key in warehouseProductListRequestBean.adapterPeoples) {
                     if (key == item.id.toString()) {
                         item.checked = true
