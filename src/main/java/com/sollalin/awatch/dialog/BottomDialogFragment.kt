@@ -194,6 +194,7 @@ class BottomDialogFragment(
             // 被编辑
             val spsx = accountDatas.spsx
             for (item in spsx!!) {
+                item.checked = false
                 for (a in productSaleListBean.attributeCodeList) {
                     if (a == item.code) {
                         item.checked = true
@@ -480,6 +481,7 @@ class BottomDialogFragment(
             // 被编辑
             val hslx = accountDatas.hslx
             for (item in hslx!!) {
+                item.checked = false
                 for (a in productSaleListBean.recoverType) {
                     if (a == item.id.toString()) {
                         item.checked = true
@@ -565,6 +567,7 @@ class BottomDialogFragment(
             // 被编辑
             val ktqd = accountDatas.ktqd
             for (item in ktqd!!) {
+                item.checked = false
                 for (a in productSaleListBean.source) {
                     if (a == item.id.toString()) {
                         item.checked = true
@@ -609,6 +612,7 @@ class BottomDialogFragment(
             val spbq = accountDatas.spbq
 
             for (item in spbq!!) {
+                item.checked = false
                 for (a in productSaleListBean.productTags) {
                     if (a == item.id.toString()) {
                         item.checked = true
@@ -652,6 +656,7 @@ class BottomDialogFragment(
             val syrq = accountDatas.syrq
 
             for (item in syrq!!) {
+                item.checked = false
                 for (a in productSaleListBean.adapterPeoples) {
                     if (a == item.id.toString()) {
                         item.checked = true
