@@ -115,6 +115,14 @@ open class BaseLogicActivity : BaseCommonActivity() {
         // There is no else branch. JsonSyntaxException, EOFException and unlisted exceptions show
         // nothing, but onDataHandled still runs for every error.
         when (data) {
+            is ConnectException -> {
+                stringId = if (NetworkUtils.isConnected()) {
+                    StringResources.connect_error
+                } else {
+                    StringResources.network_unavailable
+                }
+                ErrorToast.showErrorToastSync(stringId)
+            }
             is SocketException -> {
                 stringId = StringResources.socket_error
                 ErrorToast.showErrorToastSync(stringId)
@@ -124,14 +132,6 @@ open class BaseLogicActivity : BaseCommonActivity() {
             }
             is SocketTimeoutException -> {
                 stringId = StringResources.timeout_error
-                ErrorToast.showErrorToastSync(stringId)
-            }
-            is ConnectException -> {
-                stringId = if (NetworkUtils.isConnected()) {
-                    StringResources.connect_error
-                } else {
-                    StringResources.network_unavailable
-                }
                 ErrorToast.showErrorToastSync(stringId)
             }
             is IllegalArgumentException -> {
@@ -173,10 +173,12 @@ open class BaseLogicActivity : BaseCommonActivity() {
     open fun showLoading(loadText: String) {
         // The dialog is held weakly and is created again when none exists yet or the old one was
         // collected.
-        if (loadingDialogRef?.get() == null) {
-            loadingDialogRef = WeakReference(IOSLoadingDialog().setCancelableOnTouchOutside(true))
+        var loadingDialog = loadingDialogRef?.get()
+        if (loadingDialog == null) {
+            loadingDialog = IOSLoadingDialog().setCancelableOnTouchOutside(true)
+            loadingDialogRef = WeakReference(loadingDialog)
         }
-        loadingDialogRef!!.get()!!.run {
+        loadingDialog.run {
             setMessage(loadText)
 
             // If the dialog is already showing, only its message changes and it is not shown a
