@@ -48,7 +48,7 @@ public final class SuperDialog extends BaseDialogFragment {
     public String message;
     public String confirmText;
 
-    public final int layoutResId;
+    public int layoutResId;
     public int confirmColor;
 
     public boolean dismissOnConfirm;
@@ -89,6 +89,11 @@ public final class SuperDialog extends BaseDialogFragment {
 
     public View divider;
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor. */
+    public SuperDialog() {
+        this(null, 0);
+    }
+
     /**
      * Defaults: cancel shown, confirm shown, dismiss on confirm, empty input text, 60-second
      * countdown.
@@ -109,6 +114,44 @@ public final class SuperDialog extends BaseDialogFragment {
         super.onCreate(bundle);
         // Style 1 is DialogFragment.STYLE_NO_TITLE; the window takes its look from Styles.dialog.
         setStyle(1, Styles.dialog);
+        // Re-created by the system (rotation, process restore): the no-argument constructor ran,
+        // so the settings come back from the saved state; the listeners are not restored.
+        if (bundle != null && this.fragmentManager == null) {
+            this.layoutResId = bundle.getInt("layoutResId");
+            this.title = bundle.getString("title");
+            this.titleResId = bundle.getInt("titleResId");
+            this.message = bundle.getString("message");
+            CharSequence spannable = bundle.getCharSequence("spannableMessage");
+            this.spannableMessage = spannable == null ? null : new SpannableString(spannable);
+            this.confirmText = bundle.getString("confirmText");
+            this.cancelText = bundle.getString("cancelText");
+            this.cancelTextResId = bundle.getInt("cancelTextResId");
+            this.showCancel = bundle.getBoolean("showCancel", true);
+            this.dismissOnConfirm = bundle.getBoolean("dismissOnConfirm", true);
+            this.inputEnabled = bundle.getBoolean("inputEnabled");
+            this.verificationHidden = bundle.getBoolean("verificationHidden");
+            this.confirmVisible = bundle.getBoolean("confirmVisible", true);
+            this.inputText = bundle.getString("inputText", "");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("layoutResId", this.layoutResId);
+        outState.putString("title", this.title);
+        outState.putInt("titleResId", this.titleResId);
+        outState.putString("message", this.message);
+        outState.putCharSequence("spannableMessage", this.spannableMessage);
+        outState.putString("confirmText", this.confirmText);
+        outState.putString("cancelText", this.cancelText);
+        outState.putInt("cancelTextResId", this.cancelTextResId);
+        outState.putBoolean("showCancel", this.showCancel);
+        outState.putBoolean("dismissOnConfirm", this.dismissOnConfirm);
+        outState.putBoolean("inputEnabled", this.inputEnabled);
+        outState.putBoolean("verificationHidden", this.verificationHidden);
+        outState.putBoolean("confirmVisible", this.confirmVisible);
+        outState.putString("inputText", this.inputText);
     }
 
     @Override
