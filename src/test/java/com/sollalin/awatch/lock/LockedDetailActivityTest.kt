@@ -84,6 +84,25 @@ class LockedDetailActivityTest {
     }
 
     @Test
+    fun unlockDialogOutlivesTurningThePhone() {
+        val productId = LockLogin.addProduct("卡地亚 山度士", 1)
+        LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1"}""")
+        val lockId = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LockedDetailActivity::class.java).putExtra("lock_id", lockId)
+        val controller = Robolectric.buildActivity(LockedDetailActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.nestedScrollView.visibility == View.VISIBLE }
+        controller.get().binding.tvHomeSaleMoreButton.performClick()
+        shadowOf(controller.get().application).latestPopupWindow.contentView.findViewById<View>(com.sollalin.awatch.R.id.ll_unlock_order)!!.performClick()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("SuperDialog")?.view != null }
+        // the phone turns while the unlock dialog is open: the screen and its dialog are made again
+        controller.recreate()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("SuperDialog")?.view != null }
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("SuperDialog")!!.requireView()
+        assertEquals("解锁后，将释放为可用库存", dialog.findViewById<android.widget.TextView>(com.sollalin.awatch.R.id.tvTitle)!!.text.toString())
+    }
+
+    @Test
     fun lockOrderIsBilledFromItsDetail() { // LOCK-07
         val productId = LockLogin.addProduct("爱彼 皇家橡树", 1)
         LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"500"}""")
