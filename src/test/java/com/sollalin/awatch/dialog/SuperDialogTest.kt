@@ -47,4 +47,23 @@ class SuperDialogTest {
         assertEquals("新备注", confirmed)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun inputDialogOutlivesTurningThePhone() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        SuperDialog.newInstance(controller.get().supportFragmentManager, LayoutIds.super_dialog)
+            .setTitle("修改备注")
+            .setInputEnabled(true)
+            .hideVerificationButton()
+            .show()
+        shadowOf(Looper.getMainLooper()).idle()
+        (controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as SuperDialog)
+            .findView<EditText>(ViewIds.input).setText("新备注")
+        // the phone turns: the activity and the shown dialog are made again
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as SuperDialog
+        assertEquals("修改备注", dialog.findView<TextView>(ViewIds.title).text.toString())
+        assertEquals("新备注", dialog.getInputText())
+    }
 }
