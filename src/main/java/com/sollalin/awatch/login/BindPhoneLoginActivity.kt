@@ -146,6 +146,8 @@ class BindPhoneLoginActivity : BaseTitleActivity<ActivityBindPhoneLoginBinding>(
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    binding.tvLabCode.isEnabled = true
+                    binding.tvLabCode.text = "发送验证码"
                 }
 
                 override fun onComplete() {
