@@ -28,6 +28,9 @@ class MarketGoodsDetailsActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MarketGoodsDetailsActivity::class.java).putExtra("productId", id)
         val activity = Robolectric.buildActivity(MarketGoodsDetailsActivity::class.java, intent).setup().get()
         StandIn.await { advance(); activity.window.decorView.shownTexts().contains("欧米茄海马") }
+        // the display-mode switch works on goods without pictures
+        activity.findViewById<android.view.View>(R.id.ll_switch_show_model)!!.performClick()
+        assertEquals(R.drawable.ic_mode_list, shadowOf(activity.findViewById<android.widget.ImageView>(R.id.iv_switch_show_model)!!.drawable).createdFromResId)
 
         val heart = activity.findViewById<android.widget.ImageView>(R.id.iv_collect)!!
         activity.findViewById<android.view.View>(R.id.ll_collect)!!.performClick()
