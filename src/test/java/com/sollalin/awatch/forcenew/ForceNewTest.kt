@@ -7,11 +7,13 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NetworkRepository
 
@@ -49,5 +51,18 @@ class ForceNewTest {
         assertTrue(progress.findViewById<android.view.View>(R.id.txt_progress)!! is android.widget.TextView)
         // the download ends and its progress closes (so nothing of it reaches a later screen)
         StandIn.await { !progress.isShowing }
+    }
+
+    @Test
+    fun downloadRefusedByTheServerIsNotInstalled() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        UpdateManager(activity).checkForUpdate(1, StandIn.server.baseUrl() + "files/0")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        StandIn.await { !progress.isShowing }
+        assertEquals("下载失败: HTTP 404", StandIn.lastToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
