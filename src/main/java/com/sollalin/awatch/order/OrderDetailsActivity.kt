@@ -559,7 +559,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         )
             .setHint("\u8bf7\u8f93\u5165\u9000\u8d27\u539f\u56e0")
             .setTitle("\u786e\u8ba4\u8fdb\u884c\u9000\u8d27\u64cd\u4f5c\u5417?")
-            .setPasswordMode(true)
+            .setPasswordMode(false)
             .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { //退货操作
                     val requestOrderDetails =
@@ -601,7 +601,7 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
         morePopupWindow!!.dismiss()
         SuperUnLockOrderDialog.FACTORY.create(supportFragmentManager, R.layout.dialog_unlock_order)
             .setTitle("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u7b14\u8ba2\u5355?")
-            .setPasswordMode(true)
+            .setPasswordMode(false)
             .setHint("\u8bf7\u8f93\u5165\u5220\u9664\u539f\u56e0(\u9009\u586b)")
             .setInputCallback(object : CallBackInputListener {
                 override fun onInput(text: String) { // 创建对象

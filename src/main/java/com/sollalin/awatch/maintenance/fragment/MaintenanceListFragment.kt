@@ -138,7 +138,7 @@ class MaintenanceListFragment : BasePagingFragment<FragmentMaintenanceBinding>()
             SuperUnLockOrderDialog.FACTORY.create(getBaseActivity().supportFragmentManager, ResLayouts.dialogCancelReason)
                 .setHint("请输入取消原因")
                 .setTitle("提示")
-                .setPasswordMode(true) // 设置为密码模式
+                .setPasswordMode(false) // 不使用密码模式
                 .setInputCallback(CancelOrderListener(responseMaintenance, this@MaintenanceListFragment))
                 .setConfirmListener {
                 }.show()
