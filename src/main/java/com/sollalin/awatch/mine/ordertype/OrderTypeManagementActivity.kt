@@ -84,8 +84,8 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
      */
     private fun showMenuPopup() {
         val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        // After the first call this view only anchors showAtLocation; the popup keeps the content
-        // inflated the first time.
+        // After the first call this view goes unused; the popup keeps the content inflated the
+        // first time.
         val view = inflater.inflate(R.layout.order_type_menu_panel, LinearLayout(this))
 
         if (popupWindow == null) {
@@ -100,7 +100,7 @@ class OrderTypeManagementActivity : BaseTitleActivity<ActivityOrderTypeManagemen
             popupWindow!!.isOutsideTouchable = true
         }
 
-        popupWindow!!.showAtLocation(view, Gravity.BOTTOM, 0, 0)
+        popupWindow!!.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
         setWindowAlpha(0.4f)
 
         popupWindow!!.setOnDismissListener {

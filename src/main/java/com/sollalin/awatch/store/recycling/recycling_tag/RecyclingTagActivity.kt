@@ -372,7 +372,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
 
     /**
      * The PopupWindow is built once and reused. Its contentView stays the view inflated on the
-     * first call; later inflations serve only as the showAtLocation anchor.
+     * first call; later inflations go unused.
      */
     private fun showPopup(childId: String, oldContent: String) {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -390,7 +390,7 @@ class RecyclingTagActivity : BaseTitleActivity<ActivityRecyclingTagBinding>() {
             popupWindow!!.isFocusable = true
             popupWindow!!.isOutsideTouchable = true
         }
-        popupWindow!!.showAtLocation(popupContent, Gravity.BOTTOM, 0, 0)
+        popupWindow!!.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
         // Dims the whole activity to 40% while the popup is shown.
         setWindowAlpha(0.4f)
         // Registered on every show so that any dismissal path (outside tap, cancel, edit, delete)
