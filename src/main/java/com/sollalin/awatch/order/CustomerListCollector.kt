@@ -4,12 +4,13 @@ import com.sollalin.awatch.potential.model.ResponseCustomerGetCustomerListBean
 
 import kotlinx.coroutines.CoroutineScope
 import com.drake.channel._bus
+import kotlinx.coroutines.channels.consumeEach
 
 suspend inline fun CoroutineScope.CustomerListCollector(
     tags: Array<String>,
     crossinline action: suspend CoroutineScope.(event: Any) -> Unit,
 ) {
-    for (event in _bus.openSubscription()) {
+    _bus.openSubscription().consumeEach { event ->
         if (event.event is ResponseCustomerGetCustomerListBean) {
             // An empty tags array accepts every tag; otherwise only events with a listed tag reach
             // action.
