@@ -219,6 +219,22 @@ class MaintenanceJobsTest {
         StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
     }
 
+    @Test // MAINT-01: 全选 then 删除 deletes the page's orders; the group header row is no order
+    fun checkAllThenDeleteRemovesTheOrders() {
+        val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
+        StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
+        StandIn.await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            page.binding.refresh.state == RefreshState.None && page.binding.list.findViewHolderForAdapterPosition(1) != null
+        }
+        activity.binding.tvUpdateNickName.performClick()
+        activity.binding.ivCheckedAll.performClick()
+        StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
+        activity.binding.tvDelete.performClick()
+        StandIn.await { list().none { it.asJsonObject["id"].asString == oid } }
+    }
+
     @Test // MAINT-02: a new order's cost line adds to the form's total; the order saves with no staff picked
     fun costDialogAddsItsLineToTheFormsTotal() {
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
