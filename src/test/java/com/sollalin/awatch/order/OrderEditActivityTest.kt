@@ -1,6 +1,13 @@
 package com.sollalin.awatch.order
 
 import android.content.Intent
+import android.view.View
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
+import java.time.Duration
+import org.robolectric.shadows.ShadowSystemClock
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
@@ -55,6 +62,29 @@ class OrderEditActivityTest {
         assertTrue(details, details.contains("52000"))
         // the choices left unmade ("" for order source, type …) read back as no value: the edited order opens again
         assertEquals("52000", open(id).binding.goodsPrice.text.toString())
+    }
+
+    @Test
+    fun salesVideoAddedOnTheFormIsStored() {
+        val id = billedOrderId()
+        val activity = open(id)
+        val videos = activity.binding.recyclerVideo
+        StandIn.await { videos.adapter!!.itemCount == 1 }
+        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        videos.measure(spec, spec); videos.layout(0, 0, 1000, 1000)
+        // the picker takes a tap within 600 ms of its last one as a double tap; that time is a static, kept across tests
+        val lastTap = DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+        lastTap.setLong(null, 0L); ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        videos.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
+        lastTap.setLong(null, 0L)
+        val picked = File.createTempFile("sale", ".mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = picked.absolutePath; realPath = picked.absolutePath; mimeType = "video/mp4" }))
+        StandIn.await { activity.mChoiceVideoAdapter.items.any { it is String } }
+        activity.binding.tvWarehouseAndShelfButton.performClick()
+        StandIn.await { activity.isFinishing }
+        val details = post("order/order/details", """{"id":"$id"}""")
+        assertTrue(details, JsonParser.parseString(details).asJsonObject["data"].asJsonObject["saleVideo"].toString().contains("/files/"))
     }
 
     @Test
