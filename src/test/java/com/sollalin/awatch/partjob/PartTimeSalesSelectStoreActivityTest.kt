@@ -29,6 +29,23 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {
     @Test
+    fun cityWithoutDistrictsFiltersTheShops() {
+        // 东莞市 has no districts: picked in the filter, it lists only its own shop
+        StaffLogin.login("13900000601")
+        StaffLogin.post("shop/registerShop", """{"name":"东莞店","province":"440000","city":"441900"}""")
+        StaffLogin.signIn("13900000602")
+        StaffLogin.post("shop/registerShop", """{"name":"广州店","province":"440000","city":"440100","area":"440106"}""")
+        StaffLogin.signIn("13900000007")
+        PreferenceUtil.setCityList("""{"code":"200","data":[{"id":440000,"name":"广东省","child":[{"id":441900,"name":"东莞市","child":[]},{"id":440100,"name":"广州市","child":[{"id":440106,"name":"天河区","child":[]}]}]}]}""")
+        val activity = Robolectric.buildActivity(PartTimeSalesSelectStoreActivity::class.java).setup().get()
+        StandIn.await { activity.binding.llCityFilter.performClick(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        CityPicker.confirm()
+        assertEquals("广东省  东莞市", activity.binding.tvProvinceAndCity.text.toString())
+        StaffLogin.pull(activity.binding.refresh)
+        StaffLogin.awaitWithClock { (activity.binding.list.adapter as unnamed.SidelineShopAdapter).items.map { it.name } == listOf("东莞店") }
+    }
+
+    @Test
     fun appliesToShop() {
         // two owners register stores in 北京市 (the codes the store form sends); a third store takes me on as store staff
         StaffLogin.login("13900000601")
