@@ -125,15 +125,18 @@ class CustomerDetailsActivityTest {
     // CUST-03: 详情页“编辑”打开录入页，改名保存后存入替身，详情页随之显示新名字
     @Test
     fun customerEditedFromTheDetailIsSaved() {
-        val a = open(seed())
+        val id = seed()
+        // 客户存着一张商品图，没有货源种类：编辑页照样载入这张图，保存后它还在
+        runBlocking { NetworkRepository.editCustomer(RequestCreateCustomer().apply { this.id = id; productTitle = listOf("http://127.0.0.1/watch.jpg") }) }
+        val a = open(id)
         a.binding.llEdit.performClick()
         val edit = Robolectric.buildActivity(EnterPotentialCustomersActivity::class.java,
             org.robolectric.Shadows.shadowOf(a).nextStartedActivity).setup().get()
-        awaitWithClock { edit.binding.CustomerPhone.text.toString() == "13900002222" && edit.mViewOrderSourceAdapter.items.any { it.checked } }
+        awaitWithClock { edit.binding.CustomerPhone.text.toString() == "13900002222" && edit.mViewOrderSourceAdapter.items.any { it.checked } && edit.mChoicePhotoAdapter.items.any { it !is Int } }
         edit.binding.CustomerName.setText("王总")
         edit.binding.tvWarehouseAndShelfButton.performClick()
         awaitWithClock { edit.isFinishing }
-        assertEquals("王总", mine().single().userName)
+        assertEquals("王总" to listOf("http://127.0.0.1/watch.jpg"), mine().single().let { it.userName to it.productTitle })
         awaitWithClock { infoText(a, R.id.tvName) == "王总" }
     }
 }
