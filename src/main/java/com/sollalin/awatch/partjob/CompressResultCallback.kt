@@ -26,5 +26,6 @@ class CompressResultCallback(
     override fun onError(source: String, e: Throwable) {
         call.onCallback(source, null)
         activity.filePathCallback?.onReceiveValue(null)
+        activity.filePathCallback = null
     }
 }
