@@ -307,6 +307,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.hslx!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.recoverType.forEach codes@{
                     if (it == item.id.toString()) {
                         item.checked = true
@@ -458,8 +459,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.ktqd!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.source.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
@@ -494,8 +496,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.spbq!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.productTagIds.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
@@ -570,8 +573,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.syrq!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.adapterPeoples.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
