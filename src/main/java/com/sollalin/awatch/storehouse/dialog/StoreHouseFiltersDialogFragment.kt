@@ -249,6 +249,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.ktqd!!) {
+            item.checked=false
             for (s in houseRequest!!.source){
                 // Preselection compares source entries with item.id.
                 if(s==item.id!!.toString()){
@@ -284,6 +285,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.spbq!!) {
+            item.checked=false
             for (s in houseRequest!!.productTagIds){
                 // Preselection compares productTagIds entries with item.id.
                 if(s==item.id!!.toString()){
@@ -319,6 +321,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
         }
         var selectList = mutableListOf<Zhxhyy>()
         for (item in account.syrq!!) {
+            item.checked=false
             for (s in houseRequest!!.adapterPeoples){
                 // Preselection compares adapterPeoples entries with item.id.
                 if(s==item.id!!.toString()){
