@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.drake.channel.receiveEvent
+import com.sollalin.awatch.billing.fragment.model.BrandNotifyEvent
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.store.EntryLogin
@@ -54,5 +56,26 @@ class SelectSearchActivityIngTest {
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("劳力士", result.resultIntent.getStringExtra("brandName"))
+    }
+
+    /** The filter sheets' 品牌 picker (多选): a brand ticked, then hidden by a search, is still among the picks 确定 sends. */
+    @Test
+    fun tickedBrandHiddenBySearchIsStillPicked() {
+        EntryLogin.post("brand/addBrand", """{"name":"劳力士","parentId":0}""")
+        EntryLogin.post("brand/addBrand", """{"name":"百达翡丽","parentId":0}""")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SelectSearchActivityIng::class.java)
+            .putExtra("TYPE", "BRAND").putExtra("parentId", "0").putExtra("showBox", true).putExtra("choiceList", "[]")
+        val activity = Robolectric.buildActivity(SelectSearchActivityIng::class.java, intent).setup().get()
+        var picked: List<String>? = null
+        activity.receiveEvent<BrandNotifyEvent> { picked = it.list.map { b -> b.name!! } }
+        StandIn.await { activity.adapter.itemCount == 2 }
+        activity.adapter.getOnItemClickListener()!!.onClick(activity.adapter, View(activity), 0) // 百达翡丽
+        activity.findViewById<EditText>(ViewIds.searchEdit)!!.setText("lao")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.adapter.getOnItemClickListener()!!.onClick(activity.adapter, View(activity), 0) // 劳力士
+        assertEquals("已选(2)", activity.binding.tvChoiceNumber.text.toString())
+        activity.binding.tvRecycleConfirm.performClick()
+        StandIn.await { picked != null }
+        assertEquals(listOf("百达翡丽", "劳力士"), picked)
     }
 }
