@@ -110,4 +110,27 @@ class StoreHouseListTest {
         StandIn.tap(again.dialog!!.window!!.decorView, again.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
         StaffLogin.awaitWithClock { shows(activity, emptySet(), "0") }
     }
+
+    /** A 成本价 range stays one when the sheet is reopened and confirmed again: the goods bought at 6000 and priced at 3000 stay listed. */
+    @Test
+    fun costPriceRangeKeptOnReopen() {
+        StaffLogin.login("13900000043")
+        StaffLogin.post("product/addProduct", """{"name":"表C","storeCount":1,"salePrice":"3000","originCostPrice":"6000"}""")
+        StaffLogin.post("product/addProduct", """{"name":"表D","storeCount":1,"salePrice":"9000","originCostPrice":"2000"}""")
+        val activity = Robolectric.buildActivity(StoreHouseActivity::class.java).setup().get()
+        StaffLogin.awaitWithClock { shows(activity, setOf("表C", "表D"), "2") }
+        for (first in listOf(true, false)) {
+            activity.binding.llFilter.performClick()
+            StaffLogin.awaitWithClock { activity.supportFragmentManager.fragments.any { it is StoreHouseFiltersDialogFragment && it.isVisible } }
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<StoreHouseFiltersDialogFragment>().last()
+            val window = sheet.dialog!!.window!!.decorView
+            if (first) {
+                StandIn.tap(window, sheet.requireView().findViewById<View>(R.id.tvCostPrice)!!)
+                sheet.requireView().findViewById<EditText>(R.id.etMinPrice)!!.setText("5000")
+            }
+            StandIn.tap(window, sheet.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!)
+            StaffLogin.awaitWithClock { shows(activity, setOf("表C"), "1") }
+        }
+        assertEquals("originCostPrice", activity.getRequestBean()!!.priceType)
+    }
 }
