@@ -2,6 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import com.drake.channel._bus
 
 // Passes AddProductSuccessEvent messages, optionally filtered by tag, to the callback
@@ -13,7 +14,7 @@ class AddProductSuccessCollector(
      * This runs until the scope is cancelled. With no tags, messages with any tag are passed on.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             val event = message.event
             if (event is AddProductSuccessEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)

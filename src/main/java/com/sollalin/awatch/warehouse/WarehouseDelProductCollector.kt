@@ -2,6 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.warehouse.event.WarehouseDelProductEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import com.drake.channel._bus
 
 // Passes WarehouseDelProductEvent messages, optionally filtered by tag, to the callback
@@ -14,7 +15,7 @@ class WarehouseDelProductCollector(
      * through.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             val event = message.event
             if (event is WarehouseDelProductEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)

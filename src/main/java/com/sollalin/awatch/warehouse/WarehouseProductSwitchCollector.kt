@@ -2,6 +2,7 @@ package com.sollalin.awatch.warehouse
 
 import com.sollalin.awatch.warehouse.event.WarehouseProductSwitchEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import com.drake.channel._bus
 
 // Passes WarehouseProductSwitchEvent messages, optionally filtered by tag, to the callback
@@ -13,7 +14,7 @@ class WarehouseProductSwitchCollector(
      * This loops until the scope is cancelled. An empty tag list accepts messages with every tag.
      */
     suspend fun collectEvents(scope: CoroutineScope) {
-        for (message in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { message ->
             val event = message.event
             if (event is WarehouseProductSwitchEvent && (tags.isNullOrEmpty() || tags.contains(message.tag))) {
                 callback(scope, event)

@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.ActionEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement ActionEvent du canal d'événements
 internal class ActionEventReceiver(
@@ -10,7 +11,7 @@ internal class ActionEventReceiver(
     private val handler: suspend (CoroutineScope, Any) -> Unit
 ) {
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             // Null payloads are skipped.
             msg.event?.let {
                 if (it is ActionEvent) {

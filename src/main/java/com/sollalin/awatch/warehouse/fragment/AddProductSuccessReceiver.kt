@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.AddProductSuccessEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement AddProductSuccessEvent du canal d'événements
 internal class AddProductSuccessReceiver(
@@ -13,7 +14,7 @@ internal class AddProductSuccessReceiver(
      * Handlers run one after another inside this loop.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is AddProductSuccessEvent) {
                     // An empty tags array lets every AddProductSuccessEvent through; otherwise

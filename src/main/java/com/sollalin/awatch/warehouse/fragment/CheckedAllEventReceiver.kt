@@ -3,6 +3,7 @@ package com.sollalin.awatch.warehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.warehouse.event.IvCheckedAllEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Classe pour écouter l'événement IvCheckedAllEvent du canal d'événements
 internal class CheckedAllEventReceiver(
@@ -13,7 +14,7 @@ internal class CheckedAllEventReceiver(
      * Handlers run one at a time.
      */
     suspend operator fun invoke(context: CoroutineScope) {
-        for (msg in _bus.openSubscription()) {
+        _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is IvCheckedAllEvent) {
                     // Empty tags accept every IvCheckedAllEvent; otherwise tc.m filters with
