@@ -27,6 +27,7 @@ import com.sollalin.awatch.web.bean.HeaderConfig
 import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -346,7 +347,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             this,
             Lifecycle.Event.ON_DESTROY
         ).launch {
-            for (event in _bus.openSubscription()) {
+            _bus.openSubscription().consumeEach { event ->
                 if (event.event is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
                     if (jTag.isEmpty() || jTag.contains(event.tag)) {
