@@ -368,9 +368,9 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
                         binding.title.setTextColor(Color.parseColor(headerConfig.fontColor))
 
                         window.statusBarColor = Color.parseColor(headerConfig.backgroundColor)
-                        // Only the exact lowercase string "#ffffff" selects the white back icon;
-                        // "#FFFFFF" or "#fff" get the dark one.
-                        if (headerConfig.fontColor == "#ffffff") {
+                        // "#ffffff" in either case selects the white back icon; "#fff" gets the
+                        // dark one.
+                        if (headerConfig.fontColor.equals("#ffffff", ignoreCase = true)) {
                             binding.ivBack.setBackgroundResource(ImageRes.icBackWhite)
                         } else {
                             binding.ivBack.setBackgroundResource(ImageRes.icBackDark)
