@@ -1,10 +1,12 @@
 package com.sollalin.awatch.web_xianyu
 
 import android.content.Intent
+import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.main.HomeStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,19 @@ class CommonXianYuWebViewActivityTest {
         val activity = Robolectric.buildActivity(CommonXianYuWebViewActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(activity.binding.webView).lastLoadedUrl)
         activity.linearLayoutIvBackRootView.performClick()
+        StandIn.await { activity.isFinishing }
+    }
+
+    /** ORDER-10: on the sell list a volume key is left to the phone; only Back leaves the page. */
+    @Test
+    fun volumeKeyKeepsTheSellListOpen() {
+        HomeStandIn.login()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CommonXianYuWebViewActivity::class.java)
+            .putExtra("webUrl", "https://shop.example/watchh5micro/index.html#/h5/saltedFish/sellList")
+        val activity = Robolectric.buildActivity(CommonXianYuWebViewActivity::class.java, intent).setup().get()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertFalse(activity.isFinishing)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         StandIn.await { activity.isFinishing }
     }
 
