@@ -1,10 +1,14 @@
 package com.sollalin.awatch.web
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.ValueCallback
 import androidx.test.core.app.ApplicationProvider
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.utils.DoubleUtils
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.login.SystemPermissionServiceDialogFragment
 import org.junit.Assert.assertEquals
@@ -53,5 +57,20 @@ class CommonAuthWebViewActivityTest {
         StandIn.await { answered }
         assertEquals(null, files)
         assertTrue(web.supportFragmentManager.findFragmentByTag("SystemPermissionServiceDialogFragment")?.isAdded != true)
+    }
+
+    @Test
+    fun pickerClosedWithNothingPickedAnswersThePage() {
+        val web = open("https://h5.example/upload")
+        shadowOf(web.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        // the picker ignores a call within 600 ms of its last one; that time is static and outlives earlier tests
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
+        var answered = false
+        var files: Array<Uri>? = arrayOf()
+        web.onShowFileChooser(ValueCallback { answered = true; files = it }, null)
+        val picker = shadowOf(web).nextStartedActivityForResult.intent
+        shadowOf(web).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf()))
+        StandIn.await { answered }
+        assertEquals(null, files)
     }
 }
