@@ -252,12 +252,12 @@ class ExHomeViewModel : BaseDataViewModel() {
                 val response = NetworkRepository.getExhibitProductList(bean)
                 response.onSuccess(viewModel(), { data, _ ->
                     data?.run {
-                        // A null data block skips both this update and loadCallback, so the caller
-                        // gets no result for that request.
+                        // A null data block skips this update and reports failure with the
+                        // requested page.
                         saleState.emit(this)
                         // A null page throws here.
                         loadCallback(true, pageFormat?.page!!.totalPage)
-                    }
+                    } ?: loadCallback(false, bean.currPage)
                 }, { _, _, msg ->
                     msg?.run { ToastUtil.show(this) }
                     // On failure the second argument carries the requested page, not a total page
@@ -285,7 +285,7 @@ class ExHomeViewModel : BaseDataViewModel() {
                         // emit suspends here until the store list collectors have taken the value.
                         storeState.emit(this)
                         loadCallback(true, page!!.totalPage)
-                    }
+                    } ?: loadCallback(false, bean.currPage)
                 }, { _, _, msg ->
                     msg?.run { ToastUtil.show(this) }
                     loadCallback(false, bean.currPage)

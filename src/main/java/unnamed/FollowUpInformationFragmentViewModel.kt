@@ -32,9 +32,9 @@ class FollowUpInformationFragmentViewModel : BaseViewModel() {
                     data?.let {
                         followDataChannel.emit(it)
                         // Called only after emit returns, so collectors already hold the data. A
-                        // null data result calls onComplete neither way.
+                        // null data result reports failure with the requested page.
                         onComplete.invoke(true, it.page!!.totalPage)
-                    }
+                    } ?: onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
                 }, failure = { _, _, errorMessage ->
                     errorMessage?.let { ToastUtil.show(it) }
                     messageChannel.emit(errorMessage ?: "网络异常")

@@ -22,10 +22,10 @@ internal suspend fun MyClientsViewModel.getAllCustomerList(
                 loadingState().postValue(null)
                 data?.let {
                     myClientState.emit(data)
-                    // On success, maxPage is the server's totalPage. Null data calls func not at
-                    // all.
+                    // On success, maxPage is the server's totalPage. Null data calls func with
+                    // false and the requested currPage.
                     func(true, it.page!!.totalPage)
-                }
+                } ?: func(false, bean.currPage)
             },
             failure = { _, _, it ->
                 loadingState().postValue(null)

@@ -18,7 +18,7 @@ class GetCustomerListJob(
             }
             NetworkRepository.getCustomerList(this.request).onSuccess(
                 viewModel,
-                CustomerListSuccessHandler(viewModel, callback),
+                CustomerListSuccessHandler(viewModel, callback, request),
                 CustomerListErrorHandler(viewModel, callback, request)
             )
         } catch (e: Exception) {
@@ -33,13 +33,15 @@ class GetCustomerListJob(
 
     class CustomerListSuccessHandler(
         private val viewModel: MyClientsViewModel,
-        private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit
+        private val callback: (isSuccess: Boolean, totalPages: Int) -> Unit,
+        private val request: RequestCustomerGetCustomerListBean
     ) : suspend (MyClientDataBean?, String?) -> Unit {
         override suspend operator fun invoke(clientBean: MyClientDataBean?, s: String?) {
             // Loading is cleared before the null check, so a null bean still ends loading. It then
-            // returns without calling callback.
+            // reports failure with the request's currPage.
             viewModel.loadingState().value = null
             if (clientBean == null) {
+                callback(false, request.currPage)
                 return
             } else {
                 viewModel.myClientState.emit(

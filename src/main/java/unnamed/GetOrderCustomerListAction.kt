@@ -29,7 +29,7 @@ class GetOrderCustomerListAction(
 
             dr.onSuccess(
                 viewModel,
-                CustomerListSuccessHandler(viewModel, callback),
+                CustomerListSuccessHandler(viewModel, callback, bean),
                 CustomerListMessageHandler(viewModel, callback, bean)
             )
         } catch (e: Exception) {

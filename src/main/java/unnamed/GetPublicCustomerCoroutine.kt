@@ -15,7 +15,7 @@ suspend fun getPublicCustomerCoroutine(
     try {
         if (showLoading) vm.loadingState().value = "Loading"
         val response = NetworkRepository.getPublicCustomer(bean)
-        response.onSuccess(vm, PublicCustomerSuccessHandler(vm, callback), PublicCustomerErrorHandler(vm, callback, bean))
+        response.onSuccess(vm, PublicCustomerSuccessHandler(vm, callback, bean), PublicCustomerErrorHandler(vm, callback, bean))
     } catch (e: Exception) {
         e.printStackTrace()
         // On an exception the loading indicator is cleared before the error is published.

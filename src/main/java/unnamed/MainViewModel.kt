@@ -293,9 +293,9 @@ class MainViewModel : BaseViewModel() {
             getMemoModification.onSuccess(
                 viewModel(),
                 { it, _ ->
-                    // onComplete is called only for a positive count, and then always with true.
-                    // Zero, a negative count and a failed response never call it, so callers must
-                    // not wait on it to learn that the request finished.
+                    // onComplete gets true with the page total, or false with the requested page
+                    // when no data came. A failed response never calls it, so callers must not
+                    // wait on it to learn that the request finished.
                     if (it != null) _backUpData.emit(it)
                     when {
                         it != null -> {
@@ -303,7 +303,7 @@ class MainViewModel : BaseViewModel() {
                         }
 
                         else -> {
-
+                            onComplete.invoke(false, data.currPage!!)
                         }
                     }
                 },

@@ -62,7 +62,7 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                         // failure it is the requested page, so the caller must read it according
                         // to the Boolean.
                         onComplete(true,value.page!!.totalPage)
-                    }
+                    } ?: onComplete(false,mRequestSidelineShopList.currPage)
                 }, failure = { _: ResponseSidelineShopList?, _: String?, msg: String? ->
                     if (msg != null) {
                         msg.toast()

@@ -43,8 +43,8 @@ class ProductLocationListViewModel : BaseDataViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                // If the call succeeds with null data, nothing is emitted and onComplete is never
-                // called.
+                // If the call succeeds with null data, nothing is emitted and onComplete reports
+                // failure with the requested page.
                 NetworkRepository.locationList(mData).onSuccess(
                     viewModel(),
                     { data, msg ->
@@ -54,7 +54,7 @@ class ProductLocationListViewModel : BaseDataViewModel() {
                             // onComplete(false, currPage) even though the data was already
                             // emitted.
                             onComplete(true, it.page!!.totalPage)
-                        }
+                        } ?: onComplete(false, mData.currPage)
                     },
                     { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }

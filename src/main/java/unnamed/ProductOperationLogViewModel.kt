@@ -25,7 +25,7 @@ class ProductOperationLogViewModel :  BaseDataViewModel() {
                         // The page is emitted before onComplete runs. On success the Int is
                         // totalPage; on failure it is the requested currPage.
                         onComplete(true,it.page!!.totalPage)
-                    }
+                    } ?: onComplete(false,data.currPage!!)
                 }, failure = {responseBean, code, message->
                     // 业务失败：显示后端返回的message
                     message?.let { ToastUtil.show(it) }

@@ -65,7 +65,7 @@ class TemporaryWarehouseListFragmentViewModel : BaseViewModel() {
                             // On success the callback gets the total page count. On any failure it
                             // gets the requested page number back instead.
                             onComplete(true, it.page!!.totalPage)
-                        }
+                        } ?: onComplete(false, mData.currPage)
                     },
                     failure = { error, failureStatus, message ->
                         message?.let {
