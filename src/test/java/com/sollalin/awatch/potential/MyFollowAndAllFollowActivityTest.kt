@@ -85,6 +85,29 @@ class MyFollowAndAllFollowActivityTest {
         awaitWithClock { rows().isEmpty() && all.binding.refresh.state == RefreshState.None }
     }
 
+    // CUST-11: 没留名字的客户（只留了手机号）的跟进，行上名字是空的，不是列表刷新前这一行上别的客户的名字
+    @Test
+    fun followUpOfANamelessCustomerShowsNoName() {
+        HomeStandIn.login("13900000056")
+        fun follow(name: String?) = runBlocking {
+            NetworkRepository.createCustomer(RequestCreateCustomer().apply { userName = name; mobile = "13900003334" })
+            val id = NetworkRepository.getCustomerList(RequestCustomerGetCustomerListBean().apply { customerStatus = 0 }).data!!.list!!.first { it.userName == name }.id!!
+            NetworkRepository.addCustomerFollow(RequestAddCustomerFollowBean().apply { this.id = id; desc = "电话沟通" })
+        }
+        follow("王先生")
+        follow("李女士")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyFollowAndAllFollowActivity::class.java).putExtra("jumpType", "MyFollow")
+        val a = Robolectric.buildActivity(MyFollowAndAllFollowActivity::class.java, intent).setup().get()
+        val adapter = a.binding.list.adapter as FollowListAdapter
+        a.refreshData(false)
+        awaitWithClock { adapter.items.size == 2 && a.binding.list.findViewHolderForAdapterPosition(1) != null }
+        follow(null)
+        a.refreshData(false)
+        awaitWithClock { adapter.items.size == 3 && a.binding.refresh.state == RefreshState.None && (0..2).all { a.binding.list.findViewHolderForAdapterPosition(it) != null } }
+        fun name(i: Int) = a.binding.list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.userNameText)!!.text.toString()
+        assertEquals(adapter.items.map { it.userName ?: "" }, (0..2).map { name(it) })
+    }
+
     // CUST-11: 所有跟进记录的“组织部门”：勾选售后部确定后只列其成员写的跟进，部门名显示在筛选条上；再取消勾选确定，列出全部
     @Test
     fun allFollowUpsAreFilteredByDepartment() {
