@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.billing.fragment.ContentFragment
@@ -56,6 +57,8 @@ class ShowcaseUploadTest {
         val pics = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewPayWayImg)!!
         val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
         pics.measure(spec, spec); pics.layout(0, 0, 1000, 1000)
+        // the picker ignores a tap within 600 ms of its last one; that time is static and outlives earlier tests here
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
         pics.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
         val open = shadowOf(activity).nextStartedActivityForResult.intent
         assertNotNull(activity.packageManager.resolveActivity(open, 0)) // the picker's screen is in the manifest
