@@ -142,10 +142,10 @@ class BeautifulImageServiceDialogFragment(
         }
 
         private fun buildCompressedName(actualName: String): String {
-            // The first dot is used, so "a.b.jpg" keeps ".b.jpg" after the "CMP_" name. A name
-            // with no dot gets ".jpg".
-            val separatorIndex = actualName.indexOf(".")
-            return DateUtils.getCreateFileName("CMP_") + if (separatorIndex != -1) {
+            // The last dot of the file name is used, so "a.b.jpg" keeps ".jpg" after the "CMP_"
+            // name. A name with no dot gets ".jpg".
+            val separatorIndex = actualName.lastIndexOf(".")
+            return DateUtils.getCreateFileName("CMP_") + if (separatorIndex != -1 && separatorIndex > actualName.lastIndexOf("/")) {
                 actualName.substring(separatorIndex)
             } else {
                 ".jpg"
