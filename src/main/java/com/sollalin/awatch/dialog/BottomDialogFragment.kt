@@ -194,6 +194,7 @@ class BottomDialogFragment(
             // 被编辑
             val spsx = accountDatas.spsx
             for (item in spsx!!) {
+                item.checked = false
                 for (a in productSaleListBean.attributeCodeList) {
                     if (a == item.code) {
                         item.checked = true
@@ -342,16 +343,20 @@ class BottomDialogFragment(
         val scrollLocation = IntArray(2)
         scrollView.getLocationOnScreen(scrollLocation)
         val scrollTop = scrollLocation[1]
-        // Both positions are screen coordinates, so this is the target's current distance below
-        // the scroll view's top edge and already reflects the present scroll. For example, a
-        // target at y=900 with the scroll view at y=300 gives 600.
-        val scrollTo = top - scrollTop
+        // Both positions are screen coordinates, so their difference is the target's current
+        // distance below the scroll view's top edge; adding the present scroll gives the absolute
+        // position. For example, a target at y=900 with the scroll view at y=300 and no scroll
+        // gives 600.
+        val scrollTo = scrollView.scrollY + top - scrollTop
         scrollView.fling(scrollTo)
         scrollView.smoothScrollTo(0, scrollTo)
     }
 
     //价格
     private fun initPriceTabs() {
+        if (productSaleListBean?.priceType == "originCostPrice") {
+            priceType = "originCostPrice"
+        }
         // 设置默认选中
         if (priceType == "salePrice") {
             binding.tvSalesPrice.setTextColor(
@@ -476,6 +481,7 @@ class BottomDialogFragment(
             // 被编辑
             val hslx = accountDatas.hslx
             for (item in hslx!!) {
+                item.checked = false
                 for (a in productSaleListBean.recoverType) {
                     if (a == item.id.toString()) {
                         item.checked = true
@@ -561,8 +567,9 @@ class BottomDialogFragment(
             // 被编辑
             val ktqd = accountDatas.ktqd
             for (item in ktqd!!) {
+                item.checked = false
                 for (a in productSaleListBean.source) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }
@@ -605,8 +612,9 @@ class BottomDialogFragment(
             val spbq = accountDatas.spbq
 
             for (item in spbq!!) {
+                item.checked = false
                 for (a in productSaleListBean.productTags) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }
@@ -648,8 +656,9 @@ class BottomDialogFragment(
             val syrq = accountDatas.syrq
 
             for (item in syrq!!) {
+                item.checked = false
                 for (a in productSaleListBean.adapterPeoples) {
-                    if (a == item.code) {
+                    if (a == item.id.toString()) {
                         item.checked = true
                         break
                     }

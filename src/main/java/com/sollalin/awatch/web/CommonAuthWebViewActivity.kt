@@ -27,6 +27,7 @@ import com.sollalin.awatch.web.bean.HeaderConfig
 import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -64,8 +65,11 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         when (result.resultCode) {
             Activity.RESULT_OK -> {
                 val selection = PictureSelector.obtainSelectorList(result.data)
-                // An empty selection returns without invoking fileCallback.
-                if (selection.isNullOrEmpty()) return@registerForActivityResult
+                // An empty selection answers fileCallback with null and returns.
+                if (selection.isNullOrEmpty()) {
+                    fileCallback?.onReceiveValue(null)
+                    return@registerForActivityResult
+                }
 
                 // Only the first item is used; requestPermissionsAndOpen always passes a maximum
                 // of 1.
@@ -172,8 +176,8 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
         private fun needsCompression(source: String): Boolean {
             // 判断是否需要压缩
-            return (PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
-                    !PictureMimeType.isContent(source)
+            return (!PictureMimeType.isHasHttp(source) && !PictureMimeType.isUrlHasGif(source)) ||
+                    PictureMimeType.isContent(source)
         }
     }
 
@@ -192,6 +196,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
 
             // 压缩失败时结束网页的文件选择
             activity.fileCallback?.onReceiveValue(null)
+            activity.fileCallback = null
         }
     }
 
@@ -342,7 +347,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             this,
             Lifecycle.Event.ON_DESTROY
         ).launch {
-            for (event in _bus.openSubscription()) {
+            _bus.openSubscription().consumeEach { event ->
                 if (event.event is JumpMyPageBean) {
                     // Events carrying other data types are ignored.
                     if (jTag.isEmpty() || jTag.contains(event.tag)) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.billing.fragment.ContentFragment
@@ -14,6 +15,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.order.dialog.BeautifulImageServiceDialogFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,12 +49,16 @@ class ShowcaseUploadTest {
         val activity = start()
         firstRow(activity).performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is SuperDialog } }
-        activity.supportFragmentManager.fragments.first { it is SuperDialog }.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        val upload = activity.supportFragmentManager.fragments.first { it is SuperDialog }.requireView().findViewById<View>(R.id.confirm)!!
+        assertEquals(View.VISIBLE, upload.visibility) // the dialog offers 上传对外展示图
+        upload.performClick()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is BeautifulImageServiceDialogFragment } }
         val dialog = activity.supportFragmentManager.fragments.first { it is BeautifulImageServiceDialogFragment } as BeautifulImageServiceDialogFragment
         val pics = dialog.requireView().findViewById<RecyclerView>(R.id.recycleRecyclerViewPayWayImg)!!
         val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
         pics.measure(spec, spec); pics.layout(0, 0, 1000, 1000)
+        // the picker ignores a tap within 600 ms of its last one; that time is static and outlives earlier tests here
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
         pics.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the "+" tile opens the picker
         val open = shadowOf(activity).nextStartedActivityForResult.intent
         assertNotNull(activity.packageManager.resolveActivity(open, 0)) // the picker's screen is in the manifest

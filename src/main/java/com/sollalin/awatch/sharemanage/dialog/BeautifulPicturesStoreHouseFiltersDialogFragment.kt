@@ -146,6 +146,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
             // checked. `return@codes` ends just the current code's lambda, so the remaining codes
             // are still compared.
             accountData.spsx!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.attributeCodes.forEach codes@{
                     if (it == item.code) {
                         item.checked = true
@@ -210,6 +211,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
     }
 
     private fun initPriceViews() {
+        if (requestBean?.priceType == "originCostPrice") {
+            priceType = "originCostPrice"
+        }
         if (priceType == "settlePrice") {
             binding.tvSalesPrice.setTextColor(resources.getColor(R.color.price_type_checked))
             binding.tvCostPrice.setTextColor(resources.getColor(R.color.price_type_unchecked))
@@ -303,6 +307,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.hslx!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.recoverType.forEach codes@{
                     if (it == item.id.toString()) {
                         item.checked = true
@@ -454,8 +459,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.ktqd!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.source.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
@@ -490,8 +496,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.spbq!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.productTagIds.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
@@ -566,8 +573,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val accountData = mGoodsEnteringViewModel.accountLiveData.value
         if (requestBean != null && accountData != null) {
             accountData.syrq!!.forEach spsx@{ item ->
+                item.checked = false
                 requestBean.adapterPeoples.forEach codes@{
-                    if (it == item.code) {
+                    if (it == item.id) {
                         item.checked = true
                         return@codes
                     }
@@ -790,7 +798,7 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val scrollViewLocation = IntArray(2)
         scrollView.getLocationOnScreen(scrollViewLocation)
         val scrollViewY = scrollViewLocation[1]
-        val scrollTo = targetY - scrollViewY
+        val scrollTo = targetY - scrollViewY + scrollView.scrollY
         scrollView.fling(scrollTo)
         scrollView.smoothScrollTo(0, scrollTo)
     }

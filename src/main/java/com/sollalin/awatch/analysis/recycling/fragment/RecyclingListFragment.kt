@@ -134,7 +134,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         override suspend fun emit(value: String) {
             // The message text is ignored; only the loading state is finished, using the current
             // paging.
-            finishRefresh(true, currPage >= totalPage)
+            finishRefresh(false, currPage >= totalPage)
         }
     }
 
@@ -145,9 +145,10 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
     }
 
     private fun onLoadMoreAction(it: RefreshLayout) {
-        // Incremented before the request; the response then overwrites it with the server's page.
+        // Incremented only while the request is built; the response then sets it to the server's page.
         currPage += 1
         requestRecoverData()
+        currPage -= 1
     }
 
     private fun showTotalCostDialog(view: View) {
