@@ -203,16 +203,22 @@ class MaintenanceJobsTest {
         StandIn.await { order()["code"]?.takeIf { !it.isJsonNull }?.asString == "send" }
     }
 
-    @Test // MAINT-01
-    fun manageModeChecksARowByItsCheckBox() {
+    /** The maintenance list with its first page loaded; the page's own refresh (autoRefresh on its first resume) has
+     *  landed and closed, so no reload drops the manage mode. */
+    private fun openListedPage(): Pair<MaintenanceListActivity, MaintenanceListFragment> {
         val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
         StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
-        // the page's own refresh (autoRefresh on its first resume) has landed and closed, so no reload drops the manage mode
         StandIn.await {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             page.binding.refresh.state == RefreshState.None && page.binding.list.findViewHolderForAdapterPosition(1) != null
         }
+        return activity to page
+    }
+
+    @Test // MAINT-01
+    fun manageModeChecksARowByItsCheckBox() {
+        val (activity, page) = openListedPage()
         activity.binding.tvUpdateNickName.performClick()
         StandIn.await { page.adapter.items[1].isSHowLeftCheck && page.binding.list.findViewHolderForAdapterPosition(1) != null }
         page.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemCheck)!!.performClick()
@@ -221,13 +227,7 @@ class MaintenanceJobsTest {
 
     @Test // MAINT-01: 全选 then 删除 deletes the page's orders; the group header row is no order
     fun checkAllThenDeleteRemovesTheOrders() {
-        val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
-        StandIn.await { activity.supportFragmentManager.fragments.any { it is MaintenanceListFragment && it.style == 0 } }
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().first { it.style == 0 }
-        StandIn.await {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            page.binding.refresh.state == RefreshState.None && page.binding.list.findViewHolderForAdapterPosition(1) != null
-        }
+        val (activity, page) = openListedPage()
         activity.binding.tvUpdateNickName.performClick()
         activity.binding.ivCheckedAll.performClick()
         StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
