@@ -52,10 +52,12 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
 
         final int[] location = new int[2];
         itemView.getLocationOnScreen(location);
-        final int viewY = location[1];
+        final int[] parentLocation = new int[2];
+        this$0.nestedScrollView.getLocationOnScreen(parentLocation);
+        final int viewY = location[1] - parentLocation[1] + this$0.nestedScrollView.getScrollY();
         final int parentHeight = this$0.nestedScrollView.getHeight();
         final int itemHeight = itemView.getHeight();
-        // Example: a row at screen y 900 with height 200, in a view 1600 high, gives 900 - 800 +
+        // Example: a row at content y 900 with height 200, in a view 1600 high, gives 900 - 800 +
         // 100 = 200.
         int scrollY = viewY - parentHeight / 2 + itemHeight / 2;
         // second and third level matches add 20dp per search index
