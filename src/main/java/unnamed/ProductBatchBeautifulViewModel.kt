@@ -48,12 +48,17 @@ class ProductBatchBeautifulViewModel :BaseDataViewModel() {
     /** 订单筛选用的类型配置，放进 accountData；isGet 为 true 时同时发到 accountSendFlow */
     fun loadTypeList(data: com.sollalin.awatch.global.TypeListBean, isGet: Boolean) {
         viewModelScope.launch {
-            NetworkRepository.getTypeList(data).onSuccess(viewModel(), { it, _ ->
-                accountData.postValue(it)
-                if (isGet) it?.let { _accountSendChannel.emit(it) }
-            }, { _, _, msg ->
-                errorState().postValue(Throwable(msg))
-            })
+            try {
+                NetworkRepository.getTypeList(data).onSuccess(viewModel(), { it, _ ->
+                    accountData.postValue(it)
+                    if (isGet) it?.let { _accountSendChannel.emit(it) }
+                }, { _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().postValue(e)
+            }
         }
     }
 
