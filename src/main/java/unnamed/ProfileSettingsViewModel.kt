@@ -33,6 +33,7 @@ class ProfileSettingsViewModel : BaseViewModel() {
                 with(NetworkRepository.uploadImage(part,des)) {
                     // A null data makes !! throw NullPointerException rather than emit null.
                     onSuccess(viewModel(), { data, _ ->
+                        loadingState().value = null
                         uploadResultChannel.emit(data!!)
                     }) { _, _, _ ->
                         // 出现错误，处理错误...
