@@ -35,8 +35,10 @@ fun View.roundCorners(topLeftRadius: Float = 0f, topRightRadius: Float = 0f) {
     val radius = maxOf(topLeftRadius, topRightRadius)
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
-            val bottom = if (topLeftRadius > 0f && topRightRadius > 0f) view.height + radius.toInt() else view.height
-            outline.setRoundRect(0, 0, view.width, bottom, radius)
+            val bottom = if (radius > 0f) view.height + radius.toInt() else view.height
+            val left = if (topLeftRadius > 0f) 0 else -radius.toInt()
+            val right = if (topRightRadius > 0f) view.width else view.width + radius.toInt()
+            outline.setRoundRect(left, 0, right, bottom, radius)
         }
     }
     clipToOutline = true
