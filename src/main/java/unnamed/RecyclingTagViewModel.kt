@@ -137,6 +137,7 @@ class RecyclingTagViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorState().value = e
+                loadingState().value = null
             }
         }
     }
