@@ -2,6 +2,7 @@ package unnamed
 
 import com.sollalin.awatch.entity.response.onSuccess
 import com.sollalin.awatch.permissions.bean.categoryList.RequestRolePermissionListBean
+import kotlin.coroutines.cancellation.CancellationException
 
 class RolePermissionListContinuation(
     private val bean: RequestRolePermissionListBean,
@@ -16,6 +17,8 @@ class RolePermissionListContinuation(
                 RolePermissionListSuccessHandler(vm)::invoke,
                 RolePermissionListErrorHandler(vm)::invoke
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Exceptions bypass both handlers, so this block publishes the error and clears
