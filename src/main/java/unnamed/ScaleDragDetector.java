@@ -149,10 +149,10 @@ public class ScaleDragDetector {
                 }
 
                 case MotionEvent.ACTION_MOVE: {
-                    // Moves use screen coordinates while DOWN stores view-relative ones. The first
+                    // Moves use the same view-relative coordinates as DOWN. The first
                     // drag move only resyncs lastX and lastY and is not reported.
-                    final float x = ev.getRawX();
-                    final float y = ev.getRawY();
+                    final float x = getActiveX(ev);
+                    final float y = getActiveY(ev);
                     final float dx = x - lastX;
                     final float dy = y - lastY;
 
