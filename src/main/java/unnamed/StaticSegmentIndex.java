@@ -15,8 +15,8 @@ public final class StaticSegmentIndex implements SegmentIndex {
 
   @Override
   public int getSegmentNum(long timeUs) {
-    // Always -1, so a time never maps to a segment.
-    return -1;
+    // Always 0, so every time maps to the single segment.
+    return 0;
   }
 
   @Override
