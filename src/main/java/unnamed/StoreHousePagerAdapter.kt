@@ -20,5 +20,11 @@ class StoreHousePagerAdapter(
 
     override fun getItemCount(): Int = types.size
 
+    override fun getItemId(position: Int): Long = itemIdOf(types[position])
+
+    override fun containsItem(itemId: Long): Boolean = types.any { itemIdOf(it) == itemId }
+
+    private fun itemIdOf(type: Int): Long = type.toLong() - Int.MIN_VALUE
+
     override fun createFragment(position: Int): Fragment = StoreHouseFragment.create(types[position])
 }
