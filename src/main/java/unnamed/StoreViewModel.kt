@@ -88,6 +88,7 @@ class StoreViewModel : BaseViewModel() {
                         it.type = type
                         uploadResult.value = it
                     }
+                    if (data == null) loadingState().value = null
                 }, failure = { _, code, message ->
                     loadingState().value = null
                 })
@@ -182,15 +183,20 @@ class StoreViewModel : BaseViewModel() {
 
     fun loadShopInfo() {
         viewModelScope.launch {
-            var response = NetworkRepository.getShopStoreInfo()
-            response.onSuccess(viewModel(), success = { data, status ->
-                data?.let {
-                    shopInfo.value = it
+            try {
+                var response = NetworkRepository.getShopStoreInfo()
+                response.onSuccess(viewModel(), success = { data, status ->
+                    data?.let {
+                        shopInfo.value = it
+                        loadingState().value = null
+                    }
+                }, failure = { _, code, message ->
                     loadingState().value = null
-                }
-            }, failure = { _, code, message ->
+                })
+            } catch (e: Exception) {
+                errorState().value = e
                 loadingState().value = null
-            })
+            }
         }
     }
 
