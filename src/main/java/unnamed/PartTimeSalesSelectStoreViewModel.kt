@@ -35,8 +35,8 @@ class PartTimeSalesSelectStoreViewModel : BaseViewModel() {
                 response.onSuccess(viewModel(), success = { inviteList: ResponseSidelineShopList?, _: String? ->
                     inviteList?.let { value ->
                         sidelineShopListChannel.emit(value)
-                        loadingState().postValue(null)
                     }
+                    loadingState().postValue(null)
                 }, failure = { _: ResponseSidelineShopList?, _: String?, msg: String? ->
                     if (msg != null) {
                         msg.toast()
