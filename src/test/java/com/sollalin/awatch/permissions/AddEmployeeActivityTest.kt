@@ -24,6 +24,8 @@ import unnamed.ViewIds
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogFragment
+import com.sollalin.awatch.permissions.event.FlatteningDataEvent
+import com.drake.channel.sendEvent
 
 @RunWith(RobolectricTestRunner::class)
 class AddEmployeeActivityTest {
@@ -125,5 +127,21 @@ class AddEmployeeActivityTest {
         dialog.findView<View>(ViewIds.confirm).performClick()
         StandIn.await { detail(id)["code"].asString != "0" }
         assertEquals("1", detail(id)["code"].asString)
+    }
+
+    /** STAFF-06: the category picked in 搜索权限 opens and is scrolled to the middle of the form (below the title bar). */
+    @Test
+    fun searchedCategoryCentred() {
+        StaffLogin.login()
+        val activity = Robolectric.buildActivity(AddEmployeeActivity::class.java).setup().visible().get()
+        StandIn.await { activity.adapter.items.size > 3 }
+        activity.binding.permissionLayout.performClick()
+        sendEvent(FlatteningDataEvent().apply { id = 300 })
+        val sv = activity.binding.scrollView
+        StaffLogin.awaitWithClock { sv.scrollY > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val row = activity.binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
+        fun middle(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height / 2
+        assertEquals(middle(sv), middle(row))
     }
 }
