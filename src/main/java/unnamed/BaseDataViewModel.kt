@@ -204,14 +204,19 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeGroup(typeBean: TypeListBean) {
         loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                    loadingState().postValue(null)
+                    it?.let { _accountSendChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().postValue(e)
                 loadingState().postValue(null)
-                it?.let { _accountSendChannel.emit(it) }
-            },{ _, _, msg ->
-                errorState().postValue(Throwable(msg))
-                loadingState().postValue(null)
-            })
-
+            }
         }
     }
 
@@ -240,14 +245,19 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypeItems(typeBean: TypeListBean) {
         loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                    loadingState().postValue(null)
+                    it?.let { _accountExitChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().postValue(e)
                 loadingState().postValue(null)
-                it?.let { _accountExitChannel.emit(it) }
-            },{ _, _, msg ->
-                errorState().postValue(Throwable(msg))
-                loadingState().postValue(null)
-            })
-
+            }
         }
     }
 
@@ -518,7 +528,7 @@ open class BaseDataViewModel:BaseViewModel() {
     }
 
     fun typeList(typeBean: TypeListBean, haveAi: Boolean = false) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
                 it?.let { _accountSendChannel.emit(it) }
             },{ _, _, msg ->
@@ -649,14 +659,19 @@ open class BaseDataViewModel:BaseViewModel() {
     fun loadTypes(typeBean: TypeListBean) {
         loadingState().postValue("Loading")
         viewModelScope.launch {
-            NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+            try {
+                NetworkRepository.getTypeList(typeBean).onSuccess(viewModel(),{ it, _ ->
+                    loadingState().postValue(null)
+                    it?.let { _accountSendChannel.emit(it) }
+                },{ _, _, msg ->
+                    errorState().postValue(Throwable(msg))
+                    loadingState().postValue(null)
+                })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorState().postValue(e)
                 loadingState().postValue(null)
-                it?.let { _accountSendChannel.emit(it) }
-            },{ _, _, msg ->
-                errorState().postValue(Throwable(msg))
-                loadingState().postValue(null)
-            })
-
+            }
         }
     }
 
