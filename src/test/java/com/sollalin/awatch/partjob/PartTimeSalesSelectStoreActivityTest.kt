@@ -43,6 +43,7 @@ class PartTimeSalesSelectStoreActivityTest {
         assertEquals("广东省  东莞市", activity.binding.tvProvinceAndCity.text.toString())
         StaffLogin.pull(activity.binding.refresh)
         StaffLogin.awaitWithClock { (activity.binding.list.adapter as unnamed.SidelineShopAdapter).items.map { it.name } == listOf("东莞店") }
+        PreferenceUtil.setCityList(StaffLogin.post("common/cityList", "{}")) // the stand-in's list again, for the tests after this one
     }
 
     @Test
