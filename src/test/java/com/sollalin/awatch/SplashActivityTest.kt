@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-01: the splash counts down, then routes by the stored token (push extras go along). */
+/** The splash counts down, then routes by the stored token (push extras go along). */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @Before

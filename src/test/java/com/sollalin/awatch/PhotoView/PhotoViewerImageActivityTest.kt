@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** LIB-02: the full-screen viewer opens the full-screen viewer at that picture; paging updates the counter, a tap closes it. */
+/** The full-screen viewer opens the full-screen viewer at that picture; paging updates the counter, a tap closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhotoViewerImageActivityTest {

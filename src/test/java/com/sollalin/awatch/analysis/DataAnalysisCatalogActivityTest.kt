@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataAnalysisCatalogActivityTest {
-    // ANA-01: the catalogue's tiles open the analysis screens
+    // The catalogue's tiles open the analysis screens
     @Test
     fun tilesOpenAnalysisScreens() {
         val activity = Robolectric.buildActivity(DataAnalysisCatalogActivity::class.java).setup().get()

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** INV-01: with only the stock permission the inventory tab shows the stock card (opening the stock screen) and the no-permission twins of the others. */
+/** With only the stock permission the inventory tab shows the stock card (opening the stock screen) and the no-permission twins of the others. */
 @RunWith(RobolectricTestRunner::class)
 class CunFragmentTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.sollalin.awatch.commodity.ProductDetailActivity
 
-/** SALES-02 / SALES-04: the on-sale goods list shows the shop's goods; in share mode a picked product is shared. */
+/** The on-sale goods list shows the shop's goods; in share mode a picked product is shared. */
 @RunWith(RobolectricTestRunner::class)
 class ListProductsSaleActivityTest {
 
@@ -42,7 +42,7 @@ class ListProductsSaleActivityTest {
         return rv.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
-    // SALES-03: in-stock billing lists the goods on sale; a tap opens the product to bill; the order keeps the goods' attribute and category (ANA-02)
+    // In-stock billing lists the goods on sale; a tap opens the product to bill; the order keeps the goods' attribute and category
     @Test
     fun inStockBillingOpensTheProduct() {
         val activity = start("jumpLink", "openOrderGoods", ""","attributeCode":"3","categoryType":2""")
@@ -67,7 +67,7 @@ class ListProductsSaleActivityTest {
         assertEquals(listOf("3", "2"), listOf(order["attributeCode"]?.asString, order["categoryType"]?.asString))
     }
 
-    // SALES-02 / SALES-04; real bitmaps, so the default share thumb must decode as a phone would
+    // Real bitmaps, so the default share thumb must decode as a phone would
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickedGoodsAreShared() {
@@ -83,7 +83,7 @@ class ListProductsSaleActivityTest {
         StaffLogin.awaitWithClock { StandIn.lastToast() == "您还没有安装微信" }
     }
 
-    // SALES-02: the sort choices come from common/config; 售价从高到低 lists the dearer product first
+    // The sort choices come from common/config; 售价从高到低 lists the dearer product first
     @Test
     fun chosenSortOrdersTheGoods() {
         val activity = start("home_share_goods")
@@ -102,7 +102,7 @@ class ListProductsSaleActivityTest {
         assertEquals(listOf("库存1", "库存1  店内"), (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_sale_info)!!.text.toString() })
     }
 
-    // ORDER-10: picking goods for Xianyu needs one; the picked product is then listed there
+    // Picking goods for Xianyu needs one; the picked product is then listed there
     @Test
     fun xianyuPickNeedsAProduct() {
         val activity = start("xianyu")

@@ -21,8 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * LOCK-06: a not-in-stock sales order filled on the form (payment method picked in its dialog) is stored at the stand-in; one without a goods name is refused.
- * LOCK-07: billing a lock order shows its deposit and stores the order for the locked product.
+ * A not-in-stock sales order filled on the form (payment method picked in its dialog) is stored at the stand-in; one without a goods name is refused.
+ * Billing a lock order shows its deposit and stores the order for the locked product.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotInWarehouseActivityTest {

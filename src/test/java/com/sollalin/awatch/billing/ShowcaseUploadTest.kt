@@ -43,7 +43,7 @@ class ShowcaseUploadTest {
         return rv.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
-    // SALES-05: a product without showcase pictures gets them uploaded from the list
+    // A product without showcase pictures gets them uploaded from the list
     @Test
     fun showcasePicturesUploaded() {
         val activity = start()

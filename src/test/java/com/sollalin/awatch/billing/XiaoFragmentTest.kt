@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** SALES-01: the sales tab opens the on-sale goods for a permitted staff member; a card without permission shows its twin and a tip. */
+/** The sales tab opens the on-sale goods for a permitted staff member; a card without permission shows its twin and a tip. */
 @RunWith(RobolectricTestRunner::class)
 class XiaoFragmentTest {
     @Test

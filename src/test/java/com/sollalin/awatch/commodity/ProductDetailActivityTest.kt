@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-01 / LOCK-02 / LOCK-03 / SALES-03: the detail of a product entered on the app's form without a photo, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
+/** The detail of a product entered on the app's form without a photo, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
     @Before
@@ -83,7 +83,7 @@ class ProductDetailActivityTest {
         val again = open(bean.productId!!)
         StandIn.await { again.binding.nestedScrollView.visibility == View.VISIBLE }
         assertEquals(listOf("总库存：3", "锁单数：2", "可用：1"), counts(again))
-        // LOCK-01: the open lock's holder is named (由…预定)
+        // The open lock's holder is named (由…预定)
         assertTrue(again.binding.tvSaleDescription.text.toString(), again.binding.tvSaleDescription.text.endsWith(" 由 13900000009 预定"))
         again.binding.tvHomeSaleLockButton.performClick()
         StandIn.await { again.supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")?.view != null }
@@ -96,7 +96,7 @@ class ProductDetailActivityTest {
     }
 
     @Test
-    fun productPutOnSaleFromTheDetail() { // LOCK-02
+    fun productPutOnSaleFromTheDetail() {
         val activity = open(enter("欧米茄 海马", 3))
         StandIn.await { activity.binding.nestedScrollView.visibility == View.VISIBLE }
         activity.binding.tvHomeSaleRemovedWantToAvailable.performClick()

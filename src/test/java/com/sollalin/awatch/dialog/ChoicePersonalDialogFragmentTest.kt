@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ResourceIds2
 import unnamed.SelectionCallback
 
-/** LIB-04: the staff picker lists the shop's staff from the backend and hands back the one tapped. */
+/** The staff picker lists the shop's staff from the backend and hands back the one tapped. */
 @RunWith(RobolectricTestRunner::class)
 class ChoicePersonalDialogFragmentTest {
     private fun post(path: String, json: String) = OkHttpClient().newCall(

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.LayoutIds
 import unnamed.ViewIds
 
-/** LIB-03: the shared input dialog shows what it was given and hands the typed text to confirm. */
+/** The shared input dialog shows what it was given and hands the typed text to confirm. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SuperDialogTest {

@@ -15,7 +15,7 @@ import unnamed.ExhibitionBridge
 
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionFavoritesFragmentTest {
-    // MKT-10: the favourites tab shows the H5 collect page; its goods / shop picks (through exhibitionBridge) open the native screens
+    // The favourites tab shows the H5 collect page; its goods / shop picks (through exhibitionBridge) open the native screens
     @Test
     fun favouritesPageOpensGoodsAndShop() {
         StandIn.server.reset()

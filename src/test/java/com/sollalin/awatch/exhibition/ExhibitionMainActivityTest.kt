@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionMainActivityTest {
-    // MKT-01, MKT-03
     @Test
     fun marketListsGoodsAndFilterOffersWatchCategory() {
         StandIn.server.reset()
@@ -30,7 +29,7 @@ class ExhibitionMainActivityTest {
         assertEquals(true, categories.items[0].checked)
     }
 
-    // MKT-01: 价格 orders the goods by their trade price, dearest first; a second tap cheapest first
+    // 价格 orders the goods by their trade price, dearest first; a second tap cheapest first
     @Test
     fun priceSortOrdersTheGoods() {
         StandIn.server.reset()

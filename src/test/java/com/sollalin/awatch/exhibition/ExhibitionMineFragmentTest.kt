@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionMineFragmentTest {
-    // MKT-12: the market "mine" tab shows the shop and its own counts (goods online, goods in the market, visits, and to
+    // The market "mine" tab shows the shop and its own counts (goods online, goods in the market, visits, and to
     // staff allowed them its market purchases and sales, none while the market does not trade)
     @Test
     fun mineTabShowsShopAndSelfStatistics() {

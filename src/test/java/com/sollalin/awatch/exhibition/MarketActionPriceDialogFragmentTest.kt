@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MarketActionPriceDialogFragmentTest {
-    // MKT-06: the goods detail and its bid dialog count who follow the goods; a bid typed in the dialog reaches the stand-in, then the dialog closes
+    // The goods detail and its bid dialog count who follow the goods; a bid typed in the dialog reaches the stand-in, then the dialog closes
     @Test
     fun bidReachesServerAndDialogCloses() {
         StandIn.server.reset()

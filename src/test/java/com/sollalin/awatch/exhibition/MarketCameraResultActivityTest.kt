@@ -18,7 +18,7 @@ import unnamed.ExHomeViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MarketCameraResultActivityTest {
-    // MKT-04: the picked photo is uploaded (as PicturePicker does), its url opens the photo results, which list goods
+    // The picked photo is uploaded (as PicturePicker does), its url opens the photo results, which list goods
     @Test
     fun uploadedPhotoOpensResultsWithGoods() {
         StandIn.server.reset()

@@ -18,7 +18,7 @@ class MarketGoodsDetailsActivityTest {
     private fun collectStatus(id: String) = JsonParser.parseString(LockLogin.post("exhibit/getExhibitProductDetail", """{"productId":"$id"}"""))
         .asJsonObject["data"].asJsonObject["collectStatus"]?.asString
 
-    // MKT-05: the detail shows the goods; following and unfollowing reach the stand-in
+    // The detail shows the goods; following and unfollowing reach the stand-in
     @Test
     fun detailShowsGoodsAndFollowToggles() {
         StandIn.server.reset()

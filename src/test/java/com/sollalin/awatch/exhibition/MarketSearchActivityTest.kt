@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchActivityTest {
-    // MKT-02: a keyword search opens the results, whose goods page lists only matching goods and shops page the shop of that name and its city; MKT-03: the price filter narrows the goods
+    // A keyword search opens the results, whose goods page lists only matching goods and shops page the shop of that name and its city; the price filter narrows the goods
     @Test
     fun keywordSearchListsMatchingGoods() {
         StandIn.server.reset()
@@ -38,7 +38,7 @@ class MarketSearchActivityTest {
         // the page's own refresh (autoRefresh on its first resume) has landed and closed, so no late reload undoes the price filter
         runCatching { StandIn.await { advance(); names().size == 2 && refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None } }
         assertEquals(listOf("欧米茄 海马", "欧米茄 超霸"), names())
-        // MKT-03: a peer price from 40000 up leaves only the dearer goods
+        // A peer price from 40000 up leaves only the dearer goods
         goods.requireView().findViewById<EditText>(R.id.etPeerPrice)!!.setText("40000")
         goods.requireView().findViewById<android.view.View>(R.id.tvConfirm)!!.performClick()
         StandIn.await { advance(); names() == listOf("欧米茄 超霸") }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MarketStoreActivityTest {
-    // MKT-09: the shop page shows the shop and lists its goods; the shop is followed and unfollowed, blocked and unblocked
+    // The shop page shows the shop and lists its goods; the shop is followed and unfollowed, blocked and unblocked
     @Test
     fun shopPageShowsShopAndItsGoods() {
         StandIn.server.reset()

@@ -29,7 +29,7 @@ import unnamed.VipPayViewViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class VipPayDialogFragmentTest {
-    // MKT-13, CORE-09: a tab's 会员权益 dialog opens the VIP page; the page (its exhibitionBridge) asks for the VIP it
+    // A tab's 会员权益 dialog opens the VIP page; the page (its exhibitionBridge) asks for the VIP it
     // shows, the pay dialog opens with it, and paying by WeChat reaches the server, which answers unpaid
     @Test
     fun vipPaymentStaysUnpaid() {

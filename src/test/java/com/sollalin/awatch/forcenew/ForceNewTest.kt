@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NetworkRepository
 
-/** CORE-07: the version check reply from common/forceNew, and the forced-update prompt it leads to. */
+/** The version check reply from common/forceNew, and the forced-update prompt it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class ForceNewTest {
     @Test

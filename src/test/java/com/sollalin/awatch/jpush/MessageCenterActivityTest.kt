@@ -29,7 +29,7 @@ import unnamed.MessageItemAdapter
 import unnamed.StoreMessageViewModel
 import unnamed.ViewIds
 
-/** HOME-07: events at the stand-in (an order billed, a staff application) leave unread shop messages; home -> message
+/** Events at the stand-in (an order billed, a staff application) leave unread shop messages; home -> message
  *  centre counts them, the shop list shows them, and reading them clears the count at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterActivityTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-07: the location directory lists every storage location with the units it holds (stock and locked); a location is deleted. */
+/** The location directory lists every storage location with the units it holds (stock and locked); a location is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLocationDirectoryActivityTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ENTRY-08: a storage location lists its products with their recycler and counts the units it holds, their price and cost; deleting one from the location takes it off the list. */
+/** A storage location lists its products with their recycler and counts the units it holds, their price and cost; deleting one from the location takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLocationListActivityTest {
     @Test

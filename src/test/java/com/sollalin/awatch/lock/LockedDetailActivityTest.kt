@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** LOCK-05: a stored lock order opened from the list shows the locked product's name and its deposit, estimate, remark and salespeople; LOCK-07: billing it stores a sales order and takes it off the lock list; unlocking takes it off the list, its detail still reloads. */
+/** A stored lock order opened from the list shows the locked product's name and its deposit, estimate, remark and salespeople; billing it stores a sales order and takes it off the lock list; unlocking takes it off the list, its detail still reloads. */
 @RunWith(RobolectricTestRunner::class)
 class LockedDetailActivityTest {
     @Before
@@ -103,7 +103,7 @@ class LockedDetailActivityTest {
     }
 
     @Test
-    fun lockOrderIsBilledFromItsDetail() { // LOCK-07
+    fun lockOrderIsBilledFromItsDetail() {
         val productId = LockLogin.addProduct("爱彼 皇家橡树", 1)
         LockLogin.post("order/lock/lock", """{"productId":"$productId","lockNum":"1","earnestMoney":"500"}""")
         val lockId = JsonParser.parseString(LockLogin.post("order/lock/lockList", """{"currPage":1,"limit":10}"""))

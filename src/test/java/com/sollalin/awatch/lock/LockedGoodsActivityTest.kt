@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ResIds
 import java.time.Duration
 
-/** LOCK-04: the locked-goods list shows the shop's lock orders with the locked goods' names, their count and cost, and a search by name narrows list and counts. */
+/** The locked-goods list shows the shop's lock orders with the locked goods' names, their count and cost, and a search by name narrows list and counts. */
 @RunWith(RobolectricTestRunner::class)
 class LockedGoodsActivityTest {
     @Test

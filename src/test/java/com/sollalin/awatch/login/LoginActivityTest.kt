@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-05: the one-click login page shows the agreements and leads to the other login ways. */
+/** The one-click login page shows the agreements and leads to the other login ways. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-02: phone + SMS code login against the stand-in; the phone checks before any request. */
+/** Phone + SMS code login against the stand-in; the phone checks before any request. */
 @RunWith(RobolectricTestRunner::class)
 class OtherLoginActivityTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-04: the login page asks for consent; the agreement links open the H5 pages; agreeing after disagreeing is kept. */
+/** The login page asks for consent; the agreement links open the H5 pages; agreeing after disagreeing is kept. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyAgreementTest {
     @Before

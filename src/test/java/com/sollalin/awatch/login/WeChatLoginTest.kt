@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-03: WeChat answers with an auth code; an unbound account binds a phone, then enters the app. */
+/** WeChat answers with an auth code; an unbound account binds a phone, then enters the app. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginTest {
     @Before

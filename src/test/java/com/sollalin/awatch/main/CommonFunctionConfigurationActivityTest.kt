@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 
-/** HOME-03: choosing common functions on the configuration screen; a chosen one it does not offer is kept; a ninth one is refused. */
+/** Choosing common functions on the configuration screen; a chosen one it does not offer is kept; a ninth one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CommonFunctionConfigurationActivityTest {
     @Before

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.MainViewModel
 import unnamed.NetworkRepository
 
-/** HOME-02, HOME-03, HOME-04 through MainViewModel against the stand-in. */
+/** The home dashboard, common functions and guide through MainViewModel against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     private val vm = MainViewModel()
@@ -42,7 +42,7 @@ class HomeDashboardTest {
     @Before
     fun setUp() = HomeStandIn.login()
 
-    /** HOME-02: count, amount, profit and rate of the chosen range (今天) come from the user's own orders stored; yesterday's sale
+    /** Count, amount, profit and rate of the chosen range (今天) come from the user's own orders stored; yesterday's sale
      *  and another salesperson's stay out. */
     @Test
     fun orderStatisticsCountTheStoredOrders() {
@@ -62,7 +62,7 @@ class HomeDashboardTest {
             listOf(stats!!.saleCount, stats!!.salePrice, stats!!.grossProfit, stats!!.grossProfitRate))
     }
 
-    /** HOME-02 on the home tab: with the eye closed, 开单数, 销售额, 毛利 and 毛利率 stay **** after a visit to the staff tab,
+    /** On the home tab: with the eye closed, 开单数, 销售额, 毛利 and 毛利率 stay **** after a visit to the staff tab,
      *  whose staff detail (part-time or not) re-applies 毛利's visibility; each **** stands where its figure stands. */
     @Test
     fun closedEyeKeepsFiguresHidden() {
@@ -84,7 +84,7 @@ class HomeDashboardTest {
         assertEquals(listOf(home.tvOpenOrderNumber, home.tvTotalSales, home.tvProfit, home.tvProfitRate).map(::at), masks.map(::at))
     }
 
-    /** HOME-03: the codes chosen on the configuration screen come back as the staff's common functions. */
+    /** The codes chosen on the configuration screen come back as the staff's common functions. */
     @Test
     fun chosenCommonFunctionsComeBackSelected() {
         val lists = mutableListOf<List<ResponseGetStaffFunction>>()
@@ -96,7 +96,7 @@ class HomeDashboardTest {
         assertEquals(listOf("customer", "order_management"), selected)
     }
 
-    /** HOME-04: the guide loads, and switching it off is stored. */
+    /** The guide loads, and switching it off is stored. */
     @Test
     fun guideSwitchesOff() {
         val guides = mutableListOf<ResponseStaffGuideCommon>()
@@ -108,7 +108,7 @@ class HomeDashboardTest {
         assertTrue(guides.last().switchStatus == 0)
     }
 
-    /** HOME-04 on the home tab: after login the guide shows its steps; closing it for good hides it. */
+    /** On the home tab: after login the guide shows its steps; closing it for good hides it. */
     @Test
     fun homeGuideShowsStepsAndClosesForGood() {
         PreferenceUtil.shopId = "1"

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** HOME-01: tabs 1-4 need a registered store, and a VIP one (shopExhibitVip 3); then the staff tab opens. */
+/** Tabs 1-4 need a registered store, and a VIP one (shopExhibitVip 3); then the staff tab opens. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private fun tap(activity: MainActivity, i: Int): String? {
@@ -38,7 +38,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** HOME-01, MINE-06 from the login screen with a new phone number: home shows the no-store page, its 注册门店 entry
+    /** From the login screen with a new phone number: home shows the no-store page, its 注册门店 entry
      *  registers a store, and home and the staff tab take the new store in at once; tabs 1-4 then ask for VIP. */
     @Test
     fun newOwnerRegistersAStore() {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.MainViewModel
 
-/** HOME-05: memos through MainViewModel against the stand-in: add two, edit one, complete it, delete the other. */
+/** Memos through MainViewModel against the stand-in: add two, edit one, complete it, delete the other. */
 @RunWith(RobolectricTestRunner::class)
 class MemoJobTest {
     private val vm = MainViewModel()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.JobAdapter
 import unnamed.NetworkRepository
 
-/** HOME-05 on the memo screen: the list pages in, a tick completes a memo, "新增" opens the edit dialog. */
+/** On the memo screen: the list pages in, a tick completes a memo, "新增" opens the edit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMemosActivityTest {
     @Before

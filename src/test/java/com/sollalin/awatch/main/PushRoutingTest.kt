@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** HOME-08: a push that opens the app reaches MainActivity, which opens the screen its message type names. */
+/** A push that opens the app reaches MainActivity, which opens the screen its message type names. */
 @RunWith(RobolectricTestRunner::class)
 class PushRoutingTest {
     private fun open(extras: String): Intent {

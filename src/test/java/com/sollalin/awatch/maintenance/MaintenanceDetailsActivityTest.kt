@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 import unnamed.ResourceIds2
 
-/** MAINT-07: the detail screen opened with an order id shows that order's name, remark, customer information and progress tags (a tag row takes the tap); MAINT-05: cancelling there sends the typed reason;
- *  MAINT-02/04/05: an order made in the app is in service, and its detail offers 编辑, 取消工单 and 完成服务. */
+/** The detail screen opened with an order id shows that order's name, remark, customer information and progress tags (a tag row takes the tap); cancelling there sends the typed reason;
+ *  An order made in the app is in service, and its detail offers 编辑, 取消工单 and 完成服务. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceDetailsActivityTest {
     private fun post(path: String, json: String): String {

@@ -42,7 +42,7 @@ import unnamed.OrderRemarkDialogFragmentViewModel
 import unnamed.RecyclingTagViewModel
 import com.sollalin.awatch.mine.maintenance.AddCategory
 
-/** MAINT-01..06: the maintenance list's and dialogs' view models against the stand-in; the list screen's statistics and a row's remark tags. */
+/** The maintenance list's and dialogs' view models against the stand-in; the list screen's statistics and a row's remark tags. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobsTest {
     private lateinit var oid: String
@@ -58,7 +58,7 @@ class MaintenanceJobsTest {
 
     private fun order(): JsonObject = list().first { it.asJsonObject["id"].asString == oid }.asJsonObject
 
-    @Test // MAINT-01
+    @Test
     fun listShowsTheShopsOrders() {
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject
         StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0,"receiveStaffId":"${me["id"].asString}","attrCost":[{"price":"100"},{"price":"50"}]}""")
@@ -79,7 +79,7 @@ class MaintenanceJobsTest {
         assertEquals(emptyList<String>(), tab(1).map { it.name })
     }
 
-    @Test // MAINT-03
+    @Test
     fun acceptPutsTheOrderInService() {
         val vm = AcceptDialogFragmentViewModel()
         var code: Int? = null
@@ -90,7 +90,7 @@ class MaintenanceJobsTest {
         assertEquals("300", order()["estimatedPrice"].asString)
     }
 
-    @Test // MAINT-04
+    @Test
     fun completeRecordsTheActualCharge() {
         val vm = MaintenanceDetailsViewModel()
         var code: Int? = null
@@ -101,7 +101,7 @@ class MaintenanceJobsTest {
         assertEquals("500", order()["realitylPrice"].asString)
     }
 
-    @Test // MAINT-05
+    @Test
     fun cancelKeepsTheReason() {
         val vm = MaintenanceDetailsViewModel()
         var code: Int? = null
@@ -112,7 +112,7 @@ class MaintenanceJobsTest {
         assertEquals("客户取回", order()["cancelRemark"].asString)
     }
 
-    @Test // MAINT-06: marked tags show as marked in the order's progress list (several at once); an unmarked one no longer
+    @Test // Marked tags show as marked in the order's progress list (several at once); an unmarked one no longer
     fun remarkTagIsMarkedAndUnmarked() {
         val vm = OrderRemarkDialogFragmentViewModel()
         var codes = 0
@@ -135,7 +135,7 @@ class MaintenanceJobsTest {
         assertEquals(setOf("back"), marked())
     }
 
-    @Test // MAINT-01: the 已完成 tab's header counts the completed orders and sums their actual cost and charge
+    @Test // The 已完成 tab's header counts the completed orders and sums their actual cost and charge
     fun completedPageHeaderSumsTheCompletedOrders() {
         StaffLogin.post("maintenance/create", """{"name":"劳力士抛光","orderStatus":0}""")
         for ((o, prices) in list().map { it.asJsonObject["id"].asString }.zip(listOf("200" to "500", "100" to "300"))) {
@@ -155,7 +155,7 @@ class MaintenanceJobsTest {
         StandIn.await { listOf(header(R.id.count_text), header(R.id.costPriceText), header(R.id.priceText)) == listOf("0", "0", "0") }
     }
 
-    @Test // MAINT-02: the edit form opens with the order's service type, cost item and remark, and saves them back
+    @Test // The edit form opens with the order's service type, cost item and remark, and saves them back
     fun createThenEditAnOrder() {
         for (name in listOf("清洗", "换表带")) StaffLogin.post("category/addCategory", """{"code":"most","name":"$name"}""")
         val types = JsonParser.parseString(StaffLogin.post("common/typeList", """{"types":["most"]}""")).asJsonObject["data"].asJsonObject["most"].asJsonArray
@@ -185,7 +185,7 @@ class MaintenanceJobsTest {
         assertEquals(listOf("浪琴保养", "表带松", "80"), listOf(saved["name"].asString, saved["remark"].asString, saved["originCostPrice"].asString))
     }
 
-    @Test // MAINT-01, MAINT-06
+    @Test
     fun inServicePageShowsStatisticsAndARowMarksATag() {
         StaffLogin.post("maintenance/acceptApply", """{"id":"$oid","estimatedPrice":"300"}""")
         val activity = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup().get()
@@ -216,7 +216,7 @@ class MaintenanceJobsTest {
         return activity to page
     }
 
-    @Test // MAINT-01
+    @Test
     fun manageModeChecksARowByItsCheckBox() {
         val (activity, page) = openListedPage()
         activity.binding.tvUpdateNickName.performClick()
@@ -225,7 +225,7 @@ class MaintenanceJobsTest {
         StandIn.await { activity.binding.tvCheckedAllNum.text.toString() == "已选1单" }
     }
 
-    @Test // MAINT-01: 全选 then 删除 deletes the page's orders; the group header row is no order
+    @Test // 全选 then 删除 deletes the page's orders; the group header row is no order
     fun checkAllThenDeleteRemovesTheOrders() {
         val (activity, page) = openListedPage()
         activity.binding.tvUpdateNickName.performClick()
@@ -235,7 +235,7 @@ class MaintenanceJobsTest {
         StandIn.await { list().none { it.asJsonObject["id"].asString == oid } }
     }
 
-    @Test // MAINT-02: a new order's cost line adds to the form's total; the order saves with no staff picked
+    @Test // A new order's cost line adds to the form's total; the order saves with no staff picked
     fun costDialogAddsItsLineToTheFormsTotal() {
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
         activity.binding.tvEstimatedServiceCost.performClick()

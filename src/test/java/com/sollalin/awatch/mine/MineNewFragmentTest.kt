@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import com.sollalin.awatch.web.CommonAuthWebViewActivity
 
-/** MINE-01 (and MINE-16): the staff tab shows the store card and the owner's entries; tapping the code copies it. */
+/** The staff tab shows the store card and the owner's entries; tapping the code copies it. */
 @RunWith(RobolectricTestRunner::class)
 class MineNewFragmentTest {
     @Test
@@ -40,7 +40,7 @@ class MineNewFragmentTest {
         b.tvStoreCodeValue.performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("886601", clip.getItemAt(0).text.toString())
-        // MINE-16: platform certification opens the real-name authentication H5 page.
+        // Platform certification opens the real-name authentication H5 page.
         b.PlatformCertification.performClick()
         val auth = generateSequence { shadowOf(activity).nextStartedActivity }.last()
         assertEquals(CommonAuthWebViewActivity::class.java.name, auth.component!!.className)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-02: the personal centre shows my name from the server; switching the newbie guide off is stored. */
+/** The personal centre shows my name from the server; switching the newbie guide off is stored. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterPageActivityTest {
     @Test

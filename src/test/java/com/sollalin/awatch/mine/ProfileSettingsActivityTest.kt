@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-03: a nickname typed on the nickname page is saved and shown on the profile page; the introduction saved after it keeps it;
+/** A nickname typed on the nickname page is saved and shown on the profile page; the introduction saved after it keeps it;
  *  both are the person's, so my other store has them too. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsActivityTest {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import com.sollalin.awatch.partjob.PartTimeSalesWebActivity
 
-/** MINE-10: turning the order-lock voucher switch on is stored in the shop config. */
+/** Turning the order-lock voucher switch on is stored in the shop config. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     @Test
@@ -31,7 +31,7 @@ class SettingActivityTest {
         assertEquals(1, stored())
     }
 
-    /** MINE-15: "recruit part-time salespeople" opens its H5 page under its title. */
+    /** "recruit part-time salespeople" opens its H5 page under its title. */
     @Test
     fun partTimeRecruitingOpensH5() {
         StaffLogin.login()

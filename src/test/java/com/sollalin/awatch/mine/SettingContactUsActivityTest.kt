@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-12: contact us opens the feedback form, which sends nothing without a picture. */
+/** Contact us opens the feedback form, which sends nothing without a picture. */
 @RunWith(RobolectricTestRunner::class)
 class SettingContactUsActivityTest {
     @Test

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProductOperationLogActivityTest {
-    // ANA-10
     // a write at the stand-in shows in the operation log with who did it and where; a goods' log (businessId) only its own
     // entries, with the module's label, the goods as source and a readable time; each entry says what was done (the
     // fields the write set, before and after), and a 开始时间–结束时间 range lists only the entries made within it

@@ -48,7 +48,6 @@ class OrderDetailsActivityTest {
         dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
     }
 
-    // ORDER-04
     @Test
     fun detailShowsTheBilledOrder() {
         // billed with no 成本价 and one 附加成本, as the billing form sends them
@@ -63,7 +62,7 @@ class OrderDetailsActivityTest {
         assertEquals("13900000005", activity.binding.tvOpenPerson.text.toString())
     }
 
-    // ORDER-04: a 寄卖 order's 回款状态, before and after 确认收款 (ORDER-03) settles it
+    // A 寄卖 order's 回款状态, before and after 确认收款 settles it
     @Test
     fun consignedOrderShowsItsSettlement() {
         assertEquals("未结算", open(""","attributeCode":"2"""").binding.tvIsSettle.text.toString())
@@ -72,7 +71,6 @@ class OrderDetailsActivityTest {
         assertEquals("已结算", show(id).binding.tvIsSettle.text.toString())
     }
 
-    // ORDER-05
     @Test
     fun returnedThenDeleted() {
         val activity = open()

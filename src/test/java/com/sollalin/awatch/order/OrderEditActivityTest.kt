@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ORDER-06: a price changed on the order edit form is stored at the stand-in; an empty price is refused; the form shows the order's 收款方式. */
+/** A price changed on the order edit form is stored at the stand-in; an empty price is refused; the form shows the order's 收款方式. */
 @RunWith(RobolectricTestRunner::class)
 class OrderEditActivityTest {
     private fun post(path: String, json: String) = StaffLogin.post(path, json)

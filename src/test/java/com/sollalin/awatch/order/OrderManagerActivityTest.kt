@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** ORDER-01: the "all orders" tab lists the billed orders under its statistics header; the sort popup orders them. */
+/** The "all orders" tab lists the billed orders under its statistics header; the sort popup orders them. */
 @RunWith(RobolectricTestRunner::class)
 class OrderManagerActivityTest {
     private fun post(path: String, json: String) = StaffLogin.post(path, json)
@@ -53,7 +53,7 @@ class OrderManagerActivityTest {
         StaffLogin.awaitWithClock { page.adapter.items.drop(1).map { it.name } == listOf("劳力士 116610", "欧米茄 海马") }
     }
 
-    // ORDER-01: the 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones; each tab's
+    // The 寄卖结算 tab lists the consigned orders (goods attribute 寄卖), the 已退货 tab the returned ones; each tab's
     // statistics header counts its own orders, the returned one only on 已退货
     @Test
     fun tabsListConsignedAndReturnedOrders() {
@@ -77,7 +77,7 @@ class OrderManagerActivityTest {
         assertEquals(setOf("劳力士 116610"), names(2, "1"))
     }
 
-    // ORDER-03: the dialog shows the consignor and recycler of the 寄卖 goods sold from stock (the billing request names neither)
+    // The dialog shows the consignor and recycler of the 寄卖 goods sold from stock (the billing request names neither)
     @Test
     fun consignmentIsSettledWithARemark() {
         post("staff/updateStaff", """{"username":"李回收"}""")
@@ -102,7 +102,6 @@ class OrderManagerActivityTest {
         assertTrue(post("order/order/orderList", "{}").contains("已收现金"))
     }
 
-    // ORDER-02
     @Test
     fun showcasePicturesOfCheckedOrdersAreClosed() {
         post("product/addProduct", """{"name":"劳力士 116610","isBeautiful":1}""")

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** MINE-14: a verified salesperson with a profile picks a city (its wheel reads the province names), shops from the list and applies to work there; each shop's owner agrees, and my part-time shops list those shops (not one that took me on as store staff, nor a store I then register, which I own), with my role there.
+/** A verified salesperson with a profile picks a city (its wheel reads the province names), shops from the list and applies to work there; each shop's owner agrees, and my part-time shops list those shops (not one that took me on as store staff, nor a store I then register, which I own), with my role there.
  *  Registering gives me the new store's owner rights, and a switch my rights in the store switched to, whichever of my staff ids the app holds. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeSalesSelectStoreActivityTest {

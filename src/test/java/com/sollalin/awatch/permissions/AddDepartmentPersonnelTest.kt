@@ -21,7 +21,7 @@ import unnamed.StaffLevelAdapter
 import unnamed.StaffListAdapter
 import unnamed.ViewIds
 
-/** STAFF-08: staff are added to a department from the member picker (the owner first, tagged 店主) then listed on the department's screen and removed from it; an empty pick is refused. */
+/** Staff are added to a department from the member picker (the owner first, tagged 店主) then listed on the department's screen and removed from it; an empty pick is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddDepartmentPersonnelTest {
     @Before

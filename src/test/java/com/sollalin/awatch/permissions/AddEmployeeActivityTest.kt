@@ -29,7 +29,7 @@ import com.drake.channel.sendEvent
 
 @RunWith(RobolectricTestRunner::class)
 class AddEmployeeActivityTest {
-    /** STAFF-03: phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
+    /** Phone, name, a store role from the role dialog and the staff type add an employee; signed in, the
      *  employee holds what the role checked in the permission tree plus what was ticked there, and nothing else; the
      *  sub-department ticked under its parent in 所属部门 is saved, shown in the editor and kept by an edit, and so are the
      *  permissions, which the editor shows ticked. */
@@ -103,7 +103,7 @@ class AddEmployeeActivityTest {
 
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
 
-    /** STAFF-04: in the editor, switching an employee off disables them, and delete (confirmed in its dialog) removes them. */
+    /** In the editor, switching an employee off disables them, and delete (confirmed in its dialog) removes them. */
     @Test
     fun disableThenDelete() {
         StaffLogin.login()
@@ -129,7 +129,7 @@ class AddEmployeeActivityTest {
         assertEquals("1", detail(id)["code"].asString)
     }
 
-    /** STAFF-06: the category picked in 搜索权限 opens and is scrolled to the middle of the form (below the title bar). */
+    /** The category picked in 搜索权限 opens and is scrolled to the middle of the form (below the title bar). */
     @Test
     fun searchedCategoryCentred() {
         StaffLogin.login()

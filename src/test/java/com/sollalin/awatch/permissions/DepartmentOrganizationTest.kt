@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DepartmentLevelAdapter
 import unnamed.ViewIds
 
-/** STAFF-07: departments are added from the organisation list and listed from what the stand-in stored; a second-level one is deleted, and its sub-departments with it. */
+/** Departments are added from the organisation list and listed from what the stand-in stored; a second-level one is deleted, and its sub-departments with it. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentOrganizationTest {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ResponsePlanAdapter
 
-/** STAFF-05: a part-timer's profit-share plan is saved and shown again when the screen reopens; the staff is then marked as set. */
+/** A part-timer's profit-share plan is saved and shown again when the screen reopens; the staff is then marked as set. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeStaffSharePlanTest {
     @Before
@@ -50,7 +50,7 @@ class PartTimeStaffSharePlanTest {
         StandIn.await { again.binding.recyclerView.adapter!!.itemCount == 2 }
         assertTrue(again.binding.rbPartTime.isChecked)
         assertEquals("按毛利润分成", again.binding.content.text.toString())
-        // the salesperson / part-timer picker (LIB-04, LOCK-06) takes only staff with a plan set: this one now
+        // the salesperson / part-timer picker takes only staff with a plan set: this one now
         assertEquals(1, isSet())
     }
 }

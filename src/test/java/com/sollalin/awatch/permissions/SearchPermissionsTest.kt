@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.PermissionAdapter
 
-/** STAFF-06: permissions found by pinyin or by name; picking one reports it and closes the page. */
+/** Permissions found by pinyin or by name; picking one reports it and closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPermissionsTest {
     @Before

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DepartmentAdapter
 import unnamed.SubDepartmentAdapter
 
-/** STAFF-03: the department picker shows each department as a row; ticking its box selects it; a sub-department is nested under its parent. */
+/** The department picker shows each department as a row; ticking its box selects it; a sub-department is nested under its parent. */
 @RunWith(RobolectricTestRunner::class)
 class SelectDepartmentActivityTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** STAFF-01: the enabled and disabled tabs list their staff; the role filter and a search keep only the matching ones. */
+/** The enabled and disabled tabs list their staff; the role filter and a search keep only the matching ones. */
 @RunWith(RobolectricTestRunner::class)
 class StaffPermissionsActivityTest {
     @Test

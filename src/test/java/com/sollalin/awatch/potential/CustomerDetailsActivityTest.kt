@@ -59,7 +59,7 @@ class CustomerDetailsActivityTest {
         (a.supportFragmentManager.fragments.last { it is SuperDialog } as SuperDialog).findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-09: 从“我的客户”列表点开的详情页显示客户资料，我跟进的客户可改“已联系”；“信息错误”反馈确认后客户记为已反馈
+    // 从“我的客户”列表点开的详情页显示客户资料，我跟进的客户可改“已联系”；“信息错误”反馈确认后客户记为已反馈
     @Test
     fun detailShowsTheCustomerAndWrongInfoFeedbackIsStored() {
         seed()
@@ -91,7 +91,7 @@ class CustomerDetailsActivityTest {
         awaitWithClock { mine().single().isFeedback == 1 }
     }
 
-    // CUST-08: 删除确认后客户被删（连同其跟进记录），详情页关闭
+    // 删除确认后客户被删（连同其跟进记录），详情页关闭
     @Test
     fun deletedCustomerIsGoneAndTheScreenCloses() {
         val id = seed()
@@ -105,7 +105,7 @@ class CustomerDetailsActivityTest {
         assertTrue(runBlocking { NetworkRepository.getAllCustomerFollowList(RequestGetCustomerFollowListBean()).data!!.list!! }.isEmpty())
     }
 
-    // CUST-10: 写跟进弹窗提交的内容存为该客户的跟进记录
+    // 写跟进弹窗提交的内容存为该客户的跟进记录
     @Test
     fun followUpWrittenInTheDialogIsStored() {
         val id = seed()
@@ -122,7 +122,7 @@ class CustomerDetailsActivityTest {
         assertEquals(listOf("电话沟通，周末到店"), follows.map { it.description })
     }
 
-    // CUST-03: 详情页“编辑”打开录入页，改名保存后存入替身，详情页随之显示新名字
+    // 详情页“编辑”打开录入页，改名保存后存入替身，详情页随之显示新名字
     @Test
     fun customerEditedFromTheDetailIsSaved() {
         val id = seed()

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 
-/** CUST-02: a customer entered on the form (phone + source channel) is stored at the stand-in; one without any contact is refused. ENTRY-04: AI recognition of its photo. */
+/** A customer entered on the form (phone + source channel) is stored at the stand-in; one without any contact is refused. AI recognition of its photo. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPotentialCustomersActivityTest {
     @Before
@@ -78,7 +78,7 @@ class EnterPotentialCustomersActivityTest {
         assertEquals("至少填写一种联系方式", StandIn.lastToast())
     }
 
-    // ENTRY-04: 商品图选好后送去识图；识图结果行的“填入”带入品牌、系列、型号，“查看更多”带着这张图打开识图结果页
+    // 商品图选好后送去识图；识图结果行的“填入”带入品牌、系列、型号，“查看更多”带着这张图打开识图结果页
     @Test
     fun pickedPhotoIsRecognisedAndAResultFillsTheBrand() {
         val activity = open()

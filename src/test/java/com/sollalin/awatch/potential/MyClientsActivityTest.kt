@@ -78,7 +78,7 @@ class MyClientsActivityTest {
         dialog.findView<View>(ViewIds.confirm).performClick()
     }
 
-    // CUST-04: 我的客户按状态统计，切到“跟进中”只列该状态的客户，行上带品牌标签；标题栏的筛选按来源渠道只列该渠道的
+    // 我的客户按状态统计，切到“跟进中”只列该状态的客户，行上带品牌标签；标题栏的筛选按来源渠道只列该渠道的
     @Test
     fun myClientsAreCountedPerStatusAndTheTabFiltersTheList() {
         seed("王先生")
@@ -117,7 +117,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生") }
     }
 
-    // CUST-04: 所有客户的筛选按创建时间：选“昨天”，今天录入的客户不列，统计也不算
+    // 所有客户的筛选按创建时间：选“昨天”，今天录入的客户不列，统计也不算
     @Test
     fun allClientsAreFilteredByCreationTime() {
         seed("王先生", "李女士")
@@ -133,7 +133,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.isEmpty() && a.binding.tvAllNumber.text.toString() == "0" }
     }
 
-    // CUST-04: 所有客户的“组织部门”列出门店的部门（门店小组在销售部那一行下）；勾选销售部确定后只列其成员跟进的客户，统计也只算它；
+    // 所有客户的“组织部门”列出门店的部门（门店小组在销售部那一行下）；勾选销售部确定后只列其成员跟进的客户，统计也只算它；
     // 再打开时销售部已勾选，取消勾选后确定（一个部门也不选）列出全部
     @Test
     fun allClientsAreFilteredByDepartment() {
@@ -149,7 +149,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("赵先生", "李女士", "王先生") }
     }
 
-    // CUST-05: 行上的“跟进状态”选“跟进中”后，客户状态改为 3，列表和统计随之重新载入
+    // 行上的“跟进状态”选“跟进中”后，客户状态改为 3，列表和统计随之重新载入
     @Test
     fun followUpStatusChosenInTheDialogIsStored() {
         seed("王先生")
@@ -169,7 +169,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.binding.tvFollowedUpIngNumber.text.toString() == "1" }
     }
 
-    // CUST-06: 我的客户只列我跟进的；行上的“丢公海”确认后，客户离开我的客户，进入公海；“转移”给同事后也离开，列表随之重新载入
+    // 我的客户只列我跟进的；行上的“丢公海”确认后，客户离开我的客户，进入公海；“转移”给同事后也离开，列表随之重新载入
     @Test
     fun customerThrownToThePublicPoolLeavesMyList() {
         seed("王先生", "李女士")
@@ -193,7 +193,7 @@ class MyClientsActivityTest {
         assertEquals(listOf("小李", "小李"), all.map { it.followStaffName })
     }
 
-    // CUST-06: 行上的“转移”选一位客户员工确认后，客户改由他跟进，列表随之重新载入（加载框不重复添加）
+    // 行上的“转移”选一位客户员工确认后，客户改由他跟进，列表随之重新载入（加载框不重复添加）
     @Test
     fun customerTransferredFromTheRowGoesToTheChosenStaff() {
         seed("王先生")
@@ -219,7 +219,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.isEmpty() }
     }
 
-    // CUST-08: 管理员勾选客户后批量删除，确认后列表随之重新载入
+    // 管理员勾选客户后批量删除，确认后列表随之重新载入
     @Test
     fun checkedCustomersDeletedInBulkLeaveTheList() {
         seed("王先生", "李女士")
@@ -233,7 +233,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.map { it.userName } == listOf("王先生") }
     }
 
-    // CUST-07: 公海客户行上没有跟进人，“挑选”确认后，客户回到我的客户，公海列表随之重新载入
+    // 公海客户行上没有跟进人，“挑选”确认后，客户回到我的客户，公海列表随之重新载入
     @Test
     fun customerPickedFromThePublicPoolReturnsToMyClients() {
         val all = seed("王先生")
@@ -249,7 +249,7 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.isEmpty() }
     }
 
-    // CUST-13: 开单页选“对应意向客户”打开挑选模式（只列跟进中的），选中确认后开单页显示该客户
+    // 开单页选“对应意向客户”打开挑选模式（只列跟进中的），选中确认后开单页显示该客户
     @Test
     fun customerPickedForASalesOrderIsShownOnTheOrderForm() {
         val all = seed("王先生", "李女士")

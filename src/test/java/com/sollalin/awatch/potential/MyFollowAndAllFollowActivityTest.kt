@@ -32,7 +32,7 @@ import unnamed.NetworkRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class MyFollowAndAllFollowActivityTest {
-    // CUST-11: “我的跟进”列出写过的跟进记录（行上是客户的名字和状态），点开进入该客户详情；“全部跟进”行上另有跟进人
+    // “我的跟进”列出写过的跟进记录（行上是客户的名字和状态），点开进入该客户详情；“全部跟进”行上另有跟进人
     @Test
     fun myFollowUpsAreListedAndOpenTheirCustomer() {
         HomeStandIn.login("13900000054")
@@ -85,7 +85,7 @@ class MyFollowAndAllFollowActivityTest {
         awaitWithClock { rows().isEmpty() && all.binding.refresh.state == RefreshState.None }
     }
 
-    // CUST-11: 没留名字的客户（只留了手机号）的跟进，行上名字是空的，不是列表刷新前这一行上别的客户的名字
+    // 没留名字的客户（只留了手机号）的跟进，行上名字是空的，不是列表刷新前这一行上别的客户的名字
     @Test
     fun followUpOfANamelessCustomerShowsNoName() {
         HomeStandIn.login("13900000056")
@@ -108,7 +108,7 @@ class MyFollowAndAllFollowActivityTest {
         assertEquals(adapter.items.map { it.userName ?: "" }, (0..2).map { name(it) })
     }
 
-    // CUST-11: 所有跟进记录的“组织部门”：勾选售后部确定后只列其成员写的跟进，部门名显示在筛选条上；再取消勾选确定，列出全部
+    // 所有跟进记录的“组织部门”：勾选售后部确定后只列其成员写的跟进，部门名显示在筛选条上；再取消勾选确定，列出全部
     @Test
     fun allFollowUpsAreFilteredByDepartment() {
         HomeStandIn.login("13900000055")

@@ -21,7 +21,7 @@ import unnamed.NetworkRepository
 
 @RunWith(RobolectricTestRunner::class)
 class PotentialCustomerAllocationActivityTest {
-    // CUST-12: “添加人员”弹窗里选中的员工存入自动分配名单，名单上列出这一行
+    // “添加人员”弹窗里选中的员工存入自动分配名单，名单上列出这一行
     @Test
     fun staffPickedInTheAddDialogJoinsTheAllocationList() {
         HomeStandIn.login("13900000055")

@@ -23,7 +23,7 @@ class PotentialCustomersActivityTest {
         return Robolectric.buildActivity(PotentialCustomersActivity::class.java).setup().get()
     }
 
-    // CUST-01: 工作时间在弹窗里改好后首页重新拉取显示；开关上班后显示“已上班”
+    // 工作时间在弹窗里改好后首页重新拉取显示；开关上班后显示“已上班”
     @Test
     fun workTimeSetInTheDialogAndOnDutySwitchShowOnTheHome() {
         val a = open()
@@ -41,7 +41,7 @@ class PotentialCustomersActivityTest {
         assertEquals("上班时间08:30~17:30", a.binding.tvWorkTimeContent.text.toString())
     }
 
-    // CUST-14: 有“统计数据”权限时首页格子里出现该入口，点开是客户统计 H5
+    // 有“统计数据”权限时首页格子里出现该入口，点开是客户统计 H5
     @Test
     fun statisticsEntryOpensTheClientStatisticsPage() {
         val a = open("""[{"route":"customerStatis"}]""")

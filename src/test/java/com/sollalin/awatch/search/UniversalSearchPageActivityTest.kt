@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** LIB-01: a searched keyword goes back to the caller and is offered from the history next time. */
+/** A searched keyword goes back to the caller and is offered from the history next time. */
 @RunWith(RobolectricTestRunner::class)
 class UniversalSearchPageActivityTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** SALES-06 / SALES-07: the showcase screen lists the shop's goods; showcase pictures are closed from a row; picked goods go to a temporary warehouse. */
+/** The showcase screen lists the shop's goods; showcase pictures are closed from a row; picked goods go to a temporary warehouse. */
 @RunWith(RobolectricTestRunner::class)
 class BeautifulPicturesProductManagementActivityTest {
     /** Opens the screen as its caller does and answers the product row (row 0 is the list header). */
@@ -43,7 +43,6 @@ class BeautifulPicturesProductManagementActivityTest {
 
     private fun intent() = Intent(ApplicationProvider.getApplicationContext(), BeautifulPicturesProductManagementActivity::class.java)
 
-    // SALES-06
     @Test
     fun showcaseClosedFromTheRow() {
         val (activity, row) = productRow(intent())
@@ -62,7 +61,7 @@ class BeautifulPicturesProductManagementActivityTest {
         }
     }
 
-    // SALES-06: a category tab several tabs away lists its own goods without a pull (全部 → 手表 → 首饰)
+    // A category tab several tabs away lists its own goods without a pull (全部 → 手表 → 首饰)
     @Test
     fun farCategoryTabListsItsGoods() {
         StaffLogin.login()
@@ -82,7 +81,7 @@ class BeautifulPicturesProductManagementActivityTest {
         }
     }
 
-    // SALES-07: opened from a temporary warehouse, the picked goods are added to it
+    // Opened from a temporary warehouse, the picked goods are added to it
     @Test
     fun pickedGoodsAddedToTheTemporaryWarehouse() {
         val (activity, row) = productRow(intent().putExtra("jumpSource", "TEMP_ADD").putExtra("warehouseId", "7"))

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ORDER-08: shipping an order by express with a waybill number moves it to the shipped list, with its number and shipper. */
+/** Shipping an order by express with a waybill number moves it to the shipped list, with its number and shipper. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentActivityTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.sollalin.awatch.order.OrderDetailsActivity
 
-/** ORDER-07: billed orders wait in the "to ship" tab, listed when it opens with their number and status; a row (of an order billed without
+/** Billed orders wait in the "to ship" tab, listed when it opens with their number and status; a row (of an order billed without
  *  lock or product) opens its order, its 发货 the ship form; deleting one shipment asks first and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingActivityTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkRepository
 
-/** ORDER-09: a tap on a shipped row opens that shipment's detail, which shows the goods, their number (one unless billed otherwise),
+/** A tap on a shipped row opens that shipment's detail, which shows the goods, their number (one unless billed otherwise),
  *  the address, who sold and who shipped it and when; missing fields show "无". */
 @RunWith(RobolectricTestRunner::class)
 class ShippingDetailsActivityTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** ENTRY-01: with the create-products permission the stock-in tab opens the entry form for the chosen goods kind; without maintenance the repair entry shows its no-permission twin. */
+/** With the create-products permission the stock-in tab opens the entry form for the chosen goods kind; without maintenance the repair entry shows its no-permission twin. */
 @RunWith(RobolectricTestRunner::class)
 class JIngFragmentTest {
     @Test

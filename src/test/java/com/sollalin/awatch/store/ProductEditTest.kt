@@ -17,7 +17,7 @@ import stubs.backend.StandInServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** ENTRY-03: an existing product opens in the entry form with its data; the edited name is saved, stock, location,
+/** An existing product opens in the entry form with its data; the edited name is saved, stock, location,
  *  category, condition and recovery type (also when the choice lists answer after the goods) and the showcase pictures
  *  of a product whose showcase is off kept, a showcase that is on left on. */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDatePickerDialog
 
-/** ENTRY-02: a consignment product entered on the form, with an additional cost and a picked 回收时间, is stored at the stand-in and listed on sale; a nameless one is refused. */
+/** A consignment product entered on the form, with an additional cost and a picked 回收时间, is stored at the stand-in and listed on sale; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStorageEditingActivityIngTest {
     @Before
@@ -67,16 +67,16 @@ class ProductStorageEditingActivityIngTest {
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
         assertTrue(list, list.contains("寄卖表 A1") && list.contains("12000") && list.contains("保养费") && list.contains("\"recoverTime\":\"2026-03-15\""))
-        // ENTRY-01: the 寄卖 card ticks 商品属性 寄卖 (code 2), stored with the goods (ANA-06 groups by it)
+        // The 寄卖 card ticks 商品属性 寄卖 (code 2), stored with the goods (asset analysis groups by it)
         assertTrue(list, list.contains("\"attributeCode\":\"2\""))
-        // SALES-02: the choices left unmade ("" for series, model, quality …) read back as no value: the on-sale list shows it
+        // The choices left unmade ("" for series, model, quality …) read back as no value: the on-sale list shows it
         val sale = Robolectric.buildActivity(ListProductsSaleActivity::class.java).setup().get()
         fun rows() = (sale.supportFragmentManager.fragments.firstOrNull { it is ContentFragment } as ContentFragment?)
             ?.view?.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount ?: 0
         StaffLogin.awaitWithClock { rows() == 1 }
     }
 
-    /** ENTRY-01: a 质押 goods takes its 质押期限 from the date picker and is stored with it */
+    /** A 质押 goods takes its 质押期限 from the date picker and is stored with it */
     @Test
     fun pledgedProductTakesItsDeadlineFromThePicker() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** INV-09: the stock screen's analysis icon opens asset analysis. */
+/** The stock screen's analysis icon opens asset analysis. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseActivityTest {
     @Test

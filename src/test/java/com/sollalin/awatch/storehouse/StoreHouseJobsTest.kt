@@ -27,7 +27,7 @@ import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
 import com.sollalin.awatch.warehouse.bean.WarehouseEditProductBean
 import unnamed.NetworkRepository
 
-/** INV-03 / INV-04 / INV-05 / INV-07 / INV-08: the stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
+/** The stock screen's view model deletes with a remark and fills a temporary warehouse, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseJobsTest {
     @Before
@@ -73,7 +73,7 @@ class StoreHouseJobsTest {
         assertEquals(setOf("表A", "表B"), inWarehouse.map { it.name }.toSet())
     }
 
-    @Test // INV-03
+    @Test
     fun putOnSaleAndMoveToAnotherLocation() {
         val id = stock().first { it.name == "表A" }.id.toString()
         val vm = ListingAndDeListingFragmentViewModel(0)
@@ -88,7 +88,7 @@ class StoreHouseJobsTest {
         assertEquals("A-3", a.goodsLocation)
     }
 
-    @Test // INV-08
+    @Test
     fun editAProductHeldInATemporaryWarehouse() {
         val vm = TemporaryWarehouseEditViewModel()
         var code: Int? = null
@@ -100,7 +100,7 @@ class StoreHouseJobsTest {
         assertEquals(3, stock().first { it.name == "表C" }.storeCount)
     }
 
-    @Test // INV-07
+    @Test
     fun removeOneThenClearTheWarehouse() {
         runBlocking { NetworkRepository.createWarehouse(CreateWarehouseBean().apply { name = "二号仓" }) }
         val wid = runBlocking { NetworkRepository.warehouseList().data!!.first().id }

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** INV-02: the stock screen lists the shop's stock with its total and cost (purchase plus additional costs) in the first tab, a search narrows the list, and the filter sheet's choices reach the list's request. */
+/** The stock screen lists the shop's stock with its total and cost (purchase plus additional costs) in the first tab, a search narrows the list, and the filter sheet's choices reach the list's request. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHouseListTest {
     private fun lists(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + lists(it.childFragmentManager) }
@@ -60,7 +60,7 @@ class StoreHouseListTest {
         // the header's cost: 表A's purchase price for each of its 2 in stock and its repair cost
         val page = lists(activity.supportFragmentManager).filterIsInstance<ListingAndDeListingFragment>().first { it.listItemHouseAdapter.items.size == 3 }
         StaffLogin.awaitWithClock { page.viewHeader.findViewById<TextView>(R.id.totalCostText)!!.text.toString() == "12,300" }
-        // INV-01: 表A's row shows its additional cost and its total cost (purchase plus additional)
+        // 表A's row shows its additional cost and its total cost (purchase plus additional)
         val rows = page.binding.list.apply { View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY).let { measure(it, it) }; layout(0, 0, 2000, 2000) }
         val rowA = (1..2).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "表A" }
         assertEquals(listOf("￥300", "￥6300"), listOf(R.id.attrCostPrice, R.id.TotalOriginCostPrice).map { rowA.findViewById<TextView>(it)!!.text.toString() })

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViewIds
 
-/** INV-06: the name typed in the create dialog makes a warehouse; in transfer mode the list shows the other warehouses; checking one and confirming moves the products there; tapping 操作 in a warehouse enters manage mode. */
+/** The name typed in the create dialog makes a warehouse; in transfer mode the list shows the other warehouses; checking one and confirming moves the products there; tapping 操作 in a warehouse enters manage mode. */
 @RunWith(RobolectricTestRunner::class)
 class TemporaryWarehouseActivityTest {
     private fun data(path: String, json: String) = JsonParser.parseString(StaffLogin.post(path, json)).asJsonObject["data"]
@@ -58,7 +58,7 @@ class TemporaryWarehouseActivityTest {
         StandIn.await { data("warehouse/warehouseList", "{}").asJsonArray.any { it.asJsonObject["name"].asString == "三号仓" } }
     }
 
-    // INV-05 / INV-07: a warehouse row shows how many units it holds and who made it; its goods list's header their retail price and cost
+    // A warehouse row shows how many units it holds and who made it; its goods list's header their retail price and cost
     // (each unit held, as 库存管理 counts them), each goods row its own
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-08 and CORE-06: an H5 page styled by its title, and the permission explanation before picking a file. */
+/** An H5 page styled by its title, and the permission explanation before picking a file. */
 @RunWith(RobolectricTestRunner::class)
 class CommonAuthWebViewActivityTest {
     private fun open(url: String): CommonAuthWebViewActivity {

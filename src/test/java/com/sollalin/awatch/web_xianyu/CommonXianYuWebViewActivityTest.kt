@@ -18,7 +18,7 @@ import com.sollalin.awatch.billing.ListProductsSaleActivity
 import com.sollalin.awatch.shipping.ShipmentActivity
 import kotlinx.coroutines.launch
 
-/** ORDER-10: the Xianyu page opens the given H5 address; back asks for the Xianyu shop and, with none bound, closes the page. */
+/** The Xianyu page opens the given H5 address; back asks for the Xianyu shop and, with none bound, closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class CommonXianYuWebViewActivityTest {
     @Test
@@ -32,7 +32,7 @@ class CommonXianYuWebViewActivityTest {
         StandIn.await { activity.isFinishing }
     }
 
-    /** ORDER-10: on the sell list a volume key is left to the phone; only Back leaves the page. */
+    /** On the sell list a volume key is left to the phone; only Back leaves the page. */
     @Test
     fun volumeKeyKeepsTheSellListOpen() {
         HomeStandIn.login()
@@ -45,7 +45,7 @@ class CommonXianYuWebViewActivityTest {
         StandIn.await { activity.isFinishing }
     }
 
-    /** ORDER-10: the page (its xianyuBridge) buys the Xianyu service (the pay stand-in answers unpaid), picks on-sale goods
+    /** The page (its xianyuBridge) buys the Xianyu service (the pay stand-in answers unpaid), picks on-sale goods
      *  and uploads a Xianyu order's logistics; nativeBridge's jumpMyPage closes the page. */
     @Test
     fun pageAsksThroughTheBridge() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** CORE-09: WeChat's pay result: success is announced to the paying screen, a cancel is only shown. */
+/** WeChat's pay result: success is announced to the paying screen, a cancel is only shown. */
 @RunWith(RobolectricTestRunner::class)
 class WXPayEntryActivityTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AdditionalCostAnalysisActivityTest {
-    // ANA-07: the screen shows the total of the stored goods' additional costs and a row per cost type (lines, amount, share)
+    // The screen shows the total of the stored goods' additional costs and a row per cost type (lines, amount, share)
     @Test
     fun showsTotalAdditionalCost() {
         StandIn.server.reset()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AssetAnalysisActivityTest {
-    // ANA-06: the asset table has a row per goods attribute (units held, their cost, share) and the pie chart shows; the 品类分析 tab a row per category;
+    // The asset table has a row per goods attribute (units held, their cost, share) and the pie chart shows; the 品类分析 tab a row per category;
     // goods made for a 非在库 order are sold, not assets
     @Test
     fun showsAssetsByAttribute() {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PartTimeJobAnalysisActivityTest {
-    // ANA-08: a part-timer's sales (one of 2 units) show in the per-person list (one row: count, sales, profit, share) and in the totals
+    // A part-timer's sales (one of 2 units) show in the per-person list (one row: count, sales, profit, share) and in the totals
     @Test
     fun listsPartTimersSales() {
         StandIn.server.reset()

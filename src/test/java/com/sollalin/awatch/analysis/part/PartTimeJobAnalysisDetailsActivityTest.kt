@@ -17,7 +17,7 @@ import unnamed.PartTimeJobAnsListAdapter
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class PartTimeJobAnalysisDetailsActivityTest {
-    // ANA-09: the part-timer's card shows (with the sale's total, 2 units); their order shows with its attribute, price, total, profit and commission; the edited commission is stored and shown
+    // The part-timer's card shows (with the sale's total, 2 units); their order shows with its attribute, price, total, profit and commission; the edited commission is stored and shown
     @Test
     fun editsCommissionOfAnOrder() {
         StandIn.server.reset()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PledgeCommodityAnalysisActivityTest {
-    // ANA-05: the pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the sales of 质押 goods (one of 2 units), not of 自有 ones;
+    // The pledge totals (amount, count, redeemed count, gross profit) and the recycler's row show the sales of 质押 goods (one of 2 units), not of 自有 ones;
     // the filter offers the recycling types and keeps the goods of the type chosen
     @Test
     fun showsPledgeTotals() {

@@ -16,7 +16,7 @@ import unnamed.RecyclingAnalysisViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingAnalysisActivityTest {
-    // ANA-03: the recycling totals show the recycled goods' cost (each unit held, as 资产分析 counts it) and stock, not goods made for a 非在库 order; the filter offers the recycling types, its time range goes into the next request
+    // The recycling totals show the recycled goods' cost (each unit held, as 资产分析 counts it) and stock, not goods made for a 非在库 order; the filter offers the recycling types, its time range goes into the next request
     @Test
     fun showsRecyclingTotals() {
         StandIn.server.reset()

@@ -18,7 +18,7 @@ import unnamed.RecyclingListAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class RecyclingListActivityTest {
-    // ANA-04: the detail list (opened from the recycling analysis) shows all recycled goods (recycler, count, time: the goods' 回收时间, else when it was entered,
+    // The detail list (opened from the recycling analysis) shows all recycled goods (recycler, count, time: the goods' 回收时间, else when it was entered,
     // place, cost; not goods made for a 非在库 order) under their 回收成本 (each unit held), a category tab only its own; the selected tab looks unlike the others
     @Test
     fun listsRecycledGoodsByCategory() {

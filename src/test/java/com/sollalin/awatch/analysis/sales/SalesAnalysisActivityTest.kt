@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SalesAnalysisActivityTest {
-    // ANA-02: sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson (a sale of 2 units counts both); the filter offers the type choices
+    // Sales show in the totals (sales, gross profit and its rate) and in the ranking, a row per salesperson (a sale of 2 units counts both); the filter offers the type choices
     @Test
     fun showsSalesTotals() {
         StandIn.server.reset()

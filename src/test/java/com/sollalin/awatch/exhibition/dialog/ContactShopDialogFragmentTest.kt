@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ContactShopDialogFragmentTest {
-    // MKT-07: "contact" on the goods detail shows the selling shop's contact card with its phones
+    // "contact" on the goods detail shows the selling shop's contact card with its phones
     @Test
     fun contactDialogShowsShop() {
         StandIn.server.reset()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDialogFragmentTest {
-    // MKT-08: report type "other" needs a reason; with one the report reaches the stand-in and the dialog and its spinner close
+    // Report type "other" needs a reason; with one the report reaches the stand-in and the dialog and its spinner close
     @Test
     fun otherReasonIsRequiredThenReportIsSent() {
         StandIn.server.reset()

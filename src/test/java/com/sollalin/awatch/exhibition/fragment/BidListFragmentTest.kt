@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class BidListFragmentTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    // MKT-11: a buyer's bid shows in the market's bids tab ("bids from buyers", all states) with its goods, price and followers, is agreed and deleted there
+    // A buyer's bid shows in the market's bids tab ("bids from buyers", all states) with its goods, price and followers, is agreed and deleted there
     @Test
     fun buyerBidShowsInBidsTab() {
         StandIn.server.reset()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** HOME-06: without a code the form is refused; with a new store's invite code and a name the application is sent to that store. */
+/** Without a code the form is refused; with a new store's invite code and a name the application is sent to that store. */
 @RunWith(RobolectricTestRunner::class)
 class JoinStoreDialogFragmentTest {
     @Test

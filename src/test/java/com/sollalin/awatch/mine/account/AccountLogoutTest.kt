@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MINE-04: pick a reason (none picked: a toast), confirm with the SMS code (the dialog's 获取验证码 shows); the account is gone, with its
+/** Pick a reason (none picked: a toast), confirm with the SMS code (the dialog's 获取验证码 shows); the account is gone, with its
  *  records in both its stores, and the user logged out: signing in again with the phone opens no store. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLogoutTest {

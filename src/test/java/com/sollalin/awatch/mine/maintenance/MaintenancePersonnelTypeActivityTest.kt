@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkRepository
 import unnamed.ViewIds
 
-/** MAINT-08: the additional-cost type screen lists only the fjcblx categories of the store's category list, lays their rows out, and adds the name typed in its add dialog. */
+/** The additional-cost type screen lists only the fjcblx categories of the store's category list, lays their rows out, and adds the name typed in its add dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenancePersonnelTypeActivityTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** MINE-06: name, a city from the picker (its wheel reads the province names) and an address register a store, and the page closes. */
+/** Name, a city from the picker (its wheel reads the province names) and an address register a store, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStoreActivityTest {
     @Test

@@ -23,7 +23,7 @@ import java.time.Duration
 import unnamed.ResourceIds2
 import unnamed.ViewIds
 
-/** MINE-07: the store page shows the stored store, saves edits (a city from the picker, whose wheel reads the province names), and opens the store QR code. */
+/** The store page shows the stored store, saves edits (a city from the picker, whose wheel reads the province names), and opens the store QR code. */
 @RunWith(RobolectricTestRunner::class)
 class StoreActivityTest {
     private fun shop() = JsonParser.parseString(StaffLogin.post("shop/shopInfo", "{}")).asJsonObject["data"].asJsonObject
@@ -49,7 +49,7 @@ class StoreActivityTest {
         assertEquals(StoreQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** MINE-08: the admin closes the store with the SMS code sent to the login phone; home then shows the no-store page,
+    /** The admin closes the store with the SMS code sent to the login phone; home then shows the no-store page,
      *  and the staff tab the admin came from no longer shows the store's name and code. */
     @Test
     fun cancelsStoreWithSmsCode() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-11: in edit mode a recommended category moves to the common ones; "done" sends the new split, which the screen shows when opened again. */
+/** In edit mode a recommended category moves to the common ones; "done" sends the new split, which the screen shows when opened again. */
 @RunWith(RobolectricTestRunner::class)
 class StoreCategoryManagementActivityTest {
     @Test

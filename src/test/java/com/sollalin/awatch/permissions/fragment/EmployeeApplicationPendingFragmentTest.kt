@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViewIds
 
-/** STAFF-02: refusing an applicant removes the application; agreeing opens the employee form for them, and its 添加 admits that applicant (no second record). */
+/** Refusing an applicant removes the application; agreeing opens the employee form for them, and its 添加 admits that applicant (no second record). */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeApplicationPendingFragmentTest {
     @Test

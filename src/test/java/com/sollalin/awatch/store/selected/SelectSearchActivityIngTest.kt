@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViewIds
 
-/** ENTRY-05: brands added in the picker are listed in pinyin order, the search narrows them, and a tap returns the brand. */
+/** Brands added in the picker are listed in pinyin order, the search narrows them, and a tap returns the brand. */
 @RunWith(RobolectricTestRunner::class)
 class SelectSearchActivityIngTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MINE-09: the owner shows as the operator; picking an employee and confirming makes that employee the store's operator, as the store page shows. */
+/** The owner shows as the operator; picking an employee and confirming makes that employee the store's operator, as the store page shows. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOperatorActivityTest {
     @Test

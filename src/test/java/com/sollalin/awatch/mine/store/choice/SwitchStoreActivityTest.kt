@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ResIds
 
-/** MINE-05: the store list shows my stores (not another user's), each with the region it was registered in; tapping another one switches to it and closes the page; lists then show that store's goods. */
+/** The store list shows my stores (not another user's), each with the region it was registered in; tapping another one switches to it and closes the page; lists then show that store's goods. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchStoreActivityTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** ENTRY-04: the recognised candidates are listed by pinyin, the search narrows them, and the picked one is sent back. */
+/** The recognised candidates are listed by pinyin, the search narrows them, and the picked one is sent back. */
 @RunWith(RobolectricTestRunner::class)
 class AIImageRecognitionResultsActivityTest {
     @Before

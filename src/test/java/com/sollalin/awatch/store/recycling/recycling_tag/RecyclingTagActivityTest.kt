@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ResIds
 import unnamed.ViewIds
 
-/** ENTRY-06: the recycle-type list loads from the dictionary; added types are stored and listed, a listed one renamed; an empty name is refused. */
+/** The recycle-type list loads from the dictionary; added types are stored and listed, a listed one renamed; an empty name is refused. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclingTagActivityTest {
     @Before
