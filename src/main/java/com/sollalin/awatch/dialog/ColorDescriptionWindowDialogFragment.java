@@ -1,6 +1,7 @@
 package com.sollalin.awatch.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -68,7 +69,7 @@ public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
                 window.setWindowAnimations(StyleIds.WINDOW_ANIMATION);
                 // Colour 0 is fully transparent, so only the layout's own background shows,
                 // without the default dialog frame.
-                window.getDecorView().setBackground(new ColorDrawable(0));
+                window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.sollalin.awatch.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -71,7 +72,7 @@ public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
                 window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(StyleIds.WINDOW_ANIMATION);
                 // Colour 0 is fully transparent, leaving only the layout's own background visible.
-                window.getDecorView().setBackground(new ColorDrawable(0));
+                window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.concurrent.TimeUnit;
@@ -113,7 +114,7 @@ public final class SuperDialog extends BaseDialogFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Style 1 is DialogFragment.STYLE_NO_TITLE; the window takes its look from Styles.dialog.
-        setStyle(1, Styles.dialog);
+        setStyle(DialogFragment.STYLE_NO_TITLE, Styles.dialog);
         // Re-created by the system (rotation, process restore): the no-argument constructor ran,
         // so the settings come back from the saved state; the listeners are not restored.
         if (bundle != null && this.fragmentManager == null) {
@@ -171,7 +172,6 @@ public final class SuperDialog extends BaseDialogFragment {
         setCancelable(false);
         TextView textView = null;
         View view = null;
-        int i = 8;
         // A title string takes priority over titleResId.
         if (this.title == null) {
             TextView textView3 = this.titleView;
@@ -197,14 +197,14 @@ public final class SuperDialog extends BaseDialogFragment {
             } else {
                 view = view2;
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             View view3 = this.messageView;
             if (view3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 view3 = null;
             }
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             if (this.message == null) {
                 TextView textView5 = this.messageView;
                 if (textView5 == null) {
@@ -229,7 +229,7 @@ public final class SuperDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 view4 = null;
             }
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
             TextView textView7 = this.messageView;
             if (textView7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -267,7 +267,7 @@ public final class SuperDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                 appCompatButton = null;
             }
-            appCompatButton.setVisibility(0);
+            appCompatButton.setVisibility(View.VISIBLE);
             appCompatButton.setOnClickListener(clicked -> ignoreClick(clicked));
         }
         TextView textView10 = this.cancelView;
@@ -275,7 +275,7 @@ public final class SuperDialog extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("cancelView");
             textView10 = null;
         }
-        textView10.setVisibility(this.showCancel ? 0 : 8);
+        textView10.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         // 0 means keep the color from the layout.
         if (this.confirmColor != 0) {
             TextView textView11 = this.confirmView;
@@ -309,12 +309,12 @@ public final class SuperDialog extends BaseDialogFragment {
             textView14 = null;
         }
         // Confirm is GONE when hidden.
-        textView14.setVisibility(this.confirmVisible ? 0 : i);
-        View view5 = this.divider;
+        textView14.setVisibility(this.confirmVisible ? View.VISIBLE : View.GONE);
+        View divider = this.divider;
         // The divider is optional in the layout; it becomes INVISIBLE, not GONE, so it keeps its
         // space when confirm is hidden.
-        if (view5 != null) {
-            view5.setVisibility(!this.confirmVisible ? 4 : 0);
+        if (divider != null) {
+            divider.setVisibility(!this.confirmVisible ? View.INVISIBLE : View.VISIBLE);
         }
         TextView textView15 = this.inputView;
         if (textView15 == null) {

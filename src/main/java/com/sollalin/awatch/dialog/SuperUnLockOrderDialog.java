@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.DialogFragment;
 
 import unnamed.CallBackInputListener;
 import unnamed.EditTextUtils;
@@ -150,7 +151,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 messageTextView = null;
             }
 
-            messageTextView.setVisibility(0);
+            messageTextView.setVisibility(View.VISIBLE);
             messageTextView = this.messageView;
             if (messageTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -165,7 +166,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 messageTextView = null;
             }
 
-            messageTextView.setVisibility(8);
+            messageTextView.setVisibility(View.GONE);
         }
 
         // confirmTextRes is applied further down, so it overrides this text when both are set.
@@ -193,7 +194,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         }
 
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden cancel button takes up no space.
-        cancelTextView.setVisibility(this.showCancel ? 0 : 8);
+        cancelTextView.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         // 0 means no override; the layout's own color stays.
         if (this.confirmTextColor != 0) {
             TextView confirmTextView = this.confirmView;
@@ -269,7 +270,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, StyleIds.dialogStyle);
+        this.setStyle(DialogFragment.STYLE_NO_TITLE, StyleIds.dialogStyle);
         if (savedInstanceState != null && this.fragmentManager == null) {
             this.title = savedInstanceState.getString("title");
             this.titleRes = savedInstanceState.getInt("titleRes");

@@ -2,6 +2,7 @@ package com.sollalin.awatch.login;
 
 import android.text.Annotation;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
                 int end = spannableStringBuilder.getSpanEnd(annotation);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The link covers exactly the annotated range and
                 // does not grow when text is inserted at its edges.
-                spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, 33);
+                spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 

@@ -32,9 +32,8 @@ public final class LoginAgreementSpan extends ClickableSpan {
 
         Intent intent = new Intent();
         // Hands the address to whichever installed app handles ACTION_VIEW for it.
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         activity.startActivity(intent);
 
 

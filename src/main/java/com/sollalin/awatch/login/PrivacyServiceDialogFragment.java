@@ -2,13 +2,16 @@ package com.sollalin.awatch.login;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Annotation;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,13 +114,13 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
             int width = displayMetrics.widthPixels * 7 / 8;
             int height = displayMetrics.heightPixels * 4 / 5;
             // -2 is WRAP_CONTENT, so the dialog is only as tall as its content.
-            window.setLayout(width, -2);
-            window.setGravity(0);
+            window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.NO_GRAVITY);
             window.setWindowAnimations(AnimStyles.dialogWindow);
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            Drawable transparent = new ColorDrawable(0);
+            Drawable transparent = new ColorDrawable(Color.TRANSPARENT);
             decorView.setBackground(transparent);
         }
 
@@ -139,7 +142,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the link spans exactly the annotated range.
-                spannableStringBuilder.setSpan(new PrivacyAgreementSpan((String) annotationValue, this), start, end, 33);
+                spannableStringBuilder.setSpan(new PrivacyAgreementSpan(annotationValue, this), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
