@@ -42,6 +42,9 @@ import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectLimitType
+import com.luck.picture.lib.animators.AnimationType
 import unnamed.ResLayouts
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectModeConfig
@@ -98,7 +101,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         }
     }
 
-    private fun startPicker(chooseMode: Int, id: FeedAdapter?, selectCount: Int) {
+    private fun startPicker(chooseMode: Int, adapter: FeedAdapter?, selectCount: Int) {
         val builder = PictureSelector.create(this)
             .openGallery(chooseMode)
             .setImageEngine(ImageLoaderEngine())
@@ -114,7 +117,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             .isPreviewAudio(true)
             .isDisplayCamera(true)
             .setMaxSelectNum(selectCount)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
         applyPickerMode(builder)
     }
@@ -129,7 +132,7 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
         // is the one taken.
         when (currentMode) {
             modeCamera -> {
-                builder.forResult(188)
+                builder.forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             modeGallery -> {
@@ -211,9 +214,9 @@ class CommonAuthWebViewActivity : BaseTitleActivity<ActivityCommonWebviewBinding
             // Only these three limit events show a toast; any other returns false without a
             // message.
             val message = when (limitEvent) {
-                5 -> "图片最少不能低于${config.minSelectNum}张"
-                7 -> "视频最少不能低于${config.minVideoSelectNum}个"
-                12 -> "音频最少不能低于${config.minAudioSelectNum}个"
+                SelectLimitType.SELECT_MIN_SELECT_LIMIT -> "图片最少不能低于${config.minSelectNum}张"
+                SelectLimitType.SELECT_MIN_VIDEO_SELECT_LIMIT -> "视频最少不能低于${config.minVideoSelectNum}个"
+                SelectLimitType.SELECT_MIN_AUDIO_SELECT_LIMIT -> "音频最少不能低于${config.minAudioSelectNum}个"
                 else -> return false
             }
 

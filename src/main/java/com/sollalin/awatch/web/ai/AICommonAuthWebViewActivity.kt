@@ -26,6 +26,9 @@ import com.luck.picture.lib.entity.LocalMedia
 import unnamed.LogUtils
 import top.zibin.luban.Luban
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectLimitType
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
 import androidx.activity.result.ActivityResultLauncher
@@ -168,12 +171,12 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         adapter: FeedAdapter?,
         requestCode: Int
     ) {
-        val od = PictureSelector.create(this)
+        val selectionModel = PictureSelector.create(this)
             .openGallery(mediaType)
             .setImageEngine(ImageLoaderEngine())
             .setCompressEngine(createCompressEngine())
             .setSelectLimitTipsListener(MinCountInterceptor())
-            .setSelectFilterListener { cv -> rejectItem(cv) }
+            .setSelectFilterListener { media -> rejectItem(media) }
             .isDisplayCamera(false)
             .setMaxSelectNum(2)
             .setMinSelectNum(0)
@@ -181,21 +184,21 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
             .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
             .isOriginalControl(true)
-            .setRecyclerAnimationMode(-1)
-        applyMode(od)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
+        applyMode(selectionModel)
     }
 
-    private fun rejectItem(cv: LocalMedia): Boolean {
+    private fun rejectItem(media: LocalMedia): Boolean {
         return false
     }
 
-    private fun applyMode(od: PictureSelectionModel) {
+    private fun applyMode(selectionModel: PictureSelectionModel) {
         // mode is fixed at 3, so only the else branch runs and the result comes back through
         // filePicker.
         when (mode) {
-            modeCamera -> od.forResult(188)
+            modeCamera -> selectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
             modeGallery -> { }
-            else -> od.forResult(this.filePicker!!)
+            else -> selectionModel.forResult(this.filePicker!!)
         }
     }
 
@@ -209,11 +212,11 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
      * Types other than 5, 7 and 12 return false and show no toast.
      */
     class MinCountInterceptor : OnSelectLimitTipsListener {
-        override fun onSelectLimitTips(context: Context, cv: LocalMedia?, config: SelectorConfig, type: Int): Boolean {
+        override fun onSelectLimitTips(context: Context, currentItem: LocalMedia?, config: SelectorConfig, type: Int): Boolean {
             val msg = when (type) {
-                5 -> "图片最少不能低于${config.minSelectNum}张"
-                7 -> "视频最少不能低于${config.minVideoSelectNum}个"
-                12 -> "音频最少不能低于${config.minAudioSelectNum}个"
+                SelectLimitType.SELECT_MIN_SELECT_LIMIT -> "图片最少不能低于${config.minSelectNum}张"
+                SelectLimitType.SELECT_MIN_VIDEO_SELECT_LIMIT -> "视频最少不能低于${config.minVideoSelectNum}个"
+                SelectLimitType.SELECT_MIN_AUDIO_SELECT_LIMIT -> "音频最少不能低于${config.minAudioSelectNum}个"
                 else -> return false
             }
             ToastUtil.show(msg)
@@ -221,10 +224,10 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
         }
     }
 
-    private fun registerFilePicker() = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
-            when (r.resultCode) {
+    private fun registerFilePicker() = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            when (result.resultCode) {
                 RESULT_OK -> {
-                    val selected = PictureSelector.obtainSelectorList(r.data)
+                    val selected = PictureSelector.obtainSelectorList(result.data)
 
                     if (!selected.isNullOrEmpty()) {
                         // The compressed file is preferred, and the original path is used when
