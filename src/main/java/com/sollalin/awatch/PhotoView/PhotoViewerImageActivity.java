@@ -1,7 +1,6 @@
 package com.sollalin.awatch.PhotoView;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,11 +37,9 @@ public final class PhotoViewerImageActivity extends AppCompatActivity {
         setContentView(ResLayouts.activity_photo_viewer_image);//设置布局
         WindowStyle.apply(this);
         //绑定
-        View viewTmp=findViewById(ResIds.view_pager);
-        this.viewPager=((ViewPager2)viewTmp);
+        this.viewPager=findViewById(ResIds.view_pager);
 
-        viewTmp=findViewById(ResIds.tv_page_number);
-        this.pageNumberView=((TextView)viewTmp);
+        this.pageNumberView=findViewById(ResIds.tv_page_number);
         //设置adapter
         this.adapter=new PhotoViewerImageAdapter();
         this.viewPager.setAdapter(this.adapter);

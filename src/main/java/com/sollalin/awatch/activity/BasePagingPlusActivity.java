@@ -132,14 +132,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
             }
         });
         // This logs the state at call time. A callback that runs later is not reflected here.
-        LogUtils logUtils = LogUtils.INSTANCE;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("currentPage: ");
-        stringBuilder.append(currentPage);
-        stringBuilder.append(", totalPage ");
-        stringBuilder.append("mmp: ");
-        stringBuilder.append(totalPage);
-        logUtils.d(stringBuilder.toString());
+        LogUtils.d("currentPage: "+currentPage+", totalPage mmp: "+totalPage);
     }
 
     public static final void onRefreshListener(BasePagingPlusActivity basePagingActivity, RefreshLayout refreshLayout) {

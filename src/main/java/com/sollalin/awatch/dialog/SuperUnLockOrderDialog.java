@@ -52,7 +52,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public final int layoutRes;
     public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
+    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory(null);
 
     /**
      * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
@@ -111,7 +111,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         // The container argument is ignored and the layout is inflated with no parent, so the
         // root's layout_* attributes are not applied.
         int res = this.layoutRes != 0 || this.getArguments() == null ? this.layoutRes : this.getArguments().getInt("layoutRes");
-        View view = this.getLayoutInflater().inflate(res, (ViewGroup) null);
+        View view = this.getLayoutInflater().inflate(res, null);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
@@ -385,7 +385,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
             resultBundle.putInt("layoutRes", layoutRes);
-            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
+            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, null);
             dialog.setArguments(resultBundle);
             return dialog;
         }

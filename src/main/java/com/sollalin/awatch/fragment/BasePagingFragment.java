@@ -85,7 +85,7 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
             }
         }
 
-        this.requestPage((Function2) (new RefreshCallback()));
+        this.requestPage(new RefreshCallback());
     }
 
     public final void loadNextPage() {
@@ -120,7 +120,7 @@ public abstract class BasePagingFragment<VB extends ViewBinding> extends BaseVie
 
             // Shares its result handling with refreshData, so a change to one callback usually
             // belongs in both.
-            this.requestPage((Function2) (new LoadMoreCallback()));
+            this.requestPage(new LoadMoreCallback());
         }
     }
 

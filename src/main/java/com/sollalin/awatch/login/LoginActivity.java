@@ -63,17 +63,16 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
     }
 
     public final void setAgreementText() {
-        TextView tvAgreement = (TextView) this.findViewById(ResourceIds2.loginAgreementText);
+        TextView tvAgreement = this.findViewById(ResourceIds2.loginAgreementText);
         // getText keeps the resource's Annotation spans, which getString would drop. Without those
         // spans no links could be placed.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.loginAgreement));
-        Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.getText(StringResources.loginAgreement));
+        Annotation[] annotations = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
         Intrinsics.checkNotNullExpressionValue(annotations, "getSpans(...)");
-        Annotation[] spans = annotations;
         int index = 0;
 
         for (int count = annotations.length; index < count; ++index) {
-            Annotation annotation = spans[index];
+            Annotation annotation = annotations[index];
             String annotationValue = annotation.getValue();
             if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement) || Intrinsics.areEqual(annotationValue, this.certification)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);

@@ -1,6 +1,5 @@
 package com.sollalin.awatch.login;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -34,7 +33,7 @@ public final class PrivacyAgreementSpan extends ClickableSpan {
 
         // Explicit intent into the in-app web view. The page address travels in the "webUrl"
         // extra, so the receiving activity must read that same key.
-        Intent intent = new Intent((Context)PrivacyServiceDialogFragment.requireHostActivity(this.fragment), CommonAuthWebViewActivity.class);
+        Intent intent = new Intent(PrivacyServiceDialogFragment.requireHostActivity(this.fragment), CommonAuthWebViewActivity.class);
         intent.putExtra("webUrl", url);
         this.fragment.startActivity(intent);
     }

@@ -129,8 +129,8 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
     public final void setupAgreementText() {
         TextView tvAgreement = getBinding().loginTvService;
         Intrinsics.checkNotNullExpressionValue(tvAgreement, "loginTvService");
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.privacyServiceAgreement));
-        Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.getText(StringResources.privacyServiceAgreement));
+        Annotation[] annotations = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
         Intrinsics.checkNotNullExpressionValue(annotations, "getSpans(...)");
 
 
