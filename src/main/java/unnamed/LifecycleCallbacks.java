@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every default only passes owner to nn1.f, so implementers override just the events they need.
+ * Every default only passes owner to Intrinsics.checkNotNullParameter, so implementers override just the events they need.
  */
 public interface LifecycleCallbacks extends DefaultLifecycleObserver {
 

@@ -46,7 +46,7 @@ public final class PhotoViewerImageActivity extends AppCompatActivity {
         String data=getIntent().getStringExtra("data_key");
         List<String> photoList;
         // Photos arrive as one comma-joined string. For example, "a,b,c" gives three pages. A
-        // missing extra falls back to CollectionsKt.g().
+        // missing extra falls back to CollectionsKt.emptyList().
         if (data == null || (photoList = StringsKt.split(data,new String[]{","}, false, 0)) == null) {
             photoList = CollectionsKt.emptyList();
         }

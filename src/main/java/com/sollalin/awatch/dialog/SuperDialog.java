@@ -372,7 +372,7 @@ public final class SuperDialog extends BaseDialogFragment {
     }
 
     /**
-     * Cancel always calls i(), while confirm does so only when dismissOnConfirm is set.
+     * Cancel always calls dismiss(), while confirm does so only when dismissOnConfirm is set.
      */
     public static final void onCancelClick(SuperDialog superDialog, View view) {
         Intrinsics.checkNotNullParameter(superDialog, "this$0");

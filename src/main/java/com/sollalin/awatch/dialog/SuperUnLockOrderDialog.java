@@ -55,7 +55,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory(null);
 
     /**
-     * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
+     * Cancel always calls dismiss(), whatever dismissOnConfirm says. Then it disposes any pending
      * disposable and forwards the click to cancelListener if one is set.
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
@@ -74,7 +74,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     }
 
     /**
-     * i() runs here only when dismissOnConfirm is true. The input callback and confirmListener
+     * dismiss() runs here only when dismissOnConfirm is true. The input callback and confirmListener
      * fire only when a confirm listener is set, and the input callback goes first.
      */
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {

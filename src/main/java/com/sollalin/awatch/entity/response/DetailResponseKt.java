@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class DetailResponseKt {
     /**
      * Failed responses are posted to the view model's failed-response holder before failureBlock
-     * runs. A pn1.c() result from either block is returned as is; otherwise ca5.a is returned.
+     * runs. A COROUTINE_SUSPENDED result from either block is returned as is; otherwise Unit.INSTANCE is returned.
      */
     public static final <T> Object onSuccess(DetailResponse<T> response, BaseViewModel viewModel, Function3<? super T, ? super String, ? super Continuation<? super Unit>, ? extends Object> successBlock, Function4<? super T, ? super String, ? super String, ? super Continuation<? super Unit>, ? extends Object> failureBlock, Continuation<? super Unit> continuation) {
         if (response.isSucceeded()) {
