@@ -70,10 +70,10 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
             //需要进行访问
             this.requestPage(false, new Function2<Boolean, Integer, Unit>() {
                 @Override
-                public Unit invoke(Boolean ok, Integer arg2) {
+                public Unit invoke(Boolean ok, Integer page) {
                     if(ok){
                         //请求成功
-                        setTotalPage(arg2);
+                        setTotalPage(page);
                         // noMore is computed before the increment. For example, with current 2 and
                         // total 3, noMore is false and then currentPage becomes 3.
                         finishLoading(true, getCurrentPage() >= getTotalPage());
@@ -84,7 +84,7 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
                         }
                     }else{
                         //请求失败，使用回调返回的页码
-                        setCurrentPage(arg2);
+                        setCurrentPage(page);
                         finishLoading(false, getCurrentPage() >= getTotalPage());
                     }
                     return Unit.INSTANCE;
@@ -101,33 +101,33 @@ public abstract class BasePagingActivity<VB extends ViewBinding> extends BaseTit
     }
 
     /**
-     * This is a default-argument bridge. Bit 0 of n2 set means isSilent defaults to false. A
+     * This is a default-argument bridge. Bit 0 of mask set means isSilent defaults to false. A
      * non-null last argument is rejected.
      */
-    public static void refreshDataWithDefaults(BasePagingActivity basePagingActivity, boolean bl, int n2, Object object) {
-        if (object != null) {
+    public static void refreshDataWithDefaults(BasePagingActivity basePagingActivity, boolean isSilent, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: refreshData");
         }
-        if ((n2 & 1) != 0) {
-            bl = false;
+        if ((mask & 1) != 0) {
+            isSilent = false;
         }
-        basePagingActivity.refreshData(bl);
+        basePagingActivity.refreshData(isSilent);
     }
     public final void refreshData(boolean isSilent){
         // currentPage is 1 whenever requestPage runs for a refresh.
         this.currentPage=1;
         this.requestPage(isSilent, new Function2<Boolean, Integer, Unit>() {
             @Override
-            public Unit invoke(Boolean aBoolean, Integer integer) {
-                if(aBoolean){
-                    setTotalPage(integer);
+            public Unit invoke(Boolean ok, Integer page) {
+                if(ok){
+                    setTotalPage(page);
                     finishLoading(true, getCurrentPage() >= getTotalPage());
                     if (getCurrentPage() < getTotalPage()) {
                         //访问下一页
                         setCurrentPage(getCurrentPage() + 1);
                     }
                 }else{
-                    setCurrentPage(integer);
+                    setCurrentPage(page);
                     finishLoading(false, getCurrentPage() >= getTotalPage());
                 }
                 return Unit.INSTANCE;

@@ -69,9 +69,9 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
             //需要进行访问
             requestPage(false, new Function2<Boolean, Integer, Unit>() {
                 @Override
-                public Unit invoke(Boolean param1, Integer param2) {
-                    if(param1){
-                        setTotalPage(param2);
+                public Unit invoke(Boolean ok, Integer page) {
+                    if(ok){
+                        setTotalPage(page);
                         // noMore uses the page before the increment. For example, with 1 of 2,
                         // noMore is false and currentPage moves to 2.
                         finishLoading(true, getCurrentPage() >= getTotalPage());
@@ -82,7 +82,7 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
                         }
                     }else{
                         //请求失败，使用回调返回的页码
-                        setCurrentPage(param2);
+                        setCurrentPage(page);
                         finishLoading(false, getCurrentPage() >= getTotalPage());
                     }
                     return Unit.INSTANCE;
@@ -99,33 +99,33 @@ public abstract class BasePagingPlusActivity<VB extends ViewBinding> extends Bas
     }
 
     /**
-     * This is a default-argument bridge. Bit 0 of n2 means isSilent falls back to false, and a
+     * This is a default-argument bridge. Bit 0 of mask means isSilent falls back to false, and a
      * non-null final argument throws.
      */
-    public static void refreshDataWithDefaults(BasePagingPlusActivity basePagingActivity, boolean bl, int n2, Object object) {
-        if (object != null) {
+    public static void refreshDataWithDefaults(BasePagingPlusActivity basePagingActivity, boolean isSilent, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: refreshData");
         }
-        if ((n2 & 1) != 0) {
-            bl = false;
+        if ((mask & 1) != 0) {
+            isSilent = false;
         }
-        basePagingActivity.refreshData(bl);
+        basePagingActivity.refreshData(isSilent);
     }
     public final void refreshData(boolean isSilent){
         // The reset happens before requestPage, so a refresh always runs with currentPage 1.
         currentPage=1;
         requestPage(isSilent, new Function2<Boolean, Integer, Unit>() {
             @Override
-            public Unit invoke(Boolean param1, Integer param2) {
-                if(param1){
-                    setTotalPage(param2);
+            public Unit invoke(Boolean ok, Integer page) {
+                if(ok){
+                    setTotalPage(page);
                     finishLoading(true, getCurrentPage() >= getTotalPage());
                     if (getCurrentPage() < getTotalPage()) {
                         //访问下一页
                         setCurrentPage(getCurrentPage() + 1);
                     }
                 }else{
-                    setCurrentPage(param2);
+                    setCurrentPage(page);
                     finishLoading(false, getCurrentPage() >= getTotalPage());
                 }
                 return Unit.INSTANCE;

@@ -351,7 +351,7 @@ public interface DefaultNetworkService {
      * contents(null, "5", null, 20, null) requests v1/contents?category_id=5&size=20.
      */
     @GET("v1/contents")
-    Object contents(@Query("last") String str, @Query("category_id") String str2, @Query("user_id") String str3, @Query("size") int i, @Query("style") Integer num, Continuation<? super ListResponse<Content>> continuation);
+    Object contents(@Query("last") String last, @Query("category_id") String categoryId, @Query("user_id") String userId, @Query("size") int size, @Query("style") Integer style, Continuation<? super ListResponse<Content>> continuation);
 
     @POST("customer/create")
     Object createCustomer(@Body RequestCreateCustomer requestCreateCustomer, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
@@ -808,7 +808,7 @@ public interface DefaultNetworkService {
      * The UpdateReadStatusBean is sent in the body as well.
      */
     @POST("message/messageRecord/detail/{id}")
-    Object messageRecordDetails(@Path("id") int i, @Body UpdateReadStatusBean updateReadStatusBean, Continuation<? super DetailResponse<MessageDetailsBean>> continuation);
+    Object messageRecordDetails(@Path("id") int id, @Body UpdateReadStatusBean updateReadStatusBean, Continuation<? super DetailResponse<MessageDetailsBean>> continuation);
 
     @POST("customer/customerPublic")
     Object moveCustomerPublic(@Body MoveCustomerPublicBean moveCustomerPublicBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
@@ -858,7 +858,7 @@ public interface DefaultNetworkService {
      * sending.
      */
     @POST("message/message/bind/{registrationId}")
-    Object registrationIdJPushMessage(@Path("registrationId") String str, @Body RegistrationIdJPushBean registrationIdJPushBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
+    Object registrationIdJPushMessage(@Path("registrationId") String registrationId, @Body RegistrationIdJPushBean registrationIdJPushBean, Continuation<? super DetailResponse<LoginResponseModel>> continuation);
 
     /**
      * Posts to product/updateOnlineStatus even though the method is named remove.
