@@ -74,7 +74,7 @@ public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
         }
     }
 
-    public static final void onCloseClick(ColorDescriptionWindowDialogFragment this$0, View view) {
-        this$0.dismiss();
+    public static final void onCloseClick(ColorDescriptionWindowDialogFragment dialog, View view) {
+        dialog.dismiss();
     }
 }

@@ -77,7 +77,7 @@ public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
         }
     }
 
-    public static final void onCloseClick(GeneralQuestionMarkDialogFragment this$0, View view) {
-        this$0.dismiss();
+    public static final void onCloseClick(GeneralQuestionMarkDialogFragment dialog, View view) {
+        dialog.dismiss();
     }
 }

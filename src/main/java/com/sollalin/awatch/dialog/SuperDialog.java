@@ -440,12 +440,12 @@ public final class SuperDialog extends BaseDialogFragment {
     }
 
     public static final Long mapCountdown(Function1 function, Object obj) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "function");
         return (Long) function.invoke(obj);
     }
 
     public static final void runOnSubscribe(Function1 function, Object obj) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "function");
         function.invoke(obj);
     }
 
@@ -468,8 +468,8 @@ public final class SuperDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperDialog setMessage(String str) {
-        this.message = str;
+    public final SuperDialog setMessage(String message) {
+        this.message = message;
         return this;
     }
 
@@ -478,8 +478,8 @@ public final class SuperDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperDialog setConfirmVisible(boolean aBoolean) {
-        this.confirmVisible = aBoolean;
+    public final SuperDialog setConfirmVisible(boolean confirmVisible) {
+        this.confirmVisible = confirmVisible;
         return this;
     }
 
@@ -492,9 +492,9 @@ public final class SuperDialog extends BaseDialogFragment {
     /**
      * Unlike the other text setters, this replaces the default "".
      */
-    public final SuperDialog setInputText(String str) {
-        Intrinsics.checkNotNull(str);
-        this.inputText = str;
+    public final SuperDialog setInputText(String inputText) {
+        Intrinsics.checkNotNull(inputText);
+        this.inputText = inputText;
         return this;
     }
 
@@ -510,14 +510,14 @@ public final class SuperDialog extends BaseDialogFragment {
         return StringsKt.trim(editText.getText().toString()).toString();
     }
 
-    public final SuperDialog setTitle(String str) {
-        this.title = str;
+    public final SuperDialog setTitle(String title) {
+        this.title = title;
         return this;
     }
 
-    public final SuperDialog setConfirmText(String str) {
-        Intrinsics.checkNotNullParameter(str, "confirmText");
-        this.confirmText = str;
+    public final SuperDialog setConfirmText(String confirmText) {
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        this.confirmText = confirmText;
         return this;
     }
 
@@ -526,9 +526,9 @@ public final class SuperDialog extends BaseDialogFragment {
         return this;
     }
 
-    public final SuperDialog setCancelText(String str) {
-        Intrinsics.checkNotNullParameter(str, "cancelText");
-        this.cancelText = str;
+    public final SuperDialog setCancelText(String cancelText) {
+        Intrinsics.checkNotNullParameter(cancelText, "cancelText");
+        this.cancelText = cancelText;
         return this;
     }
 
@@ -600,16 +600,16 @@ public final class SuperDialog extends BaseDialogFragment {
         // The button is disabled on subscribe, before the first tick, so it cannot be pressed
         // during the countdown.
         remaining.doOnSubscribe(o -> runOnSubscribe(disabler, o)).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
-            public void onTick(long j) {
+            public void onTick(long seconds) {
                 TextView verificationCodeButton = SuperDialog.getVerificationButton(SuperDialog.this);
                 if (verificationCodeButton == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getVerificationCodeButton");
                     verificationCodeButton = null;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(j);
-                sb2.append('s');
-                verificationCodeButton.setText(sb2.toString());
+                StringBuilder label = new StringBuilder();
+                label.append(seconds);
+                label.append('s');
+                verificationCodeButton.setText(label.toString());
             }
 
             @Override

@@ -88,9 +88,9 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final void onOtherLoginClicked(LoginActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.launchActivity(OtherLoginActivity.class);
+    public static final void onOtherLoginClicked(LoginActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.launchActivity(OtherLoginActivity.class);
     }
 
     // One-click login has no action.

@@ -151,25 +151,25 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final void onCancelClicked(PrivacyServiceDialogFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PrivacyDialogListener listener = this$0.listener;
+    public static final void onCancelClicked(PrivacyServiceDialogFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        PrivacyDialogListener listener = fragment.listener;
         // The listener is optional. The dialog is dismissed either way, after the callback runs.
         if (listener != null) {
             listener.onCancel();
         }
 
-        this$0.dismiss();
+        fragment.dismiss();
     }
 
-    public static final void onConfirmClicked(PrivacyServiceDialogFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PrivacyDialogListener listener = this$0.listener;
+    public static final void onConfirmClicked(PrivacyServiceDialogFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        PrivacyDialogListener listener = fragment.listener;
         if (listener != null) {
             listener.onConfirm();
         }
 
-        this$0.dismiss();
+        fragment.dismiss();
     }
 
     // Gives PrivacyAgreementSpan access to the hosting activity.
