@@ -11,7 +11,7 @@ public final class InputContentCompat {
     public InputContentCompat(Uri contentUri, ClipDescription description, Uri linkUri) {
         // InputContentInfo exists only from API 25, so older devices keep the three values in a
         // plain holder instead.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.mImpl = new InputContentInfoApi25(contentUri, description, linkUri);
         } else {
             this.mImpl = new InputContentInfoBase(contentUri, description, linkUri);
@@ -30,7 +30,7 @@ public final class InputContentCompat {
         if (inputContentInfo == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContentCompat(new InputContentInfoApi25(inputContentInfo));

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -75,7 +76,7 @@ public final class PermissionHelper {
       int index;
       for(index = 0; index < count; ++index) {
          String permission = permissionList[index];
-         if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+         if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
             return false;
          }
       }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.util.DisplayMetrics;
 
 public class ScreenInfo {
@@ -18,7 +19,7 @@ public class ScreenInfo {
    }
 
    public boolean isTargetSdkBelow14() {
-      return this.context.getApplicationInfo().targetSdkVersion < 14;
+      return this.context.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.ICE_CREAM_SANDWICH;
    }
 
    public int getHalfScreenWidth() {

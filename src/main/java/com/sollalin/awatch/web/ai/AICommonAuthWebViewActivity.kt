@@ -157,7 +157,7 @@ class AICommonAuthWebViewActivity : BaseTitleActivity<AiActivityCommonWebviewBin
 
 
     private val defaultMode = 3
-    private val mode: Int = 3
+    private val mode: Int = defaultMode
 
     private val modeCamera = 1
     private val modeGallery = 2
