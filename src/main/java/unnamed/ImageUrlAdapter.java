@@ -22,7 +22,7 @@ public final class ImageUrlAdapter extends BaseQuickAdapter<String, QuickViewHol
     @Override
     public void onBindViewHolder(QuickViewHolder holder, int position, String bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageView pvImage = (ImageView) holder.getView(ResourceIds2.image);
+        ImageView pvImage = holder.getView(ResourceIds2.image);
         // The placeholder is shown until the load finishes.
         Glide.with(getContext()).load(bean).placeholder(DrawableIds.imagePlaceholder).into(pvImage);
     }

@@ -112,7 +112,6 @@ public final class PermissionHelper {
    }
 
    static {
-      PermissionHelper instance = new PermissionHelper();
-      INSTANCE = instance;
+      INSTANCE = new PermissionHelper();
    }
 }

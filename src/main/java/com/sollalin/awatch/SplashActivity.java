@@ -68,7 +68,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                     .take(this.skipSeconds+1)//表示接收到的条目总共有多少个。
                     .map(aLong-> {
                         LogUtils.d("apply",skipSeconds-aLong);
-                        return (long) (skipSeconds - aLong);
+                        return skipSeconds - aLong;
                     });//把已经过的秒数转换成剩余秒数
                     observable.doOnSubscribe(d->{
                             // Every skipView access is null-guarded, so the countdown and
@@ -94,7 +94,7 @@ public final class SplashActivity extends BaseViewModelActivity<ActivitySplashBi
                             if(skipView!=null) {
                                 // This sets the first label before any tick arrives. It is the
                                 // same value the first tick shows.
-                                skipView.setText((long) (skipSeconds)+" "+"跳过");
+                                skipView.setText(skipSeconds+" "+"跳过");
                             }
                             // The subscription is kept so onDestroy can stop the timer. Otherwise
                             // navigateNext could still fire after the activity is destroyed.

@@ -1,7 +1,6 @@
 package com.sollalin.awatch.activity;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import com.sollalin.awatch.util.ReflectUtil;
 
@@ -40,11 +39,9 @@ public class BaseViewModelActivity<VB extends ViewBinding> extends BaseLogicActi
         super.onCreate(savedInstanceState);
         // The binding is built from the runtime subclass of this activity. It must exist before
         // setContentView uses its root view.
-        ReflectUtil reflectUtil = ReflectUtil.INSTANCE;
-        LayoutInflater layoutInflater = getLayoutInflater();
-        VB b = (VB) reflectUtil.newViewBinding(layoutInflater, getClass());
+        VB b = (VB) ReflectUtil.INSTANCE.newViewBinding(getLayoutInflater(), getClass());
         setBinding(b);
         // Anything that reads the binding must run after this line.
-        setContentView(((ViewBinding) getBinding()).getRoot());
+        setContentView(getBinding().getRoot());
     }
 }

@@ -32,8 +32,7 @@ public abstract class BaseCommonFragment extends BaseFragment {
     // 启动Activity
     public final void startActivityByClass( Class<?> clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        Intent localIntent = new Intent(requireActivity(), clazz);
-        startActivity(localIntent);
+        startActivity(new Intent(requireActivity(), clazz));
     }
 
     // 启动Activity并传递id

@@ -28,8 +28,7 @@ public abstract class BaseFragment extends Fragment {
     ){
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The subclass supplies the whole view, and this class adds no layout of its own.
-        View view = this.createView(inflater, container, savedInstanceState);
-        return view;
+        return this.createView(inflater, container, savedInstanceState);
     }
 
 

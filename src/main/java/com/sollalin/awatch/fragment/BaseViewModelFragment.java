@@ -42,12 +42,11 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding> extends Base
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReflectUtil util = ReflectUtil.INSTANCE;
         LayoutInflater layoutInflater = this.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // Built in onCreate, before createView needs it. The concrete subclass is handed to
         // ReflectUtil.
-        this.binding = (VB) util.newViewBinding(layoutInflater, this.getClass());
+        this.binding = (VB) ReflectUtil.INSTANCE.newViewBinding(layoutInflater, this.getClass());
     }
 
 

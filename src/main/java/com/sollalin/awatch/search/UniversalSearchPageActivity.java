@@ -172,8 +172,7 @@ public final class UniversalSearchPageActivity extends BaseTitleActivity<Activit
         getBinding().etSearch.requestFocus();
 
         // 为 ivDelete 设置点击事件
-        ActivityUniversalSearchPageBinding binding = getBinding();
-        binding.ivDelete.setOnClickListener(v -> onClearTextClick(this,v));
+        getBinding().ivDelete.setOnClickListener(v -> onClearTextClick(this,v));
 
         // 为 tvShipment 设置点击事件（搜索按钮）
         getBinding().tvShipment.setOnClickListener(v -> onSearchClick(this, v));

@@ -192,7 +192,6 @@ public final class Constant {
     public static final Constant INSTANCE;
 
     static {
-        Constant instance = new Constant();
-        INSTANCE = instance;
+        INSTANCE = new Constant();
     }
 }

@@ -60,8 +60,7 @@ public final class DataUtil {
     static {
         // Runs once, when the class is first used. Every static list is created here and never
         // replaced.
-        DataUtil dataUtil = new DataUtil();
-        INSTANCE = dataUtil;
+        INSTANCE = new DataUtil();
         // In each list at most one entry gets true as the third argument. Here it is the fourth
         // entry, newCreate. In the other lists it is the first entry, and earnestMoneyCategories,
         // the two analysis choice lists and categories set it on none. Some first arguments, such

@@ -138,8 +138,7 @@ public final class FormatPriceUtils {
     public static final FormatPriceUtils INSTANCE;
 
     static {
-        FormatPriceUtils instance = new FormatPriceUtils();
-        INSTANCE = instance;
+        INSTANCE = new FormatPriceUtils();
     }
 
 
