@@ -15,20 +15,20 @@ public final class SelectableAdapter extends RecyclerView.Adapter<SelectableAdap
    public int itemCount;
    public int selectedPosition;
 
-   public SelectableAdapter(int i) {
-      this.itemCount = i;
+   public SelectableAdapter(int itemCount) {
+      this.itemCount = itemCount;
    }
 
    @Override
-   public void onBindViewHolder(SelectableViewHolder selectableViewHolder, int i) {
+   public void onBindViewHolder(SelectableViewHolder selectableViewHolder, int position) {
       Intrinsics.checkNotNullParameter(selectableViewHolder, "holder");
       // Both branches set a background, so a recycled holder never keeps the selected look from
       // another position.
-      selectableViewHolder.getBackgroundView().setBackgroundResource(i == this.selectedPosition ? DrawableIds.selectedBackground : DrawableIds.normalBackground);
+      selectableViewHolder.getBackgroundView().setBackgroundResource(position == this.selectedPosition ? DrawableIds.selectedBackground : DrawableIds.normalBackground);
    }
 
    @Override
-   public SelectableViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+   public SelectableViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
       View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.itemSelectable, viewGroup, false);
       Intrinsics.checkNotNull(inflate);
@@ -36,12 +36,12 @@ public final class SelectableAdapter extends RecyclerView.Adapter<SelectableAdap
    }
 
    // Moves the selection and redraws both the previously and the newly selected item.
-   public final void setSelectedPosition(int i) {
+   public final void setSelectedPosition(int position) {
       // The old position must be read before it is overwritten, or only the new item would be
       // redrawn. Selecting the current position notifies it twice.
-      int i2 = this.selectedPosition;
-      this.selectedPosition = i;
-      this.notifyItemChanged(i2);
+      int previousPosition = this.selectedPosition;
+      this.selectedPosition = position;
+      this.notifyItemChanged(previousPosition);
       this.notifyItemChanged(this.selectedPosition);
    }
 

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseCommonFragment extends BaseFragment {
 
     // 获取int参数，不存在时返回-1。
-    public final int getIntArgument(String paramString) {
+    public final int getIntArgument(String key) {
         // requireArguments throws when no arguments bundle exists. -1 means the key is missing, or
         // a stored -1.
-        return this.requireArguments().getInt(paramString, -1);
+        return this.requireArguments().getInt(key, -1);
     }
 
     // 查找View的方法。
@@ -39,10 +39,10 @@ public abstract class BaseCommonFragment extends BaseFragment {
     public final void startActivityWithId(Class<?> clazz, String id) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(id, "id");
-        Intent localIntent = new Intent(this.getActivity(), clazz);
+        Intent intent = new Intent(this.getActivity(), clazz);
         // The started activity reads the value under the key "id".
-        localIntent.putExtra("id", id);
-        this.startActivity(localIntent);
+        intent.putExtra("id", id);
+        this.startActivity(intent);
     }
 
 

@@ -45,7 +45,7 @@ import unnamed.ToastUtil
 class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
     private lateinit var viewModel: LoginViewModel
-    private var loginJob: Disposable? = null
+    private var countdownDisposable: Disposable? = null
     var privacyDialogShowing = false
     private val countdownSeconds = 60
     private var weChatCode: String = ""
@@ -273,7 +273,7 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
                 override fun onSubscribe(d: Disposable) {
                     // The disposable is kept so onDestroy can stop the countdown before it writes
                     // to views of a destroyed activity.
-                    loginJob = d
+                    countdownDisposable = d
                 }
 
                 override fun onNext(time: Long) {
@@ -335,6 +335,6 @@ class OtherLoginActivity : BaseTitleActivity<ActivityOtherLoginBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        loginJob?.dispose()
+        countdownDisposable?.dispose()
     }
 }
