@@ -690,9 +690,9 @@ open class BaseDataViewModel:BaseViewModel() {
     /**
      * A shop id that StringUtils.isEmpty reports as empty is replaced by an empty string.
      */
-    fun createTypeListBean(str: String): TypeListBean {
+    fun createTypeListBean(type: String): TypeListBean {
         return TypeListBean().apply {
-            types = listOf(str)
+            types = listOf(type)
             shopId = with(PreferenceUtil.getShopId()) {
                 if (StringUtils.isEmpty(this)) {
                     ""

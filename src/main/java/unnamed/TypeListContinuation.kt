@@ -26,9 +26,9 @@ class TypeListContinuation {
                         }
                         // An exception here skips both handlers, so the catch block must clear
                         // loading itself.
-                        val r = NetworkRepository.getTypeList(bean)
+                        val response = NetworkRepository.getTypeList(bean)
 
-                        r.onSuccess(
+                        response.onSuccess(
                             vm.baseViewModel,
                             TypeListSuccess(vm)::invoke,
                             TypeListError(vm)::invoke
