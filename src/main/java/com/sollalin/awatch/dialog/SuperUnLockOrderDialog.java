@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.DialogFragment;
 
 import unnamed.CallBackInputListener;
 import unnamed.EditTextUtils;
@@ -51,10 +52,10 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     public final int layoutRes;
     public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory((DefaultConstructorMarker) null);
+    public static final SuperUnLockOrderDialog.Factory FACTORY = new SuperUnLockOrderDialog.Factory(null);
 
     /**
-     * Cancel always calls i(), whatever dismissOnConfirm says. Then it disposes any pending
+     * Cancel always calls dismiss(), whatever dismissOnConfirm says. Then it disposes any pending
      * disposable and forwards the click to cancelListener if one is set.
      */
     public static final void onCancelClick(SuperUnLockOrderDialog dialog, View view) {
@@ -73,7 +74,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     }
 
     /**
-     * i() runs here only when dismissOnConfirm is true. The input callback and confirmListener
+     * dismiss() runs here only when dismissOnConfirm is true. The input callback and confirmListener
      * fire only when a confirm listener is set, and the input callback goes first.
      */
     public static final void onConfirmClick(SuperUnLockOrderDialog dialog, View view) {
@@ -110,7 +111,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         // The container argument is ignored and the layout is inflated with no parent, so the
         // root's layout_* attributes are not applied.
         int res = this.layoutRes != 0 || this.getArguments() == null ? this.layoutRes : this.getArguments().getInt("layoutRes");
-        View view = this.getLayoutInflater().inflate(res, (ViewGroup) null);
+        View view = this.getLayoutInflater().inflate(res, null);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
@@ -150,7 +151,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 messageTextView = null;
             }
 
-            messageTextView.setVisibility(0);
+            messageTextView.setVisibility(View.VISIBLE);
             messageTextView = this.messageView;
             if (messageTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -165,7 +166,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
                 messageTextView = null;
             }
 
-            messageTextView.setVisibility(8);
+            messageTextView.setVisibility(View.GONE);
         }
 
         // confirmTextRes is applied further down, so it overrides this text when both are set.
@@ -193,7 +194,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
         }
 
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden cancel button takes up no space.
-        cancelTextView.setVisibility(this.showCancel ? 0 : 8);
+        cancelTextView.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         // 0 means no override; the layout's own color stays.
         if (this.confirmTextColor != 0) {
             TextView confirmTextView = this.confirmView;
@@ -269,7 +270,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, StyleIds.dialogStyle);
+        this.setStyle(DialogFragment.STYLE_NO_TITLE, StyleIds.dialogStyle);
         if (savedInstanceState != null && this.fragmentManager == null) {
             this.title = savedInstanceState.getString("title");
             this.titleRes = savedInstanceState.getInt("titleRes");
@@ -384,7 +385,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle resultBundle = new Bundle();
             resultBundle.putInt("layoutRes", layoutRes);
-            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, (DefaultConstructorMarker) null);
+            SuperUnLockOrderDialog dialog = new SuperUnLockOrderDialog(fragmentManager, layoutRes, null);
             dialog.setArguments(resultBundle);
             return dialog;
         }

@@ -2,6 +2,7 @@ package com.sollalin.awatch.login;
 
 import android.text.Annotation;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -62,24 +63,23 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
     }
 
     public final void setAgreementText() {
-        TextView tvAgreement = (TextView) this.findViewById(ResourceIds2.loginAgreementText);
+        TextView tvAgreement = this.findViewById(ResourceIds2.loginAgreementText);
         // getText keeps the resource's Annotation spans, which getString would drop. Without those
         // spans no links could be placed.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) this.getText(StringResources.loginAgreement));
-        Annotation[] annotations = (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.getText(StringResources.loginAgreement));
+        Annotation[] annotations = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class);
         Intrinsics.checkNotNullExpressionValue(annotations, "getSpans(...)");
-        Annotation[] spans = annotations;
         int index = 0;
 
         for (int count = annotations.length; index < count; ++index) {
-            Annotation annotation = spans[index];
+            Annotation annotation = annotations[index];
             String annotationValue = annotation.getValue();
             if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement) || Intrinsics.areEqual(annotationValue, this.certification)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The link covers exactly the annotated range and
                 // does not grow when text is inserted at its edges.
-                spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, 33);
+                spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
@@ -88,9 +88,9 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final void onOtherLoginClicked(LoginActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.launchActivity(OtherLoginActivity.class);
+    public static final void onOtherLoginClicked(LoginActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.launchActivity(OtherLoginActivity.class);
     }
 
     // One-click login has no action.
