@@ -37,7 +37,7 @@ import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
-import unnamed.j92
+import unnamed.MinSelectLimitTipsListener
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import top.zibin.luban.OnNewCompressListener
@@ -315,7 +315,7 @@ class AdditionalCostsDialogFragment(
             .setCompressEngine(
                 PictureCompressor()
             )
-            .setSelectLimitTipsListener(j92())
+            .setSelectLimitTipsListener(MinSelectLimitTipsListener())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv ->
                 allowAll(cv)

@@ -31,7 +31,7 @@ import top.zibin.luban.Luban
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
-import unnamed.j92
+import unnamed.MinSelectLimitTipsListener
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import top.zibin.luban.OnNewCompressListener
@@ -172,7 +172,7 @@ class ConfirmPaymentOperationDialogFragment(
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(PhotoCompressor())
-            .setSelectLimitTipsListener(j92())
+            .setSelectLimitTipsListener(MinSelectLimitTipsListener())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { rejectItem(it) }
             .isDisplayCamera(false)

@@ -36,7 +36,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
-import unnamed.j92
+import unnamed.MinSelectLimitTipsListener
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import top.zibin.luban.OnNewCompressListener
@@ -263,7 +263,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
-            .setSelectLimitTipsListener(j92())
+            .setSelectLimitTipsListener(MinSelectLimitTipsListener())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv: LocalMedia ->
                 filterNothing(cv)

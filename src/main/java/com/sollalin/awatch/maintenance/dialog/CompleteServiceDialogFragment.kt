@@ -34,7 +34,7 @@ import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
 import unnamed.ResStyles
-import unnamed.j92
+import unnamed.MinSelectLimitTipsListener
 import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.basic.PictureSelectionModel
@@ -207,7 +207,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(ImageCompressor())
-            .setSelectLimitTipsListener(j92())
+            .setSelectLimitTipsListener(MinSelectLimitTipsListener())
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { cv ->
                 rejectItem(cv)

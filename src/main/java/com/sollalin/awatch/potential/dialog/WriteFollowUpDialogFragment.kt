@@ -32,7 +32,7 @@ import com.drake.channel.sendEvent
 import top.zibin.luban.Luban
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
-import unnamed.j92
+import unnamed.MinSelectLimitTipsListener
 import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.basic.PictureSelectionModel
@@ -184,7 +184,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun openPictureSelector(chooseMode: Int, feedAdapter: FeedAdapter?, maxCount: Int) {
         val selector =
-            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance()).setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(j92()).isMaxSelectEnabledMask(true).setSelectFilterListener {
+            PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance()).setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MinSelectLimitTipsListener()).isMaxSelectEnabledMask(true).setSelectFilterListener {
                 false
             }.isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
         startSelection(selector)

@@ -9,7 +9,7 @@ import com.luck.picture.lib.utils.ToastUtils
 /**
  * 选图数量不足时的提示：图片（5）、视频（7）、音频（12）最少数量；其他情况交给选图库自己提示。
  */
-class j92 : OnSelectLimitTipsListener {
+class MinSelectLimitTipsListener : OnSelectLimitTipsListener {
     override fun onSelectLimitTips(context: Context, media: LocalMedia?, config: SelectorConfig, limitType: Int): Boolean {
         val message = when (limitType) {
             5 -> "图片最少不能低于${config.minSelectNum}张"
