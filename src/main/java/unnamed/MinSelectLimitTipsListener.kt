@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.luck.picture.lib.config.SelectLimitType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
@@ -12,9 +13,9 @@ import com.luck.picture.lib.utils.ToastUtils
 class MinSelectLimitTipsListener : OnSelectLimitTipsListener {
     override fun onSelectLimitTips(context: Context, media: LocalMedia?, config: SelectorConfig, limitType: Int): Boolean {
         val message = when (limitType) {
-            5 -> "图片最少不能低于${config.minSelectNum}张"
-            7 -> "视频最少不能低于${config.minVideoSelectNum}个"
-            12 -> "音频最少不能低于${config.minAudioSelectNum}个"
+            SelectLimitType.SELECT_MIN_SELECT_LIMIT -> "图片最少不能低于${config.minSelectNum}张"
+            SelectLimitType.SELECT_MIN_VIDEO_SELECT_LIMIT -> "视频最少不能低于${config.minVideoSelectNum}个"
+            SelectLimitType.SELECT_MIN_AUDIO_SELECT_LIMIT -> "音频最少不能低于${config.minAudioSelectNum}个"
             else -> return false
         }
         ToastUtils.showToast(context, message)
