@@ -211,19 +211,19 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
 
         lifecycleScope.launch {
-            mViewModel.changeStatusResult.collect(RefreshSignalCollector2(this@MyClientsActivity))
+            mViewModel.changeStatusResult.collect(ChangeStatusResultCollector(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.customerSelectResult.collect(RefreshSignalCollector3(this@MyClientsActivity))
+            mViewModel.customerSelectResult.collect(CustomerSelectResultCollector(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.moveCustomerResult.collect(RefreshSignalCollector4(this@MyClientsActivity))
+            mViewModel.moveCustomerResult.collect(MoveCustomerResultCollector(this@MyClientsActivity))
         }
 
         lifecycleScope.launch {
-            mViewModel.updateActiveResult.collect(RefreshSignalCollector5(this@MyClientsActivity))
+            mViewModel.updateActiveResult.collect(UpdateActiveResultCollector(this@MyClientsActivity))
         }
         lifecycleScope.launch {
             mViewModel.myClient.collect(ClientListCollector(this@MyClientsActivity))
@@ -481,7 +481,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
 
         lifecycleScope.launch {
-            mViewModel.customerInfoResult.collect(RefreshSignalCollector(this@MyClientsActivity))
+            mViewModel.customerInfoResult.collect(CustomerInfoResultCollector(this@MyClientsActivity))
         }
 
         binding.tvDelete.setOnClickListener {

@@ -2,7 +2,7 @@ package com.sollalin.awatch.potential
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RefreshSignalCollector3(private val activity: MyClientsActivity) :
+internal class MoveCustomerResultCollector(private val activity: MyClientsActivity) :
     FlowCollector<Int> {
     /** Any emission reloads the list and its counts, as the tab handlers do. */
     override suspend fun emit(value: Int) {
