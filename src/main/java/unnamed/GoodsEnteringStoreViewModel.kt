@@ -320,7 +320,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         loadingState().value = "Loading"
 
         viewModelScope.launch {
-            ShopTypeCoroutineC(typeBean, this@GoodsEnteringStoreViewModel)()
+            ShopTypeToAccountSaveCoroutine(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
@@ -328,7 +328,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
         loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineD(typeBean, this@GoodsEnteringStoreViewModel)()
+            ShopTypeToAccountLogoutCoroutine(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
@@ -336,14 +336,14 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
 
         loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineE(typeBean, this@GoodsEnteringStoreViewModel)()
+            ShopTypeToAccountResetCoroutine(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 
     fun shopTypeF(typeBean: TypeListBean) {
         loadingState().value = "Loading"
         viewModelScope.launch {
-            ShopTypeCoroutineF(typeBean, this@GoodsEnteringStoreViewModel)()
+            ShopTypeToAccountUpdateCoroutine(typeBean, this@GoodsEnteringStoreViewModel)()
         }
     }
 

@@ -6,7 +6,7 @@ import com.sollalin.awatch.mine.account.DeregisterAccount
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** 按 typeBean 取店铺字典（getTypeList），结果发到 target（默认 accountSaveChannel）。 */
-open class ShopTypeCoroutineC(
+open class ShopTypeToAccountSaveCoroutine(
     private val typeBean: TypeListBean,
     private val vm: GoodsEnteringStoreViewModel,
     private val target: MutableSharedFlow<DeregisterAccount> = vm._accountSaveChannel
