@@ -13,11 +13,11 @@ import unnamed.ApiConfig
 import com.chad.library.adapter4.BaseQuickAdapter
 import unnamed.ShopAdapter
 import unnamed.StatusBarUtils
-import unnamed.StoreViewModel2
+import unnamed.SwitchStoreViewModel
 
 class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBinding>() {
 
-    private lateinit var viewModel: StoreViewModel2
+    private lateinit var viewModel: SwitchStoreViewModel
 
     private lateinit var adapter: ShopAdapter
     override fun loadData() {
@@ -40,7 +40,7 @@ class MyPartTimeShopActivity: BaseViewModelActivity<ActivityMyPartTimeShopBindin
 
 
         // 2.1 初始化 ViewModel
-        viewModel = ViewModelProvider(this)[StoreViewModel2::class.java]
+        viewModel = ViewModelProvider(this)[SwitchStoreViewModel::class.java]
         // 2.2 绑定 ViewModel
         observeViewModel(viewModel)
 

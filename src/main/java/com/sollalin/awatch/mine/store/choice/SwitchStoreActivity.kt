@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
 import unnamed.PermissionClearedEvent
 import unnamed.ResIds
 import unnamed.StoreListAdapter
-import unnamed.StoreViewModel2
+import unnamed.SwitchStoreViewModel
 import unnamed.WindowStyle
 import com.drake.channel.sendEvent
 
 class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() {
 
-  private lateinit var viewModel: StoreViewModel2
+  private lateinit var viewModel: SwitchStoreViewModel
 
   private lateinit var adapter: StoreListAdapter
 
@@ -84,7 +84,7 @@ class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() 
     super.setupViews()
 
     WindowStyle.apply(this)
-    viewModel = ViewModelProvider(this).get(StoreViewModel2::class.java)
+    viewModel = ViewModelProvider(this).get(SwitchStoreViewModel::class.java)
 
     observeViewModel(viewModel)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class StoreViewModel2:BaseViewModel() {
+class SwitchStoreViewModel:BaseViewModel() {
 
     /**
      * Created with no replay and no buffer, so a list emitted while nothing collects is dropped,
