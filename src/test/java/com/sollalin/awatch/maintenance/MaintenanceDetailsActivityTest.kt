@@ -7,7 +7,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.view.View
 import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
-import unnamed.MaintenanceViewModel2
+import unnamed.MaintenanceActivityViewModel
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperUnLockOrderDialog
 import com.sollalin.awatch.login.data.LoginModel
@@ -83,7 +83,7 @@ class MaintenanceDetailsActivityTest {
     @Test
     fun orderMadeInTheAppOffersEditCancelAndComplete() {
         PreferenceUtil.setStaffPermissionList("""[{"route":"updateMaintenance","id":11,"name":"修改维修"}]""")
-        val vm = MaintenanceViewModel2()
+        val vm = MaintenanceActivityViewModel()
         for (name in listOf("欧米茄换电池", "浪琴清洗")) {
             vm.finishState().value = null
             vm.uploadDataDatabase(MaintenanceAddBean().apply { setName(name) })

@@ -33,7 +33,7 @@ import com.sollalin.awatch.R
 import unnamed.AcceptDialogFragmentViewModel
 import unnamed.MaintenanceDetailsViewModel
 import unnamed.MaintenanceListViewModel
-import unnamed.MaintenanceViewModel2
+import unnamed.MaintenanceActivityViewModel
 import com.sollalin.awatch.store.maintenance.MaintenanceAddBean
 import com.sollalin.awatch.store.maintenance.AttrCostBean
 import android.content.Intent
@@ -160,7 +160,7 @@ class MaintenanceJobsTest {
         for (name in listOf("清洗", "换表带")) StaffLogin.post("category/addCategory", """{"code":"most","name":"$name"}""")
         val types = JsonParser.parseString(StaffLogin.post("common/typeList", """{"types":["most"]}""")).asJsonObject["data"].asJsonObject["most"].asJsonArray
         val me = JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["id"].asString
-        val vm = MaintenanceViewModel2()
+        val vm = MaintenanceActivityViewModel()
         vm.uploadDataDatabase(MaintenanceAddBean().apply {
             setName("浪琴清洗"); setRemark("表带松"); setServiceType(listOf(types[0].asJsonObject["id"].asString)); setWorkStaffId(me); setReceiveStaffId(me)
             setAttrCost(listOf(AttrCostBean().apply { setId(-1); setType("清洗费"); setPrice("80") }))

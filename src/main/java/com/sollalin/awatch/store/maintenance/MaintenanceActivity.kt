@@ -21,7 +21,7 @@ import unnamed.EstimatedServiceCostAdapter
 import unnamed.ImageShowAdapter
 import unnamed.LayoutIds
 import unnamed.MaintenancePersonnelAdapter
-import unnamed.MaintenanceViewModel2
+import unnamed.MaintenanceActivityViewModel
 import unnamed.ResourceIds2
 import unnamed.SalespersonAdapter
 import unnamed.ToastUtil
@@ -31,7 +31,7 @@ import unnamed.ToastUtil
  * 服务人员、接单人员，图片，备注。带 "id" 时为编辑（先取维修详情），否则新建。
  */
 class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
-    lateinit var mGoodsEnteringViewModel: MaintenanceViewModel2
+    lateinit var mGoodsEnteringViewModel: MaintenanceActivityViewModel
     lateinit var mLabelAdapter: CheckItemAdapter
     lateinit var mEstimatedServiceCostAdapter: EstimatedServiceCostAdapter
     lateinit var mCustomMaintenancePersonnelAdapter: MaintenancePersonnelAdapter
@@ -45,7 +45,7 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
 
     override fun setupViews() {
         super.setupViews()
-        mGoodsEnteringViewModel = ViewModelProvider(this).get(MaintenanceViewModel2::class.java)
+        mGoodsEnteringViewModel = ViewModelProvider(this).get(MaintenanceActivityViewModel::class.java)
         observeViewModel(mGoodsEnteringViewModel)
         maintenanceId = intent.getStringExtra("id")
         binding.title.text = if (maintenanceId.isNullOrEmpty()) "新建维修" else "编辑维修"

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import com.drake.channel.sendEvent
 
-class MaintenanceViewModel2 : BaseDataViewModel() {
+class MaintenanceActivityViewModel : BaseDataViewModel() {
 
     var errorMessage: MutableLiveData<String> = MutableLiveData()
 
