@@ -44,7 +44,7 @@ import unnamed.ShareParams
 import unnamed.SortAdapter
 import unnamed.StringResources
 import unnamed.CategoryPagerAdapter
-import unnamed.TemporaryWarehouseListViewModel2
+import unnamed.TemporaryWarehouseListViewModel
 import unnamed.ToastUtil
 
 /**
@@ -58,7 +58,7 @@ class TemporaryWarehouseListActivity :
      * Created in setupViews. bindEvents and loadData both read it, so they must run after
      * setupViews.
      */
-    private lateinit var viewModel: TemporaryWarehouseListViewModel2
+    private lateinit var viewModel: TemporaryWarehouseListViewModel
     private var dialog: SuperDialog? = null
     private var requestBean: WarehouseProductListRequestBean? = null
     lateinit var tabAdapter: CategoryPagerAdapter
@@ -228,7 +228,7 @@ class TemporaryWarehouseListActivity :
     override fun setupViews() {
         super.setupViews()
         viewModel =
-            ViewModelProvider(this@TemporaryWarehouseListActivity)[TemporaryWarehouseListViewModel2::class.java]
+            ViewModelProvider(this@TemporaryWarehouseListActivity)[TemporaryWarehouseListViewModel::class.java]
         observeViewModel(viewModel)
         initTitleAndWarehouse()
         loadCategoryConfig()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ListingAndDeListingFragmentViewModel
 import unnamed.TemporaryWarehouseEditViewModel
-import unnamed.TemporaryWarehouseListViewModel2
+import unnamed.TemporaryWarehouseListViewModel
 import com.sollalin.awatch.warehouse.bean.WarehouseDelProductBean
 import com.sollalin.awatch.commodity.model.OnlineStatusBean
 import com.sollalin.awatch.commodity.model.UpdateGoodsLocationBean
@@ -107,7 +107,7 @@ class StoreHouseJobsTest {
         val ids = stock().map { it.id.toString() }
         runBlocking { NetworkRepository.warehouseAddProduct(AddProductWarehouse().apply { productIds = ids; setWarehouseId(wid) }) }
         fun held() = runBlocking { NetworkRepository.warehouseProductList(WarehouseProductListRequestBean().apply { warehouseId = wid; currPage = 1; limit = 20 }) }.data!!.list!!.size
-        val vm = TemporaryWarehouseListViewModel2()
+        val vm = TemporaryWarehouseListViewModel()
         var events = 0
         vm.viewModelScope.launch { vm.deleteEventFlow.collect { events++ } }
         vm.viewModelScope.launch { vm.emptyEventFlow.collect { events++ } }

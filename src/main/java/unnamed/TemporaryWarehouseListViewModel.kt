@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class TemporaryWarehouseListViewModel2 : BaseDataViewModel() {
+class TemporaryWarehouseListViewModel : BaseDataViewModel() {
 
     val toastMessage = MutableLiveData<String>()
 
