@@ -19,7 +19,7 @@ import com.sollalin.awatch.potential.model.ResponseGetCustomerFollowListBean
 import com.sollalin.awatch.search.UniversalSearchPageActivity
 import com.sollalin.awatch.util.DataUtil
 import kotlinx.coroutines.launch
-import unnamed.CustomerFollowViewModel2
+import unnamed.CustomerFollowViewModel
 import unnamed.FilterCallback
 import unnamed.FollowListAdapter
 import unnamed.LogUtils
@@ -27,7 +27,7 @@ import unnamed.ToastUtil
 
 class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFollowBinding>() {
     private var filterDialog: PotentialFilterDialogFragment?=null
-    private lateinit var viewModel: CustomerFollowViewModel2
+    private lateinit var viewModel: CustomerFollowViewModel
     private lateinit var adapter: FollowListAdapter
     private var depIds: List<Int>? = null
     private var isFirstLoad = true
@@ -67,7 +67,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         super.setupViews()
         // The title stays empty when jumpType is neither "MyFollow" nor "AllFollow".
         updateTitle("")
-        viewModel = ViewModelProvider(this).get(CustomerFollowViewModel2::class.java)
+        viewModel = ViewModelProvider(this).get(CustomerFollowViewModel::class.java)
         observeViewModel(viewModel!!)
 
         jumpType = intent.getStringExtra("jumpType") ?: ""

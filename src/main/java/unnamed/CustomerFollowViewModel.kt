@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class CustomerFollowViewModel2 : BaseDataViewModel() {
+class CustomerFollowViewModel : BaseDataViewModel() {
     /**
      * 部门列表
      */
@@ -40,7 +40,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 val result = NetworkRepository.getAllCustomerFollowList(mRequestGetCustomerFollowListBean)
-                result.onSuccess(this@CustomerFollowViewModel2, { followDataBean, s ->
+                result.onSuccess(this@CustomerFollowViewModel, { followDataBean, s ->
                     if (followDataBean == null) {
                         onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
                         return@onSuccess
@@ -90,7 +90,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
             try {
                 // Same handling as getAllCustomerFollowList; only the endpoint differs.
                 val result = NetworkRepository.getCustomerFollowList(mRequestGetCustomerFollowListBean);
-                result.onSuccess(this@CustomerFollowViewModel2, { data: FollowDataBean?, traceId: String? ->
+                result.onSuccess(this@CustomerFollowViewModel, { data: FollowDataBean?, traceId: String? ->
                     if (data==null) {
                         onComplete.invoke(false, mRequestGetCustomerFollowListBean.currPage)
                         return@onSuccess
@@ -131,7 +131,7 @@ class CustomerFollowViewModel2 : BaseDataViewModel() {
                     NetworkRepository.getStaffDepSelect(mRequestGetStaffDepSelect);
                 // Only non-null lists are emitted; failures here are toasted but never sent to
                 // errorFlow.
-                selectResultBean.onSuccess(this@CustomerFollowViewModel2, { list, traceId ->
+                selectResultBean.onSuccess(this@CustomerFollowViewModel, { list, traceId ->
                     if (list != null) depListChannel.emit(list);
                 }) { data: List<Department?>?, code: String?, message: String? ->
                     if (message!=null) ToastUtil.show(message)
