@@ -187,7 +187,7 @@ class ProductDataCollector(private val host: ProductDetailActivity) : FlowCollec
                 setRemarkList(productTitle.toMutableList())
                 setImageIndex(productTitle.size)
                 binding.banner.setBannerRound2(20f)
-                binding.banner.setAdapter(BannerImageAdapter2(getSaleImages()))
+                binding.banner.setAdapter(ImageUrlBannerAdapter(getSaleImages()))
                     .isAutoLoop(false)
                 // The grid shows 9 images per page, and this is a ceiling division. For example,
                 // 20 images give (20 + 8) / 9 = 3 pages.

@@ -5,7 +5,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.sollalin.awatch.util.ImageUtil
 
-class BannerImageAdapter2(data: List<String>) :
+class ImageUrlBannerAdapter(data: List<String>) :
     BannerImageAdapter<String>(data) {
     override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
         // 使用ImageUtil加载图片到holder.itemView中
