@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.luck.picture.lib.config.SelectLimitType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
@@ -13,7 +14,7 @@ class SelectionFilter : OnSelectLimitTipsListener {
         config: SelectorConfig,
         limitEvent: Int
     ): Boolean {
-        if (limitEvent != 5) return false
+        if (limitEvent != SelectLimitType.SELECT_MIN_SELECT_LIMIT) return false
         ToastUtil.show("图片最少不能低于${config.minSelectNum}张")
         return true
     }
