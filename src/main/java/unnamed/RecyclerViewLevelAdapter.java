@@ -21,7 +21,7 @@ public final class RecyclerViewLevelAdapter extends BaseQuickAdapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(QuickViewHolder holder, int position, RecyclerViewLevelBean bean) {
-        TextView tvName = (TextView) holder.getView(R.id.tvName);
+        TextView tvName = holder.getView(R.id.tvName);
         tvName.setText(bean.getName());
         holder.getView(R.id.ivArrow).setVisibility(position == getItems().size() - 1 ? View.GONE : View.VISIBLE);
     }
