@@ -18,6 +18,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.drake.channel.receiveEvent
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.sollalin.awatch.R
 import com.sollalin.awatch.activity.BaseTitleActivity
 import com.sollalin.awatch.commodity.model.ProductData
@@ -366,7 +367,7 @@ class NotInWarehouseActivity : BaseTitleActivity<ActivityNotInWarehouseBinding>(
         PictureSelector.create(this)
             .openGallery(mimeType)
             .setImageEngine(unnamed.ImageLoaderEngine.getInstance())
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMaxSelectNum(max)
             .isDisplayCamera(false)
             .forResult(requestCode)

@@ -40,6 +40,9 @@ import unnamed.ImageLoaderEngine
 import unnamed.j92
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.animators.AnimationType
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
 import top.zibin.luban.OnNewCompressListener
 import com.google.common.collect.Lists
 import com.luck.picture.lib.basic.PictureSelector
@@ -321,7 +324,7 @@ class AdditionalCostsDialogFragment(
                 allowAll(cv)
             }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -330,10 +333,10 @@ class AdditionalCostsDialogFragment(
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(remainingCount)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
             .also {
                 if (animationMode == animationModeA) {
-                    it.forResult(188)
+                    it.forResult(PictureConfig.CHOOSE_REQUEST)
                 } else if (animationMode == animationModeB) {
                     // 此模式下不启动选择
                 } else {

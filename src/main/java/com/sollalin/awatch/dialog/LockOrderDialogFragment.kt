@@ -50,6 +50,9 @@ import unnamed.ThemeRes
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.ToastUtil
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.animators.AnimationType
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
 import java.io.File
 
 //锁单 弹窗
@@ -382,7 +385,7 @@ class LockOrderDialogFragment(
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { false }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -391,7 +394,7 @@ class LockOrderDialogFragment(
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(max)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
         applyAnimationMode(builder)
     }
@@ -402,7 +405,7 @@ class LockOrderDialogFragment(
         when (animationMode) {
             // Nothing is opened in this mode, so a tap on the add cell has no effect.
             MODE_CUSTOM -> {} // 此模式下不打开选择器
-            MODE_NONE -> builder.forResult(188)
+            MODE_NONE -> builder.forResult(PictureConfig.CHOOSE_REQUEST)
             else -> builder.forResult(pickLauncher)
         }
     }

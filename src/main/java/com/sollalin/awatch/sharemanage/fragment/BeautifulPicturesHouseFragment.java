@@ -105,7 +105,7 @@ public final class BeautifulPicturesHouseFragment extends BaseViewModelFragment<
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(BeautifulPicturesHouseFragment.this.getBaseActivity().getColor(ColorIds.colorSelected));
                 return indicator;
             }

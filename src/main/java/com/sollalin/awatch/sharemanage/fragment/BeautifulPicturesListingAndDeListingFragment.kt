@@ -107,10 +107,9 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
     override fun initData() {
         super.initData()
-        // The header is inflated without a parent, so its layout params are set explicitly: -1 is
-        // MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        // The header is inflated without a parent, so its layout params are set explicitly.
         headerView = LayoutInflater.from(getBaseActivity()).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
-        headerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        headerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
         val staMap = HashMap<String, String>()
         // Maps each spsx code to its name for the adapter. An entry with a null name throws here.

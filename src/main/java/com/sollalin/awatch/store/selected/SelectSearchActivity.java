@@ -28,8 +28,7 @@ public final class SelectSearchActivity extends BaseTitleActivity<ActivitySelect
         this.layoutManager = new LinearLayoutManager(this);
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         Intrinsics.checkNotNull(linearLayoutManager);
-        // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((ActivitySelectSearchBinding) getBinding()).RecyclerView.setLayoutManager(this.layoutManager);
         RecyclerView recyclerView = ((ActivitySelectSearchBinding) getBinding()).RecyclerView;
         CountryAdapter countryAdapter = this.countryAdapter;
