@@ -32,7 +32,7 @@ public final class PlayerVideoActivity extends BaseTitleActivity<ActivityPlayerV
         super.setupViews();
         // A new player is built each time views are set up. It is released only in onDestroy.
         this.player = (new ExoPlayer.Builder(this)).build();
-        ((ActivityPlayerVideoBinding)this.getBinding()).exoPlayer.setPlayer(this.player);
+        this.getBinding().exoPlayer.setPlayer(this.player);
         Intent intent = this.getIntent();
         if (intent != null) {
             // Order matters: the media item is set before prepare(), and prepare() comes before

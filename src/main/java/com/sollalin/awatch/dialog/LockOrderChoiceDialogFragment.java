@@ -296,7 +296,7 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         // flagged. This relies on every shown entry being flagged.
         salespersonAdapter.addOnItemChildClickListener(ResourceIds2.removePerson, (adapter, view, position) -> {
             List<RecyclingPersonnelEntity> recyclePersonnelBeans = new ArrayList<>();
-            ((RecyclingPersonnelEntity) salespersonAdapter.getItems().get(position)).setSelect(false);
+            salespersonAdapter.getItems().get(position).setSelect(false);
             for(RecyclingPersonnelEntity recyclePersonnelBean: salespersonAdapter.getItems()){
                 if(recyclePersonnelBean.getSelect()) recyclePersonnelBeans.add(recyclePersonnelBean);
             }

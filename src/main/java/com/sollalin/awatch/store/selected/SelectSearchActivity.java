@@ -29,8 +29,8 @@ public final class SelectSearchActivity extends BaseTitleActivity<ActivitySelect
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         Intrinsics.checkNotNull(linearLayoutManager);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((ActivitySelectSearchBinding) getBinding()).RecyclerView.setLayoutManager(this.layoutManager);
-        RecyclerView recyclerView = ((ActivitySelectSearchBinding) getBinding()).RecyclerView;
+        getBinding().RecyclerView.setLayoutManager(this.layoutManager);
+        RecyclerView recyclerView = getBinding().RecyclerView;
         CountryAdapter countryAdapter = this.countryAdapter;
         if (countryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mCountryRvAdapter");
