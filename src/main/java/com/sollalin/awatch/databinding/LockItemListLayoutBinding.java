@@ -117,7 +117,7 @@ public final class LockItemListLayoutBinding implements ViewBinding {
   public static LockItemListLayoutBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
-    // A null result from ce5.a counts as a missing view. The break jumps past the return to the
+    // A null result from ViewBindings.findChildViewById counts as a missing view. The break jumps past the return to the
     // throw, and id still holds the id that failed.
     missingId: {
       id = ViewIds.icon;

@@ -38,7 +38,7 @@ public final class ProductSaleListBean {
      */
     public final ProductSaleListBean copy() {
         ProductSaleListBean productSaleListBean = new ProductSaleListBean();
-        // Every list field goes through t60.Y, while strings and ints are assigned directly.
+        // Every list field goes through CollectionsKt.toMutableList, while strings and ints are assigned directly.
         // Strings are immutable, so sharing them cannot let one bean change the other.
         productSaleListBean.source = CollectionsKt.toMutableList(this.source);
         productSaleListBean.recoverTimeLabel = this.recoverTimeLabel;
