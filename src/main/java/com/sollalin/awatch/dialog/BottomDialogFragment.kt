@@ -150,8 +150,8 @@ class BottomDialogFragment(
                 "商品存放点(可多选)",
                 true,
                 object : SelectionCallback<Zhxhyy> {
-                    override fun onSelected(personnelEntity: List<Zhxhyy>) {
-                        mGoodsLocationTypeAdapter.submitList(personnelEntity)
+                    override fun onSelected(locations: List<Zhxhyy>) {
+                        mGoodsLocationTypeAdapter.submitList(locations)
                     }
                 },
                 "",

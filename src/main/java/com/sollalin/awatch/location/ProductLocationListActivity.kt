@@ -557,7 +557,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     ) {
         val personnelCallback: SelectionCallback<Zhxhyy> =
             object : SelectionCallback<Zhxhyy> {
-                override fun onSelected(personnelEntity: List<Zhxhyy>) {
+                override fun onSelected(locations: List<Zhxhyy>) {
 
                     // 将id添加到列表中
                     val ids = ArrayList<String>()
@@ -566,7 +566,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                     ids.add((activity.tempAdapter.items[itemPosition] as ProductDetailsBean).id.toString())
 
                     // 调用转移
-                    activity.updateLocation(personnelEntity, ids)
+                    activity.updateLocation(locations, ids)
                 }
             }
 
@@ -673,9 +673,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         val personnelCallback: SelectionCallback<Zhxhyy> =
             object : SelectionCallback<Zhxhyy> {
-                override fun onSelected(personnelEntity: List<Zhxhyy>) {
+                override fun onSelected(locations: List<Zhxhyy>) {
                     // 调用转移
-                    activity.updateLocation(personnelEntity, ids)
+                    activity.updateLocation(locations, ids)
                 }
             }
 
@@ -750,18 +750,18 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
     /**
      * 转移商品的逻辑
-     * @param personnelEntity 选中的存放点
+     * @param locations 选中的存放点
      * @param ids 要转移的商品id列表
      */
     private fun updateLocation(
-        personnelEntity: List<Zhxhyy>,
+        locations: List<Zhxhyy>,
         ids: List<String>
     ) {
         val data =
             UpdateGoodsLocationBean()
         data.ids = ids
         // Only the first chosen location is used, so the list must not be empty.
-        data.goodsLocation = personnelEntity[0].id.toString()
+        data.goodsLocation = locations[0].id.toString()
         viewModel.updateGoodsLocation(data)
     }
 

@@ -11,7 +11,7 @@ class BindHouseLocationCallback(
     private val fragment: BeautifulPicturesListingAndDeListingFragment
 ) : SelectionCallback<Zhxhyy> {
 
-    override fun onSelected(personnelEntity: List<Zhxhyy>) {
+    override fun onSelected(locations: List<Zhxhyy>) {
         // The update always targets exactly one id, that of the current house detail.
         val coList = ArrayList<String>()
         coList.add(houseDetails.id.toString())
@@ -19,7 +19,7 @@ class BindHouseLocationCallback(
         updateGoodsLocationBean.ids = coList
         // Only the first selected entry is used; an empty selection throws
         // IndexOutOfBoundsException here.
-        updateGoodsLocationBean.goodsLocation = personnelEntity.get(0).id.toString()
+        updateGoodsLocationBean.goodsLocation = locations.get(0).id.toString()
         fragment.viewModel.updateGoodsLocation(updateGoodsLocationBean)
     }
 }

@@ -11,11 +11,11 @@ class LocationBinder(
 ) : LocationCallback {
 
     // 实现 LocationCallback 接口的方法
-    override fun onResult(personnelEntity: List<Zhxhyy>) {
+    override fun onResult(locations: List<Zhxhyy>) {
 
         // An empty result keeps the current location. Otherwise only the first entry is used.
-        if (personnelEntity.isNotEmpty()) {
-            val zhxhyy = personnelEntity[0]
+        if (locations.isNotEmpty()) {
+            val zhxhyy = locations[0]
             activity.binding.let {
                 it.tvProductLocation.text = zhxhyy.name
                 // The id goes in the tag so it can be read back later alongside the shown name.
