@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class ProductLocationListViewModel : BaseDataViewModel() {
-    var searchText3 = MutableLiveData("")
+    var goodsLocationId = MutableLiveData("")
     var messageText = MutableLiveData("")
     var loading = MutableLiveData(false)
     /**
@@ -28,14 +28,14 @@ class ProductLocationListViewModel : BaseDataViewModel() {
     private val _analysisChannel = MutableSharedFlow<LocationListAnalysisBean>()
     val analysisFlow: SharedFlow<LocationListAnalysisBean> = _analysisChannel
     // Emits 200 after updateGoodsLocation succeeds
-    private val _deleteResultChannel = MutableSharedFlow<Int>()
-    val deleteResultFlow: SharedFlow<Int> = _deleteResultChannel
-    // Emits 200 after deleteProduct succeeds
-    private val _transferResultChannel = MutableSharedFlow<Int>()
-    val transferResultFlow: SharedFlow<Int> = _transferResultChannel
-    // Emits 200 after transferLocation succeeds
     private val _updateResultChannel = MutableSharedFlow<Int>()
     val updateResultFlow: SharedFlow<Int> = _updateResultChannel
+    // Emits 200 after deleteProduct succeeds
+    private val _deleteResultChannel = MutableSharedFlow<Int>()
+    val deleteResultFlow: SharedFlow<Int> = _deleteResultChannel
+    // Emits 200 after transferLocation succeeds
+    private val _transferResultChannel = MutableSharedFlow<Int>()
+    val transferResultFlow: SharedFlow<Int> = _transferResultChannel
 
     fun locationList(
         mData: RequestLocationListBean,
@@ -106,11 +106,11 @@ class ProductLocationListViewModel : BaseDataViewModel() {
         viewModelScope.launch {
             try {
                 // Success emits the constant 200 whatever the response holds, here on
-                // transferResultFlow. Failures only toast or go to exceptionState.
+                // deleteResultFlow. Failures only toast or go to exceptionState.
                 NetworkRepository.deleteProduct(data).onSuccess(
                     viewModel(),
                     { data, msg ->
-                        _transferResultChannel.emit(200)
+                        _deleteResultChannel.emit(200)
                     },
                     { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
@@ -128,11 +128,11 @@ class ProductLocationListViewModel : BaseDataViewModel() {
     ) {
         viewModelScope.launch {
             try {
-                // Success emits 200 on updateResultFlow.
+                // Success emits 200 on transferResultFlow.
                 NetworkRepository.transferLocation(data).onSuccess(
                     viewModel(),
                     { data, msg ->
-                        _updateResultChannel.emit(200)
+                        _transferResultChannel.emit(200)
                     },
                     { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }
@@ -149,11 +149,11 @@ class ProductLocationListViewModel : BaseDataViewModel() {
     fun updateGoodsLocation(mUpdateGoodsLocationBean: UpdateGoodsLocationBean) {
         viewModelScope.launch {
             try {
-                // Success emits 200 on deleteResultFlow.
+                // Success emits 200 on updateResultFlow.
                 NetworkRepository.updateGoodsLocation(mUpdateGoodsLocationBean).onSuccess(
                     viewModel(),
                     { data, msg ->
-                        _deleteResultChannel.emit(200)
+                        _updateResultChannel.emit(200)
                     },
                     { error, code, msg ->
                         msg?.let { ToastUtil.show(msg) }

@@ -106,7 +106,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
 
         // 商品存放点id 为 0
-        if (viewModel.searchText3.value.toString() == "0") {
+        if (viewModel.goodsLocationId.value.toString() == "0") {
             tempAdapter.setOperationEnabled(false)
             // 管理按钮
             binding.llUpdateNickName.visibility=View.GONE
@@ -166,7 +166,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 2. 转移成功
         lifecycleScope.launch {
-            viewModel.deleteResultFlow.collect {
+            viewModel.updateResultFlow.collect {
                 // After success the list is requested again and a refresh starts.
                 // TransferLocationSuccess is then broadcast so other screens reload. Delete and
                 // transfer both send this same event.
@@ -180,7 +180,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 3. 删除商品成功
         lifecycleScope.launch {
-            viewModel.transferResultFlow.collect {
+            viewModel.deleteResultFlow.collect {
                 viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
@@ -341,7 +341,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                         )
                         it.putExtra(
                             "goodsLocation",
-                            viewModel.searchText3.value.toString()
+                            viewModel.goodsLocationId.value.toString()
                         )
 
                     }
@@ -352,13 +352,13 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         receiveEvent<RequestTransferLocation> {
             // The request's goodsLocation is overwritten with this screen's location before the
             // transfer is sent.
-            it.goodsLocation = viewModel.searchText3.value.toString()
+            it.goodsLocation = viewModel.goodsLocationId.value.toString()
             viewModel.transferLocation(it)
         }
 
         // 转移完成
         lifecycleScope.launch {
-            viewModel.updateResultFlow.collect {
+            viewModel.transferResultFlow.collect {
                 viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
@@ -496,7 +496,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private fun readIntentExtras() {
         intent?.let {
             // 商品存放点id
-            viewModel.searchText3.value = it.getStringExtra("goodsLocation")
+            viewModel.goodsLocationId.value = it.getStringExtra("goodsLocation")
 
             // 商品存放点name
             viewModel.messageText.value = it.getStringExtra("locationName")
@@ -777,7 +777,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // whatever fields were already set.
         try {
             // 当前选中的商品存放点
-            bean.goodsLocation = viewModel.searchText3.value.toString()
+            bean.goodsLocation = viewModel.goodsLocationId.value.toString()
             // 分页
             bean.currPage = currentPage
         } catch (e: Exception) {
