@@ -184,7 +184,7 @@ class BeautifulPicturesListingAndDeListingFragmentViewModel(val mode: Int) : Bas
                         } ?: onComplete(false, bean.currPage)
                     },
                     failure = { _: HouseDataBean?, _: String?, message: String? ->
-                        message?.let { it1 -> ToastUtil.show(it1) }
+                        message?.let { text -> ToastUtil.show(text) }
                         mutableErrorMessage.emit(message ?: "网络异常")
                         onComplete(false, bean.currPage)
                     }

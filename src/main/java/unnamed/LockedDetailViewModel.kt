@@ -41,8 +41,8 @@ class LockedDetailViewModel:BaseViewModel() {
             // Every outcome below, including exceptions, clears progress back to null.
             loadingState().value = "Loading"
             try {
-                val data1 = NetworkRepository.unLockGoods(data)
-                data1.onSuccess(viewModel(), { data, msg ->
+                val result = NetworkRepository.unLockGoods(data)
+                result.onSuccess(viewModel(), { data, msg ->
                     loadingState().value = null
                     sendEvent(UnLockGoodsEvent().apply {
                         status = 200
@@ -69,8 +69,8 @@ class LockedDetailViewModel:BaseViewModel() {
         viewModelScope.launch {
             loadingState().value = "Loading"
             try {
-                val data1 = NetworkRepository.editLockOrder(data)
-                data1.onSuccess(viewModel(), { data, msg ->
+                val result = NetworkRepository.editLockOrder(data)
+                result.onSuccess(viewModel(), { data, msg ->
                     loadingState().value = null
                     // Collectors of resultCode treat 200 as a successful edit; failures emit
                     // nothing.
@@ -100,8 +100,8 @@ class LockedDetailViewModel:BaseViewModel() {
         }
         viewModelScope.launch {
             try {
-                val data1 = NetworkRepository.getLockDetails(data)
-                data1.onSuccess(viewModel(), { data, msg ->
+                val result = NetworkRepository.getLockDetails(data)
+                result.onSuccess(viewModel(), { data, msg ->
                     loadingState().value = null
                     // A success with null data emits nothing, so collectors see no update.
                     data?.let {

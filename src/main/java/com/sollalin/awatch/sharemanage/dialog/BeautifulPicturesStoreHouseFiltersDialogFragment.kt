@@ -392,26 +392,26 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         val selectList: ArrayList<Zhxhyy> = arrayListOf()
         // Each preset name is both its label and the key passed to `DataUtil.getDateRange` and
         // compared with `recoverTimeLabel`. Renaming one changes all three uses.
-        val list1 = Zhxhyy().apply {
+        val yesterday = Zhxhyy().apply {
             name = "昨天"
         }
-        selectList.add(list1)
-        val list2 = Zhxhyy().apply {
+        selectList.add(yesterday)
+        val today = Zhxhyy().apply {
             name = "今天"
         }
-        selectList.add(list2)
-        val list3 = Zhxhyy().apply {
+        selectList.add(today)
+        val lastSevenDays = Zhxhyy().apply {
             name = "近7天"
         }
-        selectList.add(list3)
-        val list4 = Zhxhyy().apply {
+        selectList.add(lastSevenDays)
+        val lastMonth = Zhxhyy().apply {
             name = "上月"
         }
-        selectList.add(list4)
-        val list5 = Zhxhyy().apply {
+        selectList.add(lastMonth)
+        val thisMonth = Zhxhyy().apply {
             name = "本月"
         }
-        selectList.add(list5)
+        selectList.add(thisMonth)
         if (requestBean != null) {
             selectList.forEach {
                 // The preset is restored by exact name match. The start and end dates are restored
@@ -683,23 +683,23 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
             val requestBean = HouseRequestBean()
             requestBean.categoryType = categoryType
 
-            val checkList: MutableList<String> = arrayListOf()
+            val brandIds: MutableList<String> = arrayListOf()
             // Only brands still marked selected are sent, so a chip whose flag was cleared is left
             // out.
             mBrandAdapter.items.forEach {
                 if (it.selected) {
-                    checkList.add(it.id.toString())
+                    brandIds.add(it.id.toString())
                 }
             }
-            requestBean.brand = checkList
+            requestBean.brand = brandIds
 
-            val checkList2: MutableList<String> = arrayListOf()
+            val attributeCodes: MutableList<String> = arrayListOf()
             mGoodsProductAttributesAdapter.items.forEach {
                 if (it.checked) {
-                    checkList2.add(it.code!!)
+                    attributeCodes.add(it.code!!)
                 }
             }
-            requestBean.attributeCodes = checkList2
+            requestBean.attributeCodes = attributeCodes
             requestBean.priceType = priceType
             // An empty price field is sent as null, not as an empty string. Non-empty text is sent
             // as typed.
@@ -714,21 +714,21 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
                 requestBean.priceEnd = binding.etMaxPrice.text.toString()
             }
 
-            val checkList3: MutableList<String> = arrayListOf()
+            val recoverStaffIds: MutableList<String> = arrayListOf()
             // Every staff chip counts as selected. The shown list is the selection itself, so no
             // flag is checked.
             mSalespersonAdapter.items.forEach {
-                checkList3.add(it.id!!.toString())
+                recoverStaffIds.add(it.id!!.toString())
             }
-            requestBean.recoverStaffIds = checkList3
+            requestBean.recoverStaffIds = recoverStaffIds
 
-            val checkList6: MutableList<String> = arrayListOf()
+            val recoverTypes: MutableList<String> = arrayListOf()
             mRecyclingTypeAdapter.items.forEach {
                 if (it.checked) {
-                    checkList6.add(it.id!!)
+                    recoverTypes.add(it.id!!)
                 }
             }
-            requestBean.recoverType = checkList6
+            requestBean.recoverType = recoverTypes
 
             // The date fields are sent as text even when empty. This differs from the price
             // bounds.
@@ -744,44 +744,44 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
                 }
             }
 
-            val checkList7: MutableList<String> = arrayListOf()
+            val goodsLocations: MutableList<String> = arrayListOf()
             // As with staff, every location chip shown is sent.
             mGoodsLocationTypeAdapter.items.forEach {
-                checkList7.add(it.id!!.toString())
+                goodsLocations.add(it.id!!.toString())
             }
-            requestBean.goodsLocations = checkList7
+            requestBean.goodsLocations = goodsLocations
 
-            val checkList8: MutableList<String> = arrayListOf()
+            val productTagIds: MutableList<String> = arrayListOf()
             mLabelAdapter.items.forEach {
                 if (it.checked) {
-                    checkList8.add(it.id!!)
+                    productTagIds.add(it.id!!)
                 }
             }
-            requestBean.productTagIds = checkList8
+            requestBean.productTagIds = productTagIds
 
-            val checkList4: MutableList<String> = arrayListOf()
+            val sources: MutableList<String> = arrayListOf()
             mChannelAdapter.items.forEach {
                 if (it.checked) {
-                    checkList4.add(it.id!!)
+                    sources.add(it.id!!)
                 }
             }
-            requestBean.source = checkList4
+            requestBean.source = sources
 
-            val checkList5: MutableList<String> = arrayListOf()
+            val adapterPeoples: MutableList<String> = arrayListOf()
             mMatchAdapter.items.forEach {
                 if (it.checked) {
-                    checkList5.add(it.id!!)
+                    adapterPeoples.add(it.id!!)
                 }
             }
-            requestBean.adapterPeoples = checkList5
+            requestBean.adapterPeoples = adapterPeoples
 
-            val checkList9: MutableList<String> = arrayListOf()
+            val lockTypes: MutableList<String> = arrayListOf()
             mLockAdapter.items.forEach {
                 if (it.checked) {
-                    checkList9.add(it.id!!)
+                    lockTypes.add(it.id!!)
                 }
             }
-            requestBean.lock = checkList9
+            requestBean.lock = lockTypes
 
             callback?.onFilter(requestBean)
             dismiss()
@@ -918,8 +918,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
      * The picked locations replace the chips as a whole, the same way as for staff.
      */
     class GoodsLocationSelectListener(private val fragment: BeautifulPicturesStoreHouseFiltersDialogFragment) : SelectionCallback<Zhxhyy> {
-        override fun onSelected(personnelEntity: List<Zhxhyy>) {
-            fragment.mGoodsLocationTypeAdapter.submitList(personnelEntity)
+        override fun onSelected(locations: List<Zhxhyy>) {
+            fragment.mGoodsLocationTypeAdapter.submitList(locations)
         }
     }
 }

@@ -402,8 +402,8 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             bean.itemChecked = !bean.itemChecked
             adapter.notifyItemChanged(position)
             var count = 0
-            for (bean1 in adapter.items) {
-                if (bean1.itemChecked && !bean1.isHeader) {
+            for (row in adapter.items) {
+                if (row.itemChecked && !row.isHeader) {
                     count++
                 }
             }
@@ -438,8 +438,8 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         bean.itemChecked = !bean.itemChecked
         listAdapter.notifyItemChanged(position)
         var count = 0
-        for (bean1 in listAdapter.items as MutableList<HouseDetailsBean>) {
-            if (bean1.itemChecked && !bean1.isHeader) {
+        for (row in listAdapter.items as MutableList<HouseDetailsBean>) {
+            if (row.itemChecked && !row.isHeader) {
                 count++
             }
         }
@@ -503,7 +503,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             .setMessage("")
             .setInputText("")
             .setTitle(title)
-            .setConfirmListener { view1 -> confirmOnlineStatus(onlineStatusBean, view1) }
+            .setConfirmListener { view -> confirmOnlineStatus(onlineStatusBean, view) }
             .show()
     }
 

@@ -159,9 +159,9 @@ public class SelectSearchActivityIng extends BaseTitleActivity<ActivitySelectSea
         // Every selected row is collected; the event is sent even when none are selected, as an
         // empty list.
         for (int i = 0; i < allCountries.size(); i++) {
-            CountryBean countryBean1 = allCountries.get(i);
-            if (countryBean1.getSelected()) {
-                brandNotifyEvent.getList().add(countryBean1);
+            CountryBean countryBean = allCountries.get(i);
+            if (countryBean.getSelected()) {
+                brandNotifyEvent.getList().add(countryBean);
             }
         }
         ChannelKt.sendEvent(brandNotifyEvent, null);
