@@ -7,7 +7,7 @@ class LockDetailsFetcher(
 )
 {
     /**
-     * Wraps getLockDetails2 so it can run as its own async job.
+     * Wraps NetworkRepository.getLockDetails so it can run as its own async job.
      */
     suspend operator fun invoke() = NetworkRepository.getLockDetails(bean)
 }

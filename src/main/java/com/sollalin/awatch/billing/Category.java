@@ -42,7 +42,7 @@ public final class Category extends Common {
     }
 
     /**
-     * title has no default. When it was never set, Intrinsics.u gets the field name, and null is
+     * title has no default. When it was never set, Intrinsics.throwUninitializedPropertyAccessException gets the field name, and null is
      * returned only if that call returns.
      */
     public final String getTitle() {

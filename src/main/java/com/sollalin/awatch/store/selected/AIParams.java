@@ -30,7 +30,7 @@ public final class AIParams {
     private final List<AIParamItem> 基本信息;
 
     /**
-     * Each category starts as CollectionUtils.emptyList(). No field has a setter, so a getter
+     * Each category starts as CollectionsKt.emptyList(). No field has a setter, so a getter
      * returns a list rather than null unless the fields are filled by means outside this class.
      */
     public AIParams() {

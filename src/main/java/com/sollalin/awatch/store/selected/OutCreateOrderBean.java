@@ -122,7 +122,7 @@ public final class OutCreateOrderBean {
         List<String> saleGuarantee;
         this.productId = "";
         this.saleNum = "";
-        // productTitle, certificateImages and saleVideo start from CollectionUtils.emptyList().
+        // productTitle, certificateImages and saleVideo start from CollectionsKt.emptyList().
         // Their setters skip the null check, so these getters may return null after a set(null).
         productTitle = CollectionsKt.emptyList();
         this.productTitle = productTitle;
@@ -140,7 +140,7 @@ public final class OutCreateOrderBean {
         this.recoverStaffId = "";
         // Defaults to "0" rather than "", so an unset cost still reads as a number string.
         this.originCostPrice = "0";
-        // Starts from CollectionUtils.emptyList(), but setProductAttrCost rejects null.
+        // Starts from CollectionsKt.emptyList(), but setProductAttrCost rejects null.
         productAttrCost = CollectionsKt.emptyList();
         this.productAttrCost = productAttrCost;
         this.orderType = "";

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for one warehouse product record. Text and price fields start as "" or "0" and
- * lists start as CollectionUtils.emptyList(), so they are set before any setter runs. The
+ * lists start as CollectionsKt.emptyList(), so they are set before any setter runs. The
  * exceptions are recycleSourceId, customerId and productExhibit, which stay null until set.
  */
 public final class WarehouseBean {
     private String id = "";
     /**
      * These two ids have no initializer and are null until set. Their setters store the argument
-     * without the Intrinsics.f step the other String setters use.
+     * without the Intrinsics.checkNotNullParameter step the other String setters use.
      */
     private String recycleSourceId;
     private String customerId;
     /**
-     * The list fields start from CollectionUtils.emptyList() instead of null. Callers should not
+     * The list fields start from CollectionsKt.emptyList() instead of null. Callers should not
      * add to them in place; replace the whole list through the setter.
      */
     private List<String> productRemark = CollectionsKt.emptyList();
@@ -101,7 +101,7 @@ public final class WarehouseBean {
 
     /**
      * This returns the held list object itself, not a copy. After a setter that skips the
-     * Intrinsics.f step stores null, this getter returns null.
+     * Intrinsics.checkNotNullParameter step stores null, this getter returns null.
      */
     public final List<String> getBeautifulImage() {
         return beautifulImage;
@@ -296,7 +296,7 @@ public final class WarehouseBean {
     }
 
     public final void setAdapterPeople(String adapterPeople) {
-        // Each String setter with a "" or "0" default passes the argument through Intrinsics.f
+        // Each String setter with a "" or "0" default passes the argument through Intrinsics.checkNotNullParameter
         // under the name "<set-?>" before storing it.
         Intrinsics.checkNotNullParameter(adapterPeople, "<set-?>");
         this.adapterPeople = adapterPeople;
@@ -313,7 +313,7 @@ public final class WarehouseBean {
 
     /**
      * Unlike setParams, setProductAttachments and setProductAttrCost, this list setter has no
-     * Intrinsics.f step. A null argument replaces the empty default as given.
+     * Intrinsics.checkNotNullParameter step. A null argument replaces the empty default as given.
      */
     public final void setBeautifulImage(List<String> beautifulImage) {
         this.beautifulImage = beautifulImage;
@@ -403,7 +403,7 @@ public final class WarehouseBean {
     }
 
     /**
-     * Only params, productAttachments and productAttrCost among the lists go through Intrinsics.f
+     * Only params, productAttachments and productAttrCost among the lists go through Intrinsics.checkNotNullParameter
      * before being stored.
      */
     public final void setParams(List<CommonParamsBean> params) {
