@@ -43,7 +43,7 @@ public final class WeChatMiniProgramShare {
         // The url argument becomes the page path inside the mini program, not a web link.
         wxMiniProgramObject.path = url;
         // 0 selects the release build of the mini program.
-        wxMiniProgramObject.miniprogramType = 0;
+        wxMiniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         WXMediaMessage wXMediaMessage = new WXMediaMessage(wxMiniProgramObject);
         wXMediaMessage.title = title;
         wXMediaMessage.description = content;
@@ -53,7 +53,7 @@ public final class WeChatMiniProgramShare {
         req.transaction = "webpage";
         req.message = wXMediaMessage;
         // 0 sends to a chat session rather than moments or favorites.
-        req.scene = 0;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         iwxapi.sendReq(req);
     }
 }
