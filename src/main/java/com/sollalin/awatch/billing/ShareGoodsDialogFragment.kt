@@ -132,8 +132,7 @@ class ShareGoodsDialogFragment(
         mBottomStoreTimeAdapter.submitList(listTimeType)
         // Validity is single-select: every item is cleared, then the tapped one is marked.
         mBottomStoreTimeAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items
-            item.forEach {
+            adapter.items.forEach {
                 (it as SharePriceTypeBean).isSelect = false
             }
             val clickedItem = adapter.items[position] as SharePriceTypeBean
