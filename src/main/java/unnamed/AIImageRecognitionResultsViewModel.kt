@@ -14,14 +14,14 @@ class AIImageRecognitionResultsViewModel: BaseViewModel() {
     private val mutableAiPicList = MutableSharedFlow<List<AIPicBean>>()
     val aiPicList: SharedFlow<List<AIPicBean>> = mutableAiPicList
 
-    fun loadDataAi(s: String?) {
+    fun loadDataAi(ossPath: String?) {
         // Set before launching; success, server error and thrown exception all clear it below.
         loadingState().value = "Loading"
         viewModelScope.launch {
             try {
-                // A null s throws here inside the try, so it lands in the catch and still clears
+                // A null ossPath throws here inside the try, so it lands in the catch and still clears
                 // the loading state.
-                NetworkRepository.aiRecognition(mutableMapOf("ossPath" to s!!)).onSuccess(
+                NetworkRepository.aiRecognition(mutableMapOf("ossPath" to ossPath!!)).onSuccess(
                     viewModel(), { data, msg ->
                         loadingState().value = null
                         mutableAiPicList.emit(data!!)

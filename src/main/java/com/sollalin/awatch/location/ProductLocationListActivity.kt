@@ -64,12 +64,12 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private var totalCostPrice: String? = ""
     private var totalAttrCostPrice: String? = ""
 
-    fun setTotalCostPrice(v: String?) {
-        this.totalCostPrice = v
+    fun setTotalCostPrice(price: String?) {
+        this.totalCostPrice = price
     }
 
-    fun setTotalAttrCostPrice(v: String?) {
-        this.totalAttrCostPrice = v
+    fun setTotalAttrCostPrice(price: String?) {
+        this.totalAttrCostPrice = price
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout = binding.refresh

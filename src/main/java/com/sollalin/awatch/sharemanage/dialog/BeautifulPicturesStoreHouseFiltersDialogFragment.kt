@@ -276,9 +276,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         // Only staff whose ids appear in `recoverStaffIds` become chips, in that id order. If the
         // personnel list is not loaded, the section stays empty.
         if (requestBean != null && selectList != null) {
-            requestBean.recoverStaffIds.forEach { s ->
+            requestBean.recoverStaffIds.forEach { staffId ->
                 selectList.forEach { entity ->
-                    if (s == entity.id!!.toString()) {
+                    if (staffId == entity.id!!.toString()) {
                         entity.select = true
                         selectedList.add(entity)
                         return@forEach
