@@ -549,403 +549,403 @@ public final class ProductData {
         return this.isXianyu;
     }
 
-    public final void setAdapterPeople(Integer num) {
-        this.adapterPeople = num;
+    public final void setAdapterPeople(Integer adapterPeople) {
+        this.adapterPeople = adapterPeople;
     }
 
-    public final void setAdapterPeopleName(String str) {
-        this.adapterPeopleName = str;
+    public final void setAdapterPeopleName(String adapterPeopleName) {
+        this.adapterPeopleName = adapterPeopleName;
     }
 
-    public final void setAttribute(String str) {
-        this.attribute = str;
+    public final void setAttribute(String attribute) {
+        this.attribute = attribute;
     }
 
-    public final void setAttributeCode(String str) {
-        this.attributeCode = str;
+    public final void setAttributeCode(String attributeCode) {
+        this.attributeCode = attributeCode;
     }
 
-    public final void setId(Integer num) {
-        this.id = num;
+    public final void setId(Integer id) {
+        this.id = id;
     }
 
-    public final void setBeautiful(Integer num) {
-        this.isBeautiful = num;
+    public final void setBeautiful(Integer isBeautiful) {
+        this.isBeautiful = isBeautiful;
     }
 
     /**
      * Stores the caller's list without copying. Later changes the caller makes to that list show
      * up here.
      */
-    public final void setBeautifulImage(List<String> list) {
-        this.beautifulImage = list;
+    public final void setBeautifulImage(List<String> beautifulImage) {
+        this.beautifulImage = beautifulImage;
     }
 
-    public final void setBrand(Integer num) {
-        this.brand = num;
+    public final void setBrand(Integer brand) {
+        this.brand = brand;
     }
 
-    public final void setBrandName(String str) {
-        this.brandName = str;
+    public final void setBrandName(String brandName) {
+        this.brandName = brandName;
     }
 
-    public final void setCategoryType(Integer num) {
-        this.categoryType = num;
+    public final void setCategoryType(Integer categoryType) {
+        this.categoryType = categoryType;
     }
 
-    public final void setCategoryTypeName(String str) {
-        this.categoryTypeName = str;
+    public final void setCategoryTypeName(String categoryTypeName) {
+        this.categoryTypeName = categoryTypeName;
     }
 
-    public final void setCertificationStaffId(Integer num) {
-        this.certificationStaffId = num;
+    public final void setCertificationStaffId(Integer certificationStaffId) {
+        this.certificationStaffId = certificationStaffId;
     }
 
-    public final void setCertificationStaffIdName(String str) {
-        this.certificationStaffIdName = str;
+    public final void setCertificationStaffIdName(String certificationStaffIdName) {
+        this.certificationStaffIdName = certificationStaffIdName;
     }
 
-    public final void setConsignmentSaleProductSettlePrice(Integer num) {
-        this.consignmentSaleProductSettlePrice = num;
+    public final void setConsignmentSaleProductSettlePrice(Integer consignmentSaleProductSettlePrice) {
+        this.consignmentSaleProductSettlePrice = consignmentSaleProductSettlePrice;
     }
 
-    public final void setConsignmentSaleProductStoreCount(Integer num) {
-        this.consignmentSaleProductStoreCount = num;
+    public final void setConsignmentSaleProductStoreCount(Integer consignmentSaleProductStoreCount) {
+        this.consignmentSaleProductStoreCount = consignmentSaleProductStoreCount;
     }
 
-    public final void setCreatedAt(String str) {
-        this.createdAt = str;
+    public final void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public final void setCreatedBy(String str) {
-        this.createdBy = str;
+    public final void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public final void setDeleteRemark(String str) {
-        this.deleteRemark = str;
+    public final void setDeleteRemark(String deleteRemark) {
+        this.deleteRemark = deleteRemark;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
-    public final void setDownloadTime(String str) {
-        this.downloadTime = str;
+    public final void setDownloadTime(String downloadTime) {
+        this.downloadTime = downloadTime;
     }
 
-    public final void setEntrust(String str) {
-        this.entrust = str;
+    public final void setEntrust(String entrust) {
+        this.entrust = entrust;
     }
 
-    public final void setGoodsLocation(Integer num) {
-        this.goodsLocation = num;
+    public final void setGoodsLocation(Integer goodsLocation) {
+        this.goodsLocation = goodsLocation;
     }
 
-    public final void setGoodsLocationName(String str) {
-        this.goodsLocationName = str;
+    public final void setGoodsLocationName(String goodsLocationName) {
+        this.goodsLocationName = goodsLocationName;
     }
 
-    public final void setInsuranceCard(Integer num) {
-        this.insuranceCard = num;
+    public final void setInsuranceCard(Integer insuranceCard) {
+        this.insuranceCard = insuranceCard;
     }
 
-    public final void setInsuranceCardImage(List<String> list) {
-        this.insuranceCardImage = list;
+    public final void setInsuranceCardImage(List<String> insuranceCardImage) {
+        this.insuranceCardImage = insuranceCardImage;
     }
 
-    public final void setInsuranceCardName(String str) {
-        this.insuranceCardName = str;
+    public final void setInsuranceCardName(String insuranceCardName) {
+        this.insuranceCardName = insuranceCardName;
     }
 
-    public final void setInsuranceCardYear(String str) {
-        this.insuranceCardYear = str;
+    public final void setInsuranceCardYear(String insuranceCardYear) {
+        this.insuranceCardYear = insuranceCardYear;
     }
 
-    public final void setLockCount(Integer num) {
-        this.lockCount = num;
+    public final void setLockCount(Integer lockCount) {
+        this.lockCount = lockCount;
     }
 
     public final void setLockDetail(LockDetailResBean lockDetailResBean) {
         this.lockDetail = lockDetailResBean;
     }
 
-    public final void setLockStaff(String str) {
-        this.lockStaff = str;
+    public final void setLockStaff(String lockStaff) {
+        this.lockStaff = lockStaff;
     }
 
-    public final void setLockTime(String str) {
-        this.lockTime = str;
+    public final void setLockTime(String lockTime) {
+        this.lockTime = lockTime;
     }
 
-    public final void setModel(Integer num) {
-        this.model = num;
+    public final void setModel(Integer model) {
+        this.model = model;
     }
 
-    public final void setModelName(String str) {
-        this.modelName = str;
+    public final void setModelName(String modelName) {
+        this.modelName = modelName;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setOfficialPrice(String str) {
-        this.officialPrice = str;
+    public final void setOfficialPrice(String officialPrice) {
+        this.officialPrice = officialPrice;
     }
 
-    public final void setOnlineStatus(Integer num) {
-        this.onlineStatus = num;
+    public final void setOnlineStatus(Integer onlineStatus) {
+        this.onlineStatus = onlineStatus;
     }
 
-    public final void setOnlineTime(String str) {
-        this.onlineTime = str;
+    public final void setOnlineTime(String onlineTime) {
+        this.onlineTime = onlineTime;
     }
 
-    public final void setOriginCostPrice(String str) {
-        this.originCostPrice = str;
+    public final void setOriginCostPrice(String originCostPrice) {
+        this.originCostPrice = originCostPrice;
     }
 
-    public final void setOriginPrice(String str) {
-        this.originPrice = str;
+    public final void setOriginPrice(String originPrice) {
+        this.originPrice = originPrice;
     }
 
-    public final void setParams(List<Param> list) {
-        this.params = list;
+    public final void setParams(List<Param> params) {
+        this.params = params;
     }
 
-    public final void setPledgeDeadline(String str) {
-        this.pledgeDeadline = str;
+    public final void setPledgeDeadline(String pledgeDeadline) {
+        this.pledgeDeadline = pledgeDeadline;
     }
 
-    public final void setPledgePrice(String str) {
-        this.pledgePrice = str;
+    public final void setPledgePrice(String pledgePrice) {
+        this.pledgePrice = pledgePrice;
     }
 
-    public final void setProductAttachments(List<Integer> list) {
-        this.productAttachments = list;
+    public final void setProductAttachments(List<Integer> productAttachments) {
+        this.productAttachments = productAttachments;
     }
 
-    public final void setProductAttachmentsName(String str) {
-        this.productAttachmentsName = str;
+    public final void setProductAttachmentsName(String productAttachmentsName) {
+        this.productAttachmentsName = productAttachmentsName;
     }
 
-    public final void setProductAttrCost(List<ProductAttrCost> list) {
-        this.productAttrCost = list;
+    public final void setProductAttrCost(List<ProductAttrCost> productAttrCost) {
+        this.productAttrCost = productAttrCost;
     }
 
-    public final void setProductCode(String str) {
-        this.productCode = str;
+    public final void setProductCode(String productCode) {
+        this.productCode = productCode;
     }
 
-    public final void setProductCodeImage(List<String> list) {
-        this.productCodeImage = list;
+    public final void setProductCodeImage(List<String> productCodeImage) {
+        this.productCodeImage = productCodeImage;
     }
 
     public final void setProductExhibit(ProductExhibit productExhibit) {
         this.productExhibit = productExhibit;
     }
 
-    public final void setProductRecover(List<String> list) {
-        this.productRecover = list;
+    public final void setProductRecover(List<String> productRecover) {
+        this.productRecover = productRecover;
     }
 
-    public final void setProductRemark(List<String> list) {
-        this.productRemark = list;
+    public final void setProductRemark(List<String> productRemark) {
+        this.productRemark = productRemark;
     }
 
-    public final void setProductTags(List<Integer> list) {
-        this.productTags = list;
+    public final void setProductTags(List<Integer> productTags) {
+        this.productTags = productTags;
     }
 
-    public final void setProductTagsName(String str) {
-        this.productTagsName = str;
+    public final void setProductTagsName(String productTagsName) {
+        this.productTagsName = productTagsName;
     }
 
-    public final void setProductTitle(List<String> list) {
-        this.productTitle = list;
+    public final void setProductTitle(List<String> productTitle) {
+        this.productTitle = productTitle;
     }
 
-    public final void setProductType(Integer num) {
-        this.productType = num;
+    public final void setProductType(Integer productType) {
+        this.productType = productType;
     }
 
-    public final void setProductVideo(List<String> list) {
-        this.productVideo = list;
+    public final void setProductVideo(List<String> productVideo) {
+        this.productVideo = productVideo;
     }
 
-    public final void setProxyPrice(String str) {
-        this.proxyPrice = str;
+    public final void setProxyPrice(String proxyPrice) {
+        this.proxyPrice = proxyPrice;
     }
 
-    public final void setProxyPriceAuth(String str) {
-        this.proxyPriceAuth = str;
+    public final void setProxyPriceAuth(String proxyPriceAuth) {
+        this.proxyPriceAuth = proxyPriceAuth;
     }
 
-    public final void setQuality(Integer num) {
-        this.quality = num;
+    public final void setQuality(Integer quality) {
+        this.quality = quality;
     }
 
-    public final void setQualityDesc(String str) {
-        this.qualityDesc = str;
+    public final void setQualityDesc(String qualityDesc) {
+        this.qualityDesc = qualityDesc;
     }
 
-    public final void setQualityInfo(List<String> list) {
-        this.qualityInfo = list;
+    public final void setQualityInfo(List<String> qualityInfo) {
+        this.qualityInfo = qualityInfo;
     }
 
-    public final void setQualityName(String str) {
-        this.qualityName = str;
+    public final void setQualityName(String qualityName) {
+        this.qualityName = qualityName;
     }
 
-    public final void setRansomPrice(String str) {
-        this.ransomPrice = str;
+    public final void setRansomPrice(String ransomPrice) {
+        this.ransomPrice = ransomPrice;
     }
 
-    public final void setRansomStatus(Integer num) {
-        this.ransomStatus = num;
+    public final void setRansomStatus(Integer ransomStatus) {
+        this.ransomStatus = ransomStatus;
     }
 
-    public final void setRecoverStaffId(Integer num) {
-        this.recoverStaffId = num;
+    public final void setRecoverStaffId(Integer recoverStaffId) {
+        this.recoverStaffId = recoverStaffId;
     }
 
-    public final void setRecoverStaffIdName(String str) {
-        this.recoverStaffIdName = str;
+    public final void setRecoverStaffIdName(String recoverStaffIdName) {
+        this.recoverStaffIdName = recoverStaffIdName;
     }
 
-    public final void setRecoverTime(String str) {
-        this.recoverTime = str;
+    public final void setRecoverTime(String recoverTime) {
+        this.recoverTime = recoverTime;
     }
 
-    public final void setRecoverType(Integer num) {
-        this.recoverType = num;
+    public final void setRecoverType(Integer recoverType) {
+        this.recoverType = recoverType;
     }
 
-    public final void setRecoverTypeName(String str) {
-        this.recoverTypeName = str;
+    public final void setRecoverTypeName(String recoverTypeName) {
+        this.recoverTypeName = recoverTypeName;
     }
 
-    public final void setRecycleCustomerId(Integer num) {
-        this.recycleCustomerId = num;
+    public final void setRecycleCustomerId(Integer recycleCustomerId) {
+        this.recycleCustomerId = recycleCustomerId;
     }
 
-    public final void setRecycleCustomerName(String str) {
-        this.recycleCustomerName = str;
+    public final void setRecycleCustomerName(String recycleCustomerName) {
+        this.recycleCustomerName = recycleCustomerName;
     }
 
-    public final void setRecycleSourceId(Integer num) {
-        this.recycleSourceId = num;
+    public final void setRecycleSourceId(Integer recycleSourceId) {
+        this.recycleSourceId = recycleSourceId;
     }
 
-    public final void setRecycleSourceName(String str) {
-        this.recycleSourceName = str;
+    public final void setRecycleSourceName(String recycleSourceName) {
+        this.recycleSourceName = recycleSourceName;
     }
 
-    public final void setRemark(String str) {
-        this.remark = str;
+    public final void setRemark(String remark) {
+        this.remark = remark;
     }
 
-    public final void setSaleCount(Integer num) {
-        this.saleCount = num;
+    public final void setSaleCount(Integer saleCount) {
+        this.saleCount = saleCount;
     }
 
-    public final void setSalePrice(String str) {
-        this.salePrice = str;
+    public final void setSalePrice(String salePrice) {
+        this.salePrice = salePrice;
     }
 
-    public final void setSalePriceAuth(String str) {
-        this.salePriceAuth = str;
+    public final void setSalePriceAuth(String salePriceAuth) {
+        this.salePriceAuth = salePriceAuth;
     }
 
-    public final void setSameIndustryPrice(String str) {
-        this.sameIndustryPrice = str;
+    public final void setSameIndustryPrice(String sameIndustryPrice) {
+        this.sameIndustryPrice = sameIndustryPrice;
     }
 
-    public final void setSameIndustryPriceAuth(String str) {
-        this.sameIndustryPriceAuth = str;
+    public final void setSameIndustryPriceAuth(String sameIndustryPriceAuth) {
+        this.sameIndustryPriceAuth = sameIndustryPriceAuth;
     }
 
-    public final void setSeriers(Integer num) {
-        this.seriers = num;
+    public final void setSeriers(Integer seriers) {
+        this.seriers = seriers;
     }
 
-    public final void setSeriersName(String str) {
-        this.seriersName = str;
+    public final void setSeriersName(String seriersName) {
+        this.seriersName = seriersName;
     }
 
-    public final void setShareCollect(Integer num) {
-        this.isShareCollect = num;
+    public final void setShareCollect(Integer isShareCollect) {
+        this.isShareCollect = isShareCollect;
     }
 
-    public final void setShareCollectId(Integer num) {
-        this.shareCollectId = num;
+    public final void setShareCollectId(Integer shareCollectId) {
+        this.shareCollectId = shareCollectId;
     }
 
-    public final void setShopName(String str) {
-        this.shopName = str;
+    public final void setShopName(String shopName) {
+        this.shopName = shopName;
     }
 
-    public final void setShowPriceChange(String str) {
-        this.showPriceChange = str;
+    public final void setShowPriceChange(String showPriceChange) {
+        this.showPriceChange = showPriceChange;
     }
 
     /**
      * Accepts null, which replaces the default of 0. After that, isSold() no longer returns a
      * usable number without a null check.
      */
-    public final void setSold(Integer num) {
-        this.isSold = num;
+    public final void setSold(Integer isSold) {
+        this.isSold = isSold;
     }
 
-    public final void setStatus(Integer num) {
-        this.status = num;
+    public final void setStatus(Integer status) {
+        this.status = status;
     }
 
-    public final void setStoreCount(Integer num) {
-        this.storeCount = num;
+    public final void setStoreCount(Integer storeCount) {
+        this.storeCount = storeCount;
     }
 
-    public final void setTotalCostPrice(String str) {
-        this.totalCostPrice = str;
+    public final void setTotalCostPrice(String totalCostPrice) {
+        this.totalCostPrice = totalCostPrice;
     }
 
-    public final void setTotalCostPriceAuth(String str) {
-        this.totalCostPriceAuth = str;
+    public final void setTotalCostPriceAuth(String totalCostPriceAuth) {
+        this.totalCostPriceAuth = totalCostPriceAuth;
     }
 
-    public final void setUniqueNumber(String str) {
-        this.uniqueNumber = str;
+    public final void setUniqueNumber(String uniqueNumber) {
+        this.uniqueNumber = uniqueNumber;
     }
 
-    public final void setUpdatedAt(String str) {
-        this.updatedAt = str;
+    public final void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public final void setUpdatedBy(String str) {
-        this.updatedBy = str;
+    public final void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
     }
 
-    public final void setWarchouseSettlePrice(Integer num) {
-        this.warchouseSettlePrice = num;
+    public final void setWarchouseSettlePrice(Integer warchouseSettlePrice) {
+        this.warchouseSettlePrice = warchouseSettlePrice;
     }
 
-    public final void setWarehouseCount(Integer num) {
-        this.warehouseCount = num;
+    public final void setWarehouseCount(Integer warehouseCount) {
+        this.warehouseCount = warehouseCount;
     }
 
-    public final void setWarehouseName(String str) {
-        this.warehouseName = str;
+    public final void setWarehouseName(String warehouseName) {
+        this.warehouseName = warehouseName;
     }
 
-    public final void setWarehouseStoreCount(Integer num) {
-        this.warehouseStoreCount = num;
+    public final void setWarehouseStoreCount(Integer warehouseStoreCount) {
+        this.warehouseStoreCount = warehouseStoreCount;
     }
 
-    public final void setXianyu(Integer num) {
-        this.isXianyu = num;
+    public final void setXianyu(Integer isXianyu) {
+        this.isXianyu = isXianyu;
     }
 
-    public final void setYear(String str) {
-        this.year = str;
+    public final void setYear(String year) {
+        this.year = year;
     }
 }

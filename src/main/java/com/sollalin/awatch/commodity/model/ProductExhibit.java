@@ -84,59 +84,59 @@ public final class ProductExhibit {
         return this.updatedBy;
     }
 
-    public final void setBackProduct(String str) {
-        this.backProduct = str;
+    public final void setBackProduct(String backProduct) {
+        this.backProduct = backProduct;
     }
 
-    public final void setCreatedAt(String str) {
-        this.createdAt = str;
+    public final void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public final void setCreatedBy(String str) {
-        this.createdBy = str;
+    public final void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public final void setId(Integer num) {
-        this.id = num;
+    public final void setId(Integer id) {
+        this.id = id;
     }
 
-    public final void setMerchantId(Integer num) {
-        this.merchantId = num;
+    public final void setMerchantId(Integer merchantId) {
+        this.merchantId = merchantId;
     }
 
-    public final void setOnlinePay(Integer num) {
-        this.onlinePay = num;
+    public final void setOnlinePay(Integer onlinePay) {
+        this.onlinePay = onlinePay;
     }
 
-    public final void setProductAttachments(Integer num) {
-        this.productAttachments = num;
+    public final void setProductAttachments(Integer productAttachments) {
+        this.productAttachments = productAttachments;
     }
 
-    public final void setProductId(Integer num) {
-        this.productId = num;
+    public final void setProductId(Integer productId) {
+        this.productId = productId;
     }
 
-    public final void setProductImage(Integer num) {
-        this.productImage = num;
+    public final void setProductImage(Integer productImage) {
+        this.productImage = productImage;
     }
 
-    public final void setShopId(Integer num) {
-        this.shopId = num;
+    public final void setShopId(Integer shopId) {
+        this.shopId = shopId;
     }
 
-    public final void setShowStatus(Integer num) {
-        this.showStatus = num;
+    public final void setShowStatus(Integer showStatus) {
+        this.showStatus = showStatus;
     }
 
-    public final void setStatus(Integer num) {
-        this.status = num;
+    public final void setStatus(Integer status) {
+        this.status = status;
     }
 
-    public final void setUpdatedAt(String str) {
-        this.updatedAt = str;
+    public final void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public final void setUpdatedBy(String str) {
-        this.updatedBy = str;
+    public final void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
     }
 }

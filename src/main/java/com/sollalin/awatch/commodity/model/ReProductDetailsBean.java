@@ -17,44 +17,44 @@ public final class ReProductDetailsBean {
         return this.productId;
     }
 
-    public final void setProductId(String str) {
+    public final void setProductId(String productId) {
         // The value passes through checkNotNullParameter before it is assigned. The unchecked
         // setters below accept null.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.productId = str;
+        Intrinsics.checkNotNullParameter(productId, "<set-?>");
+        this.productId = productId;
     }
 
     public final String getWarehouseId() {
         return this.warehouseId;
     }
 
-    public final void setWarehouseId(String str) {
-        this.warehouseId = str;
+    public final void setWarehouseId(String warehouseId) {
+        this.warehouseId = warehouseId;
     }
 
     public final String getLockId() {
         return this.lockId;
     }
 
-    public final void setLockId(String str) {
-        this.lockId = str;
+    public final void setLockId(String lockId) {
+        this.lockId = lockId;
     }
 
     public final String getConsignmentSaleProductId() {
         return this.consignmentSaleProductId;
     }
 
-    public final void setConsignmentSaleProductId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.consignmentSaleProductId = str;
+    public final void setConsignmentSaleProductId(String consignmentSaleProductId) {
+        Intrinsics.checkNotNullParameter(consignmentSaleProductId, "<set-?>");
+        this.consignmentSaleProductId = consignmentSaleProductId;
     }
 
     public final String getType() {
         return this.type;
     }
 
-    public final void setType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.type = str;
+    public final void setType(String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
     }
 }
