@@ -1,6 +1,7 @@
 package com.sollalin.awatch.billing
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -376,8 +377,7 @@ class XiaoFragment : BaseViewModelFragment<XiaoFragmentLayoutBinding>(){
                 topLeftRadius = 64f,
                 topRightRadius = 64f
             )
-            // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-            background = rectangleShape(solidColor = -1) {
+            background = rectangleShape(solidColor = Color.WHITE) {
                 shapeCorners(
                     topLeftRadius = 64f,
                     topRightRadius = 64f

@@ -1,6 +1,7 @@
 package com.sollalin.awatch.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -86,7 +87,7 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
                 // Window setup happens in onStart, after the dialog window exists: full width,
                 // content height, anchored at the bottom.
                 window.setWindowAnimations(StyleIds.WINDOW_ANIMATION);
-                window.getDecorView().setBackground(new ColorDrawable(0));
+                window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }
     }

@@ -146,7 +146,7 @@ class LockedGoodsActivity : BaseViewModelActivity<ActivityLockedGoodsBinding>() 
             val popup = resultBean.element!!
             // A transparent background combined with outside touchability makes a tap outside the
             // popup dismiss it.
-            popup.setBackgroundDrawable(ColorDrawable(0))
+            popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popup.isOutsideTouchable = true
 
             val decorView = findViewById<ViewGroup>(android.R.id.content)!!

@@ -140,9 +140,9 @@ class JIngFragment : BaseViewModelFragment<JingFragmentLayoutBinding>() {
         //修改背景
         binding.llReceivingWarehousing.apply {
             roundCorners(topLeftRadius = 64.0F, topRightRadius = 64.0F)
-            // This background replaces the one set just above. -1 is 0xFFFFFFFF, opaque white,
-            // with only the top corners rounded.
-            binding.llReceivingWarehousing.background = rectangleShape(solidColor = -1) {
+            // This background replaces the one set just above: white, with only the top corners
+            // rounded.
+            binding.llReceivingWarehousing.background = rectangleShape(solidColor = Color.WHITE) {
                 cornerRadii(topLeftRadius = 64.0F, topRightRadius = 64.0F)
             }
         }
