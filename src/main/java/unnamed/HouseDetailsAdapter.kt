@@ -255,20 +255,19 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         }
     }
 
-    fun bindHolder(holder: QuickViewHolder, i: Int, `t`: HouseDetailsBean?) {
+    fun bindHolder(holder: QuickViewHolder, position: Int, item: HouseDetailsBean?) {
         if (holder is HeaderViewHolder) {
             // 头部视图不需要绑定数据
             return
         } else if (holder is ItemViewHolder) {
             // The row's context must be BeautifulPicturesProductManagementActivity; any other host
             // throws ClassCastException here.
-            val awatchPublishPurchaseBoardActivity = holder.itemView.context as BeautifulPicturesProductManagementActivity
-            val data = `t`
-            if (data != null) {
-                // Binds dataList[i] by adapter position, with no header offset. t only decides
+            val activity = holder.itemView.context as BeautifulPicturesProductManagementActivity
+            if (item != null) {
+                // Binds items[position] by adapter position, with no header offset. item only decides
                 // whether the call runs, so a null entry leaves the row showing whatever it bound
                 // before.
-                holder.bindDetails(items[i], i, awatchPublishPurchaseBoardActivity)
+                holder.bindDetails(items[position], position, activity)
             }
         }
     }
@@ -290,8 +289,8 @@ class HouseDetailsAdapter(headerView: View?, private val selectedTab: Int, val m
         return items.size
     }
 
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, `data`: HouseDetailsBean?) {
-        bindHolder(holder, position, data)
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: HouseDetailsBean?) {
+        bindHolder(holder, position, item)
 
     }
 

@@ -60,8 +60,8 @@ class ProductDetailViewModel : BaseViewModel() {
                 if (showLoading) {
                     loadingLiveData.value = "Loading"
                 }
-                val mIproductDetail = NetworkRepository.getProductDetails(mReProductDetailsBean)
-                mIproductDetail.onSuccess(viewModel(),
+                val res = NetworkRepository.getProductDetails(mReProductDetailsBean)
+                res.onSuccess(viewModel(),
                     { productDetailonSuccess, msg ->
                         productDetailonSuccess?.let {
                             // The data is emitted before the loading state is cleared, so the

@@ -904,12 +904,12 @@ class BottomDialogFragment(
         binding.tvRecycleConfirm.setOnClickListener {
             // A fresh bean is built on each confirm, and fields not set below keep the bean's
             // defaults. Attributes are sent by code; the other tag groups are sent by id.
-            val dd = ProductSaleListBean()
+            val requestBean = ProductSaleListBean()
             //商品分类
-            dd.categoryType = categoryType
+            requestBean.categoryType = categoryType
             // 选中的品牌id
-            val persentations = ArrayList<String>()
-            persentations.apply {
+            val brandIds = ArrayList<String>()
+            brandIds.apply {
                 for (data in mBrandAdapter.items) {
                     // Only brands still marked selected are sent.
                     if (data.selected) {
@@ -917,7 +917,7 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.brandList = persentations
+            requestBean.brandList = brandIds
             //商品属性
             val goodsProductAttributes = java.util.ArrayList<String>()
             goodsProductAttributes.apply {
@@ -927,12 +927,12 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.attributeCodeList = goodsProductAttributes
+            requestBean.attributeCodeList = goodsProductAttributes
             // 销售价格
-            dd.priceType = this.priceType
+            requestBean.priceType = this.priceType
             // Price bounds are sent as the raw field text, so empty fields give empty strings.
-            dd.priceStart = binding.etMinPrice.getText().toString()
-            dd.priceEnd = binding.etMaxPrice.getText().toString()
+            requestBean.priceStart = binding.etMinPrice.getText().toString()
+            requestBean.priceEnd = binding.etMaxPrice.getText().toString()
             // 回收人员
             val recoverStaffIds = java.util.ArrayList<String>()
             recoverStaffIds.apply {
@@ -942,7 +942,7 @@ class BottomDialogFragment(
                     add(data.id!!.toString())
                 }
             }
-            dd.recoverStaffIds = recoverStaffIds
+            requestBean.recoverStaffIds = recoverStaffIds
             // 回收类型
             val recoverTypes = java.util.ArrayList<String>()
             recoverTypes.apply {
@@ -952,28 +952,28 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.recoverType = recoverTypes
+            requestBean.recoverType = recoverTypes
             // 回收周期
-            dd.recoverTimeStart = binding.etStartTime.getText().toString()
-            dd.recoverTimeEnd = binding.etEndTime.getText().toString()
+            requestBean.recoverTimeStart = binding.etStartTime.getText().toString()
+            requestBean.recoverTimeEnd = binding.etEndTime.getText().toString()
             // Only the first checked label is sent. With none checked, recoverTimeLabel keeps the
             // new bean's default.
             for (data in mRecycleTimeAdapter.items) {
                 if (data.checked) {
-                    dd.recoverTimeLabel = data.name!!
+                    requestBean.recoverTimeLabel = data.name!!
                     break
                 }
             }
             // 商品存放点
-            val warehouse = java.util.ArrayList<String>()
-            warehouse.apply {
+            val goodsLocations = java.util.ArrayList<String>()
+            goodsLocations.apply {
                 // Every entry in the location grid is sent, since the grid holds only chosen
                 // locations.
                 for (data in mGoodsLocationTypeAdapter.items) {
                     add(data.id!!.toString())
                 }
             }
-            dd.goodsLocations = warehouse
+            requestBean.goodsLocations = goodsLocations
             // 标签
             val label = ArrayList<String>()
             label.apply {
@@ -983,7 +983,7 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.productTags = label
+            requestBean.productTags = label
             //渠道
             val source = java.util.ArrayList<String>()
             source.apply {
@@ -993,7 +993,7 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.source = source
+            requestBean.source = source
             //匹配人员
             val adapterPeoples = java.util.ArrayList<String>()
             adapterPeoples.apply {
@@ -1003,7 +1003,7 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.adapterPeoples = adapterPeoples
+            requestBean.adapterPeoples = adapterPeoples
             //锁单
             val lockType = java.util.ArrayList<String>()
             lockType.apply {
@@ -1013,8 +1013,8 @@ class BottomDialogFragment(
                     }
                 }
             }
-            dd.lockType = lockType
-            callback?.onConfirm(dd)
+            requestBean.lockType = lockType
+            callback?.onConfirm(requestBean)
             dismiss() // 关闭Fragment
         }
     }
