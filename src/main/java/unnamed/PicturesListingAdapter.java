@@ -18,8 +18,8 @@ public final class PicturesListingAdapter extends BaseFragmentAdapter<DataSource
     }
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // Each page gets a new fragment built from the data item at the same position.
-        return BeautifulPicturesListingAndDeListingFragment.Companion.newInstance(getData(i));
+        return BeautifulPicturesListingAndDeListingFragment.Companion.newInstance(getData(position));
     }
 }
