@@ -64,12 +64,12 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private var totalCostPrice: String? = ""
     private var totalAttrCostPrice: String? = ""
 
-    fun setTotalCostPrice(v: String?) {
-        this.totalCostPrice = v
+    fun setTotalCostPrice(price: String?) {
+        this.totalCostPrice = price
     }
 
-    fun setTotalAttrCostPrice(v: String?) {
-        this.totalAttrCostPrice = v
+    fun setTotalAttrCostPrice(price: String?) {
+        this.totalAttrCostPrice = price
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout = binding.refresh
@@ -106,7 +106,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
 
         // 商品存放点id 为 0
-        if (viewModel.searchText3.value.toString() == "0") {
+        if (viewModel.goodsLocationId.value.toString() == "0") {
             tempAdapter.setOperationEnabled(false)
             // 管理按钮
             binding.llUpdateNickName.visibility=View.GONE
@@ -166,7 +166,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 2. 转移成功
         lifecycleScope.launch {
-            viewModel.deleteResultFlow.collect {
+            viewModel.updateResultFlow.collect {
                 // After success the list is requested again and a refresh starts.
                 // TransferLocationSuccess is then broadcast so other screens reload. Delete and
                 // transfer both send this same event.
@@ -180,7 +180,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         // 3. 删除商品成功
         lifecycleScope.launch {
-            viewModel.transferResultFlow.collect {
+            viewModel.deleteResultFlow.collect {
                 viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
@@ -341,7 +341,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                         )
                         it.putExtra(
                             "goodsLocation",
-                            viewModel.searchText3.value.toString()
+                            viewModel.goodsLocationId.value.toString()
                         )
 
                     }
@@ -352,13 +352,13 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         receiveEvent<RequestTransferLocation> {
             // The request's goodsLocation is overwritten with this screen's location before the
             // transfer is sent.
-            it.goodsLocation = viewModel.searchText3.value.toString()
+            it.goodsLocation = viewModel.goodsLocationId.value.toString()
             viewModel.transferLocation(it)
         }
 
         // 转移完成
         lifecycleScope.launch {
-            viewModel.updateResultFlow.collect {
+            viewModel.transferResultFlow.collect {
                 viewModel.locationListAnalysis(buildRequestBean())
                 binding.refresh.autoRefresh()
 
@@ -496,7 +496,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     private fun readIntentExtras() {
         intent?.let {
             // 商品存放点id
-            viewModel.searchText3.value = it.getStringExtra("goodsLocation")
+            viewModel.goodsLocationId.value = it.getStringExtra("goodsLocation")
 
             // 商品存放点name
             viewModel.messageText.value = it.getStringExtra("locationName")
@@ -557,7 +557,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
     ) {
         val personnelCallback: SelectionCallback<Zhxhyy> =
             object : SelectionCallback<Zhxhyy> {
-                override fun onSelected(personnelEntity: List<Zhxhyy>) {
+                override fun onSelected(locations: List<Zhxhyy>) {
 
                     // 将id添加到列表中
                     val ids = ArrayList<String>()
@@ -566,7 +566,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
                     ids.add((activity.tempAdapter.items[itemPosition] as ProductDetailsBean).id.toString())
 
                     // 调用转移
-                    activity.updateLocation(personnelEntity, ids)
+                    activity.updateLocation(locations, ids)
                 }
             }
 
@@ -673,9 +673,9 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
         val personnelCallback: SelectionCallback<Zhxhyy> =
             object : SelectionCallback<Zhxhyy> {
-                override fun onSelected(personnelEntity: List<Zhxhyy>) {
+                override fun onSelected(locations: List<Zhxhyy>) {
                     // 调用转移
-                    activity.updateLocation(personnelEntity, ids)
+                    activity.updateLocation(locations, ids)
                 }
             }
 
@@ -750,18 +750,18 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
 
     /**
      * 转移商品的逻辑
-     * @param personnelEntity 选中的存放点
+     * @param locations 选中的存放点
      * @param ids 要转移的商品id列表
      */
     private fun updateLocation(
-        personnelEntity: List<Zhxhyy>,
+        locations: List<Zhxhyy>,
         ids: List<String>
     ) {
         val data =
             UpdateGoodsLocationBean()
         data.ids = ids
         // Only the first chosen location is used, so the list must not be empty.
-        data.goodsLocation = personnelEntity[0].id.toString()
+        data.goodsLocation = locations[0].id.toString()
         viewModel.updateGoodsLocation(data)
     }
 
@@ -777,7 +777,7 @@ class ProductLocationListActivity : BasePagingActivity<ActivityProductLocationLi
         // whatever fields were already set.
         try {
             // 当前选中的商品存放点
-            bean.goodsLocation = viewModel.searchText3.value.toString()
+            bean.goodsLocation = viewModel.goodsLocationId.value.toString()
             // 分页
             bean.currPage = currentPage
         } catch (e: Exception) {

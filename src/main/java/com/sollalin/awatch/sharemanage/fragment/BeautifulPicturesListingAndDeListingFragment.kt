@@ -107,10 +107,9 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
 
     override fun initData() {
         super.initData()
-        // The header is inflated without a parent, so its layout params are set explicitly: -1 is
-        // MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        // The header is inflated without a parent, so its layout params are set explicitly.
         headerView = LayoutInflater.from(getBaseActivity()).inflate(com.sollalin.awatch.R.layout.header_beautiful_pictures_list, null)
-        headerView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        headerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.list.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
         val staMap = HashMap<String, String>()
         // Maps each spsx code to its name for the adapter. An entry with a null name throws here.
@@ -403,8 +402,8 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             bean.itemChecked = !bean.itemChecked
             adapter.notifyItemChanged(position)
             var count = 0
-            for (bean1 in adapter.items) {
-                if (bean1.itemChecked && !bean1.isHeader) {
+            for (row in adapter.items) {
+                if (row.itemChecked && !row.isHeader) {
                     count++
                 }
             }
@@ -439,8 +438,8 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
         bean.itemChecked = !bean.itemChecked
         listAdapter.notifyItemChanged(position)
         var count = 0
-        for (bean1 in listAdapter.items as MutableList<HouseDetailsBean>) {
-            if (bean1.itemChecked && !bean1.isHeader) {
+        for (row in listAdapter.items as MutableList<HouseDetailsBean>) {
+            if (row.itemChecked && !row.isHeader) {
                 count++
             }
         }
@@ -504,7 +503,7 @@ class BeautifulPicturesListingAndDeListingFragment : BasePagingFragment<Fragment
             .setMessage("")
             .setInputText("")
             .setTitle(title)
-            .setConfirmListener { view1 -> confirmOnlineStatus(onlineStatusBean, view1) }
+            .setConfirmListener { view -> confirmOnlineStatus(onlineStatusBean, view) }
             .show()
     }
 

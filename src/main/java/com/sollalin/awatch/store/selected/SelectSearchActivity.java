@@ -28,10 +28,9 @@ public final class SelectSearchActivity extends BaseTitleActivity<ActivitySelect
         this.layoutManager = new LinearLayoutManager(this);
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         Intrinsics.checkNotNull(linearLayoutManager);
-        // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
-        ((ActivitySelectSearchBinding) getBinding()).RecyclerView.setLayoutManager(this.layoutManager);
-        RecyclerView recyclerView = ((ActivitySelectSearchBinding) getBinding()).RecyclerView;
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        getBinding().RecyclerView.setLayoutManager(this.layoutManager);
+        RecyclerView recyclerView = getBinding().RecyclerView;
         CountryAdapter countryAdapter = this.countryAdapter;
         if (countryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mCountryRvAdapter");
