@@ -367,7 +367,7 @@ public final class OrderDetailsBean {
     }
 
     /**
-     * Sets earnestMoney to "0" and fills beautifulImage and saleVideo from separate l60.g() calls.
+     * Sets earnestMoney to "0" and fills beautifulImage and saleVideo from separate CollectionsKt.emptyList() calls.
      * All other lists, such as certificateImages, productImages and settleImages, start null.
      */
     public OrderDetailsBean() {

@@ -26,7 +26,7 @@ public final class OrderEditRequestBean {
     private List<com.sollalin.awatch.store.selected.ProductAttrCostBean> productAttrCost;
     /**
      * The only field the constructor leaves null. setProxyPrice also stores null without calling
-     * nn1.f.
+     * Intrinsics.checkNotNullParameter.
      */
     private String proxyPrice;
     private String receiveAddress;
@@ -106,7 +106,7 @@ public final class OrderEditRequestBean {
     }
 
     /**
-     * Each list field gets its own l60.g() call rather than a shared one.
+     * Each list field gets its own CollectionsKt.emptyList() call rather than a shared one.
      */
     public OrderEditRequestBean() {
         id = "";
@@ -128,7 +128,7 @@ public final class OrderEditRequestBean {
     }
 
     /**
-     * This setter and setSaleVideo skip nn1.f, so they store null as given, unlike the other
+     * This setter and setSaleVideo skip Intrinsics.checkNotNullParameter, so they store null as given, unlike the other
      * setters here.
      */
     public final void setCertificateImages(List<String> certificateImages) {
@@ -136,7 +136,7 @@ public final class OrderEditRequestBean {
     }
 
     public final void setCollectionType(String collectionType) {
-        // nn1.f runs before the assignment. If it throws, the field keeps its previous value.
+        // Intrinsics.checkNotNullParameter runs before the assignment. If it throws, the field keeps its previous value.
         Intrinsics.checkNotNullParameter(collectionType, "<set-?>");
         this.collectionType = collectionType;
     }

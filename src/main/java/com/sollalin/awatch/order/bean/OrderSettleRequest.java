@@ -38,7 +38,7 @@ public final class OrderSettleRequest {
     }
 
     /**
-     * nn1.f runs first. If it throws, the current list stays in place.
+     * Intrinsics.checkNotNullParameter runs first. If it throws, the current list stays in place.
      */
     public final void setSettleImages(List<String> settleImages) {
         Intrinsics.checkNotNullParameter(settleImages, "<set-?>");

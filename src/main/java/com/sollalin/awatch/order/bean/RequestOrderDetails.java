@@ -3,7 +3,7 @@ package com.sollalin.awatch.order.bean;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both fields start as "", so neither is null after construction. Each setter calls nn1.f before
+ * Both fields start as "", so neither is null after construction. Each setter calls Intrinsics.checkNotNullParameter before
  * storing.
  */
 public final class RequestOrderDetails {

@@ -17,7 +17,7 @@ class HouseRequestCollector(
         while (iterator.hasNext()) {
             val event = iterator.next() as ChannelEvent<Any>
             // Only HouseRequestBean values reach action; other values from the iterator are
-            // skipped, but a non-o20 element makes the cast throw.
+            // skipped, but a non-ChannelEvent element makes the cast throw.
             if (event.event is HouseRequestBean) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)

@@ -13,14 +13,14 @@ class StoreEventMessageCollector(
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
     /**
-     * Every element must be an o20, or the cast throws and collect ends.
+     * Every element must be a ChannelEvent, or the cast throws and collect ends.
      */
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
         while (iterator.hasNext()) {
             val event = iterator.next() as ChannelEvent<Any>
             if (event.event is StoreEventMessage) { //判断消息是否是使用者需要的消息
-                // An empty tags array accepts every matching event; otherwise the value of b()
+                // An empty tags array accepts every matching event; otherwise event.tag
                 // must equal one of the tags.
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)
