@@ -196,7 +196,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageView = null;
             }
-            messageView.setVisibility(0);
+            messageView.setVisibility(View.VISIBLE);
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -210,7 +210,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageView = null;
             }
-            messageView.setVisibility(8);
+            messageView.setVisibility(View.GONE);
         }
         if (StringUtils.isNotEmpty(this.confirmText)) {
             TextView confirmView = this.confirmView;
@@ -332,7 +332,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmView = null;
             }
-            confirmView.setVisibility(0);
+            confirmView.setVisibility(View.VISIBLE);
             return;
         }
         TextView confirmView = this.confirmView;
@@ -340,7 +340,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             confirmView = null;
         }
-        confirmView.setVisibility(8);
+        confirmView.setVisibility(View.GONE);
     }
 
     /**
