@@ -571,9 +571,9 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                     mOrderDetailsViewModel.backOrder(requestOrderDetails)
                 }
             })
-            .setConfirmListener { view1: View? ->
+            .setConfirmListener { clickedView: View? ->
                 this.onUnlockCancel(
-                    view1
+                    clickedView
                 )
             }
             .show()
@@ -619,9 +619,9 @@ class OrderDetailsActivity:BaseViewModelActivity<ActivityOrderDetailsBinding>() 
                     mOrderDetailsViewModel.delOrder(delOrderBean)
                 }
             })
-            .setConfirmListener { view1: View? ->
+            .setConfirmListener { clickedView: View? ->
                 this.onDeleteCancel(
-                    view1
+                    clickedView
                 )
             }
             .show()

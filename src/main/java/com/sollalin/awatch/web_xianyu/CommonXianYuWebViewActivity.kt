@@ -160,18 +160,18 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         }
 
         receiveEvent<ChooseInSaleBean> {
-            val intent2 = Intent(this@CommonXianYuWebViewActivity, ListProductsSaleActivity::class.java)
-            intent2.putExtra("xianyu", "xianyu")
-            startActivity(intent2)
+            val saleListIntent = Intent(this@CommonXianYuWebViewActivity, ListProductsSaleActivity::class.java)
+            saleListIntent.putExtra("xianyu", "xianyu")
+            startActivity(saleListIntent)
         }
 
         receiveEvent<UploadLogisticsBean> {
             // The id is passed as a string extra.
             val id = it.id.toString()
-            val intent2 = Intent(getActivity(), ShipmentActivity::class.java)
-            intent2.putExtra("id", id)
-            intent2.putExtra("xianyu", "xianyu")
-            startActivity(intent2)
+            val shipmentIntent = Intent(getActivity(), ShipmentActivity::class.java)
+            shipmentIntent.putExtra("id", id)
+            shipmentIntent.putExtra("xianyu", "xianyu")
+            startActivity(shipmentIntent)
         }
 
         receiveEvent<XianyuDeliveryManagementEvent> {

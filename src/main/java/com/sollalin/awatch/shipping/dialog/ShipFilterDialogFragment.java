@@ -177,7 +177,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     fragment.dismiss();
   }
   
-  public static final void onResetClick(ShipFilterDialogFragment fragment, View view1) {
+  public static final void onResetClick(ShipFilterDialogFragment fragment, View view) {
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     for (Zhxhyy it : data) {
       it.setChecked(false);
