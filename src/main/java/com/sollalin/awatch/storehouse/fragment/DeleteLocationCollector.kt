@@ -17,7 +17,7 @@ class DeleteLocationCollector(
         while (iterator.hasNext()) {
             val event = iterator.next() as ChannelEvent<Any>
             if (event.event is DeleteLocationSuccessEvent) {
-                // With no tags every DeleteLocationSuccessEvent is passed on; with tags, b() must
+                // With no tags every DeleteLocationSuccessEvent is passed on; with tags, event.tag must
                 // match one of them exactly.
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)

@@ -20,7 +20,7 @@ class UpdateLocationCollector(
                 val event = iterator.next() as ChannelEvent<Any>
                 if (event.event is UpdateLocationSuccessEvent) {
                     if (tags.isEmpty() || tags.contains(event.tag)) {
-                        // a() is called again here, and the !! throws if this call yields null even
+                        // getEvent() is called again here, and the !! throws if this call yields null even
                         // though the type check passed.
                         action(scope, event.event!!)
                     }

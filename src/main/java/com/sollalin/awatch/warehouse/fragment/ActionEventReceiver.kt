@@ -15,8 +15,8 @@ internal class ActionEventReceiver(
             // Null payloads are skipped.
             msg.event?.let {
                 if (it is ActionEvent) {
-                    // An empty tags array accepts every ActionEvent; otherwise tc.m decides from
-                    // tags and msg.b().
+                    // An empty tags array accepts every ActionEvent; otherwise `in` decides from
+                    // tags and msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

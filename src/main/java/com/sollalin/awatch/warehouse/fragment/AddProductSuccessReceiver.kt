@@ -18,7 +18,7 @@ internal class AddProductSuccessReceiver(
             msg.event?.let {
                 if (it is AddProductSuccessEvent) {
                     // An empty tags array lets every AddProductSuccessEvent through; otherwise
-                    // tc.m filters on msg.b().
+                    // `in` filters on msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

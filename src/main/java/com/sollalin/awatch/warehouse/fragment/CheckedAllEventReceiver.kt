@@ -17,8 +17,8 @@ internal class CheckedAllEventReceiver(
         _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is IvCheckedAllEvent) {
-                    // Empty tags accept every IvCheckedAllEvent; otherwise tc.m filters with
-                    // msg.b().
+                    // Empty tags accept every IvCheckedAllEvent; otherwise `in` filters with
+                    // msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

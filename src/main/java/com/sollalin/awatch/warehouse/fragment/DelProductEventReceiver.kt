@@ -16,7 +16,7 @@ internal class DelProductEventReceiver(
             msg.event?.let {
                 if (it is WarehouseDelProductEvent) {
                     // With no tags, every WarehouseDelProductEvent reaches the handler; otherwise
-                    // tc.m must accept msg.b().
+                    // `in` must accept msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context,it)
                     }

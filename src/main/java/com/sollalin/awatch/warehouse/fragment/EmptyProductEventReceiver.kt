@@ -15,8 +15,8 @@ internal class EmptyProductEventReceiver(
             // Null or other payloads are skipped.
             msg.event?.let {
                 if (it is WarehouseEmptyProductEvent) {
-                    // Empty tags accept every WarehouseEmptyProductEvent; otherwise tc.m filters
-                    // with msg.b().
+                    // Empty tags accept every WarehouseEmptyProductEvent; otherwise `in` filters
+                    // with msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

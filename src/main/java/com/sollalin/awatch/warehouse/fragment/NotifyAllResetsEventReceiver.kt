@@ -15,8 +15,8 @@ internal class NotifyAllResetsEventReceiver(
             // Null or other payloads are skipped.
             msg.event?.let {
                 if (it is NotifyAllResetsEvent) {
-                    // Empty tags accept every NotifyAllResetsEvent; otherwise tc.m filters on
-                    // msg.b().
+                    // Empty tags accept every NotifyAllResetsEvent; otherwise `in` filters on
+                    // msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

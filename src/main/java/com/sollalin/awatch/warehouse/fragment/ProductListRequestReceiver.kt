@@ -17,8 +17,8 @@ internal class ProductListRequestReceiver(
         _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is WarehouseProductListRequestBean) {
-                    // Empty tags accept every WarehouseProductListRequestBean; otherwise tc.m
-                    // filters on msg.b().
+                    // Empty tags accept every WarehouseProductListRequestBean; otherwise `in`
+                    // filters on msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

@@ -17,8 +17,8 @@ internal class ProductSwitchEventReceiver(
         _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is WarehouseProductSwitchEvent) {
-                    // With no tags every WarehouseProductSwitchEvent passes; otherwise tc.m must
-                    // accept msg.b().
+                    // With no tags every WarehouseProductSwitchEvent passes; otherwise `in` must
+                    // accept msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

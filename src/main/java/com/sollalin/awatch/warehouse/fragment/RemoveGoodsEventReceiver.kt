@@ -18,7 +18,7 @@ internal class RemoveGoodsEventReceiver(
             msg.event?.let {
                 if (it is RemoveGoodsSingleAndMoreEvent) {
                     // An empty tags array passes every RemoveGoodsSingleAndMoreEvent; otherwise
-                    // tc.m checks msg.b().
+                    // `in` checks msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

@@ -17,7 +17,7 @@ internal class SearchEventReceiver(
         _bus.openSubscription().consumeEach { msg ->
             msg.event?.let {
                 if (it is TemporaryWarehouseListActivitySearchEvent) {
-                    // Empty tags means no filtering on msg.b().
+                    // Empty tags means no filtering on msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }

@@ -15,8 +15,8 @@ internal class SortEventReceiver(
             // Null or non-sort payloads are ignored.
             msg.event?.let {
                 if (it is TemporaryWarehouseSortEvent) {
-                    // With empty tags no filter applies; otherwise tc.m checks tags against
-                    // msg.b().
+                    // With empty tags no filter applies; otherwise `in` checks tags against
+                    // msg.tag.
                     if (tags.isEmpty() || (msg.tag in tags)) {
                         handler(context, it)
                     }
