@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.DeleteLocationSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 位置删除成功事件的collect
@@ -15,7 +14,7 @@ class DeleteLocationCollector(
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
         while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
+            val event = iterator.next()
             if (event.event is DeleteLocationSuccessEvent) {
                 // With no tags every DeleteLocationSuccessEvent is passed on; with tags, event.tag must
                 // match one of them exactly.

@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.DeleteStoreHouseBeanEvent
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 删除仓库条目事件的collect
@@ -17,7 +16,7 @@ class DeleteStoreHouseBeanCollector(
         // action is awaited for each match before the next element is read, so matches are handled
         // one at a time, in order.
         while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
+            val event = iterator.next()
             if (event.event is DeleteStoreHouseBeanEvent) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)

@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.bean.HouseRequestBean
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 请求参数的collect
@@ -15,9 +14,9 @@ class HouseRequestCollector(
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
         while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
+            val event = iterator.next()
             // Only HouseRequestBean values reach action; other values from the iterator are
-            // skipped, but a non-ChannelEvent element makes the cast throw.
+            // skipped.
             if (event.event is HouseRequestBean) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     action(scope, event.event!!)

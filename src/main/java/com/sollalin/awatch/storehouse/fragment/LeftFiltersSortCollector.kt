@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreHouseLeftFiltersSortEvent
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 左边筛选条件变化的通道的collect
@@ -15,7 +14,7 @@ class LeftFiltersSortCollector(
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
         while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
+            val event = iterator.next()
             // Events of other types are skipped silently, so one collector never sees another
             // collector's messages.
             if (event.event is StoreHouseLeftFiltersSortEvent) {

@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.StoreEventMessage
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 通道消息collect类
@@ -12,13 +11,10 @@ class StoreEventMessageCollector(
     private val tags: Array<String>,
     private val action: suspend CoroutineScope.(Any) -> Unit
 ) {
-    /**
-     * Every element must be a ChannelEvent, or the cast throws and collect ends.
-     */
     suspend fun collect(scope: CoroutineScope) {
         val iterator = _bus.openSubscription().iterator()
         while (iterator.hasNext()) {
-            val event = iterator.next() as ChannelEvent<Any>
+            val event = iterator.next()
             if (event.event is StoreEventMessage) { //判断消息是否是使用者需要的消息
                 // An empty tags array accepts every matching event; otherwise event.tag
                 // must equal one of the tags.

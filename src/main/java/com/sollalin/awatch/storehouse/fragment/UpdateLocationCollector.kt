@@ -3,7 +3,6 @@ package com.sollalin.awatch.storehouse.fragment
 import com.drake.channel._bus
 import com.sollalin.awatch.storehouse.event.UpdateLocationSuccessEvent
 import kotlinx.coroutines.CoroutineScope
-import com.drake.channel.ChannelEvent
 
 /**
  * 位置修改成功事件的collect
@@ -17,7 +16,7 @@ class UpdateLocationCollector(
         val iterator = subscription.iterator()
         try {
             while (iterator.hasNext()) {
-                val event = iterator.next() as ChannelEvent<Any>
+                val event = iterator.next()
                 if (event.event is UpdateLocationSuccessEvent) {
                     if (tags.isEmpty() || tags.contains(event.tag)) {
                         // getEvent() is called again here, and the !! throws if this call yields null even
