@@ -15,6 +15,6 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter<Integer> {
     @Override
     public Fragment createFragment(int i) {
         // Each page gets a new OrderFragment built from that page's Integer data value.
-        return OrderFragment.Companion.newInstance(((Number) getData(i)).intValue());
+        return OrderFragment.Companion.newInstance(getData(i).intValue());
     }
 }

@@ -210,7 +210,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         ShippingMethodDialogFragment(
             deliverBean,
             ShippingMethodCallback(this),
-            mShipmentActivityViewModel.getOrderSource().value as String?,
+            mShipmentActivityViewModel.getOrderSource().value,
             this
         ).show(supportFragmentManager, "ShippingMethodDialogFragment")
     }
@@ -228,7 +228,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         // The id is read at submit time, so it reflects the intent extra stored in
         // readIntentExtras.
-        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value as String?
+        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value
         deliverBean.trackingNumber = binding.trackingNumber.text.toString()
         val imgList = mutableListOf<String>()
         mVoucherAdapter.items.forEach {
@@ -396,7 +396,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
         val params = DeliverDetailsRequestBean()
         // A missing "id" extra becomes "", so the details request is still sent.
-        params.deliverId = mShipmentActivityViewModel.getDeliverId().value as String? ?: ""
+        params.deliverId = mShipmentActivityViewModel.getDeliverId().value ?: ""
         mShipmentActivityViewModel.requestDeliverDetails(params)
     }
 

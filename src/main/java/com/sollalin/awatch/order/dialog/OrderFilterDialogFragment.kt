@@ -490,7 +490,7 @@ class OrderFilterDialogFragment(
             // Multi-choice toggle. The name check throws before the toggle if the item has no
             // name.
             this.setOnItemClickListener { adapter, _, position ->
-                val selectData = adapter.getItem(position)!! as Zhxhyy
+                val selectData = adapter.getItem(position)!!
                 // 名称不能为空
                 selectData.name!!
                 val item = mGoodsProductAttributesAdapter.items[position]
@@ -536,7 +536,7 @@ class OrderFilterDialogFragment(
             binding.RecyclerViewProductCategories.adapter = this
 
             this.setOnItemClickListener { adapter, _, position ->
-                val selectData = adapter.getItem(position)!! as Zhxhyy
+                val selectData = adapter.getItem(position)!!
                 // 名称不能为空
                 selectData.name!!
                 val item = mProductCategoriesAdapter.items[position]
@@ -590,7 +590,7 @@ class OrderFilterDialogFragment(
 
             // The name check makes a nameless option throw before any flag changes.
             this.setOnItemClickListener { adapter, _, position ->
-                val selectData = adapter.getItem(position)!! as Zhxhyy
+                val selectData = adapter.getItem(position)!!
                 // 名称不能为空
                 selectData.name!!
                 // Single choice: the tapped option toggles and every other option is unchecked, so

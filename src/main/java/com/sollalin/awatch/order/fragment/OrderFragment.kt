@@ -165,7 +165,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 // callback, so the settled result can close it and trigger the list update.
                 val mConfirmPaymentOperationDialogFragment =
                     ConfirmPaymentOperationDialogFragment(
-                        adapter.items[position] as OrderBean,
+                        adapter.items[position],
                         getBaseActivity(),
                         OrderSettleRequestCallback(adapter, position, this@OrderFragment)
                     )

@@ -230,7 +230,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
       if (index == position) {
         it.setChecked(!it.getChecked());
       } else {
-        ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(index)).setChecked(false);
+        fragment.mRecycleTimeAdapter.getItems().get(index).setChecked(false);
       } 
       index++;
     } 
@@ -246,7 +246,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
       fragment.requireBinding().etStartTime.setText("");
       fragment.requireBinding().etEndTime.setText("");
     } else {
-      String name = ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(position)).getName();
+      String name = fragment.mRecycleTimeAdapter.getItems().get(position).getName();
       Objects.requireNonNull(name);
       String[] arrayOfString = DataUtil.INSTANCE.getDateRange(name);
       // An empty range array leaves the current dates untouched; otherwise [0] is the start and

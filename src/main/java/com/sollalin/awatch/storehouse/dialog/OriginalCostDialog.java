@@ -314,14 +314,14 @@ public final class OriginalCostDialog extends BaseDialogFragment {
     @Override
     public void initView() {
         super.initView();
-        this.titleView = (TextView) findView(ViewIds.title);
-        this.messageView = (TextView) findView(ViewIds.message);
-        this.inputView = (EditText) findView(ViewIds.input);
-        this.cancelView = (TextView) findView(ViewIds.cancel);
-        this.confirmView = (TextView) findView(ViewIds.confirm);
-        this.verificationCodeButton = (AppCompatButton) findView(ViewIds.getVerificationCode);
-        this.totalCostPriceView = (TextView) findView(ViewIds.totalCostPrice);
-        this.totalCostPrice2View = (TextView) findView(ViewIds.totalCostPrice2);
+        this.titleView = findView(ViewIds.title);
+        this.messageView = findView(ViewIds.message);
+        this.inputView = findView(ViewIds.input);
+        this.cancelView = findView(ViewIds.cancel);
+        this.confirmView = findView(ViewIds.confirm);
+        this.verificationCodeButton = findView(ViewIds.getVerificationCode);
+        this.totalCostPriceView = findView(ViewIds.totalCostPrice);
+        this.totalCostPrice2View = findView(ViewIds.totalCostPrice2);
         ((TextView) findView(ViewIds.close)).setOnClickListener(view -> onCloseClick(this, view));
         PermissionStaffPermissionListUtils permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils.INSTANCE;
         // Confirm is visible only for staff who pass isViewOriginCostPrice. Without that

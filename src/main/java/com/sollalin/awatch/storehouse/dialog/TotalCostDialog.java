@@ -235,17 +235,17 @@ public final class TotalCostDialog extends BaseDialogFragment {
     @Override
     public void initView() {
         super.initView();
-        titleView = (TextView) findView(ResourceIds2.title_name);
-        messageView = (TextView) findView(ResourceIds2.message);
-        inputView = (EditText) findView(ResourceIds2.inputText);
+        titleView = findView(ResourceIds2.title_name);
+        messageView = findView(ResourceIds2.message);
+        inputView = findView(ResourceIds2.inputText);
 
-        cancelView = (TextView) findView(ResourceIds2.cancel);
-        confirmView = (TextView) findView(ResourceIds2.confirm);
+        cancelView = findView(ResourceIds2.cancel);
+        confirmView = findView(ResourceIds2.confirm);
 
-        getVerificationCodeButton = (AppCompatButton) findView(ResourceIds2.get_verification_code);
+        getVerificationCodeButton = findView(ResourceIds2.get_verification_code);
 
-        totalCostPrice = (TextView) findView(ResourceIds2.goodsPrice);
-        totalCostPrice2 = (TextView) findView(ResourceIds2.goodsPrice2);
+        totalCostPrice = findView(ResourceIds2.goodsPrice);
+        totalCostPrice2 = findView(ResourceIds2.goodsPrice2);
 
         ((TextView) findView(ResourceIds2.buy_exit_storehouse)).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,6 @@ import com.sollalin.awatch.databinding.FragmentOrderBinding
 import com.sollalin.awatch.dialog.ChoiceGoodsLocationDialogFragment
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.fragment.BasePagingFragment
-import com.sollalin.awatch.mine.account.DeregisterAccount
 import com.sollalin.awatch.operation.ProductOperationLogActivity
 import com.sollalin.awatch.store.ProductStorageEditingActivityIng
 import com.sollalin.awatch.store.event.UpdateProductSuccessEvent
@@ -202,7 +201,7 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         val mapSpsx = HashMap<String, String>()
         // Maps each spsx code, as a string, to its name for the adapter. The map stays empty when
         // there is no account data or no spsx.
-        val registerData= (getBaseActivity().application as AppContext).globalViewModel.getDeregisterAccount().value as DeregisterAccount?
+        val registerData= (getBaseActivity().application as AppContext).globalViewModel.getDeregisterAccount().value
         if (registerData?.spsx != null) {
             val spsx = registerData.spsx!!
             for (zhxhyy in spsx) {
