@@ -2,6 +2,7 @@ package com.sollalin.awatch.dialog
 
 import unnamed.SelectionCallback
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -623,7 +624,7 @@ class TemporaryWarehouseDialogFragment(
                 window.setGravity(Gravity.BOTTOM)
                 window.setWindowAnimations(DialogStyles.bottomDialogAnimation)
                 // A transparent background lets the layout's own shape show at the bottom edge.
-                window.decorView.background = ColorDrawable(0)
+                window.decorView.background = ColorDrawable(Color.TRANSPARENT)
             }
         }
     }

@@ -149,7 +149,7 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
 
             // 创建遮罩层
             val maskView = View(this).apply {
-                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // Alpha B3 is 179 of 255, about 70% opaque black.
                 setBackgroundColor(Color.parseColor("#B3000000"))
                 visibility = View.GONE

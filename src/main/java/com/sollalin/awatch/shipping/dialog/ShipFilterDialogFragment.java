@@ -2,8 +2,10 @@ package com.sollalin.awatch.shipping.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,13 +96,13 @@ public final class ShipFilterDialogFragment extends DialogFragment {
         int totalHeight = getResources().getDisplayMetrics().heightPixels;
         int desiredHeight = totalHeight * 4 / 5;
         // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 80 is Gravity.BOTTOM, which anchors the dialog to the bottom edge.
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(Styles.ShipFilterDialogAnimation);
         View decorView = window.getDecorView();
         // Color 0 is fully transparent, so only the layout's own background shows.
-        decorView.setBackground(new ColorDrawable(0));
+        decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
       } 
     } 
   }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.shipping.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -129,7 +130,7 @@ class ShippingMethodDialogFragment(
 
                 // 透明背景
                 val decorView = window.decorView
-                decorView.background = ColorDrawable(0)
+                decorView.background = ColorDrawable(Color.TRANSPARENT)
             }
         }
     }
