@@ -120,7 +120,7 @@ class ShippingMethodDialogFragment(
             if (window != null) {
                 val displayMetrics: DisplayMetrics = resources.displayMetrics
                 val screenHeight = displayMetrics.heightPixels
-                val dialogHeight = (screenHeight * 4 / 5).toInt()
+                val dialogHeight = screenHeight * 4 / 5
 
                 // The window is full width, its height wraps the content, and it is anchored to
                 // the bottom.
