@@ -16,11 +16,11 @@ public final class CreateWarehouseBean {
       return warehouseId;
    }
 
-   public final void setName(String str) {
-      name = str;
+   public final void setName(String name) {
+      this.name = name;
    }
 
-   public final void setWarehouseId(String str) {
-      warehouseId = str;
+   public final void setWarehouseId(String warehouseId) {
+      this.warehouseId = warehouseId;
    }
 }

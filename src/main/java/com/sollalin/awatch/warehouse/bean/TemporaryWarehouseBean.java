@@ -54,39 +54,39 @@ public final class TemporaryWarehouseBean {
       return isChecked;
    }
 
-   public final void setBeautifulStatus(String str) {
-      beautifulStatus = str;
+   public final void setBeautifulStatus(String beautifulStatus) {
+      this.beautifulStatus = beautifulStatus;
    }
 
    public final void setChecked(boolean isCheck) {
       isChecked = isCheck;
    }
 
-   public final void setCreatedAt(String str) {
-      createdAt = str;
+   public final void setCreatedAt(String createdAt) {
+      this.createdAt = createdAt;
    }
 
-   public final void setId(String str) {
-      id = str;
+   public final void setId(String id) {
+      this.id = id;
    }
 
-   public final void setName(String str) {
-      name = str;
+   public final void setName(String name) {
+      this.name = name;
    }
 
-   public final void setSaleCount(String str) {
-      saleCount = str;
+   public final void setSaleCount(String saleCount) {
+      this.saleCount = saleCount;
    }
 
-   public final void setSettleType(String str) {
-      settleType = str;
+   public final void setSettleType(String settleType) {
+      this.settleType = settleType;
    }
 
-   public final void setStaffName(String str) {
-      staffName = str;
+   public final void setStaffName(String staffName) {
+      this.staffName = staffName;
    }
 
-   public final void setStoreCount(String str) {
-      storeCount = str;
+   public final void setStoreCount(String storeCount) {
+      this.storeCount = storeCount;
    }
 }

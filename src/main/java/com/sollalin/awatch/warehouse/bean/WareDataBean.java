@@ -42,32 +42,32 @@ public final class WareDataBean {
       return isBeautiful;
    }
 
-   public final void setBeautiful(Boolean str) {
-      isBeautiful = str;
+   public final void setBeautiful(Boolean isBeautiful) {
+      this.isBeautiful = isBeautiful;
    }
 
    public final String getBeautifulImage() {
       return beautifulImage;
    }
 
-   public final void setBeautifulImage(String str) {
-      beautifulImage = str;
+   public final void setBeautifulImage(String beautifulImage) {
+      this.beautifulImage = beautifulImage;
    }
 
    public final String getDescription() {
       return description;
    }
 
-   public final void setDescription(String str) {
-      description = str;
+   public final void setDescription(String description) {
+      this.description = description;
    }
 
    public final int getId() {
       return id;
    }
 
-   public final void setId(int i) {
-      id = i;
+   public final void setId(int id) {
+      this.id = id;
    }
 
    /**
@@ -77,8 +77,8 @@ public final class WareDataBean {
       return itemChecked;
    }
 
-   public final void setItemChecked(boolean str) {
-      itemChecked = str;
+   public final void setItemChecked(boolean itemChecked) {
+      this.itemChecked = itemChecked;
    }
 
    public final boolean isHeader() {
@@ -101,40 +101,40 @@ public final class WareDataBean {
       return lock;
    }
 
-   public final void setLock(int str) {
-      lock = str;
+   public final void setLock(int lock) {
+      this.lock = lock;
    }
 
    public final String getName() {
       return name;
    }
 
-   public final void setName(String str) {
-      name = str;
+   public final void setName(String name) {
+      this.name = name;
    }
 
    public final String getOriginCostPrice() {
       return originCostPrice;
    }
 
-   public final void setOriginCostPrice(String str) {
-      originCostPrice = str;
+   public final void setOriginCostPrice(String originCostPrice) {
+      this.originCostPrice = originCostPrice;
    }
 
    public final int getProductId() {
       return productId;
    }
 
-   public final void setProductId(int i) {
-      productId = i;
+   public final void setProductId(int productId) {
+      this.productId = productId;
    }
 
    public final int getProductStoreCount() {
       return productStoreCount;
    }
 
-   public final void setProductStoreCount(int i) {
-      productStoreCount = i;
+   public final void setProductStoreCount(int productStoreCount) {
+      this.productStoreCount = productStoreCount;
    }
 
    /**
@@ -145,79 +145,79 @@ public final class WareDataBean {
       return productTitle;
    }
 
-   public final void setProductTitle(List<String> str) {
-      productTitle = str;
+   public final void setProductTitle(List<String> productTitle) {
+      this.productTitle = productTitle;
    }
 
    public final String getProxyPrice() {
       return proxyPrice;
    }
 
-   public final void setProxyPrice(String str) {
-      proxyPrice = str;
+   public final void setProxyPrice(String proxyPrice) {
+      this.proxyPrice = proxyPrice;
    }
 
    public final String getQuality() {
       return quality;
    }
 
-   public final void setQuality(String str) {
-      quality = str;
+   public final void setQuality(String quality) {
+      this.quality = quality;
    }
 
    public final String getQualityName() {
       return qualityName;
    }
 
-   public final void setQualityName(String str) {
-      qualityName = str;
+   public final void setQualityName(String qualityName) {
+      this.qualityName = qualityName;
    }
 
    public final String getSalePrice() {
       return salePrice;
    }
 
-   public final void setSalePrice(String str) {
-      salePrice = str;
+   public final void setSalePrice(String salePrice) {
+      this.salePrice = salePrice;
    }
 
    public final String getSameIndustryPrice() {
       return sameIndustryPrice;
    }
 
-   public final void setSameIndustryPrice(String str) {
-      sameIndustryPrice = str;
+   public final void setSameIndustryPrice(String sameIndustryPrice) {
+      this.sameIndustryPrice = sameIndustryPrice;
    }
 
    public final String getSettlePrice() {
       return settlePrice;
    }
 
-   public final void setSettlePrice(String str) {
-      settlePrice = str;
+   public final void setSettlePrice(String settlePrice) {
+      this.settlePrice = settlePrice;
    }
 
    public final int getStoreCount() {
       return storeCount;
    }
 
-   public final void setStoreCount(int i) {
-      storeCount = i;
+   public final void setStoreCount(int storeCount) {
+      this.storeCount = storeCount;
    }
 
    public final String getTotalCostPrice() {
       return totalCostPrice;
    }
 
-   public final void setTotalCostPrice(String str) {
-      totalCostPrice = str;
+   public final void setTotalCostPrice(String totalCostPrice) {
+      this.totalCostPrice = totalCostPrice;
    }
 
    public final String getUpdatedAt() {
       return updatedAt;
    }
 
-   public final void setUpdatedAt(String str) {
-      updatedAt = str;
+   public final void setUpdatedAt(String updatedAt) {
+      this.updatedAt = updatedAt;
    }
 }

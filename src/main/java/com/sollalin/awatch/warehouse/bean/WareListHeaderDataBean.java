@@ -26,19 +26,19 @@ public final class WareListHeaderDataBean {
       return totalSalePrice;
    }
 
-   public final void setTotal(String str) {
-      total = str;
+   public final void setTotal(String total) {
+      this.total = total;
    }
 
-   public final void setTotalAttrCostPrice(String str) {
-      totalAttrCostPrice = str;
+   public final void setTotalAttrCostPrice(String totalAttrCostPrice) {
+      this.totalAttrCostPrice = totalAttrCostPrice;
    }
 
-   public final void setTotalCostPrice(String str) {
-      totalCostPrice = str;
+   public final void setTotalCostPrice(String totalCostPrice) {
+      this.totalCostPrice = totalCostPrice;
    }
 
-   public final void setTotalSalePrice(String str) {
-      totalSalePrice = str;
+   public final void setTotalSalePrice(String totalSalePrice) {
+      this.totalSalePrice = totalSalePrice;
    }
 }

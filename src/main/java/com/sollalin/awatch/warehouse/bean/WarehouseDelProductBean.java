@@ -18,11 +18,11 @@ public final class WarehouseDelProductBean {
       return warehouseId;
    }
 
-   public final void setProductIds(List<String> list) {
-      productIds = list;
+   public final void setProductIds(List<String> productIds) {
+      this.productIds = productIds;
    }
 
-   public final void setWarehouseId(String str) {
-      warehouseId = str;
+   public final void setWarehouseId(String warehouseId) {
+      this.warehouseId = warehouseId;
    }
 }

@@ -32,23 +32,23 @@ public final class WarehouseEditProductBean {
       return warehouseId;
    }
 
-   public final void setDescription(String str) {
-      description = str;
+   public final void setDescription(String description) {
+      this.description = description;
    }
 
-   public final void setName(String str) {
-      name = str;
+   public final void setName(String name) {
+      this.name = name;
    }
 
-   public final void setProductId(String str) {
-      productId = str;
+   public final void setProductId(String productId) {
+      this.productId = productId;
    }
 
-   public final void setStoreCount(String str) {
-      storeCount = str;
+   public final void setStoreCount(String storeCount) {
+      this.storeCount = storeCount;
    }
 
-   public final void setWarehouseId(String str) {
-      warehouseId = str;
+   public final void setWarehouseId(String warehouseId) {
+      this.warehouseId = warehouseId;
    }
 }

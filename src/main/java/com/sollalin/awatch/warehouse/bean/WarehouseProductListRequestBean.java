@@ -159,79 +159,79 @@ public final class WarehouseProductListRequestBean {
    /**
     * List setters accept null, which replaces the constructor's empty-list default.
     */
-   public final void setAdapterPeoples(List<String> str) {
-      this.adapterPeoples = str;
+   public final void setAdapterPeoples(List<String> adapterPeoples) {
+      this.adapterPeoples = adapterPeoples;
    }
 
-   public final void setBrandList(List<String> str) {
-      this.brandList = str;
+   public final void setBrandList(List<String> brandList) {
+      this.brandList = brandList;
    }
 
-   public final void setCategoryType(String str) {
-      this.categoryType = str;
+   public final void setCategoryType(String categoryType) {
+      this.categoryType = categoryType;
    }
 
-   public final void setCurrPage(int i) {
-      this.currPage = i;
+   public final void setCurrPage(int currPage) {
+      this.currPage = currPage;
    }
 
-   public final void setGoodsLocations(List<String> str) {
-      this.goodsLocations = str;
+   public final void setGoodsLocations(List<String> goodsLocations) {
+      this.goodsLocations = goodsLocations;
    }
 
-   public final void setKeyword(String str) {
-      this.keyword = str;
+   public final void setKeyword(String keyword) {
+      this.keyword = keyword;
    }
 
-   public final void setLimit(int i) {
-      this.limit = i;
+   public final void setLimit(int limit) {
+      this.limit = limit;
    }
 
-   public final void setPriceEnd(String str) {
-      this.priceEnd = str;
+   public final void setPriceEnd(String priceEnd) {
+      this.priceEnd = priceEnd;
    }
 
-   public final void setPriceStart(String str) {
-      this.priceStart = str;
+   public final void setPriceStart(String priceStart) {
+      this.priceStart = priceStart;
    }
 
-   public final void setPriceType(String str) {
-      this.priceType = str;
+   public final void setPriceType(String priceType) {
+      this.priceType = priceType;
    }
 
-   public final void setProductTags(List<String> str) {
-      this.productTags = str;
+   public final void setProductTags(List<String> productTags) {
+      this.productTags = productTags;
    }
 
-   public final void setRecoverStaffIds(List<String> str) {
-      this.recoverStaffIds = str;
+   public final void setRecoverStaffIds(List<String> recoverStaffIds) {
+      this.recoverStaffIds = recoverStaffIds;
    }
 
-   public final void setRecoverTimeEnd(String str) {
-      this.recoverTimeEnd = str;
+   public final void setRecoverTimeEnd(String recoverTimeEnd) {
+      this.recoverTimeEnd = recoverTimeEnd;
    }
 
-   public final void setRecoverTimeLabel(String str) {
-      this.recoverTimeLabel = str;
+   public final void setRecoverTimeLabel(String recoverTimeLabel) {
+      this.recoverTimeLabel = recoverTimeLabel;
    }
 
-   public final void setRecoverTimeStart(String str) {
-      this.recoverTimeStart = str;
+   public final void setRecoverTimeStart(String recoverTimeStart) {
+      this.recoverTimeStart = recoverTimeStart;
    }
 
-   public final void setRecoverType(List<String> str) {
-      this.recoverType = str;
+   public final void setRecoverType(List<String> recoverType) {
+      this.recoverType = recoverType;
    }
 
-   public final void setSettleType(String str) {
-      this.settleType = str;
+   public final void setSettleType(String settleType) {
+      this.settleType = settleType;
    }
 
-   public final void setSort(String str) {
-      this.sort = str;
+   public final void setSort(String sort) {
+      this.sort = sort;
    }
 
-   public final void setWarehouseId(String str) {
-      this.warehouseId = str;
+   public final void setWarehouseId(String warehouseId) {
+      this.warehouseId = warehouseId;
    }
 }

@@ -22,16 +22,16 @@ public final class WarehouseProductSwitchBean {
       return warehouseId;
    }
 
-   public final void setProductIds(List<String> list) {
-      this.productIds = list;
+   public final void setProductIds(List<String> productIds) {
+      this.productIds = productIds;
    }
 
-   public final void setSwitchWarehouseId(String str) {
-      this.switchWarehouseId = str;
+   public final void setSwitchWarehouseId(String switchWarehouseId) {
+      this.switchWarehouseId = switchWarehouseId;
    }
 
-   public final void setWarehouseId(String str) {
-      this.warehouseId = str;
+   public final void setWarehouseId(String warehouseId) {
+      this.warehouseId = warehouseId;
    }
 
    @Override
