@@ -13,8 +13,8 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter<Integer> {
     }
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // Each page gets a new OrderFragment built from that page's Integer data value.
-        return OrderFragment.Companion.newInstance(getData(i).intValue());
+        return OrderFragment.Companion.newInstance(getData(position).intValue());
     }
 }

@@ -130,13 +130,13 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
         viewModel.warehouseProductSwitch(warehouseProductSwitchBean)
     }
 
-    private fun onCheckItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    private fun onCheckItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every row is cleared first so the tapped row is the only one checked.
         adapter.items.forEach {
             val bean = it as TemporaryWarehouseBean
             bean.isChecked = false
         }
-        val data = adapter.items[i] as TemporaryWarehouseBean
+        val data = adapter.items[position] as TemporaryWarehouseBean
         data.isChecked = true
         // The whole list is redrawn because the row that was checked before can be anywhere.
         adapter.notifyDataSetChanged()
@@ -154,7 +154,7 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
 
     private var deleteDialog: SuperDialog? = null
 
-    private fun showDeleteDialog(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    private fun showDeleteDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The reference is kept so deleteWarehouse can dismiss it. Input is disabled, so the
         // dialog only confirms.
         deleteDialog = SuperDialog(supportFragmentManager, ResLayouts.dialog_input)
@@ -165,14 +165,14 @@ class TemporaryWarehouseActivity : BaseTitleActivity<ActivityTemporaryWarehouseB
             .setInputText("")
             .setTitle("确认删除暂存仓")
             .setConfirmListener { view ->
-                deleteWarehouse(adapter, i, view)
+                deleteWarehouse(adapter, position, view)
             }
             .show()
     }
 
-    private fun deleteWarehouse(adapter: BaseQuickAdapter<*, *>, i: Int, view: View) {
+    private fun deleteWarehouse(adapter: BaseQuickAdapter<*, *>, position: Int, view: View) {
         val createWarehouseBean = CreateWarehouseBean()
-        val bean = adapter.items[i] as TemporaryWarehouseBean
+        val bean = adapter.items[position] as TemporaryWarehouseBean
         createWarehouseBean.warehouseId = bean.id
         viewModel.delWarehouse(createWarehouseBean)
         // The dialog closes as soon as the request is sent, without waiting for the result.

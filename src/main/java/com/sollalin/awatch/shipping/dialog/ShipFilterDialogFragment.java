@@ -121,7 +121,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     List<Zhxhyy> list = new ArrayList<>();
     Zhxhyy selectableItem = new Zhxhyy();
     selectableItem.setName("昨天");
-    boolean z = false;
+    boolean dateEmpty = false;
     list.add(selectableItem);
     Zhxhyy selectableItem1 = new Zhxhyy();
     selectableItem1.setName("今天");
@@ -146,25 +146,25 @@ public final class ShipFilterDialogFragment extends DialogFragment {
       } 
       // A null or empty saved date shows as an empty field. The same rule applies to the end date
       // below.
-      String str = this.filterBean.getSaleTimeStart();
-      if (str == null || str.length() == 0) {
-        z = true;
+      String savedDate = this.filterBean.getSaleTimeStart();
+      if (savedDate == null || savedDate.length() == 0) {
+        dateEmpty = true;
       } else {
-        z = false;
+        dateEmpty = false;
       } 
-      if (z) {
+      if (dateEmpty) {
         requireBinding().etStartTime.setText("");
       } else {
         requireBinding().etStartTime.setText(this.filterBean.getSaleTimeStart());
       } 
-      str = this.filterBean.getSaleTimeEnd();
-      if (str == null || str.length() == 0) {
-        z = true;
+      savedDate = this.filterBean.getSaleTimeEnd();
+      if (savedDate == null || savedDate.length() == 0) {
+        dateEmpty = true;
       } else {
-        z = false;
+        dateEmpty = false;
       } 
       TextView textView = requireBinding().etEndTime;
-      if (!z) {
+      if (!dateEmpty) {
         textView.setText(this.filterBean.getSaleTimeEnd());
       } else {
         textView.setText("");

@@ -155,10 +155,10 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
 
         // 设置列表项点击事件监听器
         adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<ResponseData> {
-            override fun onClick(adapter: BaseQuickAdapter<ResponseData, *>, view: View, i: Int) {
+            override fun onClick(adapter: BaseQuickAdapter<ResponseData, *>, view: View, position: Int) {
                 // 处理列表项点击事件
                 if (getStyleArgument() == 0) {
-                    val item = adapter.getItem(i)
+                    val item = adapter.getItem(position)
                     // Any of these fields being null throws here; an order type other than 1 or 2
                     // opens nothing.
                     val orderId = item!!.orderId!!
@@ -167,22 +167,22 @@ class ShippingFragment : BasePagingFragment<FragmentShipingBinding>() {
                     val orderType = item.orderType!!
                     if (orderType == 1) {
                         // 跳转到普通订单的详情页面
-                        val i = Intent(getBaseActivity(), OrderDetailsActivity::class.java)
-                        i.putExtra("id", orderId.toString())
-                        startActivity(i)
+                        val intent = Intent(getBaseActivity(), OrderDetailsActivity::class.java)
+                        intent.putExtra("id", orderId.toString())
+                        startActivity(intent)
                     } else if (orderType == 2) {
                         // 跳转到锁定订单的详情页面
-                        val j = Intent(getBaseActivity(), LockedDetailActivity::class.java)
-                        j.putExtra("id", productId.toString())
-                        j.putExtra("lock_id", lockId.toString())
-                        startActivity(j)
+                        val intent = Intent(getBaseActivity(), LockedDetailActivity::class.java)
+                        intent.putExtra("id", productId.toString())
+                        intent.putExtra("lock_id", lockId.toString())
+                        startActivity(intent)
                     }
                 } else if (getStyleArgument() == 1) {
                     // 跳转到发货详情页面
                     val intent: Intent = Intent(
                         getBaseActivity(), ShippingDetailsActivity::class.java
                     )
-                    val item = adapter.getItem(i)
+                    val item = adapter.getItem(position)
                     intent.putExtra("deliverId", (item?.id).toString())
                     startActivity(intent)
                 }
