@@ -111,7 +111,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     this.mRecycleTimeAdapter = new ChoiceAdapter();
     // 3 columns, orientation 1 (vertical), not reversed; the five presets lay out as rows of 3 and
     // 2.
-    GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 1, false);
+    GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
     requireBinding().recyclerTime.setLayoutManager(layoutManager);
     RecyclerView recyclerView = requireBinding().recyclerTime;
     recyclerView.setAdapter(this.mRecycleTimeAdapter);
