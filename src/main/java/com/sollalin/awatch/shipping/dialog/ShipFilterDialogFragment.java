@@ -1,7 +1,6 @@
 package com.sollalin.awatch.shipping.dialog;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -113,8 +112,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     // 2.
     GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
     requireBinding().recyclerTime.setLayoutManager(layoutManager);
-    RecyclerView recyclerView = requireBinding().recyclerTime;
-    recyclerView.setAdapter(this.mRecycleTimeAdapter);
+    requireBinding().recyclerTime.setAdapter(this.mRecycleTimeAdapter);
     this.mRecycleTimeAdapter.setOnItemClickListener((adapter, view, position) -> onTimeItemClick(this, adapter, view, position));
     requireBinding().etStartTime.setOnClickListener(view -> onStartTimeClick(this, view));
     requireBinding().etEndTime.setOnClickListener(view -> onEndTimeClick(this, view));
@@ -266,8 +264,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
    */
   public static final void onStartTimeClick(ShipFilterDialogFragment fragment, View it) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
-    Context requireContext = fragment.requireContext();
-    datePickerHelper.show(requireContext, new TimeSelectListener() {
+    datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override
       public void onTimeSelected(String time) {
         fragment.requireBinding().etStartTime.setText(time);
@@ -277,8 +274,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   
   public static final void onEndTimeClick(ShipFilterDialogFragment fragment, View it) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
-    Context requireContext = fragment.requireContext();
-    datePickerHelper.show(requireContext, new TimeSelectListener() {
+    datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override
       public void onTimeSelected(String time) {
         fragment.requireBinding().etEndTime.setText(time);

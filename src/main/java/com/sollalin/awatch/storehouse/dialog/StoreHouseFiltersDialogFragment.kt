@@ -553,8 +553,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
             ) // 设置宽度为全屏，高度为自定义值
             setGravity(Gravity.BOTTOM)
             setWindowAnimations(StyleIds.bottomDialogAnimation)
-            val color = Color.TRANSPARENT
-            val drawable = ColorDrawable(color)
+            val drawable = ColorDrawable(Color.TRANSPARENT)
             // Replaces the window's default background, so only the layout's own background is
             // drawn.
             decorView.background = drawable
@@ -680,8 +679,7 @@ class StoreHouseFiltersDialogFragment(private val categoryType: String,private v
             binding.etStartTime.setText("")
             binding.etEndTime.setText("")
         }else{
-            val name1 = recycleTimeAdapter.items[position].name!!
-            val dateRange = DataUtil.INSTANCE.getDateRange(name1)
+            val dateRange = DataUtil.INSTANCE.getDateRange(recycleTimeAdapter.items[position].name!!)
             // An empty range leaves the fields as they are. A non-empty range must have a start at
             // index 0 and an end at index 1.
             if(dateRange.isNotEmpty()){
