@@ -213,8 +213,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                 //重新开始
                 if (url != null && url.contains("saltedFish/openEnd")) {
                     val indexHtml = "https://h5.shop.example/watchh5micro/index.html#/h5/saltedFish/index"
-                    val targetUrl2 = "${indexHtml}${ApiConfig.getTimeStampStrWithPrefix()}"
-                    binding.webView.loadUrl(targetUrl2)
+                    val targetUrl = "${indexHtml}${ApiConfig.getTimeStampStrWithPrefix()}"
+                    binding.webView.loadUrl(targetUrl)
                 }
                 //闲鱼商铺注册完成
                 else if (url != null && url.contains("saltedFish/setAddress")) {

@@ -136,9 +136,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     // With no previous filter, nothing is checked and both date fields keep their layout text.
     if (this.filterBean != null) {
       // Pre-select the label of the previous filter
-      for (Zhxhyy it : list) {
-        if (Objects.equals(it.getName(), this.filterBean.getRecoverTimeLabel())) {
-          it.setChecked(true);
+      for (Zhxhyy option : list) {
+        if (Objects.equals(option.getName(), this.filterBean.getRecoverTimeLabel())) {
+          option.setChecked(true);
           break;
         } 
       } 
@@ -173,14 +173,14 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     this.mRecycleTimeAdapter.submitList(list);
   }
   
-  public static final void onCloseClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onCloseClick(ShipFilterDialogFragment fragment, View view) {
     fragment.dismiss();
   }
   
   public static final void onResetClick(ShipFilterDialogFragment fragment, View view) {
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
-    for (Zhxhyy it : data) {
-      it.setChecked(false);
+    for (Zhxhyy option : data) {
+      option.setChecked(false);
     } 
     fragment.mRecycleTimeAdapter.notifyDataSetChanged();
     fragment.requireBinding().etStartTime.setText("");
@@ -193,9 +193,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   public static final void onConfirmClick(ShipFilterDialogFragment fragment, View view) {
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     String label = "";
-    for (Zhxhyy it : data) {
-      if (it.getChecked()) {
-        label = it.getName();
+    for (Zhxhyy option : data) {
+      if (option.getChecked()) {
+        label = option.getName();
         Objects.requireNonNull(label);
         break;
       } 
@@ -226,9 +226,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     // Toggle the tapped item and uncheck all others
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     int index = 0;
-    for (Zhxhyy it : data) {
+    for (Zhxhyy option : data) {
       if (index == position) {
-        it.setChecked(!it.getChecked());
+        option.setChecked(!option.getChecked());
       } else {
         fragment.mRecycleTimeAdapter.getItems().get(index).setChecked(false);
       } 
@@ -236,8 +236,8 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     } 
     data = fragment.mRecycleTimeAdapter.getItems();
     boolean hasSelection = false;
-    for (Zhxhyy it : data) {
-      if (it.getChecked()) {
+    for (Zhxhyy option : data) {
+      if (option.getChecked()) {
         hasSelection = true;
         break;
       } 
@@ -262,7 +262,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   /**
    * A picked date overwrites the field but leaves any checked preset as it is.
    */
-  public static final void onStartTimeClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onStartTimeClick(ShipFilterDialogFragment fragment, View view) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
     datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override
@@ -272,7 +272,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     });
   }
   
-  public static final void onEndTimeClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onEndTimeClick(ShipFilterDialogFragment fragment, View view) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
     datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override

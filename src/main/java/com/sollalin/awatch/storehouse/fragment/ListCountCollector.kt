@@ -23,7 +23,7 @@ class ListCountCollector(private val fragment: ListingAndDeListingFragment) :
         fragment.viewHeader.findViewById<TextView>(ResIds.onlineCountText)!!.text = countBean.online
         fragment.viewHeader.findViewById<TextView>(ResIds.totalCountText)!!.text = countBean.total
 
-        val tv0 = fragment.viewHeader.findViewById<TextView>(ResIds.totalCostText)!!
+        val totalCostView = fragment.viewHeader.findViewById<TextView>(ResIds.totalCostText)!!
         // The fragment gets the raw strings, before any zero fallback below.
         fragment.setTotalCost(countBean.totalCostPrice)
         fragment.setTotalCost2(countBean.totalAttrCostPrice)
@@ -49,6 +49,6 @@ class ListCountCollector(private val fragment: ListingAndDeListingFragment) :
         }
         // BigDecimal addition keeps exact decimals: 0.10 + 0.20 gives 0.30.
         val total = costPrice + attrCostPrice//两种成本价之和
-        tv0.text = FormatPriceUtils.INSTANCE.formatPrice(total).toString()
+        totalCostView.text = FormatPriceUtils.INSTANCE.formatPrice(total).toString()
     }
 }

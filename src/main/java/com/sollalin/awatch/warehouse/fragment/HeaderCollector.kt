@@ -27,21 +27,21 @@ internal class HeaderCollector(private val tempWarehouseFragment: TemporaryWareh
         salePriceAmountTv.text = FormatPriceUtils.INSTANCE.formatPrice(it.totalSalePrice)
 
         // Une valeur vide ou invalide compte pour zéro
-        val data1 = if (it.totalCostPrice.isNullOrEmpty()) BigDecimal.ZERO else try {
+        val costPrice = if (it.totalCostPrice.isNullOrEmpty()) BigDecimal.ZERO else try {
             BigDecimal(it.totalCostPrice.toString())
         } catch (e: NumberFormatException) {
             BigDecimal.ZERO
         }
         // A null, empty or unparsable attribute cost also counts as zero, and so does a blank one,
         // since BigDecimal rejects it.
-        val data2 = if (it.totalAttrCostPrice.isNullOrEmpty()) BigDecimal.ZERO else try {
+        val attrCostPrice = if (it.totalAttrCostPrice.isNullOrEmpty()) BigDecimal.ZERO else try {
             BigDecimal(it.totalAttrCostPrice.toString())
         } catch (e: NumberFormatException) {
             BigDecimal.ZERO
         }
         // The shown cost is the sum of both values, e.g. totalCostPrice "12.50" and an empty
         // totalAttrCostPrice give 12.50.
-        val totalAll = data1.add(data2)
+        val totalAll = costPrice.add(attrCostPrice)
 
         costPriceAmountTv.text =
             FormatPriceUtils.INSTANCE.formatPrice(totalAll.toString())
