@@ -165,7 +165,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflating with a null parent drops the layout params declared on the root of
         // layoutResId.
-        View view = getLayoutInflater().inflate(this.layoutResId, (ViewGroup) null);
+        View view = getLayoutInflater().inflate(this.layoutResId, null);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
