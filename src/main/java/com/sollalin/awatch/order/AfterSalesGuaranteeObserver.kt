@@ -15,8 +15,8 @@ class AfterSalesGuaranteeObserver(private val activity: OrderEditActivity) :
         // Throws if shbz is null.
         activity.mAfterSalesGuaranteeAdapter.submitList(account.shbz!!.toMutableList())
         // The "+自定义" entry is added after the server list so it stays last.
-        val zhxhyy = Zhxhyy()
-        zhxhyy.name = "+自定义"
-        activity.mAfterSalesGuaranteeAdapter.add(zhxhyy)
+        val customItem = Zhxhyy()
+        customItem.name = "+自定义"
+        activity.mAfterSalesGuaranteeAdapter.add(customItem)
     }
 }

@@ -76,9 +76,9 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
         if (orderEditViewModel.accountLiveData.value != null && !orderSourceName.isNullOrBlank()) {
             val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
-                for (zhxhyy in account.ddlyqd!!) {
-                    if (zhxhyy.name == bean.orderSourceName) {
-                        zhxhyy.checked = true
+                for (option in account.ddlyqd!!) {
+                    if (option.name == bean.orderSourceName) {
+                        option.checked = true
                     }
                 }
                 activity.mViewOrderSourceAdapter.submitList(account.ddlyqd!!.toMutableList())
@@ -90,9 +90,9 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
             }
         }
         // Appended in every case, even when no account list was set above.
-        val zhxhyy = Zhxhyy()
-        zhxhyy.name = "+自定义"
-        activity.mViewOrderSourceAdapter.add(zhxhyy)
+        val customItem = Zhxhyy()
+        customItem.name = "+自定义"
+        activity.mViewOrderSourceAdapter.add(customItem)
         val saleStaffId = bean.saleStaffId
         // Ids are parsed with toInt, so a non-numeric id throws. A repeated id adds the same
         // person twice.
@@ -126,9 +126,9 @@ class OrderDetailBinder(private val activity: OrderEditActivity) :
             val account = orderEditViewModel.accountLiveData.value
             if (account != null) {
                 for (id in saleGuarantee) {
-                    for (zhxhyy in account.shbz!!) {
-                        if (id == zhxhyy.id) {
-                            zhxhyy.checked = true
+                    for (option in account.shbz!!) {
+                        if (id == option.id) {
+                            option.checked = true
                         }
                     }
                 }

@@ -187,7 +187,7 @@ class OrderEditActivity : BaseTitleActivity<ActivityOrderEditBinding>() {
             startActivity(Intent(this, RecyclingTagActivity::class.java).putExtra("TYPE", "ddlyqd"))
             return
         }
-        mViewOrderSourceAdapter.items.forEachIndexed { index, zhxhyy -> zhxhyy.checked = index == position && !item.checked }
+        mViewOrderSourceAdapter.items.forEachIndexed { index, option -> option.checked = index == position && !item.checked }
         mViewOrderSourceAdapter.notifyDataSetChanged()
     }
 

@@ -228,7 +228,7 @@ class OrderManagerActivity: BaseViewModelActivity<ActivityOrderManagerBinding>()
             postResetEvent(value)
         }
 
-        private fun postResetEvent(i: Int) {
+        private fun postResetEvent(result: Int) {
             sendEvent(OrderSortEvent())
         }
     }

@@ -274,25 +274,25 @@ public final class TotalCostDialog extends BaseDialogFragment {
 
     }
 
-    public static final void onCloseClick(TotalCostDialog ad, View view) {
-        ad.dismiss();
+    public static final void onCloseClick(TotalCostDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     /**
      * Unlike the close and back buttons, this one also calls cancelListener. It does not dispose
      * the countdown.
      */
-    public static final void onDismissCancelClick(TotalCostDialog ad, View view) {
+    public static final void onDismissCancelClick(TotalCostDialog dialog, View view) {
         // 关闭弹窗
-        ad.dismiss();
-        if (ad.cancelListener != null) {
-            ad.cancelListener.onClick(view);
+        dialog.dismiss();
+        if (dialog.cancelListener != null) {
+            dialog.cancelListener.onClick(view);
         }
     }
 
-    public static final void onBackClick(TotalCostDialog ad, View view) {
+    public static final void onBackClick(TotalCostDialog dialog, View view) {
         // 关闭弹窗
-        ad.dismiss();
+        dialog.dismiss();
     }
 
     /**
@@ -381,9 +381,9 @@ public final class TotalCostDialog extends BaseDialogFragment {
         public final TotalCostDialog create(FragmentManager fragmentManager, int layoutResId) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Bundle bundle = new Bundle();
-            TotalCostDialog ad = new TotalCostDialog(fragmentManager, layoutResId);
-            ad.setArguments(bundle);
-            return ad;
+            TotalCostDialog dialog = new TotalCostDialog(fragmentManager, layoutResId);
+            dialog.setArguments(bundle);
+            return dialog;
         }
 
         public Factory(DefaultConstructorMarker defaultConstructorMarker) {

@@ -204,8 +204,8 @@ class ListingAndDeListingFragment : BasePagingFragment<FragmentOrderBinding>() {
         val registerData= (getBaseActivity().application as AppContext).globalViewModel.getDeregisterAccount().value
         if (registerData?.spsx != null) {
             val spsx = registerData.spsx!!
-            for (zhxhyy in spsx) {
-                mapSpsx[zhxhyy.code.toString()]=zhxhyy.name!!
+            for (option in spsx) {
+                mapSpsx[option.code.toString()]=option.name!!
             }
         }
         listItemHouseAdapter = ListItemHouseAdapter(viewHeader,mapSpsx)
