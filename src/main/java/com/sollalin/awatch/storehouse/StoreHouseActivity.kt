@@ -587,9 +587,8 @@ class StoreHouseActivity : BaseViewModelActivity<ActivityStoreHouseBinding>() {
     ) : RemarkCallback {
         override fun onConfirm(remark: String) {
 
-            val productIds = selectIds
             activity.mGoodsEnteringViewModel.deleteProducts(DeleteProductBean().apply {
-                setIds(productIds)
+                setIds(selectIds)
                 setRemark(remark)
             })
 

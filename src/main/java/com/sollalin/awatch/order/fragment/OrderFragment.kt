@@ -295,8 +295,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
 
         //取消全部选中
         receiveEvent<HouseAllCheckedAllEvent> { event ->
-            var newData = adapter.items
-            for (item in newData) {
+            for (item in adapter.items) {
                 item.itemChecked = false
             }
             adapter.notifyDataSetChanged()
@@ -306,13 +305,11 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
         receiveEvent<HouseCheckedAllEvent> { event ->
             if (event.getListType().equals(readStyleArgument())) {
                 if (event.isChecked().equals(true)) {
-                    val newData = adapter.items
-                    for (item in newData) {
+                    for (item in adapter.items) {
                         item.itemChecked = true
                     }
                 } else {
-                    val newData = adapter.items
-                    for (item in newData) {
+                    for (item in adapter.items) {
                         item.itemChecked = false
                     }
                 }
@@ -355,8 +352,7 @@ class OrderFragment : BasePagingFragment<FragmentOrderBinding>() {
                 model.itemChecked = !model.itemChecked
                 adapter.notifyItemChanged(position)
                 var checkedCount = 0
-                val newData = adapter.items
-                for (item in newData) {
+                for (item in adapter.items) {
                     if (item.itemChecked!! && !item.isHeader!!) {
                         checkedCount += 1
                     }
