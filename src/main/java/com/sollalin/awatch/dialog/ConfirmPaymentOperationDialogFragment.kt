@@ -28,6 +28,9 @@ import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
 import unnamed.OrderSettleListener
 import top.zibin.luban.Luban
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
@@ -176,7 +179,7 @@ class ConfirmPaymentOperationDialogFragment(
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { rejectItem(it) }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -185,13 +188,13 @@ class ConfirmPaymentOperationDialogFragment(
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(position)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
             .apply {
                 // PHOTO_PICK_STRATEGY is 3, which matches neither SINGLE_PHOTO nor MULTI_PHOTO, so
                 // the picker is always launched through activityResultLauncher and its result is
                 // handled in picker().
                 when (PHOTO_PICK_STRATEGY) {
-                    SINGLE_PHOTO -> forResult(188)
+                    SINGLE_PHOTO -> forResult(PictureConfig.CHOOSE_REQUEST)
                     MULTI_PHOTO -> {}
                     else -> forResult(activityResultLauncher)
                 }

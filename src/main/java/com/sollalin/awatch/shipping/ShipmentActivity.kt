@@ -27,6 +27,9 @@ import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -151,7 +154,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { media -> rejectAll(media) }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -160,7 +163,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(selectCount)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
         launchPicker(request)
     }
 
@@ -169,7 +172,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         // results come back through onPickerResult.
         val mode = modeCurrent
         if (mode == modeCameraCode) {
-            request.forResult(188)
+            request.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (mode != modeLoadCode) {
             request.forResult(pickerLauncher)
         }

@@ -40,6 +40,10 @@ import unnamed.ImageLoaderEngine
 import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
 import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
+import com.luck.picture.lib.language.LanguageConfig
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -356,10 +360,10 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
             .setCompressEngine(createImageEngine())
             .setSelectLimitTipsListener(MinLimitErrorHandler()).isDisplayCamera(true).setQueryFilterListener {
                 false
-            }.isOpenClickSound(false).setSelectionMode(2).setLanguage(0)
+            }.isOpenClickSound(false).setSelectionMode(SelectModeConfig.MULTIPLE).setLanguage(LanguageConfig.CHINESE)
             .isAutomaticTitleRecyclerTop(true).isBmp(true).isFastSlidingSelect(true)
             .isMaxSelectEnabledMask(true).isGif(true).isDirectReturnSingle(true)
-            .setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
+            .setMaxSelectNum(maxCount).setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
         applySelectMode(od)
     }
 
@@ -374,7 +378,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                 od.forResult(fileChooserLauncher)
             }
         } else {
-            od.forResult(188)
+            od.forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 

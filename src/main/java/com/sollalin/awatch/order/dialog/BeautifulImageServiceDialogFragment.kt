@@ -24,6 +24,9 @@ import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.SandboxEngine
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import unnamed.GoodsEnteringStoreViewModel
@@ -97,7 +100,7 @@ class BeautifulImageServiceDialogFragment(
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { false }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -106,7 +109,7 @@ class BeautifulImageServiceDialogFragment(
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(currentCount)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
             .apply { configureSelection(this) }
     }
 
@@ -119,7 +122,7 @@ class BeautifulImageServiceDialogFragment(
         // selectMode is fixed at defaultMode (3), so this always takes the else branch and the
         // picker result always arrives through pickerLauncher.
         when (selectMode) {
-            modeCamera -> selectionModel.forResult(188)
+            modeCamera -> selectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
             modeAlbum -> {
             }
             else -> selectionModel.forResult(pickerLauncher)
