@@ -113,7 +113,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
 
 
-    private fun requestPermissionThenLoad(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
+    private fun requestPermissionThenLoad(chooseMode: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
         // 定义需要请求的危险权限数组
         val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
@@ -127,7 +127,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         // 检查是否已经授予所有权限
         return  if (PermissionHelper.INSTANCE.hasPermissions(permissions,this)) {
             // 如果权限已经全部授予，直接执行相关操作
-            loadList(maxNum, feedAdapter,selectCount)
+            loadList(chooseMode, feedAdapter,selectCount)
         } else {
             // 如果权限未全部授予，请求权限
             PermissionHelper.INSTANCE.requestPermissionsWithDialog(
@@ -136,7 +136,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                 R.layout.dialog_permission,
                 {
                     // 权限授予回调
-                    loadList(maxNum, feedAdapter,selectCount)
+                    loadList(chooseMode, feedAdapter,selectCount)
                     LogUtils.d("All permissions are granted")
                 },
                 PermissionDeniedHandler
@@ -144,9 +144,9 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
 
     }
-    private fun loadList(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
+    private fun loadList(chooseMode: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
         val request = PictureSelector.create(this)
-            .openGallery(maxNum)
+            .openGallery(chooseMode)
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageLoader())

@@ -355,7 +355,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     private val MODE_MULTI = 2
 
     private fun openPicker(mediaType: Int, adapter: FeedAdapter?, maxCount: Int) {
-        val od: PictureSelectionModel = PictureSelector.create(this).openGallery(mediaType)
+        val selectionModel: PictureSelectionModel = PictureSelector.create(this).openGallery(mediaType)
             .setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
             .setSelectLimitTipsListener(MinLimitErrorHandler()).isDisplayCamera(true).setQueryFilterListener {
@@ -364,7 +364,7 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
             .isAutomaticTitleRecyclerTop(true).isBmp(true).isFastSlidingSelect(true)
             .isMaxSelectEnabledMask(true).isGif(true).isDirectReturnSingle(true)
             .setMaxSelectNum(maxCount).setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
-        applySelectMode(od)
+        applySelectMode(selectionModel)
     }
 
     /**
@@ -372,13 +372,13 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      * the picker result always returns through fileChooserLauncher and reaches the WebView
      * callback.
      */
-    private fun applySelectMode(od: PictureSelectionModel) {
+    private fun applySelectMode(selectionModel: PictureSelectionModel) {
         if (selectMode != MODE_SINGLE) {
             if (selectMode != MODE_MULTI) {
-                od.forResult(fileChooserLauncher)
+                selectionModel.forResult(fileChooserLauncher)
             }
         } else {
-            od.forResult(PictureConfig.CHOOSE_REQUEST)
+            selectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 
