@@ -27,6 +27,9 @@ import com.sollalin.awatch.web.event.XianyuDeliveryManagementEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -110,7 +113,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
 
 
-    private fun requestPermissionThenLoad(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
+    private fun requestPermissionThenLoad(chooseMode: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
         // 定义需要请求的危险权限数组
         val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
@@ -124,7 +127,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         // 检查是否已经授予所有权限
         return  if (PermissionHelper.INSTANCE.hasPermissions(permissions,this)) {
             // 如果权限已经全部授予，直接执行相关操作
-            loadList(maxNum, feedAdapter,selectCount)
+            loadList(chooseMode, feedAdapter,selectCount)
         } else {
             // 如果权限未全部授予，请求权限
             PermissionHelper.INSTANCE.requestPermissionsWithDialog(
@@ -133,7 +136,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
                 R.layout.dialog_permission,
                 {
                     // 权限授予回调
-                    loadList(maxNum, feedAdapter,selectCount)
+                    loadList(chooseMode, feedAdapter,selectCount)
                     LogUtils.d("All permissions are granted")
                 },
                 PermissionDeniedHandler
@@ -141,9 +144,9 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
 
     }
-    private fun loadList(maxNum: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
+    private fun loadList(chooseMode: Int, feedAdapter: FeedAdapter?, selectCount:Int) {
         val request = PictureSelector.create(this)
-            .openGallery(maxNum)
+            .openGallery(chooseMode)
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageLoader())
@@ -151,7 +154,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { media -> rejectAll(media) }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -160,7 +163,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(selectCount)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
         launchPicker(request)
     }
 
@@ -169,7 +172,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         // results come back through onPickerResult.
         val mode = modeCurrent
         if (mode == modeCameraCode) {
-            request.forResult(188)
+            request.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (mode != modeLoadCode) {
             request.forResult(pickerLauncher)
         }
@@ -210,7 +213,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         ShippingMethodDialogFragment(
             deliverBean,
             ShippingMethodCallback(this),
-            mShipmentActivityViewModel.getOrderSource().value as String?,
+            mShipmentActivityViewModel.getOrderSource().value,
             this
         ).show(supportFragmentManager, "ShippingMethodDialogFragment")
     }
@@ -228,7 +231,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
 
         // The id is read at submit time, so it reflects the intent extra stored in
         // readIntentExtras.
-        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value as String?
+        deliverBean.id = mShipmentActivityViewModel.getDeliverId().value
         deliverBean.trackingNumber = binding.trackingNumber.text.toString()
         val imgList = mutableListOf<String>()
         mVoucherAdapter.items.forEach {
@@ -396,7 +399,7 @@ class ShipmentActivity : BaseTitleActivity<ActivityShipmentBinding>() {
         }
         val params = DeliverDetailsRequestBean()
         // A missing "id" extra becomes "", so the details request is still sent.
-        params.deliverId = mShipmentActivityViewModel.getDeliverId().value as String? ?: ""
+        params.deliverId = mShipmentActivityViewModel.getDeliverId().value ?: ""
         mShipmentActivityViewModel.requestDeliverDetails(params)
     }
 

@@ -40,6 +40,10 @@ import unnamed.ImageLoaderEngine
 import unnamed.ApiConfig
 import unnamed.CommonXianYuWebViewViewModel
 import top.zibin.luban.OnNewCompressListener
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
+import com.luck.picture.lib.language.LanguageConfig
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -160,18 +164,18 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
         }
 
         receiveEvent<ChooseInSaleBean> {
-            val intent2 = Intent(this@CommonXianYuWebViewActivity, ListProductsSaleActivity::class.java)
-            intent2.putExtra("xianyu", "xianyu")
-            startActivity(intent2)
+            val saleListIntent = Intent(this@CommonXianYuWebViewActivity, ListProductsSaleActivity::class.java)
+            saleListIntent.putExtra("xianyu", "xianyu")
+            startActivity(saleListIntent)
         }
 
         receiveEvent<UploadLogisticsBean> {
             // The id is passed as a string extra.
             val id = it.id.toString()
-            val intent2 = Intent(getActivity(), ShipmentActivity::class.java)
-            intent2.putExtra("id", id)
-            intent2.putExtra("xianyu", "xianyu")
-            startActivity(intent2)
+            val shipmentIntent = Intent(getActivity(), ShipmentActivity::class.java)
+            shipmentIntent.putExtra("id", id)
+            shipmentIntent.putExtra("xianyu", "xianyu")
+            startActivity(shipmentIntent)
         }
 
         receiveEvent<XianyuDeliveryManagementEvent> {
@@ -213,8 +217,8 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
                 //重新开始
                 if (url != null && url.contains("saltedFish/openEnd")) {
                     val indexHtml = "https://h5.shop.example/watchh5micro/index.html#/h5/saltedFish/index"
-                    val targetUrl2 = "${indexHtml}${ApiConfig.getTimeStampStrWithPrefix()}"
-                    binding.webView.loadUrl(targetUrl2)
+                    val targetUrl = "${indexHtml}${ApiConfig.getTimeStampStrWithPrefix()}"
+                    binding.webView.loadUrl(targetUrl)
                 }
                 //闲鱼商铺注册完成
                 else if (url != null && url.contains("saltedFish/setAddress")) {
@@ -351,16 +355,16 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
     private val MODE_MULTI = 2
 
     private fun openPicker(mediaType: Int, adapter: FeedAdapter?, maxCount: Int) {
-        val od: PictureSelectionModel = PictureSelector.create(this).openGallery(mediaType)
+        val selectionModel: PictureSelectionModel = PictureSelector.create(this).openGallery(mediaType)
             .setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance())
             .setCompressEngine(createImageEngine())
             .setSelectLimitTipsListener(MinLimitErrorHandler()).isDisplayCamera(true).setQueryFilterListener {
                 false
-            }.isOpenClickSound(false).setSelectionMode(2).setLanguage(0)
+            }.isOpenClickSound(false).setSelectionMode(SelectModeConfig.MULTIPLE).setLanguage(LanguageConfig.CHINESE)
             .isAutomaticTitleRecyclerTop(true).isBmp(true).isFastSlidingSelect(true)
             .isMaxSelectEnabledMask(true).isGif(true).isDirectReturnSingle(true)
-            .setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
-        applySelectMode(od)
+            .setMaxSelectNum(maxCount).setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
+        applySelectMode(selectionModel)
     }
 
     /**
@@ -368,13 +372,13 @@ class CommonXianYuWebViewActivity : BaseTitleActivity<ActivityCommonXianYuWebVie
      * the picker result always returns through fileChooserLauncher and reaches the WebView
      * callback.
      */
-    private fun applySelectMode(od: PictureSelectionModel) {
+    private fun applySelectMode(selectionModel: PictureSelectionModel) {
         if (selectMode != MODE_SINGLE) {
             if (selectMode != MODE_MULTI) {
-                od.forResult(fileChooserLauncher)
+                selectionModel.forResult(fileChooserLauncher)
             }
         } else {
-            od.forResult(188)
+            selectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 

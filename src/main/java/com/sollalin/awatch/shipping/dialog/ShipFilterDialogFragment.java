@@ -1,9 +1,10 @@
 package com.sollalin.awatch.shipping.dialog;
 
 import android.app.Dialog;
-import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,13 +95,13 @@ public final class ShipFilterDialogFragment extends DialogFragment {
         int totalHeight = getResources().getDisplayMetrics().heightPixels;
         int desiredHeight = totalHeight * 4 / 5;
         // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 80 is Gravity.BOTTOM, which anchors the dialog to the bottom edge.
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(Styles.ShipFilterDialogAnimation);
         View decorView = window.getDecorView();
         // Color 0 is fully transparent, so only the layout's own background shows.
-        decorView.setBackground(new ColorDrawable(0));
+        decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
       } 
     } 
   }
@@ -109,17 +110,16 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     this.mRecycleTimeAdapter = new ChoiceAdapter();
     // 3 columns, orientation 1 (vertical), not reversed; the five presets lay out as rows of 3 and
     // 2.
-    GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 1, false);
+    GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false);
     requireBinding().recyclerTime.setLayoutManager(layoutManager);
-    RecyclerView recyclerView = requireBinding().recyclerTime;
-    recyclerView.setAdapter(this.mRecycleTimeAdapter);
+    requireBinding().recyclerTime.setAdapter(this.mRecycleTimeAdapter);
     this.mRecycleTimeAdapter.setOnItemClickListener((adapter, view, position) -> onTimeItemClick(this, adapter, view, position));
     requireBinding().etStartTime.setOnClickListener(view -> onStartTimeClick(this, view));
     requireBinding().etEndTime.setOnClickListener(view -> onEndTimeClick(this, view));
     List<Zhxhyy> list = new ArrayList<>();
     Zhxhyy selectableItem = new Zhxhyy();
     selectableItem.setName("昨天");
-    boolean z = false;
+    boolean dateEmpty = false;
     list.add(selectableItem);
     Zhxhyy selectableItem1 = new Zhxhyy();
     selectableItem1.setName("今天");
@@ -136,33 +136,33 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     // With no previous filter, nothing is checked and both date fields keep their layout text.
     if (this.filterBean != null) {
       // Pre-select the label of the previous filter
-      for (Zhxhyy it : list) {
-        if (Objects.equals(it.getName(), this.filterBean.getRecoverTimeLabel())) {
-          it.setChecked(true);
+      for (Zhxhyy option : list) {
+        if (Objects.equals(option.getName(), this.filterBean.getRecoverTimeLabel())) {
+          option.setChecked(true);
           break;
         } 
       } 
       // A null or empty saved date shows as an empty field. The same rule applies to the end date
       // below.
-      String str = this.filterBean.getSaleTimeStart();
-      if (str == null || str.length() == 0) {
-        z = true;
+      String savedDate = this.filterBean.getSaleTimeStart();
+      if (savedDate == null || savedDate.length() == 0) {
+        dateEmpty = true;
       } else {
-        z = false;
+        dateEmpty = false;
       } 
-      if (z) {
+      if (dateEmpty) {
         requireBinding().etStartTime.setText("");
       } else {
         requireBinding().etStartTime.setText(this.filterBean.getSaleTimeStart());
       } 
-      str = this.filterBean.getSaleTimeEnd();
-      if (str == null || str.length() == 0) {
-        z = true;
+      savedDate = this.filterBean.getSaleTimeEnd();
+      if (savedDate == null || savedDate.length() == 0) {
+        dateEmpty = true;
       } else {
-        z = false;
+        dateEmpty = false;
       } 
       TextView textView = requireBinding().etEndTime;
-      if (!z) {
+      if (!dateEmpty) {
         textView.setText(this.filterBean.getSaleTimeEnd());
       } else {
         textView.setText("");
@@ -173,14 +173,14 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     this.mRecycleTimeAdapter.submitList(list);
   }
   
-  public static final void onCloseClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onCloseClick(ShipFilterDialogFragment fragment, View view) {
     fragment.dismiss();
   }
   
-  public static final void onResetClick(ShipFilterDialogFragment fragment, View view1) {
+  public static final void onResetClick(ShipFilterDialogFragment fragment, View view) {
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
-    for (Zhxhyy it : data) {
-      it.setChecked(false);
+    for (Zhxhyy option : data) {
+      option.setChecked(false);
     } 
     fragment.mRecycleTimeAdapter.notifyDataSetChanged();
     fragment.requireBinding().etStartTime.setText("");
@@ -193,9 +193,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   public static final void onConfirmClick(ShipFilterDialogFragment fragment, View view) {
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     String label = "";
-    for (Zhxhyy it : data) {
-      if (it.getChecked()) {
-        label = it.getName();
+    for (Zhxhyy option : data) {
+      if (option.getChecked()) {
+        label = option.getName();
         Objects.requireNonNull(label);
         break;
       } 
@@ -226,18 +226,18 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     // Toggle the tapped item and uncheck all others
     List<Zhxhyy> data = fragment.mRecycleTimeAdapter.getItems();
     int index = 0;
-    for (Zhxhyy it : data) {
+    for (Zhxhyy option : data) {
       if (index == position) {
-        it.setChecked(!it.getChecked());
+        option.setChecked(!option.getChecked());
       } else {
-        ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(index)).setChecked(false);
+        fragment.mRecycleTimeAdapter.getItems().get(index).setChecked(false);
       } 
       index++;
     } 
     data = fragment.mRecycleTimeAdapter.getItems();
     boolean hasSelection = false;
-    for (Zhxhyy it : data) {
-      if (it.getChecked()) {
+    for (Zhxhyy option : data) {
+      if (option.getChecked()) {
         hasSelection = true;
         break;
       } 
@@ -246,7 +246,7 @@ public final class ShipFilterDialogFragment extends DialogFragment {
       fragment.requireBinding().etStartTime.setText("");
       fragment.requireBinding().etEndTime.setText("");
     } else {
-      String name = ((Zhxhyy) fragment.mRecycleTimeAdapter.getItems().get(position)).getName();
+      String name = fragment.mRecycleTimeAdapter.getItems().get(position).getName();
       Objects.requireNonNull(name);
       String[] arrayOfString = DataUtil.INSTANCE.getDateRange(name);
       // An empty range array leaves the current dates untouched; otherwise [0] is the start and
@@ -262,10 +262,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
   /**
    * A picked date overwrites the field but leaves any checked preset as it is.
    */
-  public static final void onStartTimeClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onStartTimeClick(ShipFilterDialogFragment fragment, View view) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
-    Context requireContext = fragment.requireContext();
-    datePickerHelper.show(requireContext, new TimeSelectListener() {
+    datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override
       public void onTimeSelected(String time) {
         fragment.requireBinding().etStartTime.setText(time);
@@ -273,10 +272,9 @@ public final class ShipFilterDialogFragment extends DialogFragment {
     });
   }
   
-  public static final void onEndTimeClick(ShipFilterDialogFragment fragment, View it) {
+  public static final void onEndTimeClick(ShipFilterDialogFragment fragment, View view) {
     DatePickerHelper datePickerHelper = new DatePickerHelper();
-    Context requireContext = fragment.requireContext();
-    datePickerHelper.show(requireContext, new TimeSelectListener() {
+    datePickerHelper.show(fragment.requireContext(), new TimeSelectListener() {
       @Override
       public void onTimeSelected(String time) {
         fragment.requireBinding().etEndTime.setText(time);

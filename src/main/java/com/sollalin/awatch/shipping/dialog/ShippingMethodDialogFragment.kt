@@ -1,5 +1,6 @@
 package com.sollalin.awatch.shipping.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -119,7 +120,7 @@ class ShippingMethodDialogFragment(
             if (window != null) {
                 val displayMetrics: DisplayMetrics = resources.displayMetrics
                 val screenHeight = displayMetrics.heightPixels
-                val dialogHeight = (screenHeight * 4 / 5).toInt()
+                val dialogHeight = screenHeight * 4 / 5
 
                 // The window is full width, its height wraps the content, and it is anchored to
                 // the bottom.
@@ -129,7 +130,7 @@ class ShippingMethodDialogFragment(
 
                 // 透明背景
                 val decorView = window.decorView
-                decorView.background = ColorDrawable(0)
+                decorView.background = ColorDrawable(Color.TRANSPARENT)
             }
         }
     }

@@ -165,7 +165,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflating with a null parent drops the layout params declared on the root of
         // layoutResId.
-        View view = getLayoutInflater().inflate(this.layoutResId, (ViewGroup) null);
+        View view = getLayoutInflater().inflate(this.layoutResId, null);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
@@ -196,7 +196,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageView = null;
             }
-            messageView.setVisibility(0);
+            messageView.setVisibility(View.VISIBLE);
             TextView messageTextView = this.messageView;
             if (messageTextView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
@@ -210,7 +210,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("messageView");
                 messageView = null;
             }
-            messageView.setVisibility(8);
+            messageView.setVisibility(View.GONE);
         }
         if (StringUtils.isNotEmpty(this.confirmText)) {
             TextView confirmView = this.confirmView;
@@ -314,14 +314,14 @@ public final class OriginalCostDialog extends BaseDialogFragment {
     @Override
     public void initView() {
         super.initView();
-        this.titleView = (TextView) findView(ViewIds.title);
-        this.messageView = (TextView) findView(ViewIds.message);
-        this.inputView = (EditText) findView(ViewIds.input);
-        this.cancelView = (TextView) findView(ViewIds.cancel);
-        this.confirmView = (TextView) findView(ViewIds.confirm);
-        this.verificationCodeButton = (AppCompatButton) findView(ViewIds.getVerificationCode);
-        this.totalCostPriceView = (TextView) findView(ViewIds.totalCostPrice);
-        this.totalCostPrice2View = (TextView) findView(ViewIds.totalCostPrice2);
+        this.titleView = findView(ViewIds.title);
+        this.messageView = findView(ViewIds.message);
+        this.inputView = findView(ViewIds.input);
+        this.cancelView = findView(ViewIds.cancel);
+        this.confirmView = findView(ViewIds.confirm);
+        this.verificationCodeButton = findView(ViewIds.getVerificationCode);
+        this.totalCostPriceView = findView(ViewIds.totalCostPrice);
+        this.totalCostPrice2View = findView(ViewIds.totalCostPrice2);
         ((TextView) findView(ViewIds.close)).setOnClickListener(view -> onCloseClick(this, view));
         PermissionStaffPermissionListUtils permissionStaffPermissionListUtils = PermissionStaffPermissionListUtils.INSTANCE;
         // Confirm is visible only for staff who pass isViewOriginCostPrice. Without that
@@ -332,7 +332,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("confirmView");
                 confirmView = null;
             }
-            confirmView.setVisibility(0);
+            confirmView.setVisibility(View.VISIBLE);
             return;
         }
         TextView confirmView = this.confirmView;
@@ -340,7 +340,7 @@ public final class OriginalCostDialog extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             confirmView = null;
         }
-        confirmView.setVisibility(8);
+        confirmView.setVisibility(View.GONE);
     }
 
     /**
