@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 public final class BusinessDataBean {
   
   /**
-   * The list starts from l60.g() rather than null, but setList stores any value it is given,
+   * The list starts from CollectionsKt.emptyList() rather than null, but setList stores any value it is given,
    * including null.
    */
   private List<BusinessDataBeanDetails> list = CollectionsKt.emptyList();

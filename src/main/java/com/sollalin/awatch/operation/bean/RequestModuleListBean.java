@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestModuleListBean {
   
   /**
-   * Defaults to "0"; setType passes the new value to nn1.f before storing it.
+   * Defaults to "0"; setType passes the new value to Intrinsics.checkNotNullParameter before storing it.
    */
   private String type = "0";
   

@@ -15,7 +15,7 @@ public final class RecoverDataBean {
    private String originCostPrice = "";
    private String totalAttrCostPrice = "";
    /**
-    * Assigned in the constructor from l60.g(). setRanklist stores whatever it is given, null
+    * Assigned in the constructor from CollectionsKt.emptyList(). setRanklist stores whatever it is given, null
     * included.
     */
    private List<RanklistBean> ranklist;

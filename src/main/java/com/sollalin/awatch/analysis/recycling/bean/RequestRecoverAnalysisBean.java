@@ -38,7 +38,7 @@ public final class RequestRecoverAnalysisBean {
       RequestRecoverAnalysisBean result = new RequestRecoverAnalysisBean();
       result.keyword = this.keyword;
       result.categoryType = this.categoryType;
-      // The three lists go through t60.Y, while the strings and ints are assigned directly.
+      // The three lists go through CollectionsKt.toMutableList, while the strings and ints are assigned directly.
       result.recoverStaffId = CollectionsKt.toMutableList(this.recoverStaffId);
       result.recoverType = CollectionsKt.toMutableList(this.recoverType);
       result.attributeCode = CollectionsKt.toMutableList(this.attributeCode);
@@ -126,7 +126,7 @@ public final class RequestRecoverAnalysisBean {
    }
 
    public final void setRecoverTimeLabel(String recoverTimeLabel) {
-      // Only recoverTimeLabel and the list setters pass their argument to nn1.f before storing it.
+      // Only recoverTimeLabel and the list setters pass their argument to Intrinsics.checkNotNullParameter before storing it.
       // The other string setters store their argument as is.
       Intrinsics.checkNotNullParameter(recoverTimeLabel, "<set-?>");
       this.recoverTimeLabel = recoverTimeLabel;

@@ -64,7 +64,7 @@ public final class RequestAnalysisSale {
       RequestAnalysisSale result = new RequestAnalysisSale();
       result.keyword = this.keyword;
       result.listType = this.listType;
-      // Each list goes through t60.Y, while the strings and the boolean are assigned directly.
+      // Each list goes through CollectionsKt.toMutableList, while the strings and the boolean are assigned directly.
       result.brand = CollectionsKt.toMutableList(this.brand);
       result.recoverStaffId = CollectionsKt.toMutableList(this.recoverStaffId);
       result.saleStaffId = CollectionsKt.toMutableList(this.saleStaffId);
@@ -157,7 +157,7 @@ public final class RequestAnalysisSale {
    }
 
    /**
-    * Only the list setters and setRecoverTimeLabel pass their argument to nn1.f before storing it.
+    * Only the list setters and setRecoverTimeLabel pass their argument to Intrinsics.checkNotNullParameter before storing it.
     */
    public final void setAttributeCode(List<String> attributeCode) {
       Intrinsics.checkNotNullParameter(attributeCode, "<set-?>");
