@@ -48,12 +48,11 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       View view = viewHolder.getView(ResourceIds2.staffDivider);
       // The staff section is only shown in the "AllFollow" list.
       if (Intrinsics.areEqual(this.jumpType, "MyFollow") || !Intrinsics.areEqual(this.jumpType, "AllFollow")) {
-         // 8 is View.GONE and 0 is View.VISIBLE.
-         linearLayout.setVisibility(8);
-         view.setVisibility(8);
+         linearLayout.setVisibility(View.GONE);
+         view.setVisibility(View.GONE);
       } else {
-         linearLayout.setVisibility(0);
-         view.setVisibility(0);
+         linearLayout.setVisibility(View.VISIBLE);
+         view.setVisibility(View.VISIBLE);
       }
 
       // Prefer the user name and fall back to the name.
@@ -73,11 +72,11 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       LinearLayout typeLayout = (LinearLayout)viewHolder.getView(ResourceIds2.typeLayout);
       Integer type = responseGetCustomerFollowListBean.getType();
       if (type != null && type == 1) {
-         typeLayout.setVisibility(0);
+         typeLayout.setVisibility(View.VISIBLE);
       } else {
          // 4 is View.INVISIBLE, which keeps the layout's space so rows stay aligned whether or not
          // type is 1.
-         typeLayout.setVisibility(4);
+         typeLayout.setVisibility(View.INVISIBLE);
       }
 
       TextView statusText = (TextView)viewHolder.getView(ResourceIds2.statusText);

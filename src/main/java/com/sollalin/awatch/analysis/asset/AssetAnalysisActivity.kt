@@ -183,7 +183,7 @@ class AssetAnalysisActivity : BaseViewModelActivity<ActivityAssetAnalysisBinding
         chart.description.setEnabled(false)
         chart.description.setText("这是修改那串英文的方法")
         chart.description.setTextSize(20f)
-        chart.description.setTextColor(-0x10000)
+        chart.description.setTextColor(Color.RED)
 
         // 配置Legend
         val legend = chart.legend

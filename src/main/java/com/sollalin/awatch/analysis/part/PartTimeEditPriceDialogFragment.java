@@ -57,7 +57,7 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, DialogResources.DIALOG_THEME);
+        setStyle(STYLE_NORMAL, DialogResources.DIALOG_THEME);
     }
 
     @Override

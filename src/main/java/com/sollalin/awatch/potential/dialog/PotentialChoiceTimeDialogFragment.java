@@ -1,8 +1,10 @@
 package com.sollalin.awatch.potential.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,16 +175,15 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        // Full width (-1 is MATCH_PARENT) and half the screen height, e.g. a 1920 px screen gives
+        // Full width and half the screen height, e.g. a 1920 px screen gives
         // 960 px.
-        window.setLayout(-1, this.getResources().getDisplayMetrics().heightPixels * 1 / 2);
-        // 80 is Gravity.BOTTOM, so the dialog sits at the bottom edge.
-        window.setGravity(80);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, this.getResources().getDisplayMetrics().heightPixels * 1 / 2);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(Styles.dialogAnimation);
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // Transparent window background so only the layout's own background shows.
-        decorView.setBackground(new ColorDrawable(0));
+        decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -213,7 +214,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
 
     private fun registerImagePicker(): ActivityResultLauncher<Intent> {
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == -1) {
+            if (result.resultCode == Activity.RESULT_OK) {
                 val mMedia = PictureSelector.obtainSelectorList(result.data)
                 mGoodsEnteringViewModel.uploadPictures(mMedia, requireActivity(), "凭证", mGoodsEnteringViewModel.codeEighth, "", mGoodsEnteringViewModel.filterNonIntegers(Lists.newArrayList(mRemarkAdapter.items)).toMutableList())
             }

@@ -1,7 +1,9 @@
 package com.sollalin.awatch.potential.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,21 +30,18 @@ public final class CountTitleView extends LinearLayout implements IPagerTitleVie
     public CountTitleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
-        // ARGB ints: -7829368 is 0xFF888888 (gray), -16777216 is 0xFF000000 (opaque black). Both
-        // text views start in normalColor.
-        this.normalColor = -7829368;
-        this.selectedColor = -16777216;
+        this.normalColor = Color.GRAY;
+        this.selectedColor = Color.BLACK;
         setOrientation(LinearLayout.VERTICAL);
-        // 17 is Gravity.CENTER; -2 in the layout params is WRAP_CONTENT.
-        setGravity(17);
-        setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        setGravity(Gravity.CENTER);
+        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         TextView textView = new TextView(context);
         textView.setTextSize(10.0f);
         textView.setTextColor(this.normalColor);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
 
         // Added before the title, so the count sits above it.
-        addView(textView, -2, -2);
+        addView(textView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
         // 设置为 countView
         this.countView = textView;
@@ -50,8 +49,8 @@ public final class CountTitleView extends LinearLayout implements IPagerTitleVie
         TextView title = new TextView(context);
         title.setTextSize(14.0f);
         title.setTextColor(this.normalColor);
-        title.setGravity(17);
-        addView(title, -2, -2);
+        title.setGravity(Gravity.CENTER);
+        addView(title, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
         // 添加到布局
         // 设置为 titleView
