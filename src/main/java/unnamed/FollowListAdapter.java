@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.sollalin.awatch.potential.NoTouchRecyclerView;
@@ -133,12 +132,12 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       // listener.
       rvImages.setClickable(false);
       rvImages.setFocusable(false);
-      rvImages.setAdapter((RecyclerView.Adapter)mImageAdapter.element);
-      ((ImageAdapter)mImageAdapter.element).submitList(responseGetCustomerFollowListBean.getImages());
+      rvImages.setAdapter(mImageAdapter.element);
+      mImageAdapter.element.submitList(responseGetCustomerFollowListBean.getImages());
       // Tapping an image opens the preview starting at that image.
-      ((ImageAdapter)mImageAdapter.element).setOnItemClickListener((listAdapter, clickedView, pos) -> {
+      mImageAdapter.element.setOnItemClickListener((listAdapter, clickedView, pos) -> {
          // The list is read when tapped, and pos indexes into it.
-         ImagePreviewHelper.show(((ImageAdapter)mImageAdapter.element).getItems(), pos, null, this.activity);
+         ImagePreviewHelper.show(mImageAdapter.element.getItems(), pos, null, this.activity);
       });
       ImageView ivLogo = (ImageView) viewHolder.getView(ResourceIds2.staffLogoImage);
 

@@ -37,37 +37,37 @@ public final class DataAnalysisCatalogActivity extends BaseViewModelActivity<Act
         // Each tile gets its own listener. A tile added to the layout without a listener here does
         // nothing when tapped.
         super.bindEvents();
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).SalesAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().SalesAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onSalesAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).RecycleAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().RecycleAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onRecycleAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).ZygoodsAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().ZygoodsAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onZygoodsAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).llAssetAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().llAssetAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onAssetAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).llCostAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().llCostAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onCostAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).PartTimeJobAnalysis.setOnClickListener(new View.OnClickListener() {
+        getBinding().PartTimeJobAnalysis.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onPartTimeJobAnalysisClick(DataAnalysisCatalogActivity.this, view);
             }
         });
-        ((ActivityDataAnalysisCatalogBinding) getBinding()).ivBackRootView.setOnClickListener(new View.OnClickListener() {
+        getBinding().ivBackRootView.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 DataAnalysisCatalogActivity.onBackRootViewClick(DataAnalysisCatalogActivity.this, view);
             }

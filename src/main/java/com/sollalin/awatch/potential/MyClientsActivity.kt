@@ -744,7 +744,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                     // The dialog's selection replaces depIds entirely, and the next request reads
                     // it through buildRequest.
-                    depIds = selectedIds as List<Int>?
+                    depIds = selectedIds
                     refreshData(true)
             })
             staffDepDialogFragment.show(supportFragmentManager, "StaffDepDialogFragment")
