@@ -48,9 +48,7 @@ class PotentialCustomersActivity :
         adapterTop = PotentialTopAdapter()
         // The span count of 2 matches the column count passed to SpaceItemDecoration. Change both
         // together.
-        val gr = GridLayoutManager(getActivity(), 2)
-
-        binding.recyclerViewTop.setLayoutManager(gr)
+        binding.recyclerViewTop.setLayoutManager(GridLayoutManager(getActivity(), 2))
         binding.recyclerViewTop.addItemDecoration(
             SpaceItemDecoration(
                 2,
