@@ -800,7 +800,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                 //处理多图选择-回收笔记
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
                 val typeString = SelectMimeType.ofImage()
-                // pageFifthCount2 must hold a value here, or !! throws.
+                // pageFifthCount must hold a value here, or !! throws.
                 var remaining = mGoodsEnteringViewModel.pageFifthCount.value!!
                 val mainid = mChoicePhotoAdapter.getAdjustedPosition(remaining)
                 requestPermissionsAndOpen(typeString, null, mainid)
