@@ -24,12 +24,12 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
    public AppCompatActivity activity;
    public String jumpType;
 
-   public FollowListAdapter(AppCompatActivity appCompatActivity, String str) {
+   public FollowListAdapter(AppCompatActivity activity, String jumpType) {
       super(new java.util.ArrayList<>());
-      Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
-      Intrinsics.checkNotNullParameter(str, "jumpType");
-      this.activity = appCompatActivity;
-      this.jumpType = str;
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(jumpType, "jumpType");
+      this.activity = activity;
+      this.jumpType = jumpType;
    }
 
    @Override

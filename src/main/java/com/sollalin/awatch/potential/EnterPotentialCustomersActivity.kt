@@ -197,11 +197,11 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
      */
     fun onHelpClick(view: View) {
         val title = "意向客户说明"
-        val content = ""
-        val content1 = "1. 使用该功能时，需要先进行“分配设置”，配置参与分配的人员。\n\n" +
+        val subtitle = ""
+        val content = "1. 使用该功能时，需要先进行“分配设置”，配置参与分配的人员。\n\n" +
                 "2. 手动分配意向客户时，选择配置的人员进行分配，单选。\n\n" +
                 "3. 自动分配意向客户时，按照配置的人员、及人员意向客户的跟进情况进行自动分配。\n\n\n"
-        GeneralQuestionMarkDialogFragment(title, content,content1).show(supportFragmentManager, "GeneralQuestionMarkDialogFragment")
+        GeneralQuestionMarkDialogFragment(title, subtitle,content).show(supportFragmentManager, "GeneralQuestionMarkDialogFragment")
     }
 
     /**
@@ -792,10 +792,10 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     }
 
     //多图选择
-    private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
+    private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An Int item is the add tile, which opens the picker. Any other item previews the String
         // paths, starting at the clicked position.
-        when (adapter.getItem(buindId)) {
+        when (adapter.getItem(position)) {
             is Int -> {
                 //处理多图选择-回收笔记
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
@@ -814,15 +814,15 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     }
                 }
                 if (cachePhotos.size > 0 ) {
-                    ImagePreviewHelper.show(cachePhotos, buindId, binding.recycler, getActivity())
+                    ImagePreviewHelper.show(cachePhotos, position, binding.recycler, getActivity())
                 }
             }
         }
     }
 
     //多图选择
-    private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
-        val item = mChoicePhotoAdapter.items[buindId] as String
+    private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = mChoicePhotoAdapter.items[position] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.
         mChoicePhotoAdapter.remove(item)

@@ -95,62 +95,62 @@ class PotentialCustomersActivity :
      * 初始化
      */
     private fun initPermissions() {
-        val p1 = Permission()
-        p1.id = 128
-        p1.route = "customerAllList"
-        p1.name = "所有客户"
-        p1.imageIconFocus = ImageRes.iconAllClients
-        p1.imageIconUnFocus = ImageRes.iconAllClients
+        val allCustomersItem = Permission()
+        allCustomersItem.id = 128
+        allCustomersItem.route = "customerAllList"
+        allCustomersItem.name = "所有客户"
+        allCustomersItem.imageIconFocus = ImageRes.iconAllClients
+        allCustomersItem.imageIconUnFocus = ImageRes.iconAllClients
         // Only granted entries are added to the list. The grid therefore shows just the allowed
         // items, in this order: all clients, all follow-ups, public-pool clients, statistics.
         if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerAllList()) {
-            p1.isPermission = true
+            allCustomersItem.isPermission = true
             LogUtils.d("所有客户 有权限")
-            permissionList.add(p1)
+            permissionList.add(allCustomersItem)
         } else {
-            p1.isPermission = false
+            allCustomersItem.isPermission = false
             LogUtils.d("所有客户 无权限")
         }
-        val p2 = Permission()
-        p2.id = 127
-        p2.name = "所有跟进记录"
-        p2.route = "customerAllFollow"
-        p2.imageIconFocus = ImageRes.iconAllFollow
-        p2.imageIconUnFocus = ImageRes.iconAllFollow
+        val allFollowItem = Permission()
+        allFollowItem.id = 127
+        allFollowItem.name = "所有跟进记录"
+        allFollowItem.route = "customerAllFollow"
+        allFollowItem.imageIconFocus = ImageRes.iconAllFollow
+        allFollowItem.imageIconUnFocus = ImageRes.iconAllFollow
         if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerAllFollow()) {
-            p2.isPermission = true
+            allFollowItem.isPermission = true
             LogUtils.d("所有跟进记录 有权限")
-            permissionList.add(p2)
+            permissionList.add(allFollowItem)
         } else {
-            p2.isPermission = false
+            allFollowItem.isPermission = false
             LogUtils.d("所有跟进记录 无权限")
         }
-        val p3 = Permission()
-        p3.id = 129
-        p3.route = "customerPublic"
-        p3.name = "公海客户"
-        p3.imageIconFocus = ImageRes.iconHighSeasClients
-        p3.imageIconUnFocus = ImageRes.iconHighSeasClients
+        val publicCustomersItem = Permission()
+        publicCustomersItem.id = 129
+        publicCustomersItem.route = "customerPublic"
+        publicCustomersItem.name = "公海客户"
+        publicCustomersItem.imageIconFocus = ImageRes.iconHighSeasClients
+        publicCustomersItem.imageIconUnFocus = ImageRes.iconHighSeasClients
         if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerPublic()) {
-            p3.isPermission = true
+            publicCustomersItem.isPermission = true
             LogUtils.d("公海客户 有权限")
-            permissionList.add(p3)
+            permissionList.add(publicCustomersItem)
         } else {
-            p3.isPermission = false
+            publicCustomersItem.isPermission = false
             LogUtils.d("公海客户 无权限")
         }
-        val p4 = Permission()
-        p4.id = 130
-        p4.route = "customerStatis"
-        p4.name = "统计数据"
-        p4.imageIconFocus = ImageRes.iconStatistics
-        p4.imageIconUnFocus = ImageRes.iconStatistics
+        val statisticsItem = Permission()
+        statisticsItem.id = 130
+        statisticsItem.route = "customerStatis"
+        statisticsItem.name = "统计数据"
+        statisticsItem.imageIconFocus = ImageRes.iconStatistics
+        statisticsItem.imageIconUnFocus = ImageRes.iconStatistics
         if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerStatis()) {
-            p4.isPermission = true
+            statisticsItem.isPermission = true
             LogUtils.d("统计数据 有权限")
-            permissionList.add(p4)
+            permissionList.add(statisticsItem)
         } else {
-            p4.isPermission = false
+            statisticsItem.isPermission = false
             LogUtils.d("统计数据 无权限")
         }
     }
@@ -177,10 +177,10 @@ class PotentialCustomersActivity :
 
         adapterTop.setOnItemClickListener { adapter, view, itemPosition ->
             // 处理点击事件
-            val p = adapter.items[itemPosition] as Permission
+            val permission = adapter.items[itemPosition]
             // Items are routed by display name, so each name here must match the one set in
             // initPermissions exactly. Any other name does nothing.
-            when (p.name) {
+            when (permission.name) {
                 "所有客户" -> {
                     LogUtils.d("所有客户")
                     val intent = Intent(getActivity(),MyClientsActivity::class.java)

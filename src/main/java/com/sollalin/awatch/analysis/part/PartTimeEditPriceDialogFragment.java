@@ -97,22 +97,22 @@ public final class PartTimeEditPriceDialogFragment extends MyBaseDialogFragment 
         decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
     }
 
-    public static void onCloseClick(PartTimeEditPriceDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    public static void onCloseClick(PartTimeEditPriceDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.dismiss();
     }
 
-    public static void onConfirmClick(PartTimeEditPriceDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String price = this$0.getBinding().etNewPrice.getText().toString();
+    public static void onConfirmClick(PartTimeEditPriceDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        String price = fragment.getBinding().etNewPrice.getText().toString();
         // Only an empty field is rejected. Whitespace-only text passes this check.
         boolean isEmpty = null == price || price.isEmpty();
         if (isEmpty) {
             ToastUtil.show("请输入分成佣金");
             return;
         }
-        // The callback runs before i(), with the raw string, for example "12.50".
-        this$0.onAgreedClick.invoke(price);
-        this$0.dismiss();
+        // The callback runs before dismiss(), with the raw string, for example "12.50".
+        fragment.onAgreedClick.invoke(price);
+        fragment.dismiss();
     }
 }

@@ -132,16 +132,16 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
         // hour (the list holds "08"), and "09:45" keeps minute "00".
         List parts = StringsKt.split(this.initialTime, new String[]{":"}, false, 0);
         if (parts.size() == 2) {
-          String hour1 = (String)parts.get(0);
+          String hour = (String)parts.get(0);
           String minute = (String)parts.get(1);
-          int hourIndex = hourList.indexOf(hour1);
+          int hourIndex = hourList.indexOf(hour);
           if (hourIndex != -1) {
             wheelHour.setCurrentItem(hourIndex);
           }
 
-          int miniterIndex = minuteList.indexOf(minute);
-          if (miniterIndex != -1) {
-            wheelMinute.setCurrentItem(miniterIndex);
+          int minuteIndex = minuteList.indexOf(minute);
+          if (minuteIndex != -1) {
+            wheelMinute.setCurrentItem(minuteIndex);
           }
         }
       } catch (Exception e) {
