@@ -110,7 +110,7 @@ class LuRuRenPersonalDialogFragment(
                 }
             }
         }
-        // setNewData comes after the marking so the first draw already shows the preselected rows.
+        // submitList comes after the marking so the first draw already shows the preselected rows.
         adapter.submitList(list)
     }
 

@@ -95,7 +95,7 @@ class OwnerChoicePersonalDialogFragment(
                 // Pre-select the staff members that were passed in
                 staffList?.run {
                     // Passed-in staff are matched to loaded rows by username, and matches are
-                    // marked selected before setList shows them. Duplicate usernames in either
+                    // marked selected before submitList shows them. Duplicate usernames in either
                     // list all get marked.
                     forEach { bean1 ->
                         it.forEach { bean2 ->

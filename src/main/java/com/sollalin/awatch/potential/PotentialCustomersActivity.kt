@@ -60,7 +60,7 @@ class PotentialCustomersActivity :
         binding.recyclerViewTop.setAdapter(adapterTop)
 
         initPermissions()
-        // initPermissions only appends to permissionList, so it must run before setList. Running
+        // initPermissions only appends to permissionList, so it must run before submitList. Running
         // it again would duplicate the grid items.
         adapterTop.submitList(permissionList)
         if (PermissionStaffPermissionListUtils.INSTANCE.isCustomerCreate()) {

@@ -13,7 +13,7 @@ class UpdateViewOrderSourcesCollector(private val activity: EnterPotentialCustom
     private suspend fun updateViewOrderSources(value: DeregisterAccount) {
         value.ddlyqd!!.isEmpty()
 
-        // Throws if ddlyqd is null. The custom option is added after setNewData so it stays last;
+        // Throws if ddlyqd is null. The custom option is added after submitList so it stays last;
         // setting data again would drop it.
         activity.mViewOrderSourceAdapter.submitList(value.ddlyqd!!)
         

@@ -130,7 +130,7 @@ class ChoiceOperationPersonalDialogFragment(
         data.username = "全部"
         data.id = 0
         mSalespersonPersonnelAdapter.submitList(list)
-        // Added after setNewData so the full list is not replaced, which moves every loaded entry
+        // Added after submitList so the full list is not replaced, which moves every loaded entry
         // down one position.
         mSalespersonPersonnelAdapter.add(0, data)
     }

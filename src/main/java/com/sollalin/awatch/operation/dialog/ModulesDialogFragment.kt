@@ -132,7 +132,7 @@ class ModulesDialogFragment(
         data.label = "全部模块"
         data.value = "0"
         mSalespersonPersonnelAdapter.submitList(list)
-        // Inserted after setNewData so it is not replaced, which moves every loaded module down
+        // Inserted after submitList so it is not replaced, which moves every loaded module down
         // one position.
         mSalespersonPersonnelAdapter.add(0, data)
     }

@@ -19,7 +19,7 @@ class SalespersonCollector(private val fragment: PotentialFollowUpStatusAdjustme
                 }
             }
         }
-        // Flags are set before setNewData, so the first draw already shows them.
+        // Flags are set before submitList, so the first draw already shows them.
         fragment.salespersonAdapter.submitList(value)
     }
 }
