@@ -60,13 +60,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
-            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
+            val exist = adapter.items[position].select
+            adapter.items[position].select = !exist
         } else {
             for (bean in adapter.items) {
-                (bean as ResponseShopStaffListBean).select = false
+                bean.select = false
             }
-            (adapter.items[position] as ResponseShopStaffListBean).select = true
+            adapter.items[position].select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -77,13 +77,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
-            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
+            val exist = adapter.items[position].select
+            adapter.items[position].select = !exist
         } else {
             for (bean in adapter.items) {
-                (bean as ResponseShopStaffListBean).select = false
+                bean.select = false
             }
-            (adapter.items[position] as ResponseShopStaffListBean).select = true
+            adapter.items[position].select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -156,7 +156,6 @@ class LuRuRenPersonalDialogFragment(
     private fun onConfirmClicked(it: View) {
         val list = mutableListOf<ResponseShopStaffListBean>()
         adapter.items.forEach { bean ->
-            bean as ResponseShopStaffListBean
             if (bean.select) {
                 list.add(bean)
             }
@@ -170,7 +169,6 @@ class LuRuRenPersonalDialogFragment(
      */
     private fun onCancelClicked(it: View) {
         adapter.items.forEach { bean ->
-            bean as ResponseShopStaffListBean
             bean.select = false
         }
         adapter.notifyDataSetChanged()

@@ -220,7 +220,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private fun onGoodsTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mGoodsTypeAdapter.items.forEachIndexed { i, item ->
-            (mGoodsTypeAdapter.items[i] as Zhxhyy).checked = (i == position) }
+            mGoodsTypeAdapter.items[i].checked = (i == position) }
         mGoodsTypeAdapter.notifyDataSetChanged()
     }
 
@@ -230,7 +230,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private fun onProductConditionItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mProductConditionAdapter.items.forEachIndexed { i, item ->
-            (mProductConditionAdapter.items[i] as Zhxhyy).checked = (i == position) }
+            mProductConditionAdapter.items[i].checked = (i == position) }
         mProductConditionAdapter.notifyDataSetChanged()
     }
 
@@ -253,7 +253,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             else -> {
                 // 单选互斥
                 mViewOrderSourceAdapter.items.forEachIndexed { i, item ->
-                    (mViewOrderSourceAdapter.items[i] as Zhxhyy).checked = (i == position)
+                    mViewOrderSourceAdapter.items[i].checked = (i == position)
                 }
                 mViewOrderSourceAdapter.notifyDataSetChanged()
             }
@@ -291,8 +291,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         // rejected the same way. A non-numeric id makes toInt throw.
         var source = -1
         //客户来源渠道
-        for (it in mViewOrderSourceAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mViewOrderSourceAdapter.items) {
             if (item.checked) {
                 source = item.id?.toInt() ?: -1
                 break
@@ -307,8 +306,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         }
         //货源种类
         var categoryType: String? = null
-        for (it in mGoodsTypeAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mGoodsTypeAdapter.items) {
             if(item.checked) {
                 categoryType = item.id
                 break
@@ -322,8 +320,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         body.productTitle = productTitleList
         //品相
         var quality: String? = null
-        for (it in mProductConditionAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mProductConditionAdapter.items) {
             if(item.checked) {
                 // A checked quality item with a null id throws here. Category, by contrast, passes
                 // a null id through.
@@ -866,7 +863,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         binding.recyclerViewAi.adapter = mAIAdapter
 
         mAIAdapter.addOnItemChildClickListener(id = R.id.llChoiceInput) { adapter, view, position ->
-            val item = mAIAdapter.items[position] as AIPicBean
+            val item = mAIAdapter.items[position]
             //将item复制到商品录入页面
             fillAiBrandInfo(item)
             // After copying the result, the AI panel is hidden.

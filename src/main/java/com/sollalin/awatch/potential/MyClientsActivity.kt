@@ -294,7 +294,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 val isChecked = item.itemChecked
 
                 adapter.items.forEach { studentItem ->
-                    (studentItem as ResponseCustomerGetCustomerListBean).itemChecked = false
+                    studentItem.itemChecked = false
                 }
 
                 item.itemChecked = !isChecked
@@ -310,7 +310,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                     val isChecked = item.itemChecked
 
                     adapter.items.forEach { studentItem ->
-                        (studentItem as ResponseCustomerGetCustomerListBean).itemChecked = false
+                        studentItem.itemChecked = false
                     }
 
                     item.itemChecked = !isChecked
@@ -319,9 +319,9 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 }else{
 
                     val intent = Intent(getActivity(), CustomerDetailsActivity::class.java)
-                    intent.putExtra("customerId", (adapter.items[position] as ResponseCustomerGetCustomerListBean).id)
+                    intent.putExtra("customerId", adapter.items[position].id)
                     intent.putExtra("jumpType", jumpType)
-                    intent.putExtra("isFollow", (adapter.items[position] as ResponseCustomerGetCustomerListBean).isFollow)
+                    intent.putExtra("isFollow", adapter.items[position].isFollow)
 
                     startActivity(intent)
                 }
@@ -372,7 +372,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             var checkedItem = 0
 
             adapter.items.forEach { item1 ->
-                if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                if(item1.itemChecked){
                     data.add(item1.id!!)
                     checkedItem++
                 }
@@ -395,7 +395,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android_checked)
 
                 adapter.items.forEach { item ->
-                    (item as ResponseCustomerGetCustomerListBean).itemChecked = true
+                    item.itemChecked = true
                 }
                 adapter.notifyDataSetChanged()
             } else if (mViewModel.allChecked.value== true) {
@@ -403,12 +403,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 binding.ivCheckedAll.setImageResource(R.mipmap.icon_android)
 
                 adapter.items.forEach { item ->
-                    (item as ResponseCustomerGetCustomerListBean).itemChecked = false
+                    item.itemChecked = false
                 }
                 adapter.notifyDataSetChanged()
             }
             adapter.items.forEach { item ->
-                if((item as ResponseCustomerGetCustomerListBean).itemChecked){
+                if(item.itemChecked){
                     checkedItem++
 
                 }
@@ -445,7 +445,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         }
 
         adapter.addOnItemChildClickListener(R.id.follow_up_status) { adapter, view, position ->
-            val item = adapter.items[position] as ResponseCustomerGetCustomerListBean
+            val item = adapter.items[position]
             // Rows with customerStatus 4, the status the llFollowedUpCancel tab filters on, do not
             // open the status dialog.
             if (item.customerStatus != null && item.customerStatus == 4) {
@@ -466,12 +466,12 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
         // non-null for the !! in showThrowToHighSeasDialog.
         adapter.addOnItemChildClickListener(R.id.batch_throw_to_public_pool) { adapter, view, position ->
             val requestBean = MoveCustomerPublicBean()
-            requestBean.id = (adapter.items[position] as ResponseCustomerGetCustomerListBean).id
-            if(!(adapter.items[position] as ResponseCustomerGetCustomerListBean).userName.isNullOrEmpty()){
-                requestBean.userName = (adapter.items[position] as ResponseCustomerGetCustomerListBean).userName
+            requestBean.id = adapter.items[position].id
+            if(!adapter.items[position].userName.isNullOrEmpty()){
+                requestBean.userName = adapter.items[position].userName
             }else{
-                if(!(adapter.items[position] as ResponseCustomerGetCustomerListBean).mobile.isNullOrEmpty()){
-                    requestBean.userName = (adapter.items[position] as ResponseCustomerGetCustomerListBean).mobile
+                if(!adapter.items[position].mobile.isNullOrEmpty()){
+                    requestBean.userName = adapter.items[position].mobile
                 }else{
                     requestBean.userName =  "客户"
                 }
@@ -494,7 +494,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             if (PreferenceUtil.userAdmin == 1) {
                 val data: ArrayList<Int> = arrayListOf()
                 adapter.items.forEach { item1 ->
-                    if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                    if(item1.itemChecked){
                         data.add(item1.id!!)
                     }
                 }
@@ -520,7 +520,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                 var checkedItem = 0
                 adapter.items.forEach { item ->
-                    if((item as ResponseCustomerGetCustomerListBean).itemChecked){
+                    if(item.itemChecked){
                         checkedItem++
 
                     }
@@ -532,7 +532,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                 var selfInA = 0
                 adapter.items.forEach { item1 ->
-                    if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                    if(item1.itemChecked){
                         if(item1.isSelf == 0){
                             selfInA++
                         }
@@ -550,7 +550,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                 }else{
                     val data: ArrayList<Int> = arrayListOf()
                     adapter.items.forEach { item1 ->
-                        if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                        if(item1.itemChecked){
                             data.add(item1.id!!)
                         }
                     }
@@ -576,7 +576,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             var checkedItem = 0
 
             adapter.items.forEach { item1 ->
-                if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                if(item1.itemChecked){
                     checkedItem++
                 }
             }
@@ -600,7 +600,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
                         val data: ArrayList<Int> = arrayListOf()
 
                         adapter.items.forEach { item1 ->
-                            if((item1 as ResponseCustomerGetCustomerListBean).itemChecked){
+                            if(item1.itemChecked){
                                 data.add(item1.id!!)
                             }
                         }
@@ -627,7 +627,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
                         val requestSelectCustomerBean = SelectCustomerBean()
                         val ids: ArrayList<Int> = arrayListOf()
-                        ids.add((adapter.items[position] as ResponseCustomerGetCustomerListBean).id!!)
+                        ids.add(adapter.items[position].id!!)
                         requestSelectCustomerBean.ids = ids
                         mViewModel.selectCustomer(requestSelectCustomerBean)
 
@@ -638,7 +638,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
 
         adapter.addOnItemChildClickListener(R.id.contact_follow_up) { adapter, view, position ->
 
-            WriteFollowUpDialogFragment(adapter.items[position] as ResponseCustomerGetCustomerListBean).show(supportFragmentManager,"WriteFollowUpDialogFragment")
+            WriteFollowUpDialogFragment(adapter.items[position]).show(supportFragmentManager,"WriteFollowUpDialogFragment")
         }
 
         adapter.addOnItemChildClickListener(R.id.transfer) { adapter, view, position ->
@@ -873,7 +873,7 @@ class MyClientsActivity : BasePagingActivity<ActivityMyClientsBinding>() {
             var noCheck = false
 
             for (item in adapter.items) {
-                if((item as ResponseCustomerGetCustomerListBean).itemChecked){
+                if(item.itemChecked){
                     noCheck = true
 
                     sendEvent(item)

@@ -87,7 +87,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
         }
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            if((adapter.items[position] as ResponseGetCustomerFollowListBean).isFollow==0){
+            if(adapter.items[position].isFollow==0){
                 //自己是否跟进，0不是，1是
                 ToastUtil.show("客户所属人不是您，不能查看")
             }else {
@@ -99,7 +99,7 @@ class MyFollowAndAllFollowActivity : BasePagingActivity<ActivityMyFollowAndAllFo
                 } else {
                     intent.putExtra("jumpType", "AllClients")
                 }
-                intent.putExtra("customerId", (adapter.items[position] as ResponseGetCustomerFollowListBean).customerId)
+                intent.putExtra("customerId", adapter.items[position].customerId)
                 startActivity(intent)
             }
         }

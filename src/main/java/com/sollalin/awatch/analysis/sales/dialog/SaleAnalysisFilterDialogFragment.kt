@@ -70,7 +70,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // Any other item whose flag is already false is dropped as well.
         mBrandAdapter.addOnItemChildClickListener(R.id.iv_delete){ _,_,position->
             val list=mutableListOf<CountryBean>()
-            (mBrandAdapter.items[position] as CountryBean).selected=false
+            mBrandAdapter.items[position].selected=false
             mBrandAdapter.items.forEach { item->
                 if (item.selected) {
                     list.add(item)
@@ -107,12 +107,12 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         categoryAdapter.submitList(DataUtil.INSTANCE.getSaleAnalysisCategories())
         categoryAdapter.addOnItemChildClickListener(R.id.ll_item){ _, _, position ->
             categoryAdapter.items.forEach { item->
-                (item as Category).setSelect(false)
+                item.setSelect(false)
             }
-            (categoryAdapter.items[position] as Category).setSelect(true)
+            categoryAdapter.items[position].setSelect(true)
             categoryAdapter.notifyDataSetChanged()
             // 获取要滚动到的视图的布局ID
-            val targetViewId = (categoryAdapter.items[position] as Category).layoutId
+            val targetViewId = categoryAdapter.items[position].layoutId
             // 查找要滚动到的视图
             val targetView = binding?.root?.findViewById<LinearLayout>(targetViewId)
             targetView?.let {
@@ -410,7 +410,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // 设置销售人员列表项中删除按钮的点击事件
         mSalespersonAdapter.addOnItemChildClickListener(R.id.iv_delete) { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val list = mutableListOf<RecyclingPersonnelEntity>()
-            (mSalespersonAdapter.items[position] as RecyclingPersonnelEntity).select = false
+            mSalespersonAdapter.items[position].select = false
             mSalespersonAdapter.items.forEach { item ->
                 if (item.select) {
                     list.add(item)
