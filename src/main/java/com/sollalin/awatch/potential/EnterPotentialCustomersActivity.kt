@@ -626,7 +626,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
     override fun setupViews() {
         super.setupViews()
-        // Must be created before the init functions below. initGoodsPic reads pageFifthCount2 with
+        // Must be created before the init functions below. initGoodsPic reads pageFifthCount with
         // !!, which throws if it has no value.
         mGoodsEnteringViewModel = ViewModelProvider(this)[EnterPotentialCustomersActivityViewModel::class.java]
         observeViewModel(mGoodsEnteringViewModel)

@@ -13,7 +13,7 @@ internal class OrderSourceChannelReceiver(
     public suspend operator fun invoke(scope: CoroutineScope) {
         _bus.openSubscription().consumeEach { bus ->
             if (bus.event is OrderSourceChannelEvent) {
-                // An empty tags array accepts every tag; otherwise bus.b() must exactly equal one
+                // An empty tags array accepts every tag; otherwise bus.tag must exactly equal one
                 // entry, and other event types are skipped.
                 if (tags.isEmpty() || tags.contains(bus.tag)) {
                     scope.action(bus.event)

@@ -18,7 +18,7 @@ class StatusUpdateCallback(
         if (personnelEntity.isNotEmpty()) {
             val bean = RequestUpdateCustomerActiveBean().apply {
                 // position is read when the callback fires, so that row must still exist in
-                // adapter.data.
+                // adapter.items.
                 id = adapter.items[position].id
                 status = personnelEntity[0].status
             }

@@ -13,7 +13,7 @@ internal class ViewMorePriceListReceiver(
     public suspend operator fun invoke(scope: CoroutineScope) {
         _bus.openSubscription().consumeEach { bus ->
             if (bus.event is ViewMorePublicPriceListDataFillingEvent) {
-                // An empty tags array means no filtering; otherwise bus.b() must equal one of the
+                // An empty tags array means no filtering; otherwise bus.tag must equal one of the
                 // tags exactly, and other event types are skipped.
                 if (tags.isEmpty() || tags.contains(bus.tag)) {
                     scope.action(bus.event)
