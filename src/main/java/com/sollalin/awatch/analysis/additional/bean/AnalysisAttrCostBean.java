@@ -27,39 +27,39 @@ public final class AnalysisAttrCostBean {
         return this.type;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 
     public final String getTypeName() {
         return this.typeName;
     }
 
-    public final void setTypeName(String str) {
-        this.typeName = str;
+    public final void setTypeName(String typeName) {
+        this.typeName = typeName;
     }
 
     public final String getCount() {
         return this.count;
     }
 
-    public final void setCount(String str) {
-        this.count = str;
+    public final void setCount(String count) {
+        this.count = count;
     }
 
     public final String getPrice() {
         return this.price;
     }
 
-    public final void setPrice(String str) {
-        this.price = str;
+    public final void setPrice(String price) {
+        this.price = price;
     }
 
     public final String getRate() {
         return this.rate;
     }
 
-    public final void setRate(String str) {
-        this.rate = str;
+    public final void setRate(String rate) {
+        this.rate = rate;
     }
 }

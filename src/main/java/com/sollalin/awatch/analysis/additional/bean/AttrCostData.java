@@ -15,8 +15,8 @@ public final class AttrCostData {
         return this.attrCostPrice;
     }
 
-    public final void setAttrCostPrice(String str) {
-        this.attrCostPrice = str;
+    public final void setAttrCostPrice(String attrCostPrice) {
+        this.attrCostPrice = attrCostPrice;
     }
 
     public final List<AnalysisAttrCostBean> getList() {

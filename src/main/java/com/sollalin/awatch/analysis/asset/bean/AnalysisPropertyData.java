@@ -28,15 +28,15 @@ public final class AnalysisPropertyData {
         return totalAttrCostPrice;
     }
 
-    public final void setDetailTable(List<DetailTableDetails> list) {
-        detailTable = list;
+    public final void setDetailTable(List<DetailTableDetails> detailTable) {
+        this.detailTable = detailTable;
     }
 
-    public final void setTable(List<AnalysisPropertyDetails> list) {
-        table = list;
+    public final void setTable(List<AnalysisPropertyDetails> table) {
+        this.table = table;
     }
 
-    public final void setTotalAttrCostPrice(String str) {
-        totalAttrCostPrice = str;
+    public final void setTotalAttrCostPrice(String totalAttrCostPrice) {
+        this.totalAttrCostPrice = totalAttrCostPrice;
     }
 }

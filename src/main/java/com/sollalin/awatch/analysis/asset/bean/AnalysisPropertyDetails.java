@@ -25,19 +25,19 @@ public final class AnalysisPropertyDetails {
         return totalAttrCostPrice;
     }
 
-    public final void setCount(String str) {
-        count = str;
+    public final void setCount(String count) {
+        this.count = count;
     }
 
-    public final void setName(String str) {
-        name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setRate(String str) {
-        rate = str;
+    public final void setRate(String rate) {
+        this.rate = rate;
     }
 
-    public final void setTotalAttrCostPrice(String str) {
-        totalAttrCostPrice = str;
+    public final void setTotalAttrCostPrice(String totalAttrCostPrice) {
+        this.totalAttrCostPrice = totalAttrCostPrice;
     }
 }

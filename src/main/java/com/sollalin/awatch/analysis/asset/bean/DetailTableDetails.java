@@ -40,23 +40,23 @@ public final class DetailTableDetails {
         return ziyousp;
     }
 
-    public final void setHj(String str) {
-        hj = str;
+    public final void setHj(String hj) {
+        this.hj = hj;
     }
 
-    public final void setJimaisp(String str) {
-        jimaisp = str;
+    public final void setJimaisp(String jimaisp) {
+        this.jimaisp = jimaisp;
     }
 
-    public final void setName(String str) {
-        name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setQtsp(String str) {
-        qtsp = str;
+    public final void setQtsp(String qtsp) {
+        this.qtsp = qtsp;
     }
 
-    public final void setZiyousp(String str) {
-        ziyousp = str;
+    public final void setZiyousp(String ziyousp) {
+        this.ziyousp = ziyousp;
     }
 }

@@ -20,13 +20,13 @@ public final class RequestAnalysisProperty {
         return this.type;
     }
 
-    public final void setPledge(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.pledge = str;
+    public final void setPledge(String pledge) {
+        Intrinsics.checkNotNullParameter(pledge, "<set-?>");
+        this.pledge = pledge;
     }
 
-    public final void setType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.type = str;
+    public final void setType(String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
     }
 }
