@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollalin.awatch.potential.model.GetCustomerStaffListBean;
 
@@ -35,8 +34,7 @@ public final class CustomerStaffAdapter extends BaseQuickAdapter<GetCustomerStaf
         Intrinsics.checkNotNull(bean);
         ShapeableImageView shapeableImageView = holder.findView(R.id.iv_avatar);
         // The placeholder is shown while the avatar loads.
-        RequestBuilder rb = Glide.with(getContext()).load(bean.getLogo()).placeholder(R.drawable.iu_avatar_ph);
-        rb.into(shapeableImageView);
+        Glide.with(getContext()).load(bean.getLogo()).placeholder(R.drawable.iu_avatar_ph).into(shapeableImageView);
         holder.setText(R.id.tv_name, bean.getUsername());
         holder.setText(R.id.tvPosition, bean.getRoleName());
         // A null mobile becomes "null", which is not 11 characters, so an empty string is shown.
