@@ -33,14 +33,14 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
    }
 
    @Override
-   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
       return new QuickViewHolder(LayoutIds.itemCustomerFollow, viewGroup);
    }
 
    @Override
-   public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
+   public void onBindViewHolder(QuickViewHolder viewHolder, int position, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Intrinsics.checkNotNull(responseGetCustomerFollowListBean);
       LinearLayout linearLayout = (LinearLayout)viewHolder.getView(ResourceIds2.staffLayout);

@@ -103,10 +103,10 @@ class LuRuRenPersonalDialogFragment(
      */
     private fun onSalespersonsLoaded(list: List<ResponseShopStaffListBean>) {
         // Mark the staff passed in as already chosen
-        staffList?.forEach { item1 ->
-            list.forEach { item2 ->
-                if (item1.id == item2.id) {
-                    item2.select = true
+        staffList?.forEach { chosen ->
+            list.forEach { staff ->
+                if (chosen.id == staff.id) {
+                    staff.select = true
                 }
             }
         }

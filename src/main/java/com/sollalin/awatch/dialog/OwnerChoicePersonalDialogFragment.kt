@@ -97,10 +97,10 @@ class OwnerChoicePersonalDialogFragment(
                     // Passed-in staff are matched to loaded rows by username, and matches are
                     // marked selected before submitList shows them. Duplicate usernames in either
                     // list all get marked.
-                    forEach { bean1 ->
-                        it.forEach { bean2 ->
-                            if (bean1.username == bean2.username) {
-                                bean2.select = true
+                    forEach { chosen ->
+                        it.forEach { staff ->
+                            if (chosen.username == staff.username) {
+                                staff.select = true
                             }
                         }
                     }

@@ -14,13 +14,13 @@ class StatusUpdateCallback(
     /**
      * An empty selection sends no request; otherwise only the first entry's status is used.
      */
-    override fun onSelected(personnelEntity: List<CustomerActiveUpdateBean>) {
-        if (personnelEntity.isNotEmpty()) {
+    override fun onSelected(statuses: List<CustomerActiveUpdateBean>) {
+        if (statuses.isNotEmpty()) {
             val bean = RequestUpdateCustomerActiveBean().apply {
                 // position is read when the callback fires, so that row must still exist in
                 // adapter.items.
                 id = adapter.items[position].id
-                status = personnelEntity[0].status
+                status = statuses[0].status
             }
             activity.mViewModel.updateCustomerActive(bean)
         }

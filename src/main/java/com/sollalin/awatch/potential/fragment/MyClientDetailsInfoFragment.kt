@@ -89,13 +89,13 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         PotentialFollowUpStatusAdjustmentDialogFragment(
             "跟进状态调整", false,
             object : SelectionCallback<CustomerActiveUpdateBean> {
-                override fun onSelected(personnelEntity: List<CustomerActiveUpdateBean>) {
+                override fun onSelected(statuses: List<CustomerActiveUpdateBean>) {
                     // Only the first selected status is sent. An empty selection sends no request.
-                    if (personnelEntity.isNotEmpty()) {
+                    if (statuses.isNotEmpty()) {
                         val activity = getBaseActivity() as CustomerDetailsActivity
                         val bean = RequestUpdateCustomerActiveBean()
                         bean.id = activity.getCustomerId()
-                        bean.status = personnelEntity[0].status
+                        bean.status = statuses[0].status
                         mViewModel.updateCustomerActive(bean)
                     }
                 }

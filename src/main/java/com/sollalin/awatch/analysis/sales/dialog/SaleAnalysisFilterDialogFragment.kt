@@ -116,8 +116,8 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             // 查找要滚动到的视图
             val targetView = binding?.root?.findViewById<LinearLayout>(targetViewId)
             targetView?.let {
-                binding?.rightNestedScrollViews?.let { it1 ->
-                    scrollToView(it, it1)
+                binding?.rightNestedScrollViews?.let { scrollView ->
+                    scrollToView(it, scrollView)
                 }
             }
         }
