@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -196,7 +197,7 @@ class LuRuRenPersonalDialogFragment(
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(StyleIds.windowAnimation)
         // Makes the window background transparent so only the layout's own background shows.
-        window?.decorView?.background = ColorDrawable(0)
+        window?.decorView?.background = ColorDrawable(Color.TRANSPARENT)
 
     }
 

@@ -66,7 +66,7 @@ class RecyclingListActivity : BaseTitleActivity<ActivityRecyclingListBinding>() 
             lateinit var popupWindow: PopupWindow
             popupWindow =
                 LockPopupWindow.create(R.layout.sort_layout, WeakReference(activity)).showDropDownPopup(activity.binding.line)!!.apply {
-                    setBackgroundDrawable(ColorDrawable(0))
+                    setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     isOutsideTouchable = true
 
                     // Dimming overlay that covers the screen below the sort bar while the popup is shown

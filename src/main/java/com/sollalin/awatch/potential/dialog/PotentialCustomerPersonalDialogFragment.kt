@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -145,7 +146,7 @@ class PotentialCustomerPersonalDialogFragment(
                 window.setWindowAnimations(R.style.dialogAnimation)
                 val decorView: View = window.decorView
                 // A transparent window background, so only the layout's own background shows.
-                decorView.background = ColorDrawable(0)
+                decorView.background = ColorDrawable(Color.TRANSPARENT)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.potential.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -73,7 +74,7 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
             setGravity(Gravity.BOTTOM)
             setWindowAnimations(WindowStyles.BottomAnimation)
             // A colour of 0 is fully transparent, so only the layout's own background shows.
-            decorView.background = ColorDrawable(0)
+            decorView.background = ColorDrawable(Color.TRANSPARENT)
         }
     }
 

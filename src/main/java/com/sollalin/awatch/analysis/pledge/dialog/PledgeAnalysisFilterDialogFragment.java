@@ -1,6 +1,7 @@
 package com.sollalin.awatch.analysis.pledge.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -479,7 +480,7 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
                 //动画效果
                 window.setWindowAnimations(R.style.BottomSlideAnimation);
                 //背景色
-                window.getDecorView().setBackground(new ColorDrawable(0x00000000));
+                window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.sollalin.awatch.analysis.recycling.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -461,7 +462,7 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
                 window.setWindowAnimations(DialogResources.windowAnimation);
                 // A fully transparent decor view, so only the dialog layout's own background
                 // shows.
-                window.getDecorView().setBackground(new ColorDrawable(0x00000000));
+                window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }
     }

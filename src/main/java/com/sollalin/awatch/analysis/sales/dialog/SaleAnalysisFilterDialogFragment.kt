@@ -2,6 +2,7 @@ package com.sollalin.awatch.analysis.sales.dialog
 
 import unnamed.SelectionCallback
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -633,7 +634,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             setWindowAnimations(R.style.dialogAnim)
 
             // 设置透明背景
-            decorView.background = ColorDrawable(0)
+            decorView.background = ColorDrawable(Color.TRANSPARENT)
         }
     }
 }
