@@ -17,13 +17,13 @@ class ChangeContactAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerChangeContact(contact)
+            val response = NetworkRepository.customerChangeContact(contact)
 
             val localScope = viewModel
             val successHandler = CustomerChangeContactHandler(viewModel, contact)
             val resultHandler = ChangeContactResultHandler(contact, viewModel)
 
-            dr.onSuccess(localScope, successHandler, resultHandler)
+            response.onSuccess(localScope, successHandler, resultHandler)
 
         } catch (e: Exception) {
             // Any exception from the request or from onSuccess is printed and published to

@@ -17,13 +17,13 @@ class CustomerFeedbackAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerFeedback(bean)
+            val response = NetworkRepository.customerFeedback(bean)
 
             val localScope = viewModel
             val successHandler = FeedbackSuccessHandler(viewModel)
             val errorHandler = FeedbackMessageHandler(viewModel)
 
-            dr.onSuccess(localScope, successHandler, errorHandler)
+            response.onSuccess(localScope, successHandler, errorHandler)
         } catch (e: Exception) {
             // Besides reporting the error, loading is cleared here just as both handlers clear it.
             e.printStackTrace()

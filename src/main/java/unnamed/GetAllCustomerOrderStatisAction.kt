@@ -17,9 +17,9 @@ class GetAllCustomerOrderStatisAction(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val dr = NetworkRepository.customerGetAllCustomerOrderStatis(bean)
+            val response = NetworkRepository.customerGetAllCustomerOrderStatis(bean)
 
-            dr.onSuccess(
+            response.onSuccess(
                 viewModel,
                 StatisSuccessHandler(viewModel),
                 StatisMessageHandler()

@@ -25,9 +25,9 @@ class GetOrderCustomerListAction(
                 viewModel.loadingState().setValue("Loading")
             }
 
-            val dr = NetworkRepository.customerGetOrderCustomerList(bean)
+            val response = NetworkRepository.customerGetOrderCustomerList(bean)
 
-            dr.onSuccess(
+            response.onSuccess(
                 viewModel,
                 CustomerListSuccessHandler(viewModel, callback, bean),
                 CustomerListMessageHandler(viewModel, callback, bean)

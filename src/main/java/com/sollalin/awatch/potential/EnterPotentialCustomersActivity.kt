@@ -796,11 +796,11 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             is Int -> {
                 //处理多图选择-回收笔记
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
-                val typeString = SelectMimeType.ofImage()
+                val mimeType = SelectMimeType.ofImage()
                 // pageFifthCount must hold a value here, or !! throws.
                 var remaining = mGoodsEnteringViewModel.pageFifthCount.value!!
-                val mainid = mChoicePhotoAdapter.getAdjustedPosition(remaining)
-                requestPermissionsAndOpen(typeString, null, mainid)
+                val adjustedRemaining = mChoicePhotoAdapter.getAdjustedPosition(remaining)
+                requestPermissionsAndOpen(mimeType, null, adjustedRemaining)
             }
             else -> {
                 //查看大图

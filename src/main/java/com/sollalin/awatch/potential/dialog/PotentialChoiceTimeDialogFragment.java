@@ -116,17 +116,17 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     wheelMinute.setCyclic(false);
     wheelMinute.setLineSpacingMultiplier(2.0F);
     wheelMinute.setTextSize(18.0F);
-    String it = this.initialTime;
-    boolean flag;
-    // flag is true for a null or empty initialTime, which skips the parsing below.
-    if (it != null && it.length() != 0) {
-      flag = false;
+    String time = this.initialTime;
+    boolean noInitialTime;
+    // noInitialTime is true for a null or empty initialTime, which skips the parsing below.
+    if (time != null && time.length() != 0) {
+      noInitialTime = false;
     } else {
-      flag = true;
+      noInitialTime = true;
     }
 
     // 按传入的 "HH:mm" 定位滚轮
-    if (!flag) {
+    if (!noInitialTime) {
       try {
         // Exactly two parts are needed. Matching is by exact text, so "8:30" keeps the default
         // hour (the list holds "08"), and "09:45" keeps minute "00".

@@ -190,20 +190,20 @@ class PotentialFilterDialogFragment(
         val list = ArrayList<Zhxhyy>()
 
         // Add status options to the list
-        val dd = Zhxhyy()
-        dd.name = "待跟进"
-        dd.id="2"
-        list.add(dd)
+        val waitingOption = Zhxhyy()
+        waitingOption.name = "待跟进"
+        waitingOption.id="2"
+        list.add(waitingOption)
 
-        val gg = Zhxhyy()
-        gg.name = "跟进中"
-        gg.id="3"
-        list.add(gg)
+        val followingOption = Zhxhyy()
+        followingOption.name = "跟进中"
+        followingOption.id="3"
+        list.add(followingOption)
 
-        val jj = Zhxhyy()
-        jj.name = "已成交"
-        jj.id="4"
-        list.add(jj)
+        val dealOption = Zhxhyy()
+        dealOption.name = "已成交"
+        dealOption.id="4"
+        list.add(dealOption)
 
         // An option is pre-checked when its id equals any entry of requestBean.dataList. With no
         // dataList, all three start unchecked.

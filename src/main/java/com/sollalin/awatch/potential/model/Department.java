@@ -161,8 +161,8 @@ public final class Department {
 
       while(iterator.hasNext()) {
         Object element = iterator.next();
-        Department it = (Department)element;
-        result.addAll(it.getAllChildIds());
+        Department department = (Department)element;
+        result.addAll(department.getAllChildIds());
       }
     }
 
@@ -188,8 +188,8 @@ public final class Department {
 
       while(iterator.hasNext()) {
         Object element = iterator.next();
-        Department it = (Department)element;
-        result.addAll(it.getAllChildNames());
+        Department department = (Department)element;
+        result.addAll(department.getAllChildNames());
       }
     }
 
@@ -265,20 +265,20 @@ public final class Department {
 
       while(iterator.hasNext()) {
         Object element = iterator.next();
-        Department it = (Department)element;
-        if (it.id != null && it.id == data.getId()) {
+        Department department = (Department)element;
+        if (department.id != null && department.id == data.getId()) {
           if (data.isChecked()) {
-            it.isChecked = false;
-            LogUtils.d("取消选中 " + it.name);
+            department.isChecked = false;
+            LogUtils.d("取消选中 " + department.name);
           } else {
-            it.isChecked = true;
-            LogUtils.d("选中 " + it.name);
+            department.isChecked = true;
+            LogUtils.d("选中 " + department.name);
           }
         } else {
-          it.isChecked = false;
+          department.isChecked = false;
         }
 
-        it.setSingleChoiceAction(data);
+        department.setSingleChoiceAction(data);
       }
     }
   }
@@ -296,18 +296,18 @@ public final class Department {
 
       while(iterator.hasNext()) {
         Object element = iterator.next();
-        Department it = (Department)element;
-        if (it.id != null && it.id == data.getId()) {
+        Department department = (Department)element;
+        if (department.id != null && department.id == data.getId()) {
           if (data.isChecked()) {
-            it.isChecked = false;
-            LogUtils.d("取消选中 " + it.name);
+            department.isChecked = false;
+            LogUtils.d("取消选中 " + department.name);
           } else {
-            it.isChecked = true;
-            LogUtils.d("选中 " + it.name);
+            department.isChecked = true;
+            LogUtils.d("选中 " + department.name);
           }
         }
 
-        it.setMultipleSelection(data);
+        department.setMultipleSelection(data);
       }
     }
   }

@@ -180,15 +180,15 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         categoryAdapter.submitList(DataUtil.INSTANCE.getRecoverAnalysisChoiceCategories());
         categoryAdapter.addOnItemChildClickListener(ResourceIds2.categoryItemView, new BaseQuickAdapter.OnItemChildClickListener<Category>() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<Category, ?> baseListAdapter, @NonNull View view, int position) {
                 // Only one category is highlighted at a time.
                 for (Category item : categoryAdapter.getItems()) {
                     item.setSelect(false);
                 }
-                categoryAdapter.getItems().get(i).setSelect(true);
+                categoryAdapter.getItems().get(position).setSelect(true);
                 categoryAdapter.notifyDataSetChanged();
 
-                int targetLayoutId = categoryAdapter.getItems().get(i).getLayoutId();
+                int targetLayoutId = categoryAdapter.getItems().get(position).getLayoutId();
                 // Each category carries the id of a section layout; if that view isn't found, only
                 // the highlight changes.
                 LinearLayout targetLayout = getBinding().getRoot().findViewById(targetLayoutId);
