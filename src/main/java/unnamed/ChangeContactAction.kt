@@ -19,11 +19,10 @@ class ChangeContactAction(
         try {
             val response = NetworkRepository.customerChangeContact(contact)
 
-            val localScope = viewModel
             val successHandler = CustomerChangeContactHandler(viewModel, contact)
             val resultHandler = ChangeContactResultHandler(contact, viewModel)
 
-            response.onSuccess(localScope, successHandler, resultHandler)
+            response.onSuccess(viewModel, successHandler, resultHandler)
 
         } catch (e: Exception) {
             // Any exception from the request or from onSuccess is printed and published to

@@ -19,11 +19,10 @@ class CustomerFeedbackAction(
         try {
             val response = NetworkRepository.customerFeedback(bean)
 
-            val localScope = viewModel
             val successHandler = FeedbackSuccessHandler(viewModel)
             val errorHandler = FeedbackMessageHandler(viewModel)
 
-            response.onSuccess(localScope, successHandler, errorHandler)
+            response.onSuccess(viewModel, successHandler, errorHandler)
         } catch (e: Exception) {
             // Besides reporting the error, loading is cleared here just as both handlers clear it.
             e.printStackTrace()

@@ -179,7 +179,6 @@ class ChoiceOperationPersonalDialogFragment(
         // The dialog window exists by onStart. The dialog fills the width, wraps its height, sits
         // at the bottom and gets a transparent decor background.
         dialog?.window?.run {
-            val dm = resources.displayMetrics.heightPixels * 4 / 5
             setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT

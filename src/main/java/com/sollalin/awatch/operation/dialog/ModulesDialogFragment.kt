@@ -182,8 +182,6 @@ class ModulesDialogFragment(
         // The dialog window exists by onStart. The dialog fills the width, wraps its height, sits
         // at the bottom and gets a transparent decor background.
         dialog?.window?.run {
-            val temp = resources.displayMetrics.heightPixels
-            val dm = temp * 4 / 5
             setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT
