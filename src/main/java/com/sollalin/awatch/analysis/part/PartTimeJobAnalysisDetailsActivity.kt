@@ -137,7 +137,7 @@ class PartTimeJobAnalysisDetailsActivity : BaseViewModelActivity<ActivityPartTim
     }
 
     private fun loadStaffSales(staffId: String?, isLoading: Boolean) {
-        // With no staff selected, no request is sent. The refresh view still gets the same u()
+        // With no staff selected, no request is sent. The refresh view still gets the same finishRefresh()
         // call that the response paths make.
         if (staffId.isNullOrEmpty()) {
             binding.refresh.finishRefresh()

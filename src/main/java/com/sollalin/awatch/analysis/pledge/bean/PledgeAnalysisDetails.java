@@ -45,7 +45,7 @@ public final class PledgeAnalysisDetails {
     }
 
     /**
-     * Only count, grossProfit and price pass values through Intrinsics.f. logo, role and staff
+     * Only count, grossProfit and price pass values through Intrinsics.checkNotNullParameter. logo, role and staff
      * accept anything, including null.
      */
     public final void setCount(String s) {

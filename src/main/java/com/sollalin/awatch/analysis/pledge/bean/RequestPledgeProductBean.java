@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter state for a pledge product request. Every string starts as "" and both lists start from
- * CollectionUtils.g(), so a fresh instance has no nulls.
+ * CollectionsKt.emptyList(), so a fresh instance has no nulls.
  */
 public final class RequestPledgeProductBean {
     private String sort = "";
@@ -36,7 +36,7 @@ public final class RequestPledgeProductBean {
         return startTime;
     }
     /**
-     * Each setter passes its argument through Intrinsics.f before storing it.
+     * Each setter passes its argument through Intrinsics.checkNotNullParameter before storing it.
      */
     public final void setEndTime(String endTime) {
         Intrinsics.checkNotNullParameter(endTime, "<set-?>");
@@ -65,7 +65,7 @@ public final class RequestPledgeProductBean {
 
     /**
      * Strings are immutable, so the copy can share them directly. Only the two lists are passed
-     * through CollectionJoiner.Y, so neither list field is assigned the source's list reference.
+     * through CollectionsKt.toMutableList, so neither list field is assigned the source's list reference.
      */
     public final RequestPledgeProductBean copy() {
         RequestPledgeProductBean copy = new RequestPledgeProductBean();
