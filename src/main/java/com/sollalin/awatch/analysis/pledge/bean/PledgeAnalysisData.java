@@ -39,8 +39,8 @@ public final class PledgeAnalysisData {
         this.count = count;
     }
 
-    public final void setGrossProfit(String s) {
-        this.grossProfit = s;
+    public final void setGrossProfit(String grossProfit) {
+        this.grossProfit = grossProfit;
     }
 
     public final void setList(List<PledgeAnalysisDetails> arrayList) {

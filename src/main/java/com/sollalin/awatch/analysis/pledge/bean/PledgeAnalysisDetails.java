@@ -48,30 +48,30 @@ public final class PledgeAnalysisDetails {
      * Only count, grossProfit and price pass values through Intrinsics.checkNotNullParameter. logo, role and staff
      * accept anything, including null.
      */
-    public final void setCount(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.count = s;
+    public final void setCount(String count) {
+        Intrinsics.checkNotNullParameter(count, "<set-?>");
+        this.count = count;
     }
 
-    public final void setGrossProfit(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.grossProfit = s;
+    public final void setGrossProfit(String grossProfit) {
+        Intrinsics.checkNotNullParameter(grossProfit, "<set-?>");
+        this.grossProfit = grossProfit;
     }
 
-    public final void setLogo(String s) {
-        this.logo = s;
+    public final void setLogo(String logo) {
+        this.logo = logo;
     }
 
-    public final void setPrice(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.price = s;
+    public final void setPrice(String price) {
+        Intrinsics.checkNotNullParameter(price, "<set-?>");
+        this.price = price;
     }
 
-    public final void setRole(String s) {
-        this.role = s;
+    public final void setRole(String role) {
+        this.role = role;
     }
 
-    public final void setStaff(String s) {
-        this.staff = s;
+    public final void setStaff(String staff) {
+        this.staff = staff;
     }
 }
