@@ -885,8 +885,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
         //ai识别-查看更多价格跳转到本页面
         receiveEvent<ViewMorePublicPriceListDataFillingEvent> { event ->
-            val item = event.data
-            fillAiBrandInfo(item)
+            fillAiBrandInfo(event.data)
         }
 
     }

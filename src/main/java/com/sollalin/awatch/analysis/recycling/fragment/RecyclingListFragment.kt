@@ -68,7 +68,6 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
                 bean.endTime = activity.endTime
                 bean.keyword = activity.searchKeyword
             }
-            val requestId = requestId
             bean.categoryType = requestId
             bean.currPage = currPage
         } catch (e: Exception) {
