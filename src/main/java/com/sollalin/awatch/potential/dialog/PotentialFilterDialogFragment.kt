@@ -375,13 +375,12 @@ class PotentialFilterDialogFragment(
 
                 //已选的
                 if(requestBean!=null&&requestBean.source!=null){
-                    val adapterData = mViewOrderSourceAdapter.items
-                    for (j in adapterData) {
-                        for (i in requestBean!!.source!!) {
+                    for (option in mViewOrderSourceAdapter.items) {
+                        for (sourceId in requestBean!!.source!!) {
                             // Option ids are strings while source holds numbers, so the number's
                             // string form is compared.
-                            if (j.id==i.toString()) {
-                                j.checked = true
+                            if (option.id==sourceId.toString()) {
+                                option.checked = true
                                 break
                             }
                         }
