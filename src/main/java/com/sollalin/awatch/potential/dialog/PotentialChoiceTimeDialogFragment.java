@@ -17,7 +17,6 @@ import com.sollalin.awatch.databinding.PotialChoiceTimeDialogBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -95,9 +94,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     // 生成 00~23 的小时列表
     while(iterator.hasNext()) {
       int hourValue = ((IntIterator)iterator).nextInt();
-      String format = "%02d";
-      Object[] arr = new Object[]{hourValue};
-      String hourText = String.format(format, Arrays.copyOf(arr, arr.length));
+      String hourText = String.format("%02d", hourValue);
       Intrinsics.checkNotNullExpressionValue(hourText, "format(format, *args)");
       hourTexts.add(hourText);
     }
