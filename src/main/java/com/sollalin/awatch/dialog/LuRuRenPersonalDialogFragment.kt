@@ -154,7 +154,7 @@ class LuRuRenPersonalDialogFragment(
      * Rows are collected in adapter order; if nothing is selected the callback still receives an
      * empty list, and the dialog closes even when callback is null.
      */
-    private fun onConfirmClicked(it: View) {
+    private fun onConfirmClicked(view: View) {
         val list = mutableListOf<ResponseShopStaffListBean>()
         adapter.items.forEach { bean ->
             if (bean.select) {
@@ -168,7 +168,7 @@ class LuRuRenPersonalDialogFragment(
     /**
      * Clears every selection but leaves the dialog open; nothing is reported to callback.
      */
-    private fun onCancelClicked(it: View) {
+    private fun onCancelClicked(view: View) {
         adapter.items.forEach { bean ->
             bean.select = false
         }
@@ -178,7 +178,7 @@ class LuRuRenPersonalDialogFragment(
     /**
      * Closes without calling callback, so the caller's selection is left unchanged.
      */
-    private fun onCloseClicked(it: View) {
+    private fun onCloseClicked(view: View) {
         dismiss()
     }
 

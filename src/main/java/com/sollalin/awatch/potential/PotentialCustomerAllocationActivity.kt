@@ -119,8 +119,8 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
         ).show(supportFragmentManager, "ChoicePersonalDialogFragment")
     }
 
-    private fun emitStaffList(it: List<GetCustomerStaffListBean>) {
-        adapter.submitList(it)
+    private fun emitStaffList(staffList: List<GetCustomerStaffListBean>) {
+        adapter.submitList(staffList)
         // This ends the refresh started by autoRefresh or by pull-down once the new list is shown.
         binding.refresh.finishRefresh(1, true, true)
     }
@@ -259,7 +259,7 @@ class PotentialCustomerAllocationActivity : BaseTitleActivity<ActivityPotentialC
      * The emitted status value is never inspected, so any add or remove result triggers a reload
      * after 200 ms on the main thread.
      */
-    private fun emitDelayed(it: Int) {
+    private fun emitDelayed(status: Int) {
         Handler(Looper.getMainLooper()).postDelayed({
             binding.refresh.autoRefresh()
         }, 200)

@@ -145,7 +145,7 @@ class MyClientDetailsInfoFragment : BaseViewModelFragment<FragmentMyClientBindin
         }
     }
 
-    private fun openEditCustomer(it: View) {
+    private fun openEditCustomer(view: View) {
         val activity = getBaseActivity() as CustomerDetailsActivity
         val intent = Intent(getBaseActivity(), EnterPotentialCustomersActivity::class.java)
         intent.putExtra("isEditPartOrAll", 1)

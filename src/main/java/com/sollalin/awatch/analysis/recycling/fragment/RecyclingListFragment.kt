@@ -137,13 +137,13 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
         }
     }
 
-    private fun onRefreshAction(it: RefreshLayout) {
+    private fun onRefreshAction(refreshLayout: RefreshLayout) {
         // Restarting at page 1 makes the response take the header branch.
         currPage = 1
         requestRecoverData()
     }
 
-    private fun onLoadMoreAction(it: RefreshLayout) {
+    private fun onLoadMoreAction(refreshLayout: RefreshLayout) {
         // Incremented only while the request is built; the response then sets it to the server's page.
         currPage += 1
         requestRecoverData()
@@ -163,7 +163,7 @@ class RecyclingListFragment : BaseViewModelFragment<FragmentLockContentBinding>(
             .show()
     }
 
-    private fun onTotalCostDialogCancel(it: View) {}
+    private fun onTotalCostDialogCancel(view: View) {}
 
     private fun onItemClickAction(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Position 0 is the header row
