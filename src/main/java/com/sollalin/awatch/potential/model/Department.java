@@ -219,7 +219,7 @@ public final class Department {
         }
 
         if (!isEmpty) {
-          Iterator idIterator = ((Iterable)selectIds).iterator();
+          Iterator idIterator = selectIds.iterator();
 
           while(idIterator.hasNext()) {
             int id = ((Number)idIterator.next()).intValue();
