@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.sollalin.awatch.potential.NoTouchRecyclerView;
@@ -25,35 +24,34 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
    public AppCompatActivity activity;
    public String jumpType;
 
-   public FollowListAdapter(AppCompatActivity appCompatActivity, String str) {
+   public FollowListAdapter(AppCompatActivity activity, String jumpType) {
       super(new java.util.ArrayList<>());
-      Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
-      Intrinsics.checkNotNullParameter(str, "jumpType");
-      this.activity = appCompatActivity;
-      this.jumpType = str;
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(jumpType, "jumpType");
+      this.activity = activity;
+      this.jumpType = jumpType;
    }
 
    @Override
-   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+   public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(viewGroup, "parent");
       return new QuickViewHolder(LayoutIds.itemCustomerFollow, viewGroup);
    }
 
    @Override
-   public void onBindViewHolder(QuickViewHolder viewHolder, int i, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
+   public void onBindViewHolder(QuickViewHolder viewHolder, int position, ResponseGetCustomerFollowListBean responseGetCustomerFollowListBean) {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Intrinsics.checkNotNull(responseGetCustomerFollowListBean);
       LinearLayout linearLayout = (LinearLayout)viewHolder.getView(ResourceIds2.staffLayout);
       View view = viewHolder.getView(ResourceIds2.staffDivider);
       // The staff section is only shown in the "AllFollow" list.
       if (Intrinsics.areEqual(this.jumpType, "MyFollow") || !Intrinsics.areEqual(this.jumpType, "AllFollow")) {
-         // 8 is View.GONE and 0 is View.VISIBLE.
-         linearLayout.setVisibility(8);
-         view.setVisibility(8);
+         linearLayout.setVisibility(View.GONE);
+         view.setVisibility(View.GONE);
       } else {
-         linearLayout.setVisibility(0);
-         view.setVisibility(0);
+         linearLayout.setVisibility(View.VISIBLE);
+         view.setVisibility(View.VISIBLE);
       }
 
       // Prefer the user name and fall back to the name.
@@ -73,11 +71,11 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       LinearLayout typeLayout = (LinearLayout)viewHolder.getView(ResourceIds2.typeLayout);
       Integer type = responseGetCustomerFollowListBean.getType();
       if (type != null && type == 1) {
-         typeLayout.setVisibility(0);
+         typeLayout.setVisibility(View.VISIBLE);
       } else {
          // 4 is View.INVISIBLE, which keeps the layout's space so rows stay aligned whether or not
          // type is 1.
-         typeLayout.setVisibility(4);
+         typeLayout.setVisibility(View.INVISIBLE);
       }
 
       TextView statusText = (TextView)viewHolder.getView(ResourceIds2.statusText);
@@ -134,12 +132,12 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       // listener.
       rvImages.setClickable(false);
       rvImages.setFocusable(false);
-      rvImages.setAdapter((RecyclerView.Adapter)mImageAdapter.element);
-      ((ImageAdapter)mImageAdapter.element).submitList(responseGetCustomerFollowListBean.getImages());
+      rvImages.setAdapter(mImageAdapter.element);
+      mImageAdapter.element.submitList(responseGetCustomerFollowListBean.getImages());
       // Tapping an image opens the preview starting at that image.
-      ((ImageAdapter)mImageAdapter.element).setOnItemClickListener((listAdapter, clickedView, pos) -> {
+      mImageAdapter.element.setOnItemClickListener((listAdapter, clickedView, pos) -> {
          // The list is read when tapped, and pos indexes into it.
-         ImagePreviewHelper.show(((ImageAdapter)mImageAdapter.element).getItems(), pos, null, this.activity);
+         ImagePreviewHelper.show(mImageAdapter.element.getItems(), pos, null, this.activity);
       });
       ImageView ivLogo = (ImageView) viewHolder.getView(ResourceIds2.staffLogoImage);
 

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -60,13 +61,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
-            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
+            val exist = adapter.items[position].select
+            adapter.items[position].select = !exist
         } else {
             for (bean in adapter.items) {
-                (bean as ResponseShopStaffListBean).select = false
+                bean.select = false
             }
-            (adapter.items[position] as ResponseShopStaffListBean).select = true
+            adapter.items[position].select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -77,13 +78,13 @@ class LuRuRenPersonalDialogFragment(
         position: Int
     ) {
         if (singleSelect) {
-            val exist = (adapter.items[position] as ResponseShopStaffListBean).select
-            (adapter.items[position] as ResponseShopStaffListBean).select = !exist
+            val exist = adapter.items[position].select
+            adapter.items[position].select = !exist
         } else {
             for (bean in adapter.items) {
-                (bean as ResponseShopStaffListBean).select = false
+                bean.select = false
             }
-            (adapter.items[position] as ResponseShopStaffListBean).select = true
+            adapter.items[position].select = true
         }
         adapter.notifyDataSetChanged()
     }
@@ -103,14 +104,14 @@ class LuRuRenPersonalDialogFragment(
      */
     private fun onSalespersonsLoaded(list: List<ResponseShopStaffListBean>) {
         // Mark the staff passed in as already chosen
-        staffList?.forEach { item1 ->
-            list.forEach { item2 ->
-                if (item1.id == item2.id) {
-                    item2.select = true
+        staffList?.forEach { chosen ->
+            list.forEach { staff ->
+                if (chosen.id == staff.id) {
+                    staff.select = true
                 }
             }
         }
-        // setNewData comes after the marking so the first draw already shows the preselected rows.
+        // submitList comes after the marking so the first draw already shows the preselected rows.
         adapter.submitList(list)
     }
 
@@ -153,10 +154,9 @@ class LuRuRenPersonalDialogFragment(
      * Rows are collected in adapter order; if nothing is selected the callback still receives an
      * empty list, and the dialog closes even when callback is null.
      */
-    private fun onConfirmClicked(it: View) {
+    private fun onConfirmClicked(view: View) {
         val list = mutableListOf<ResponseShopStaffListBean>()
         adapter.items.forEach { bean ->
-            bean as ResponseShopStaffListBean
             if (bean.select) {
                 list.add(bean)
             }
@@ -168,9 +168,8 @@ class LuRuRenPersonalDialogFragment(
     /**
      * Clears every selection but leaves the dialog open; nothing is reported to callback.
      */
-    private fun onCancelClicked(it: View) {
+    private fun onCancelClicked(view: View) {
         adapter.items.forEach { bean ->
-            bean as ResponseShopStaffListBean
             bean.select = false
         }
         adapter.notifyDataSetChanged()
@@ -179,7 +178,7 @@ class LuRuRenPersonalDialogFragment(
     /**
      * Closes without calling callback, so the caller's selection is left unchanged.
      */
-    private fun onCloseClicked(it: View) {
+    private fun onCloseClicked(view: View) {
         dismiss()
     }
 
@@ -198,7 +197,7 @@ class LuRuRenPersonalDialogFragment(
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(StyleIds.windowAnimation)
         // Makes the window background transparent so only the layout's own background shows.
-        window?.decorView?.background = ColorDrawable(0)
+        window?.decorView?.background = ColorDrawable(Color.TRANSPARENT)
 
     }
 

@@ -197,11 +197,11 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
      */
     fun onHelpClick(view: View) {
         val title = "意向客户说明"
-        val content = ""
-        val content1 = "1. 使用该功能时，需要先进行“分配设置”，配置参与分配的人员。\n\n" +
+        val subtitle = ""
+        val content = "1. 使用该功能时，需要先进行“分配设置”，配置参与分配的人员。\n\n" +
                 "2. 手动分配意向客户时，选择配置的人员进行分配，单选。\n\n" +
                 "3. 自动分配意向客户时，按照配置的人员、及人员意向客户的跟进情况进行自动分配。\n\n\n"
-        GeneralQuestionMarkDialogFragment(title, content,content1).show(supportFragmentManager, "GeneralQuestionMarkDialogFragment")
+        GeneralQuestionMarkDialogFragment(title, subtitle,content).show(supportFragmentManager, "GeneralQuestionMarkDialogFragment")
     }
 
     /**
@@ -220,7 +220,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private fun onGoodsTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mGoodsTypeAdapter.items.forEachIndexed { i, item ->
-            (mGoodsTypeAdapter.items[i] as Zhxhyy).checked = (i == position) }
+            mGoodsTypeAdapter.items[i].checked = (i == position) }
         mGoodsTypeAdapter.notifyDataSetChanged()
     }
 
@@ -230,7 +230,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     private fun onProductConditionItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 单选互斥
         mProductConditionAdapter.items.forEachIndexed { i, item ->
-            (mProductConditionAdapter.items[i] as Zhxhyy).checked = (i == position) }
+            mProductConditionAdapter.items[i].checked = (i == position) }
         mProductConditionAdapter.notifyDataSetChanged()
     }
 
@@ -253,7 +253,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             else -> {
                 // 单选互斥
                 mViewOrderSourceAdapter.items.forEachIndexed { i, item ->
-                    (mViewOrderSourceAdapter.items[i] as Zhxhyy).checked = (i == position)
+                    mViewOrderSourceAdapter.items[i].checked = (i == position)
                 }
                 mViewOrderSourceAdapter.notifyDataSetChanged()
             }
@@ -291,8 +291,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         // rejected the same way. A non-numeric id makes toInt throw.
         var source = -1
         //客户来源渠道
-        for (it in mViewOrderSourceAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mViewOrderSourceAdapter.items) {
             if (item.checked) {
                 source = item.id?.toInt() ?: -1
                 break
@@ -307,8 +306,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         }
         //货源种类
         var categoryType: String? = null
-        for (it in mGoodsTypeAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mGoodsTypeAdapter.items) {
             if(item.checked) {
                 categoryType = item.id
                 break
@@ -322,8 +320,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         body.productTitle = productTitleList
         //品相
         var quality: String? = null
-        for (it in mProductConditionAdapter.items) {
-            val item = it as Zhxhyy
+        for (item in mProductConditionAdapter.items) {
             if(item.checked) {
                 // A checked quality item with a null id throws here. Category, by contrast, passes
                 // a null id through.
@@ -629,7 +626,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
     override fun setupViews() {
         super.setupViews()
-        // Must be created before the init functions below. initGoodsPic reads pageFifthCount2 with
+        // Must be created before the init functions below. initGoodsPic reads pageFifthCount with
         // !!, which throws if it has no value.
         mGoodsEnteringViewModel = ViewModelProvider(this)[EnterPotentialCustomersActivityViewModel::class.java]
         observeViewModel(mGoodsEnteringViewModel)
@@ -792,18 +789,18 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
     }
 
     //多图选择
-    private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
+    private fun onPhotoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An Int item is the add tile, which opens the picker. Any other item previews the String
         // paths, starting at the clicked position.
-        when (adapter.getItem(buindId)) {
+        when (adapter.getItem(position)) {
             is Int -> {
                 //处理多图选择-回收笔记
                 pendingPhotoSource = PhotoSourceType.RECYCLING_NOTES // 设置当前处理的图片来源
-                val typeString = SelectMimeType.ofImage()
-                // pageFifthCount2 must hold a value here, or !! throws.
+                val mimeType = SelectMimeType.ofImage()
+                // pageFifthCount must hold a value here, or !! throws.
                 var remaining = mGoodsEnteringViewModel.pageFifthCount.value!!
-                val mainid = mChoicePhotoAdapter.getAdjustedPosition(remaining)
-                requestPermissionsAndOpen(typeString, null, mainid)
+                val adjustedRemaining = mChoicePhotoAdapter.getAdjustedPosition(remaining)
+                requestPermissionsAndOpen(mimeType, null, adjustedRemaining)
             }
             else -> {
                 //查看大图
@@ -814,15 +811,15 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
                     }
                 }
                 if (cachePhotos.size > 0 ) {
-                    ImagePreviewHelper.show(cachePhotos, buindId, binding.recycler, getActivity())
+                    ImagePreviewHelper.show(cachePhotos, position, binding.recycler, getActivity())
                 }
             }
         }
     }
 
     //多图选择
-    private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, buindId: Int) {
-        val item = mChoicePhotoAdapter.items[buindId] as String
+    private fun onPhotoRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = mChoicePhotoAdapter.items[position] as String
         // Removal is handed to the view model by path; the adapter is refreshed through
         // pageFifthFlow.
         mChoicePhotoAdapter.remove(item)
@@ -866,7 +863,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         binding.recyclerViewAi.adapter = mAIAdapter
 
         mAIAdapter.addOnItemChildClickListener(id = R.id.llChoiceInput) { adapter, view, position ->
-            val item = mAIAdapter.items[position] as AIPicBean
+            val item = mAIAdapter.items[position]
             //将item复制到商品录入页面
             fillAiBrandInfo(item)
             // After copying the result, the AI panel is hidden.
@@ -888,8 +885,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
 
         //ai识别-查看更多价格跳转到本页面
         receiveEvent<ViewMorePublicPriceListDataFillingEvent> { event ->
-            val item = event.data
-            fillAiBrandInfo(item)
+            fillAiBrandInfo(event.data)
         }
 
     }

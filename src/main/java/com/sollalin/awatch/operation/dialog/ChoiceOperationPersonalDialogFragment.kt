@@ -130,7 +130,7 @@ class ChoiceOperationPersonalDialogFragment(
         data.username = "全部"
         data.id = 0
         mSalespersonPersonnelAdapter.submitList(list)
-        // Added after setNewData so the full list is not replaced, which moves every loaded entry
+        // Added after submitList so the full list is not replaced, which moves every loaded entry
         // down one position.
         mSalespersonPersonnelAdapter.add(0, data)
     }
@@ -179,7 +179,6 @@ class ChoiceOperationPersonalDialogFragment(
         // The dialog window exists by onStart. The dialog fills the width, wraps its height, sits
         // at the bottom and gets a transparent decor background.
         dialog?.window?.run {
-            val dm = resources.displayMetrics.heightPixels * 4 / 5
             setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT

@@ -1,8 +1,10 @@
 package com.sollalin.awatch.potential.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.sollalin.awatch.databinding.PotialChoiceTimeDialogBinding;
 import com.sollalin.awatch.dialog.MyBaseDialogFragment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -93,9 +94,7 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     // 生成 00~23 的小时列表
     while(iterator.hasNext()) {
       int hourValue = ((IntIterator)iterator).nextInt();
-      String format = "%02d";
-      Object[] arr = new Object[]{hourValue};
-      String hourText = String.format(format, Arrays.copyOf(arr, arr.length));
+      String hourText = String.format("%02d", hourValue);
       Intrinsics.checkNotNullExpressionValue(hourText, "format(format, *args)");
       hourTexts.add(hourText);
     }
@@ -114,32 +113,32 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     wheelMinute.setCyclic(false);
     wheelMinute.setLineSpacingMultiplier(2.0F);
     wheelMinute.setTextSize(18.0F);
-    String it = this.initialTime;
-    boolean flag;
-    // flag is true for a null or empty initialTime, which skips the parsing below.
-    if (it != null && it.length() != 0) {
-      flag = false;
+    String time = this.initialTime;
+    boolean noInitialTime;
+    // noInitialTime is true for a null or empty initialTime, which skips the parsing below.
+    if (time != null && time.length() != 0) {
+      noInitialTime = false;
     } else {
-      flag = true;
+      noInitialTime = true;
     }
 
     // 按传入的 "HH:mm" 定位滚轮
-    if (!flag) {
+    if (!noInitialTime) {
       try {
         // Exactly two parts are needed. Matching is by exact text, so "8:30" keeps the default
         // hour (the list holds "08"), and "09:45" keeps minute "00".
         List parts = StringsKt.split(this.initialTime, new String[]{":"}, false, 0);
         if (parts.size() == 2) {
-          String hour1 = (String)parts.get(0);
+          String hour = (String)parts.get(0);
           String minute = (String)parts.get(1);
-          int hourIndex = hourList.indexOf(hour1);
+          int hourIndex = hourList.indexOf(hour);
           if (hourIndex != -1) {
             wheelHour.setCurrentItem(hourIndex);
           }
 
-          int miniterIndex = minuteList.indexOf(minute);
-          if (miniterIndex != -1) {
-            wheelMinute.setCurrentItem(miniterIndex);
+          int minuteIndex = minuteList.indexOf(minute);
+          if (minuteIndex != -1) {
+            wheelMinute.setCurrentItem(minuteIndex);
           }
         }
       } catch (Exception e) {
@@ -173,16 +172,15 @@ public final class PotentialChoiceTimeDialogFragment extends MyBaseDialogFragmen
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        // Full width (-1 is MATCH_PARENT) and half the screen height, e.g. a 1920 px screen gives
+        // Full width and half the screen height, e.g. a 1920 px screen gives
         // 960 px.
-        window.setLayout(-1, this.getResources().getDisplayMetrics().heightPixels * 1 / 2);
-        // 80 is Gravity.BOTTOM, so the dialog sits at the bottom edge.
-        window.setGravity(80);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, this.getResources().getDisplayMetrics().heightPixels * 1 / 2);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(Styles.dialogAnimation);
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // Transparent window background so only the layout's own background shows.
-        decorView.setBackground(new ColorDrawable(0));
+        decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
       }
     }
   }

@@ -2,6 +2,7 @@ package com.sollalin.awatch.analysis.sales.dialog
 
 import unnamed.SelectionCallback
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -70,7 +71,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // Any other item whose flag is already false is dropped as well.
         mBrandAdapter.addOnItemChildClickListener(R.id.iv_delete){ _,_,position->
             val list=mutableListOf<CountryBean>()
-            (mBrandAdapter.items[position] as CountryBean).selected=false
+            mBrandAdapter.items[position].selected=false
             mBrandAdapter.items.forEach { item->
                 if (item.selected) {
                     list.add(item)
@@ -107,17 +108,17 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         categoryAdapter.submitList(DataUtil.INSTANCE.getSaleAnalysisCategories())
         categoryAdapter.addOnItemChildClickListener(R.id.ll_item){ _, _, position ->
             categoryAdapter.items.forEach { item->
-                (item as Category).setSelect(false)
+                item.setSelect(false)
             }
-            (categoryAdapter.items[position] as Category).setSelect(true)
+            categoryAdapter.items[position].setSelect(true)
             categoryAdapter.notifyDataSetChanged()
             // 获取要滚动到的视图的布局ID
-            val targetViewId = (categoryAdapter.items[position] as Category).layoutId
+            val targetViewId = categoryAdapter.items[position].layoutId
             // 查找要滚动到的视图
             val targetView = binding?.root?.findViewById<LinearLayout>(targetViewId)
             targetView?.let {
-                binding?.rightNestedScrollViews?.let { it1 ->
-                    scrollToView(it, it1)
+                binding?.rightNestedScrollViews?.let { scrollView ->
+                    scrollToView(it, scrollView)
                 }
             }
         }
@@ -410,7 +411,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         // 设置销售人员列表项中删除按钮的点击事件
         mSalespersonAdapter.addOnItemChildClickListener(R.id.iv_delete) { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val list = mutableListOf<RecyclingPersonnelEntity>()
-            (mSalespersonAdapter.items[position] as RecyclingPersonnelEntity).select = false
+            mSalespersonAdapter.items[position].select = false
             mSalespersonAdapter.items.forEach { item ->
                 if (item.select) {
                     list.add(item)
@@ -633,7 +634,7 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
             setWindowAnimations(R.style.dialogAnim)
 
             // 设置透明背景
-            decorView.background = ColorDrawable(0)
+            decorView.background = ColorDrawable(Color.TRANSPARENT)
         }
     }
 }
