@@ -316,7 +316,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
-    fun shopTypeC(typeBean: TypeListBean) {
+    fun shopTypeToAccountSave(typeBean: TypeListBean) {
         loadingState().value = "Loading"
 
         viewModelScope.launch {
@@ -324,7 +324,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
-    fun shopTypeD(typeBean: TypeListBean) {
+    fun shopTypeToAccountLogout(typeBean: TypeListBean) {
 
         loadingState().value = "Loading"
         viewModelScope.launch {
@@ -332,7 +332,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
-    fun shopTypeE(typeBean: TypeListBean) {
+    fun shopTypeToAccountReset(typeBean: TypeListBean) {
 
         loadingState().value = "Loading"
         viewModelScope.launch {
@@ -340,7 +340,7 @@ open class GoodsEnteringStoreViewModel : BaseDataViewModel() {
         }
     }
 
-    fun shopTypeF(typeBean: TypeListBean) {
+    fun shopTypeToAccountUpdate(typeBean: TypeListBean) {
         loadingState().value = "Loading"
         viewModelScope.launch {
             ShopTypeToAccountUpdateCoroutine(typeBean, this@GoodsEnteringStoreViewModel)()

@@ -439,7 +439,7 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
         //订单来源渠道变更时刷新数据
         receiveEvent<OrderSourceChannelEvent> { event ->
             if (event.data == "ddlyqd") {
-                mGoodsEnteringViewModel.shopTypeD(buildTypeParamsFor("ddlyqd"))
+                mGoodsEnteringViewModel.shopTypeToAccountLogout(buildTypeParamsFor("ddlyqd"))
             }
         }
 

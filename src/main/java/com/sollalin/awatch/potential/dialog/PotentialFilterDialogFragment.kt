@@ -135,7 +135,7 @@ class PotentialFilterDialogFragment(
         initProductAttributes()
         initOrderSource()
         initContact()
-        mGoodsEnteringViewModel.shopTypeD(buildTypeListBean())
+        mGoodsEnteringViewModel.shopTypeToAccountLogout(buildTypeListBean())
 
         setupConditionalVisibility()
 
