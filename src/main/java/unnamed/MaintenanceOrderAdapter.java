@@ -139,17 +139,17 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
                 textView2.setText("员工添加");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
                     textView2.setText("用户申请");
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
                     textView2.setText("");
-                    textView2.setVisibility(4);
+                    textView2.setVisibility(View.INVISIBLE);
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
@@ -166,44 +166,44 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 if (orderStatus == null || orderStatus.intValue() != 1) {
                     if (orderStatus == null || orderStatus.intValue() != 2) {
                         if (orderStatus == null || orderStatus.intValue() != 3) {
-                            imageView.setVisibility(8);
-                            textView3.setVisibility(8);
-                            textView4.setVisibility(8);
-                            textView5.setVisibility(8);
+                            imageView.setVisibility(View.GONE);
+                            textView3.setVisibility(View.GONE);
+                            textView4.setVisibility(View.GONE);
+                            textView5.setVisibility(View.GONE);
                             textView5.setText("");
-                            textView6.setVisibility(8);
+                            textView6.setVisibility(View.GONE);
                         } else {
-                            imageView.setVisibility(8);
-                            textView3.setVisibility(8);
-                            textView4.setVisibility(8);
-                            textView5.setVisibility(8);
+                            imageView.setVisibility(View.GONE);
+                            textView3.setVisibility(View.GONE);
+                            textView4.setVisibility(View.GONE);
+                            textView5.setVisibility(View.GONE);
                             textView5.setText("");
-                            textView6.setVisibility(8);
-                            textView6.setVisibility(0);
+                            textView6.setVisibility(View.GONE);
+                            textView6.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        imageView.setVisibility(8);
-                        textView3.setVisibility(8);
-                        textView4.setVisibility(0);
-                        textView5.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
+                        textView3.setVisibility(View.GONE);
+                        textView4.setVisibility(View.VISIBLE);
+                        textView5.setVisibility(View.GONE);
                         textView5.setText("");
-                        textView6.setVisibility(8);
+                        textView6.setVisibility(View.GONE);
                     }
                 } else {
-                    imageView.setVisibility(0);
-                    textView3.setVisibility(0);
-                    textView4.setVisibility(0);
-                    textView5.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
+                    textView3.setVisibility(View.VISIBLE);
+                    textView4.setVisibility(View.VISIBLE);
+                    textView5.setVisibility(View.VISIBLE);
                     textView5.setText("完成");
-                    textView6.setVisibility(8);
+                    textView6.setVisibility(View.GONE);
                 }
             } else {
-                imageView.setVisibility(0);
-                textView3.setVisibility(0);
-                textView4.setVisibility(0);
-                textView5.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
+                textView3.setVisibility(View.VISIBLE);
+                textView4.setVisibility(View.VISIBLE);
+                textView5.setVisibility(View.VISIBLE);
                 textView5.setText("接受申请");
-                textView6.setVisibility(8);
+                textView6.setVisibility(View.GONE);
             }
             LinearLayout linearLayout2 = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
             TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
@@ -215,11 +215,11 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             // The remark replaces the info block only for status 0. For null or any other status,
             // the info block is shown instead.
             if (orderStatus == null || orderStatus.intValue() != 0) {
-                textView7.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                textView7.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
             } else {
-                textView7.setVisibility(0);
-                linearLayout2.setVisibility(8);
+                textView7.setVisibility(View.VISIBLE);
+                linearLayout2.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
             TextView textView8 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
@@ -265,9 +265,9 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             // The check area and icon are set on every bind so recycled rows do not keep another
             // item's selection state.
             if (responseMaintenance.isSHowLeftCheck()) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             }
             ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
         }
@@ -290,17 +290,17 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
                 textView2.setText("员工添加");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
                     textView2.setText("用户申请");
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
                     textView2.setText("");
-                    textView2.setVisibility(4);
+                    textView2.setVisibility(View.INVISIBLE);
                     textView.setText("");
                 }
             }
@@ -312,18 +312,18 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             // other values hide all three.
             if (orderStatus == null || orderStatus.intValue() != 1) {
                 if ((orderStatus != null && orderStatus.intValue() == 2) || (orderStatus != null && orderStatus.intValue() == 3)) {
-                    textView3.setVisibility(8);
-                    textView4.setVisibility(8);
-                    textView5.setVisibility(0);
+                    textView3.setVisibility(View.GONE);
+                    textView4.setVisibility(View.GONE);
+                    textView5.setVisibility(View.VISIBLE);
                 } else {
-                    textView3.setVisibility(8);
-                    textView4.setVisibility(8);
-                    textView5.setVisibility(8);
+                    textView3.setVisibility(View.GONE);
+                    textView4.setVisibility(View.GONE);
+                    textView5.setVisibility(View.GONE);
                 }
             } else {
-                textView3.setVisibility(0);
-                textView4.setVisibility(0);
-                textView5.setVisibility(8);
+                textView3.setVisibility(View.VISIBLE);
+                textView4.setVisibility(View.VISIBLE);
+                textView5.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
             TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
@@ -362,9 +362,9 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
             if (responseMaintenance.isSHowLeftCheck()) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             }
             ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
         }

@@ -221,8 +221,8 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         holder.setText(ResourceIds2.tvShopName, data.getShopName());
         View agree = holder.findView(ResourceIds2.tvAgree);
         if (agree != null) {
-            agree.setVisibility(checkable ? 0 : 8);
-            holder.findView(ResourceIds2.tvRefuse).setVisibility(checkable ? 0 : 8);
+            agree.setVisibility(checkable ? View.VISIBLE : View.GONE);
+            holder.findView(ResourceIds2.tvRefuse).setVisibility(checkable ? View.VISIBLE : View.GONE);
         }
 
         List tags = new ArrayList();
@@ -247,18 +247,18 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         int tagCount = tags.size();
         if (tagCount != 1) {
             if (tagCount != 2 && tagCount != 3) {
-                firstTag.setVisibility(8);
-                secondTag.setVisibility(8);
+                firstTag.setVisibility(View.GONE);
+                secondTag.setVisibility(View.GONE);
             } else {
                 firstTag.setText((CharSequence) tags.get(0));
                 secondTag.setText((CharSequence) tags.get(1));
-                firstTag.setVisibility(0);
-                secondTag.setVisibility(0);
+                firstTag.setVisibility(View.VISIBLE);
+                secondTag.setVisibility(View.VISIBLE);
             }
         } else {
             firstTag.setText((CharSequence) tags.get(0));
-            firstTag.setVisibility(0);
-            secondTag.setVisibility(8);
+            firstTag.setVisibility(View.VISIBLE);
+            secondTag.setVisibility(View.GONE);
         }
 
         RequestManager manager = Glide.with(getContext());
@@ -275,11 +275,11 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         // Label and value are hidden or shown together. The value text is only set when they are
         // shown.
         if (message == null || message.length() == 0) {
-            remarkLabel.setVisibility(8);
-            tvRemarkValue.setVisibility(8);
+            remarkLabel.setVisibility(View.GONE);
+            tvRemarkValue.setVisibility(View.GONE);
         } else {
-            remarkLabel.setVisibility(0);
-            tvRemarkValue.setVisibility(0);
+            remarkLabel.setVisibility(View.VISIBLE);
+            tvRemarkValue.setVisibility(View.VISIBLE);
             tvRemarkValue.setText(data.getMessage());
         }
     }

@@ -1,12 +1,14 @@
 package com.sollalin.awatch.exhibition.dialog
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.text.InputFilter
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -150,7 +152,7 @@ class MarketHomeDialogFragment(
     fun getArrayAdapter() {
         mInsuranceCardAdapter = ChoiceAdapter()
         // Three columns, orientation 1 (RecyclerView.VERTICAL), not reversed.
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().recyclerViewLock.layoutManager = gridLayoutManager
         requireBinding().recyclerViewLock.adapter = mInsuranceCardAdapter
         mInsuranceCardAdapter.setOnItemClickListener { adapter, view, i ->
@@ -191,7 +193,7 @@ class MarketHomeDialogFragment(
     
     fun getBrand() {
         mBrandAdapter = BrandAdapter()
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().recyclerViewBrand.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewBrand.setAdapter(mBrandAdapter)
         // Unselects the tapped brand, then rebuilds the list from the still-selected ones, which
@@ -229,7 +231,7 @@ class MarketHomeDialogFragment(
     
     fun getCity() {
         mCityAdapter = BrandAdapter()
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().recyclerViewStoreAddress.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewStoreAddress.setAdapter(mCityAdapter)
         // Removes only the first selected city with the same id, then shows the shortened list.
@@ -267,7 +269,7 @@ class MarketHomeDialogFragment(
     
     fun getColorAdapter() {
         mColorAdapter = ChoiceAdapter()
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().recyclerViewColor.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewColor.setAdapter(mColorAdapter)
         mColorAdapter.setOnItemClickListener { adapter, view, i ->
@@ -410,14 +412,14 @@ class MarketHomeDialogFragment(
         if (dialog != null) {
             // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2), gravity 80 (Gravity.BOTTOM), so
             // the picker sits full-width at the bottom.
-            val layoutParams = FrameLayout.LayoutParams(-1, -2, 80)
+            val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
             layoutParams.leftMargin = 0
             layoutParams.rightMargin = 0
             optionsPickerView.getDialogContainerLayout().setLayoutParams(layoutParams)
             val window = dialog.getWindow()
             if (window != null) {
                 window.setWindowAnimations(PickerStyles.windowAnimation)
-                window.setGravity(80)
+                window.setGravity(Gravity.BOTTOM)
                 window.setDimAmount(0.3f)
             }
         }
@@ -429,7 +431,7 @@ class MarketHomeDialogFragment(
     
     fun initMatchAdapter() {
         mMatchAdapter = ChoiceAdapter()
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().recyclerViewMatch.setLayoutManager(gridLayoutManager)
         requireBinding().recyclerViewMatch.setAdapter(mMatchAdapter)
         mMatchAdapter.setOnItemClickListener { adapter, view, i ->
@@ -468,7 +470,7 @@ class MarketHomeDialogFragment(
     
     fun initProductCategoriesAdapter() {
         mProductCategoriesAdapter = ChoiceAdapter()
-        val gridLayoutManager = GridLayoutManager(requireContext(), 3, 1, false)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         requireBinding().RecyclerViewProductCategories.setLayoutManager(gridLayoutManager)
         requireBinding().RecyclerViewProductCategories.setAdapter(mProductCategoriesAdapter)
         mProductCategoriesAdapter.setOnItemClickListener { adapter, view, i ->
@@ -671,13 +673,13 @@ class MarketHomeDialogFragment(
                 val heightPixels = getResources().getDisplayMetrics().heightPixels
                 // Full width and four fifths of the screen height; for example a 2400 px tall
                 // display gives a 1920 px dialog, anchored to the bottom by gravity 80.
-                window.setLayout(-1, (heightPixels * 4) / 5)
-                window.setGravity(80)
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (heightPixels * 4) / 5)
+                window.setGravity(Gravity.BOTTOM)
                 window.setWindowAnimations(DialogStyles.windowAnimation)
                 val decorView = window.getDecorView()
                 // A transparent decor background, so only the inflated layout's own background is
                 // drawn.
-                decorView.setBackground(ColorDrawable(0))
+                decorView.setBackground(ColorDrawable(Color.TRANSPARENT))
             }
         }
     }

@@ -70,7 +70,7 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
         if (dialog != null && (window = dialog.getWindow()) != null) {
             DisplayMetrics dm = getResources().getDisplayMetrics();
             final int height = dm.heightPixels * 5 / 6;
-            final int width = -1;
+            final int width = ViewGroup.LayoutParams.MATCH_PARENT;
             // A width of -1 (MATCH_PARENT) fills the screen. The height multiplies before
             // dividing, so 2400 px gives 2000.
             window.setLayout(width, height);

@@ -1,5 +1,6 @@
 package com.sollalin.awatch.maintenance.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -257,7 +258,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 				setWindowAnimations(ResStyles.dialogAnimation)
 				val decorView = this.decorView
 				// Colour 0 is fully transparent, so only the layout's own background shows.
-				decorView.setBackground(ColorDrawable(0))
+				decorView.setBackground(ColorDrawable(Color.TRANSPARENT))
 			}
 		}
 	}
