@@ -95,7 +95,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
         Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
-        ResponseMaintenance responseMaintenance = (ResponseMaintenance) list.get(i);
+        ResponseMaintenance responseMaintenance = list.get(i);
         if (i == 0) {
             return 0;
         }
@@ -128,12 +128,8 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            View view = this.itemView;
-            int i = ResourceIds2.createdTimeText;
-            TextView textView = (TextView) view.findViewById(i);
-            View view2 = this.itemView;
-            int i2 = ResourceIds2.orderSourceText;
-            TextView textView2 = (TextView) view2.findViewById(i2);
+            TextView textView = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView textView2 = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             // Types 1 and 2 set the source label and a prefixed created time. Any other value
             // makes the label INVISIBLE, so its space stays in the layout.
             Integer orderType = responseMaintenance.getOrderType();
@@ -239,8 +235,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 sb.append(modelName);
             }
             textView8.setText(sb.toString());
-            TextView textView9 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
-            textView9.setText(responseMaintenance.getServiceTypeName());
+            ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
@@ -281,12 +276,8 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            View view = this.itemView;
-            int i = ResourceIds2.createdTimeText;
-            TextView textView = (TextView) view.findViewById(i);
-            View view2 = this.itemView;
-            int i2 = ResourceIds2.orderSourceText;
-            TextView textView2 = (TextView) view2.findViewById(i2);
+            TextView textView = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView textView2 = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
                 textView2.setText("员工添加");
@@ -341,8 +332,7 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 sb.append(modelName);
             }
             textView6.setText(sb.toString());
-            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
-            textView7.setText(responseMaintenance.getServiceTypeName());
+            ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());

@@ -90,24 +90,19 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         Objects.requireNonNull(data);
         // The holder classes are distinct final types, so at most one of these branches runs.
         if (holder instanceof PrimaryBidHolder) {
-            ShopBidAdapter.PrimaryBidHolder primaryBidHolder = ((ShopBidAdapter.PrimaryBidHolder) holder);
-            primaryBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.PrimaryBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof SecondaryBidHolder) {
-            ShopBidAdapter.SecondaryBidHolder secondaryBidHolder = ((ShopBidAdapter.SecondaryBidHolder) holder);
-            secondaryBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.SecondaryBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof ThirdBidHolder) {
-            ShopBidAdapter.ThirdBidHolder thirdBidHolder = ((ShopBidAdapter.ThirdBidHolder) holder);
-            thirdBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.ThirdBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof ExtraBidHolder) {
-            ShopBidAdapter.ExtraBidHolder extraBidHolder = ((ShopBidAdapter.ExtraBidHolder) holder);
-            extraBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.ExtraBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof DefaultBidHolder) {
-            ShopBidAdapter.DefaultBidHolder defaultBidHolder = ((ShopBidAdapter.DefaultBidHolder) holder);
-            defaultBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.DefaultBidHolder) holder).bindData(data, holder);
         }
     }
 
@@ -286,7 +281,7 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
 
     @Override
     protected int getItemViewType(int position, List<? extends ResponseExhibitBidGetShopBidList> list) {
-        ResponseExhibitBidGetShopBidList data = (ResponseExhibitBidGetShopBidList) list.get(position);
+        ResponseExhibitBidGetShopBidList data = list.get(position);
         // A null status, or any value other than the four matched types, falls through to
         // defaultType.
         Integer bidStatus = data.getBidStatus();

@@ -48,9 +48,9 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
     public void initListener() {
         super.initListener();
         ExhibitionBidFragment fragment = this;
-        FragmentExhibitionBidBinding binding = (FragmentExhibitionBidBinding) this.getBinding();
+        FragmentExhibitionBidBinding binding = this.getBinding();
         binding.ivGoHomeBack.setOnClickListener(view -> ExhibitionBidFragment.onBackClick(fragment, view));
-        binding = (FragmentExhibitionBidBinding) this.getBinding();
+        binding = this.getBinding();
         binding.llLock.setOnClickListener(view -> ExhibitionBidFragment.onLockClick(fragment, view));
     }
 

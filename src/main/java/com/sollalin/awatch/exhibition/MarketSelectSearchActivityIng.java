@@ -131,7 +131,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
 
         // This observer is registered only after the adapter and both lists exist, because
         // onBrandsLoaded uses all three.
-        viewModel.getBrandList().observe(this, list -> onBrandsLoaded((List<BrandListBean>) list));
+        viewModel.getBrandList().observe(this, list -> onBrandsLoaded(list));
 
         binding.tvRecycleConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,8 +330,7 @@ public class MarketSelectSearchActivityIng extends BaseTitleActivity<ActivityMar
                 event.getList().add(countryBean);
             }
         }
-        BrandNotifyEvent brandNotifyEvent = event;
-        ChannelKt.sendEvent(brandNotifyEvent, null);
+        ChannelKt.sendEvent(event, null);
         finish();
     }
 

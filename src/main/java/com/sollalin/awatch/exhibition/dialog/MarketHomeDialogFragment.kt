@@ -76,8 +76,7 @@ class MarketHomeDialogFragment(
      */
     private val handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            val what = msg.what
-            when (what) {
+            when (msg.what) {
                 // Only the first load message starts a parse thread; later ones are ignored while
                 // thread is set.
                 msgLoadData -> if (thread == null) {
@@ -182,7 +181,7 @@ class MarketHomeDialogFragment(
                     if (!it2.hasNext()) {
                         break
                     }
-                    if (zhxhyy3.getId() == (it2.next() as String?)) {
+                    if (zhxhyy3.getId() == it2.next()) {
                         zhxhyy3.setChecked(true)
                     }
                 }
@@ -298,7 +297,7 @@ class MarketHomeDialogFragment(
                     if (!it2.hasNext()) {
                         break
                     }
-                    if (zhxhyy3.getId() == (it2.next() as String?)) {
+                    if (zhxhyy3.getId() == it2.next()) {
                         zhxhyy3.setChecked(true)
                     }
                 }
@@ -458,7 +457,7 @@ class MarketHomeDialogFragment(
                 }
                 // An item is checked when its code appears among the request's ids. Confirm sends
                 // getId() values, so the two only meet where code and id agree.
-                if (it.next() as String? == zhxhyy2.getCode()) {
+                if (it.next() == zhxhyy2.getCode()) {
                     zhxhyy2.setChecked(true)
                     break
                 }

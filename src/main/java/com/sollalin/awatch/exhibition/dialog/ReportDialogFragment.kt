@@ -151,7 +151,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      */
     private fun onSalespersonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemAdapter = mSalespersonPersonnelAdapter.items
-        for (item in itemAdapter as List<Zhxhyy>) {
+        for (item in itemAdapter) {
             item.setChecked(false)
         }
         itemAdapter[position].setChecked(true)
@@ -166,7 +166,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
      */
     private fun onSalespersonItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val itemAdapter = mSalespersonPersonnelAdapter.items
-        for (item in itemAdapter as List<Zhxhyy>) {
+        for (item in itemAdapter) {
             item.setChecked(false)
         }
         itemAdapter[position].setChecked(true)
@@ -186,9 +186,9 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private fun onConfirmClick(view: View?) {
         // 获取当前选中的举报类型
         val selectedType = mSalespersonPersonnelAdapter.items.firstOrNull {
-            (it as Zhxhyy).getChecked()
+            it.getChecked()
         }?.let {
-            val item = it as Zhxhyy
+            val item = it
             // Both values are forced with !!, so a checked item without a code or id throws here.
             // When nothing is checked, the ("" to "0") fallback is rejected by the empty-code
             // check below.

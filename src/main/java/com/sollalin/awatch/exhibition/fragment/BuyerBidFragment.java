@@ -23,7 +23,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import kotlin.collections.CollectionsKt;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.StringResources;
-import unnamed.BaseFragmentAdapter;
 import unnamed.BidPagerAdapter;
 import unnamed.ColorIds;
 
@@ -108,9 +107,8 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
         adapter = new BidPagerAdapter(getBaseActivity(), 100);
 
         viewPage.setAdapter(adapter);
-        BaseFragmentAdapter baseAdapter = adapter;
         // The page count comes from pageIds, while the tab count comes from titles.
-        baseAdapter.setData(pageIds);
+        adapter.setData(pageIds);
         CommonNavigator navigator = new CommonNavigator(getBaseActivity());
         CommonNavigatorAdapter navigatAdapter = new CommonNavigatorAdapter() {
             @Override
@@ -163,8 +161,8 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
             public void onPageSelected(final int n) {
                 super.onPageSelected(n);
                 // Position 0 stores "-1" and position 2 stores "1".
-                BuyerBidFragment.setSelectedType(BuyerBidFragment.this, String.valueOf(((Number) BuyerBidFragment.getPageIds(
-                        BuyerBidFragment.this).get(n)).intValue()));
+                BuyerBidFragment.setSelectedType(BuyerBidFragment.this, String.valueOf(BuyerBidFragment.getPageIds(
+                        BuyerBidFragment.this).get(n).intValue()));
                 BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageSelected(n);
             }
 

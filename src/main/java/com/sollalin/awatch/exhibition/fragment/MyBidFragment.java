@@ -24,7 +24,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import kotlin.collections.CollectionsKt;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.StringResources;
-import unnamed.BaseFragmentAdapter;
 import unnamed.BidPagerAdapter;
 import unnamed.ColorIds;
 
@@ -109,9 +108,8 @@ public final class MyBidFragment extends BaseViewModelFragment<FragmentMyBidBind
         adapter = new BidPagerAdapter(getBaseActivity(), 200);
 
         viewPage.setAdapter(adapter);
-        BaseFragmentAdapter baseAdapter = adapter;
         // The page count comes from pageIds, while the tab count comes from titles.
-        baseAdapter.setData(pageIds);
+        adapter.setData(pageIds);
         CommonNavigator navigator = new CommonNavigator(getBaseActivity());
         CommonNavigatorAdapter navigatAdapter = new CommonNavigatorAdapter() {
             @Override
@@ -164,8 +162,8 @@ public final class MyBidFragment extends BaseViewModelFragment<FragmentMyBidBind
             public void onPageSelected(final int n) {
                 super.onPageSelected(n);
                 // Position 0 stores "-1" and position 3 stores "2".
-                MyBidFragment.setSelectedType(MyBidFragment.this, String.valueOf(((Number) MyBidFragment.getPageIds(
-                        MyBidFragment.this).get(n)).intValue()));
+                MyBidFragment.setSelectedType(MyBidFragment.this, String.valueOf(MyBidFragment.getPageIds(
+                        MyBidFragment.this).get(n).intValue()));
                 MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageSelected(n);
             }
 

@@ -92,8 +92,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 		_binding = AcceptOrderLayoutBinding.inflate(inflater, container, false)
 
 		// -- 获取ViewModel --
-		val viewModel1 = ViewModelProvider(this).get(AcceptDialogFragmentViewModel::class.java)
-		viewModel = viewModel1
+		viewModel = ViewModelProvider(this).get(AcceptDialogFragmentViewModel::class.java)
 		bindViewModel(viewModel)
 
 
