@@ -128,32 +128,32 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            TextView textView = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
-            TextView textView2 = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
+            TextView createdTimeText = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView orderSourceText = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             // Types 1 and 2 set the source label and a prefixed created time. Any other value
             // makes the label INVISIBLE, so its space stays in the layout.
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
-                textView2.setText("员工添加");
-                textView2.setVisibility(View.VISIBLE);
-                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+                orderSourceText.setText("员工添加");
+                orderSourceText.setVisibility(View.VISIBLE);
+                createdTimeText.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
-                    textView2.setText("用户申请");
-                    textView2.setVisibility(View.VISIBLE);
-                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                    orderSourceText.setText("用户申请");
+                    orderSourceText.setVisibility(View.VISIBLE);
+                    createdTimeText.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
-                    textView2.setText("");
-                    textView2.setVisibility(View.INVISIBLE);
+                    orderSourceText.setText("");
+                    orderSourceText.setVisibility(View.INVISIBLE);
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
-            ImageView imageView = (ImageView) this.itemView.findViewById(ResourceIds2.statusIcon);
-            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
-            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.secondaryActionText);
-            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
-            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            ImageView statusIcon = (ImageView) this.itemView.findViewById(ResourceIds2.statusIcon);
+            TextView primaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView secondaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.secondaryActionText);
+            TextView statusActionText = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView finishedStatusText = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
             // Every branch sets every status view, so a recycled row shows nothing from its
             // previous order. Status 0 shows all actions with "接受申请". Status 1 shows all actions
             // with "完成". Status 2 shows only the secondary action. Status 3 shows only the
@@ -162,63 +162,63 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 if (orderStatus == null || orderStatus.intValue() != 1) {
                     if (orderStatus == null || orderStatus.intValue() != 2) {
                         if (orderStatus == null || orderStatus.intValue() != 3) {
-                            imageView.setVisibility(View.GONE);
-                            textView3.setVisibility(View.GONE);
-                            textView4.setVisibility(View.GONE);
-                            textView5.setVisibility(View.GONE);
-                            textView5.setText("");
-                            textView6.setVisibility(View.GONE);
+                            statusIcon.setVisibility(View.GONE);
+                            primaryActionText.setVisibility(View.GONE);
+                            secondaryActionText.setVisibility(View.GONE);
+                            statusActionText.setVisibility(View.GONE);
+                            statusActionText.setText("");
+                            finishedStatusText.setVisibility(View.GONE);
                         } else {
-                            imageView.setVisibility(View.GONE);
-                            textView3.setVisibility(View.GONE);
-                            textView4.setVisibility(View.GONE);
-                            textView5.setVisibility(View.GONE);
-                            textView5.setText("");
-                            textView6.setVisibility(View.GONE);
-                            textView6.setVisibility(View.VISIBLE);
+                            statusIcon.setVisibility(View.GONE);
+                            primaryActionText.setVisibility(View.GONE);
+                            secondaryActionText.setVisibility(View.GONE);
+                            statusActionText.setVisibility(View.GONE);
+                            statusActionText.setText("");
+                            finishedStatusText.setVisibility(View.GONE);
+                            finishedStatusText.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        imageView.setVisibility(View.GONE);
-                        textView3.setVisibility(View.GONE);
-                        textView4.setVisibility(View.VISIBLE);
-                        textView5.setVisibility(View.GONE);
-                        textView5.setText("");
-                        textView6.setVisibility(View.GONE);
+                        statusIcon.setVisibility(View.GONE);
+                        primaryActionText.setVisibility(View.GONE);
+                        secondaryActionText.setVisibility(View.VISIBLE);
+                        statusActionText.setVisibility(View.GONE);
+                        statusActionText.setText("");
+                        finishedStatusText.setVisibility(View.GONE);
                     }
                 } else {
-                    imageView.setVisibility(View.VISIBLE);
-                    textView3.setVisibility(View.VISIBLE);
-                    textView4.setVisibility(View.VISIBLE);
-                    textView5.setVisibility(View.VISIBLE);
-                    textView5.setText("完成");
-                    textView6.setVisibility(View.GONE);
+                    statusIcon.setVisibility(View.VISIBLE);
+                    primaryActionText.setVisibility(View.VISIBLE);
+                    secondaryActionText.setVisibility(View.VISIBLE);
+                    statusActionText.setVisibility(View.VISIBLE);
+                    statusActionText.setText("完成");
+                    finishedStatusText.setVisibility(View.GONE);
                 }
             } else {
-                imageView.setVisibility(View.VISIBLE);
-                textView3.setVisibility(View.VISIBLE);
-                textView4.setVisibility(View.VISIBLE);
-                textView5.setVisibility(View.VISIBLE);
-                textView5.setText("接受申请");
-                textView6.setVisibility(View.GONE);
+                statusIcon.setVisibility(View.VISIBLE);
+                primaryActionText.setVisibility(View.VISIBLE);
+                secondaryActionText.setVisibility(View.VISIBLE);
+                statusActionText.setVisibility(View.VISIBLE);
+                statusActionText.setText("接受申请");
+                finishedStatusText.setVisibility(View.GONE);
             }
-            LinearLayout linearLayout2 = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
-            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
+            LinearLayout infoLayout = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
+            TextView remarkText = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
             String remark = responseMaintenance.getRemark();
             if (remark == null) {
                 remark = "";
             }
-            textView7.setText(remark);
+            remarkText.setText(remark);
             // The remark replaces the info block only for status 0. For null or any other status,
             // the info block is shown instead.
             if (orderStatus == null || orderStatus.intValue() != 0) {
-                textView7.setVisibility(View.GONE);
-                linearLayout2.setVisibility(View.VISIBLE);
+                remarkText.setVisibility(View.GONE);
+                infoLayout.setVisibility(View.VISIBLE);
             } else {
-                textView7.setVisibility(View.VISIBLE);
-                linearLayout2.setVisibility(View.GONE);
+                remarkText.setVisibility(View.VISIBLE);
+                infoLayout.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
-            TextView textView8 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            TextView productModelText = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
             String brandName = responseMaintenance.getBrandName();
             String seriesName = responseMaintenance.getSeriesName();
             String modelName = responseMaintenance.getModelName();
@@ -234,19 +234,19 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             if (modelName != null) {
                 sb.append(modelName);
             }
-            textView8.setText(sb.toString());
+            productModelText.setText(sb.toString());
             ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
             ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
-            boolean z = false;
+            boolean noImages = false;
             Collection collection = responseMaintenance.getProductImages();
             // A null or empty image list counts the same. Otherwise only the first image is shown.
             if (collection == null || collection.isEmpty()) {
-                z = true;
+                noImages = true;
             }
-            if (z) {
+            if (noImages) {
                 // The placeholder is loaded through Glide rather than set directly, so any request
                 // still pending on this view for a previous item is replaced.
                 Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
@@ -276,48 +276,48 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            TextView textView = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
-            TextView textView2 = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
+            TextView createdTimeText = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView orderSourceText = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
-                textView2.setText("员工添加");
-                textView2.setVisibility(View.VISIBLE);
-                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+                orderSourceText.setText("员工添加");
+                orderSourceText.setVisibility(View.VISIBLE);
+                createdTimeText.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
-                    textView2.setText("用户申请");
-                    textView2.setVisibility(View.VISIBLE);
-                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                    orderSourceText.setText("用户申请");
+                    orderSourceText.setVisibility(View.VISIBLE);
+                    createdTimeText.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
-                    textView2.setText("");
-                    textView2.setVisibility(View.INVISIBLE);
-                    textView.setText("");
+                    orderSourceText.setText("");
+                    orderSourceText.setVisibility(View.INVISIBLE);
+                    createdTimeText.setText("");
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
-            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
-            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
-            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            TextView primaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView statusActionText = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView finishedStatusText = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
             // Status 1 shows both actions. Status 2 or 3 shows only the finished text. Null or
             // other values hide all three.
             if (orderStatus == null || orderStatus.intValue() != 1) {
                 if ((orderStatus != null && orderStatus.intValue() == 2) || (orderStatus != null && orderStatus.intValue() == 3)) {
-                    textView3.setVisibility(View.GONE);
-                    textView4.setVisibility(View.GONE);
-                    textView5.setVisibility(View.VISIBLE);
+                    primaryActionText.setVisibility(View.GONE);
+                    statusActionText.setVisibility(View.GONE);
+                    finishedStatusText.setVisibility(View.VISIBLE);
                 } else {
-                    textView3.setVisibility(View.GONE);
-                    textView4.setVisibility(View.GONE);
-                    textView5.setVisibility(View.GONE);
+                    primaryActionText.setVisibility(View.GONE);
+                    statusActionText.setVisibility(View.GONE);
+                    finishedStatusText.setVisibility(View.GONE);
                 }
             } else {
-                textView3.setVisibility(View.VISIBLE);
-                textView4.setVisibility(View.VISIBLE);
-                textView5.setVisibility(View.GONE);
+                primaryActionText.setVisibility(View.VISIBLE);
+                statusActionText.setVisibility(View.VISIBLE);
+                finishedStatusText.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
-            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            TextView productModelText = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
             String brandName = responseMaintenance.getBrandName();
             String seriesName = responseMaintenance.getSeriesName();
             String modelName = responseMaintenance.getModelName();
@@ -331,18 +331,18 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             if (modelName != null) {
                 sb.append(modelName);
             }
-            textView6.setText(sb.toString());
+            productModelText.setText(sb.toString());
             ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
             ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
-            boolean z = false;
+            boolean noImages = false;
             Collection collection = responseMaintenance.getProductImages();
             if (collection == null || collection.isEmpty()) {
-                z = true;
+                noImages = true;
             }
-            if (z) {
+            if (noImages) {
                 Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());

@@ -156,13 +156,13 @@ class MarketActionPriceDialogFragment(
             return
         }
 
-        val obj = RequestExhibitBidProductBid()
+        val bidRequest = RequestExhibitBidProductBid()
         // productId stays null when the dialog was built without a product.
-        obj.productId = product?.productId
-        obj.price = price
-        obj.message = binding.etContent.text.toString()
+        bidRequest.productId = product?.productId
+        bidRequest.price = price
+        bidRequest.message = binding.etContent.text.toString()
 
-        viewModel.exhibitBidProductBid(obj)
+        viewModel.exhibitBidProductBid(bidRequest)
 
     }
 

@@ -105,28 +105,28 @@ class MarketHomeDialogFragment(
     private var cityBean: CityResponseModel? = null
 
     // Looks up the province, city and area ids for the picked names; ids not found are stored as empty strings.
-    private fun findAreaIds(str: String, str2: String, str3: String): Array<String?> {
+    private fun findAreaIds(province: String, city: String, area: String): Array<String?> {
         if (cityBean?.data == null) {
             return this.dat
         }
         val data = cityBean!!.data!!
-        var str4 = ""
-        var str5 = ""
-        var str6 = ""
-        for (item in data) {
-            if (str == item.name) {
-                str4 = item.id.toString()
-                val list = item.child ?: emptyList()
-                for (item2 in list) {
-                    if (str2 == item2.name) {
-                        str5 = item2.id.toString()
-                        val list2 = item2.child ?: emptyList()
-                        for (item3 in list2) {
-                            if (str3 == item3.name) {
-                                str6 = item3.id.toString()
-                                this.dat[0] = str4
-                                this.dat[1] = str5
-                                this.dat[2] = str6
+        var provinceId = ""
+        var cityId = ""
+        var areaId = ""
+        for (provinceItem in data) {
+            if (province == provinceItem.name) {
+                provinceId = provinceItem.id.toString()
+                val cities = provinceItem.child ?: emptyList()
+                for (cityItem in cities) {
+                    if (city == cityItem.name) {
+                        cityId = cityItem.id.toString()
+                        val areas = cityItem.child ?: emptyList()
+                        for (areaItem in areas) {
+                            if (area == areaItem.name) {
+                                areaId = areaItem.id.toString()
+                                this.dat[0] = provinceId
+                                this.dat[1] = cityId
+                                this.dat[2] = areaId
                                 break
                             }
                         }
@@ -134,12 +134,12 @@ class MarketHomeDialogFragment(
                 }
             }
         }
-        this.dat[0] = str4
-        this.dat[1] = str5
-        this.dat[2] = str6
-        LogUtils.d("province: " + str4)
-        LogUtils.d("city: " + str5)
-        LogUtils.d("area: " + str6)
+        this.dat[0] = provinceId
+        this.dat[1] = cityId
+        this.dat[2] = areaId
+        LogUtils.d("province: " + provinceId)
+        LogUtils.d("city: " + cityId)
+        LogUtils.d("area: " + areaId)
         return this.dat
     }
     private val categoryAdapter: CategoryAdapter = CategoryAdapter()
@@ -159,14 +159,14 @@ class MarketHomeDialogFragment(
             mInsuranceCardAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
-        val zhxhyy = Zhxhyy()
-        zhxhyy.setName("有保卡")
-        zhxhyy.setId("1")
-        arrayList.add(zhxhyy)
-        val zhxhyy2 = Zhxhyy()
-        zhxhyy2.setName("无保卡")
-        zhxhyy2.setId("2")
-        arrayList.add(zhxhyy2)
+        val withCard = Zhxhyy()
+        withCard.setName("有保卡")
+        withCard.setId("1")
+        arrayList.add(withCard)
+        val withoutCard = Zhxhyy()
+        withoutCard.setName("无保卡")
+        withoutCard.setId("2")
+        arrayList.add(withoutCard)
         // Restores earlier selections by matching the fixed ids "1" and "2" against the ids in the
         // request. Ids with no match are ignored.
         if (requestBean?.getInsuranceCard() != null) {
@@ -175,14 +175,14 @@ class MarketHomeDialogFragment(
                 if (!it.hasNext()) {
                     break
                 }
-                val zhxhyy3 = it.next()
-                val it2 = requestBean.getInsuranceCard()!!.iterator()
+                val choice = it.next()
+                val selectedIds = requestBean.getInsuranceCard()!!.iterator()
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!selectedIds.hasNext()) {
                         break
                     }
-                    if (zhxhyy3.getId() == it2.next()) {
-                        zhxhyy3.setChecked(true)
+                    if (choice.getId() == selectedIds.next()) {
+                        choice.setChecked(true)
                     }
                 }
             }
@@ -276,14 +276,14 @@ class MarketHomeDialogFragment(
             mColorAdapter.notifyDataSetChanged()
         }
         val arrayList = ArrayList<Zhxhyy>()
-        val zhxhyy = Zhxhyy()
-        zhxhyy.setName("全新")
-        zhxhyy.setId("1")
-        arrayList.add(zhxhyy)
-        val zhxhyy2 = Zhxhyy()
-        zhxhyy2.setName("已使用")
-        zhxhyy2.setId("2")
-        arrayList.add(zhxhyy2)
+        val brandNew = Zhxhyy()
+        brandNew.setName("全新")
+        brandNew.setId("1")
+        arrayList.add(brandNew)
+        val used = Zhxhyy()
+        used.setName("已使用")
+        used.setId("2")
+        arrayList.add(used)
         // Same id matching as for the insurance card, applied to the quality choices.
         if (requestBean?.getQuality() != null) {
             val it: Iterator<Zhxhyy> = arrayList.iterator()
@@ -291,14 +291,14 @@ class MarketHomeDialogFragment(
                 if (!it.hasNext()) {
                     break
                 }
-                val zhxhyy3 = it.next()
-                val it2 = requestBean.getQuality()!!.iterator()
+                val choice = it.next()
+                val selectedIds = requestBean.getQuality()!!.iterator()
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!selectedIds.hasNext()) {
                         break
                     }
-                    if (zhxhyy3.getId() == it2.next()) {
-                        zhxhyy3.setChecked(true)
+                    if (choice.getId() == selectedIds.next()) {
+                        choice.setChecked(true)
                     }
                 }
             }
@@ -316,24 +316,24 @@ class MarketHomeDialogFragment(
         val cityResponseModel = PreferenceUtil.cityResponseModel
         this.cityBean = cityResponseModel
         if (cityResponseModel?.data != null) {
-            val it = cityResponseModel.data!!.iterator()
-            while (it.hasNext()) {
+            val provinceIterator = cityResponseModel.data!!.iterator()
+            while (provinceIterator.hasNext()) {
                 val firstChain = ArrayList<ArrayList<String?>>()
                 val secondChain = ArrayList<String?>()
-                val levelOneBean = it.next()
+                val levelOneBean = provinceIterator.next()
                 val cityBean = JsonBean()
                 cityBean.setName(levelOneBean.name)
                 options1Items.add(cityBean)
-                val list = levelOneBean.child ?: emptyList()
-                val it2 = list.iterator()
-                while (it2.hasNext()) {
-                    val levelTwoBean = it2.next()
+                val cities = levelOneBean.child ?: emptyList()
+                val cityIterator = cities.iterator()
+                while (cityIterator.hasNext()) {
+                    val levelTwoBean = cityIterator.next()
                     secondChain.add(levelTwoBean.name)
                     val arrayList = ArrayList<String?>()
-                    val list2 = levelTwoBean.child ?: emptyList()
-                    val it3 = list2.iterator()
-                    while (it3.hasNext()) {
-                        arrayList.add(it3.next().name)
+                    val areas = levelTwoBean.child ?: emptyList()
+                    val areaIterator = areas.iterator()
+                    while (areaIterator.hasNext()) {
+                        arrayList.add(areaIterator.next().name)
                     }
                     firstChain.add(arrayList)
                 }
@@ -376,24 +376,24 @@ class MarketHomeDialogFragment(
         if (options1Items.isEmpty()) {
             return
         }
-        val optionsPickerView: OptionsPickerView<Any> = OptionsPickerBuilder(mContext) { i, i2, i3, view ->
-            var str4: String? = ""
-            val str: String? = if (options1Items.isNotEmpty()) options1Items.get(i).pickerViewText else ""
-            val str2: String? = if (options2Items.isNotEmpty() && options2Items.get(i).isNotEmpty()) options2Items.get(i).get(i2) else ""
-            if (options3Items.isNotEmpty() && options3Items.get(i).isNotEmpty()) {
-                val areaList = options3Items.get(i).get(i2)
+        val optionsPickerView: OptionsPickerView<Any> = OptionsPickerBuilder(mContext) { options1, options2, options3, view ->
+            var area: String? = ""
+            val province: String? = if (options1Items.isNotEmpty()) options1Items.get(options1).pickerViewText else ""
+            val city: String? = if (options2Items.isNotEmpty() && options2Items.get(options1).isNotEmpty()) options2Items.get(options1).get(options2) else ""
+            if (options3Items.isNotEmpty() && options3Items.get(options1).isNotEmpty()) {
+                val areaList = options3Items.get(options1).get(options2)
                 if (areaList.isNotEmpty()) {
-                    str4 = options3Items.get(i).get(i2).get(i3)
+                    area = options3Items.get(options1).get(options2).get(options3)
                 }
             }
             // Must run before the id is read, since the city id below comes from dat[1] as filled
             // by this lookup.
-            findAreaIds(str!!, str2!!, str4!!)
+            findAreaIds(province!!, city!!, area!!)
             val countryBean = CountryBean()
             // The stored city uses the city-level id, not the area id, together with the city
             // name.
             countryBean.setId(dat[1]?.toIntOrNull() ?: return@OptionsPickerBuilder)
-            countryBean.setName(str2)
+            countryBean.setName(city)
             selectedCities.add(countryBean)
             LogUtils.d("选择的城市：$countryBean")
             mCityAdapter.submitList(selectedCities)
@@ -443,13 +443,13 @@ class MarketHomeDialogFragment(
             if (value == null) {
                 return
             }
-            for (zhxhyy in value.syrq!!) {
-                zhxhyy.setChecked(false)
+            for (choice in value.syrq!!) {
+                choice.setChecked(false)
             }
             mMatchAdapter.submitList(value.syrq!!)
             return
         }
-        for (zhxhyy2 in value.syrq!!) {
+        for (choice in value.syrq!!) {
             val it = requestBean.getAdapterPeoples()!!.iterator()
             while (true) {
                 if (!it.hasNext()) {
@@ -457,12 +457,12 @@ class MarketHomeDialogFragment(
                 }
                 // An item is checked when its code appears among the request's ids. Confirm sends
                 // getId() values, so the two only meet where code and id agree.
-                if (it.next() == zhxhyy2.getCode()) {
-                    zhxhyy2.setChecked(true)
+                if (it.next() == choice.getCode()) {
+                    choice.setChecked(true)
                     break
                 }
             }
-            arrayList.add(zhxhyy2)
+            arrayList.add(choice)
         }
         mMatchAdapter.submitList(arrayList)
     }
@@ -481,37 +481,37 @@ class MarketHomeDialogFragment(
         val value = mGoodsEnteringViewModel.accountData.value as DeregisterAccount?
         if (requestBean?.getCategoryType() == null || value == null) {
             if (value != null) {
-                val arrayList2 = ArrayList<Zhxhyy>()
-                for (zhxhyy in value.spfl!!) {
-                    if (zhxhyy.getCode() == "wanbiao") {
-                        zhxhyy.setChecked(true)
-                        arrayList2.add(zhxhyy)
+                val watchCategories = ArrayList<Zhxhyy>()
+                for (category in value.spfl!!) {
+                    if (category.getCode() == "wanbiao") {
+                        category.setChecked(true)
+                        watchCategories.add(category)
                     }
                 }
-                mProductCategoriesAdapter.submitList(arrayList2)
+                mProductCategoriesAdapter.submitList(watchCategories)
                 return
             }
             return
         }
-        val arrayList3 = ArrayList<Zhxhyy>()
-        for (zhxhyy3 in value.spfl!!) {
-            if (zhxhyy3.getCode() == "wanbiao") {
-                zhxhyy3.setChecked(false)
-                arrayList3.add(zhxhyy3)
+        val watchCategories = ArrayList<Zhxhyy>()
+        for (category in value.spfl!!) {
+            if (category.getCode() == "wanbiao") {
+                category.setChecked(false)
+                watchCategories.add(category)
             }
         }
-        for (zhxhyy4 in arrayList3) {
+        for (category in watchCategories) {
             for (str in requestBean.getCategoryType()!!) {
                 LogUtils.d("item 选择的商品类型：$str")
-                LogUtils.d("dm 选择的商品类型：" + zhxhyy4.getId())
-                if (str == zhxhyy4.getId()) {
-                    zhxhyy4.setChecked(true)
+                LogUtils.d("dm 选择的商品类型：" + category.getId())
+                if (str == category.getId()) {
+                    category.setChecked(true)
                     break
                 }
             }
-            arrayList.add(zhxhyy4)
+            arrayList.add(category)
         }
-        mProductCategoriesAdapter.submitList(arrayList3)
+        mProductCategoriesAdapter.submitList(watchCategories)
     }
     
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
@@ -541,16 +541,16 @@ class MarketHomeDialogFragment(
                 selectableItem.setChecked(false)
             }
             mProductCategoriesAdapter.notifyDataSetChanged()
-            for (selectableItem2 in mMatchAdapter.items) {
-                selectableItem2.setChecked(false)
+            for (selectableItem in mMatchAdapter.items) {
+                selectableItem.setChecked(false)
             }
             mMatchAdapter.notifyDataSetChanged()
-            for (selectableItem3 in mInsuranceCardAdapter.items) {
-                selectableItem3.setChecked(false)
+            for (selectableItem in mInsuranceCardAdapter.items) {
+                selectableItem.setChecked(false)
             }
             mInsuranceCardAdapter.notifyDataSetChanged()
-            for (selectableItem4 in mColorAdapter.items) {
-                selectableItem4.setChecked(false)
+            for (selectableItem in mColorAdapter.items) {
+                selectableItem.setChecked(false)
             }
             mColorAdapter.notifyDataSetChanged()
             requireBinding().etPeerPrice.setText("")
@@ -566,52 +566,52 @@ class MarketHomeDialogFragment(
             // A fresh bean is built on every confirm; the incoming requestBean is only used to
             // pre-fill the controls.
             val exhibitProductListBean = RequestExhibitProductListBean()
-            val arrayList = ArrayList<String>()
+            val categoryIds = ArrayList<String>()
             for (selectableItem in mProductCategoriesAdapter.items) {
                 if (selectableItem.getChecked()) {
-                    arrayList.add(selectableItem.getId().toString())
+                    categoryIds.add(selectableItem.getId().toString())
                 }
             }
-            exhibitProductListBean.setCategoryType(arrayList)
-            val arrayList2 = ArrayList<String>()
-            for (selectableItem2 in mMatchAdapter.items) {
-                if (selectableItem2.getChecked()) {
-                    arrayList2.add(selectableItem2.getId().toString())
+            exhibitProductListBean.setCategoryType(categoryIds)
+            val adapterPeopleIds = ArrayList<String>()
+            for (selectableItem in mMatchAdapter.items) {
+                if (selectableItem.getChecked()) {
+                    adapterPeopleIds.add(selectableItem.getId().toString())
                 }
             }
-            exhibitProductListBean.setAdapterPeoples(arrayList2)
-            val arrayList3 = ArrayList<String>()
-            for (selectableItem3 in mInsuranceCardAdapter.items) {
-                if (selectableItem3.getChecked()) {
-                    arrayList3.add(selectableItem3.getId().toString())
+            exhibitProductListBean.setAdapterPeoples(adapterPeopleIds)
+            val insuranceCardIds = ArrayList<String>()
+            for (selectableItem in mInsuranceCardAdapter.items) {
+                if (selectableItem.getChecked()) {
+                    insuranceCardIds.add(selectableItem.getId().toString())
                 }
             }
-            exhibitProductListBean.setInsuranceCard(arrayList3)
-            val arrayList4 = ArrayList<String>()
-            for (selectableItem4 in mColorAdapter.items) {
-                if (selectableItem4.getChecked()) {
-                    arrayList4.add(selectableItem4.getId().toString())
+            exhibitProductListBean.setInsuranceCard(insuranceCardIds)
+            val qualityIds = ArrayList<String>()
+            for (selectableItem in mColorAdapter.items) {
+                if (selectableItem.getChecked()) {
+                    qualityIds.add(selectableItem.getId().toString())
                 }
             }
-            exhibitProductListBean.setQuality(arrayList4)
+            exhibitProductListBean.setQuality(qualityIds)
             // Prices are passed as typed, so an empty field gives an empty string.
             exhibitProductListBean.setPriceStart(requireBinding().etPeerPrice.getText().toString())
             exhibitProductListBean.setPriceEnd(requireBinding().etPeerPriceMax.getText().toString())
-            val arrayList5 = ArrayList<String>()
+            val brandIds = ArrayList<String>()
             // Brand and city adapters hold only chosen entries, so every item is sent without a
             // checked test.
             for (countryBean in mBrandAdapter.items) {
-                arrayList5.add(countryBean.getId().toString())
+                brandIds.add(countryBean.getId().toString())
             }
-            exhibitProductListBean.setBrand(arrayList5)
-            val arrayList6 = ArrayList<String>()
-            val arrayList7 = ArrayList<CountryBean>()
-            for (countryBean2 in mCityAdapter.items) {
-                arrayList6.add(countryBean2.getId().toString())
-                arrayList7.add(countryBean2)
+            exhibitProductListBean.setBrand(brandIds)
+            val cityIds = ArrayList<String>()
+            val cities = ArrayList<CountryBean>()
+            for (countryBean in mCityAdapter.items) {
+                cityIds.add(countryBean.getId().toString())
+                cities.add(countryBean)
             }
-            exhibitProductListBean.setCity(arrayList6)
-            exhibitProductListBean.setCityList(arrayList7)
+            exhibitProductListBean.setCity(cityIds)
+            exhibitProductListBean.setCityList(cities)
             if (resultCallback != null) {
                 resultCallback!!.onFilter(exhibitProductListBean)
             }
@@ -684,16 +684,16 @@ class MarketHomeDialogFragment(
     }
     
     fun scrollToView(targetView: View, scrollView: NestedScrollView) {
-        val iArr = IntArray(2)
-        targetView.getLocationOnScreen(iArr)
-        val i = iArr[1]
-        val iArr2 = IntArray(2)
-        scrollView.getLocationOnScreen(iArr2)
+        val targetLocation = IntArray(2)
+        targetView.getLocationOnScreen(targetLocation)
+        val targetY = targetLocation[1]
+        val scrollViewLocation = IntArray(2)
+        scrollView.getLocationOnScreen(scrollViewLocation)
         // The scroll offset is the target's screen y minus the scroll view's screen y; for example
         // a target at 900 and a scroll view top at 300 give 600.
-        val i2 = i - iArr2[1]
-        scrollView.fling(i2)
-        scrollView.smoothScrollBy(0, i2)
+        val offset = targetY - scrollViewLocation[1]
+        scrollView.fling(offset)
+        scrollView.smoothScrollBy(0, offset)
     }
     
     fun initListenerBrand() {

@@ -158,24 +158,24 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
         // Without them the tab line would not follow swipes.
         viewPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(final int n) {
-                super.onPageSelected(n);
+            public void onPageSelected(final int position) {
+                super.onPageSelected(position);
                 // Position 0 stores "-1" and position 2 stores "1".
                 BuyerBidFragment.setSelectedType(BuyerBidFragment.this, String.valueOf(BuyerBidFragment.getPageIds(
-                        BuyerBidFragment.this).get(n).intValue()));
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageSelected(n);
+                        BuyerBidFragment.this).get(position).intValue()));
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageSelected(position);
             }
 
             @Override
-            public void onPageScrolled(int n, final float v, final int n2) {
-                super.onPageScrolled(n, v, n2);
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrolled(n, v, n2);
+            public void onPageScrolled(int position, final float positionOffset, final int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageScrollStateChanged(final int n) {
-                super.onPageScrollStateChanged(n);
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrollStateChanged(n);
+            public void onPageScrollStateChanged(final int state) {
+                super.onPageScrollStateChanged(state);
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrollStateChanged(state);
             }
         });
     }

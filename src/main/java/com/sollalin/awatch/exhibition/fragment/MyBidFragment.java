@@ -159,24 +159,24 @@ public final class MyBidFragment extends BaseViewModelFragment<FragmentMyBidBind
         // Without them the tab line would not follow swipes.
         viewPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(final int n) {
-                super.onPageSelected(n);
+            public void onPageSelected(final int position) {
+                super.onPageSelected(position);
                 // Position 0 stores "-1" and position 3 stores "2".
                 MyBidFragment.setSelectedType(MyBidFragment.this, String.valueOf(MyBidFragment.getPageIds(
-                        MyBidFragment.this).get(n).intValue()));
-                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageSelected(n);
+                        MyBidFragment.this).get(position).intValue()));
+                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageSelected(position);
             }
 
             @Override
-            public void onPageScrolled(int n, final float v, final int n2) {
-                super.onPageScrolled(n, v, n2);
-                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageScrolled(n, v, n2);
+            public void onPageScrolled(int position, final float positionOffset, final int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageScrollStateChanged(final int n) {
-                super.onPageScrollStateChanged(n);
-                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageScrollStateChanged(n);
+            public void onPageScrollStateChanged(final int state) {
+                super.onPageScrollStateChanged(state);
+                MyBidFragment.getBoundBinding(MyBidFragment.this).indicator.onPageScrollStateChanged(state);
             }
         });
     }

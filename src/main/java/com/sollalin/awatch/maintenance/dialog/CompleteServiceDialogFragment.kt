@@ -133,19 +133,19 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             Luban.with(context)
                 .load(source)
                 .ignoreBy(100)
-                .setRenameListener { s ->
-                    val lastIndex = s!!.lastIndexOf(".")
+                .setRenameListener { filePath ->
+                    val lastIndex = filePath!!.lastIndexOf(".")
                     // For example, "a/b.png" keeps ".png"; a name without any dot falls back to
                     // ".jpg".
                     val extension = if (lastIndex != -1) {
-                        s.substring(lastIndex)
+                        filePath.substring(lastIndex)
                     } else {
                         ".jpg"
                     }
                     return@setRenameListener DateUtils.getCreateFileName("CMP_") + extension
                 }
-                .filter { s ->
-                    return@filter PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
+                .filter { path ->
+                    return@filter PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(path)
                 }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }

@@ -22,8 +22,8 @@ class EstimatedCostDialogBinder(
      * position is read only when isNew is false, and must then index an EstimatedServiceCostEntity
      * in the adapter.
      */
-    override fun <T> onGetView(o: T) {
-        val dialog = o as CommonSuperDialog
+    override fun <T> onGetView(option: T) {
+        val dialog = option as CommonSuperDialog
         val etContent = dialog.findView<EditText>(ResourceIds2.etContent)
         val etPrice = dialog.findView<EditText>(ResourceIds2.etPrice)
         dialog.findView<TextView>(ResourceIds2.closeIcon).setOnClickListener {

@@ -19,9 +19,9 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
         val picked = activity.mCustomMaintenancePersonnelAdapter.items.associateBy { it.id }
         account.most?.forEach { it.checked = it.id in checked }
         activity.mLabelAdapter.submitList(account.most)
-        val zhxhyy = Zhxhyy()
-        zhxhyy.name = "+自定义"
-        activity.mLabelAdapter.add(zhxhyy)
+        val customLabel = Zhxhyy()
+        customLabel.name = "+自定义"
+        activity.mLabelAdapter.add(customLabel)
 
         val viewModel = activity.mGoodsEnteringViewModel
         val bean = viewModel.maintenanceLiveData.value

@@ -67,23 +67,23 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
             bean.serviceTypeName?.let {
                 if(!it.isBlank() && viewModel.accountLiveData.value != null){
                     viewModel.accountLiveData.value?.let{
-                        it1 ->
+                        account ->
                         for(id in bean.serviceType!!){
                             // Ids are compared as the string of their Int value, so differing
                             // formats of the same number still match.
                             val v = id.toInt()
-                            for(item in it1.most!!){
+                            for(item in account.most!!){
                                 if(v.toString() == item.id){
                                     item.checked = true
                                 }
                             }
                         }
-                        activity.mLabelAdapter.submitList(it1.most!!)
+                        activity.mLabelAdapter.submitList(account.most!!)
                     }
                 }else{
                     viewModel.accountLiveData.value?.let{
-                        it1 ->
-                        activity.mLabelAdapter.submitList(it1.most!!)
+                        account ->
+                        activity.mLabelAdapter.submitList(account.most!!)
                     }
 
                 }
@@ -91,15 +91,15 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
 
             }?:run{
                 viewModel.accountLiveData.value?.let{
-                    it1 ->
-                    activity.mLabelAdapter.submitList(it1.most!!)
+                    account ->
+                    activity.mLabelAdapter.submitList(account.most!!)
                 }
             }
 
             // Appended after the labels so "+自定义" always ends the list.
-            val zhxhyy = Zhxhyy()
-            zhxhyy.name = "+自定义"
-            activity.mLabelAdapter.add(zhxhyy)
+            val customLabel = Zhxhyy()
+            customLabel.name = "+自定义"
+            activity.mLabelAdapter.add(customLabel)
 
             bean.attrCost?.let {
                 if(it.isNotEmpty()){
