@@ -85,7 +85,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
 
     private fun onImagePickResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            // This throws if qd3.f returns null for the returned data.
+            // This throws if PictureSelector.obtainSelectorList returns null for the returned data.
             val selectedFiles = PictureSelector.obtainSelectorList(result.data)
 
             viewModel.uploadPictures(
@@ -389,7 +389,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             }
 
             private fun isCompressible(path: String): Boolean {
-                // && binds tighter than ||, so this reads (md3.o && !md3.h) || !md3.n.
+                // && binds tighter than ||, so this reads (isUrlHasImage && !isHasHttp) || !isUrlHasGif.
                 return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
                     path
                 )

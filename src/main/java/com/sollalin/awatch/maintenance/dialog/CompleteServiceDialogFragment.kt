@@ -172,7 +172,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     private fun onConfirmClick() {
         val maintenanceCompleteBean = MaintenanceCompleteBean()
         val realitylCostPrice = binding!!.realitylCostPrice.text.toString()
-        // The fields are checked in order, cost price first; the first one us4.b rejects shows its
+        // The fields are checked in order, cost price first; the first one StringUtils.isEmpty rejects shows its
         // toast and returns, leaving the dialog open.
         if (StringUtils.isEmpty(realitylCostPrice)) {
             ToastUtil.show("请输入实际成本价")
