@@ -58,13 +58,13 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
     }
 
     @Override
-    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
         // row layout.
-        if (i != 0) {
-            if (i != 1) {
+        if (viewType != 0) {
+            if (viewType != 1) {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
                 View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.staffRequestItem, viewGroup, false);
                 Intrinsics.checkNotNull(viewInflate2);
@@ -91,12 +91,12 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
     }
 
     @Override
-    public int getItemViewType(int i, List<? extends ResponseMaintenance> list) {
+    public int getItemViewType(int position, List<? extends ResponseMaintenance> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
-        ResponseMaintenance responseMaintenance = list.get(i);
-        if (i == 0) {
+        ResponseMaintenance responseMaintenance = list.get(position);
+        if (position == 0) {
             return 0;
         }
         Integer orderType = responseMaintenance.getOrderType();

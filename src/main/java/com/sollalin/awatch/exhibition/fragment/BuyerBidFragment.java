@@ -146,8 +146,8 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
             /**
              * 选择页
              */
-            private static void selectPage(final BuyerBidFragment activity, int i, View view) {
-                BuyerBidFragment.getBoundBinding(activity).list.setCurrentItem(i);
+            private static void selectPage(final BuyerBidFragment activity, int index, View view) {
+                BuyerBidFragment.getBoundBinding(activity).list.setCurrentItem(index);
             }
         };
         navigator.setAdapter(navigatAdapter);

@@ -147,8 +147,8 @@ public final class MyBidFragment extends BaseViewModelFragment<FragmentMyBidBind
             /**
              * 选择页
              */
-            private static void selectPage(final MyBidFragment activity, int i, View view) {
-                MyBidFragment.getBoundBinding(activity).list.setCurrentItem(i);
+            private static void selectPage(final MyBidFragment activity, int index, View view) {
+                MyBidFragment.getBoundBinding(activity).list.setCurrentItem(index);
             }
         };
         navigator.setAdapter(navigatAdapter);

@@ -33,16 +33,16 @@ public final class Ddlx {
         this.child = list;
     }
 
-    public final void setCode(String str) {
-        this.code = str;
+    public final void setCode(String code) {
+        this.code = code;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class Ddlx {
         return this.isGlobal;
     }
 
-    public final void setGlobal(String str) {
-        this.isGlobal = str;
+    public final void setGlobal(String global) {
+        this.isGlobal = global;
     }
 }

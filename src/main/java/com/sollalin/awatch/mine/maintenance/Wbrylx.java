@@ -32,24 +32,24 @@ public final class Wbrylx {
         this.child = list;
     }
 
-    public final void setCode(String str) {
-        this.code = str;
+    public final void setCode(String code) {
+        this.code = code;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String isGlobal() {
         return this.isGlobal;
     }
 
-    public final void setGlobal(String str) {
-        this.isGlobal = str;
+    public final void setGlobal(String global) {
+        this.isGlobal = global;
     }
 
     /**

@@ -34,24 +34,24 @@ public final class WbrylxChild {
         return this.staffName;
     }
 
-    public final void setCode(String str) {
-        this.code = str;
+    public final void setCode(String code) {
+        this.code = code;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setStaffId(String str) {
-        this.staffId = str;
+    public final void setStaffId(String staffId) {
+        this.staffId = staffId;
     }
 
-    public final void setStaffName(String str) {
-        this.staffName = str;
+    public final void setStaffName(String staffName) {
+        this.staffName = staffName;
     }
 
     public final int isGlobal() {
