@@ -58,13 +58,13 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
     }
 
     @Override
-    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 0 is the header and 1 is the user-request row. Any other value gets the staff
         // row layout.
-        if (i != 0) {
-            if (i != 1) {
+        if (viewType != 0) {
+            if (viewType != 1) {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
                 View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.staffRequestItem, viewGroup, false);
                 Intrinsics.checkNotNull(viewInflate2);
@@ -91,12 +91,12 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
     }
 
     @Override
-    public int getItemViewType(int i, List<? extends ResponseMaintenance> list) {
+    public int getItemViewType(int position, List<? extends ResponseMaintenance> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // The item is fetched before the position check, so even a header-only list needs an
         // element at index 0.
-        ResponseMaintenance responseMaintenance = (ResponseMaintenance) list.get(i);
-        if (i == 0) {
+        ResponseMaintenance responseMaintenance = list.get(position);
+        if (position == 0) {
             return 0;
         }
         Integer orderType = responseMaintenance.getOrderType();
@@ -128,36 +128,32 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            View view = this.itemView;
-            int i = ResourceIds2.createdTimeText;
-            TextView textView = (TextView) view.findViewById(i);
-            View view2 = this.itemView;
-            int i2 = ResourceIds2.orderSourceText;
-            TextView textView2 = (TextView) view2.findViewById(i2);
+            TextView createdTimeText = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView orderSourceText = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             // Types 1 and 2 set the source label and a prefixed created time. Any other value
             // makes the label INVISIBLE, so its space stays in the layout.
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
-                textView2.setText("员工添加");
-                textView2.setVisibility(0);
-                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+                orderSourceText.setText("员工添加");
+                orderSourceText.setVisibility(View.VISIBLE);
+                createdTimeText.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
-                    textView2.setText("用户申请");
-                    textView2.setVisibility(0);
-                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                    orderSourceText.setText("用户申请");
+                    orderSourceText.setVisibility(View.VISIBLE);
+                    createdTimeText.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
-                    textView2.setText("");
-                    textView2.setVisibility(4);
+                    orderSourceText.setText("");
+                    orderSourceText.setVisibility(View.INVISIBLE);
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
-            ImageView imageView = (ImageView) this.itemView.findViewById(ResourceIds2.statusIcon);
-            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
-            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.secondaryActionText);
-            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
-            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            ImageView statusIcon = (ImageView) this.itemView.findViewById(ResourceIds2.statusIcon);
+            TextView primaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView secondaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.secondaryActionText);
+            TextView statusActionText = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView finishedStatusText = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
             // Every branch sets every status view, so a recycled row shows nothing from its
             // previous order. Status 0 shows all actions with "接受申请". Status 1 shows all actions
             // with "完成". Status 2 shows only the secondary action. Status 3 shows only the
@@ -166,63 +162,63 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
                 if (orderStatus == null || orderStatus.intValue() != 1) {
                     if (orderStatus == null || orderStatus.intValue() != 2) {
                         if (orderStatus == null || orderStatus.intValue() != 3) {
-                            imageView.setVisibility(8);
-                            textView3.setVisibility(8);
-                            textView4.setVisibility(8);
-                            textView5.setVisibility(8);
-                            textView5.setText("");
-                            textView6.setVisibility(8);
+                            statusIcon.setVisibility(View.GONE);
+                            primaryActionText.setVisibility(View.GONE);
+                            secondaryActionText.setVisibility(View.GONE);
+                            statusActionText.setVisibility(View.GONE);
+                            statusActionText.setText("");
+                            finishedStatusText.setVisibility(View.GONE);
                         } else {
-                            imageView.setVisibility(8);
-                            textView3.setVisibility(8);
-                            textView4.setVisibility(8);
-                            textView5.setVisibility(8);
-                            textView5.setText("");
-                            textView6.setVisibility(8);
-                            textView6.setVisibility(0);
+                            statusIcon.setVisibility(View.GONE);
+                            primaryActionText.setVisibility(View.GONE);
+                            secondaryActionText.setVisibility(View.GONE);
+                            statusActionText.setVisibility(View.GONE);
+                            statusActionText.setText("");
+                            finishedStatusText.setVisibility(View.GONE);
+                            finishedStatusText.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        imageView.setVisibility(8);
-                        textView3.setVisibility(8);
-                        textView4.setVisibility(0);
-                        textView5.setVisibility(8);
-                        textView5.setText("");
-                        textView6.setVisibility(8);
+                        statusIcon.setVisibility(View.GONE);
+                        primaryActionText.setVisibility(View.GONE);
+                        secondaryActionText.setVisibility(View.VISIBLE);
+                        statusActionText.setVisibility(View.GONE);
+                        statusActionText.setText("");
+                        finishedStatusText.setVisibility(View.GONE);
                     }
                 } else {
-                    imageView.setVisibility(0);
-                    textView3.setVisibility(0);
-                    textView4.setVisibility(0);
-                    textView5.setVisibility(0);
-                    textView5.setText("完成");
-                    textView6.setVisibility(8);
+                    statusIcon.setVisibility(View.VISIBLE);
+                    primaryActionText.setVisibility(View.VISIBLE);
+                    secondaryActionText.setVisibility(View.VISIBLE);
+                    statusActionText.setVisibility(View.VISIBLE);
+                    statusActionText.setText("完成");
+                    finishedStatusText.setVisibility(View.GONE);
                 }
             } else {
-                imageView.setVisibility(0);
-                textView3.setVisibility(0);
-                textView4.setVisibility(0);
-                textView5.setVisibility(0);
-                textView5.setText("接受申请");
-                textView6.setVisibility(8);
+                statusIcon.setVisibility(View.VISIBLE);
+                primaryActionText.setVisibility(View.VISIBLE);
+                secondaryActionText.setVisibility(View.VISIBLE);
+                statusActionText.setVisibility(View.VISIBLE);
+                statusActionText.setText("接受申请");
+                finishedStatusText.setVisibility(View.GONE);
             }
-            LinearLayout linearLayout2 = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
-            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
+            LinearLayout infoLayout = (LinearLayout) this.itemView.findViewById(ResourceIds2.infoLayout);
+            TextView remarkText = (TextView) this.itemView.findViewById(ResourceIds2.remarkText);
             String remark = responseMaintenance.getRemark();
             if (remark == null) {
                 remark = "";
             }
-            textView7.setText(remark);
+            remarkText.setText(remark);
             // The remark replaces the info block only for status 0. For null or any other status,
             // the info block is shown instead.
             if (orderStatus == null || orderStatus.intValue() != 0) {
-                textView7.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                remarkText.setVisibility(View.GONE);
+                infoLayout.setVisibility(View.VISIBLE);
             } else {
-                textView7.setVisibility(0);
-                linearLayout2.setVisibility(8);
+                remarkText.setVisibility(View.VISIBLE);
+                infoLayout.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
-            TextView textView8 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            TextView productModelText = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
             String brandName = responseMaintenance.getBrandName();
             String seriesName = responseMaintenance.getSeriesName();
             String modelName = responseMaintenance.getModelName();
@@ -238,20 +234,19 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             if (modelName != null) {
                 sb.append(modelName);
             }
-            textView8.setText(sb.toString());
-            TextView textView9 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
-            textView9.setText(responseMaintenance.getServiceTypeName());
+            productModelText.setText(sb.toString());
+            ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
             ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
-            boolean z = false;
+            boolean noImages = false;
             Collection collection = responseMaintenance.getProductImages();
             // A null or empty image list counts the same. Otherwise only the first image is shown.
             if (collection == null || collection.isEmpty()) {
-                z = true;
+                noImages = true;
             }
-            if (z) {
+            if (noImages) {
                 // The placeholder is loaded through Glide rather than set directly, so any request
                 // still pending on this view for a previous item is replaced.
                 Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
@@ -265,9 +260,9 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             // The check area and icon are set on every bind so recycled rows do not keep another
             // item's selection state.
             if (responseMaintenance.isSHowLeftCheck()) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             }
             ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
         }
@@ -281,52 +276,48 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
 
         public final void bindData(ResponseMaintenance responseMaintenance) {
             Intrinsics.checkNotNullParameter(responseMaintenance, "data");
-            View view = this.itemView;
-            int i = ResourceIds2.createdTimeText;
-            TextView textView = (TextView) view.findViewById(i);
-            View view2 = this.itemView;
-            int i2 = ResourceIds2.orderSourceText;
-            TextView textView2 = (TextView) view2.findViewById(i2);
+            TextView createdTimeText = (TextView) this.itemView.findViewById(ResourceIds2.createdTimeText);
+            TextView orderSourceText = (TextView) this.itemView.findViewById(ResourceIds2.orderSourceText);
             Integer orderType = responseMaintenance.getOrderType();
             if (orderType != null && orderType.intValue() == 1) {
-                textView2.setText("员工添加");
-                textView2.setVisibility(0);
-                textView.setText("创建:" + responseMaintenance.getCreatedAt());
+                orderSourceText.setText("员工添加");
+                orderSourceText.setVisibility(View.VISIBLE);
+                createdTimeText.setText("创建:" + responseMaintenance.getCreatedAt());
             } else {
                 Integer orderType2 = responseMaintenance.getOrderType();
                 if (orderType2 != null && orderType2.intValue() == 2) {
-                    textView2.setText("用户申请");
-                    textView2.setVisibility(0);
-                    textView.setText("申请时间:" + responseMaintenance.getCreatedAt());
+                    orderSourceText.setText("用户申请");
+                    orderSourceText.setVisibility(View.VISIBLE);
+                    createdTimeText.setText("申请时间:" + responseMaintenance.getCreatedAt());
                 } else {
-                    textView2.setText("");
-                    textView2.setVisibility(4);
-                    textView.setText("");
+                    orderSourceText.setText("");
+                    orderSourceText.setVisibility(View.INVISIBLE);
+                    createdTimeText.setText("");
                 }
             }
             Integer orderStatus = responseMaintenance.getOrderStatus();
-            TextView textView3 = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
-            TextView textView4 = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
-            TextView textView5 = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
+            TextView primaryActionText = (TextView) this.itemView.findViewById(ResourceIds2.primaryActionText);
+            TextView statusActionText = (TextView) this.itemView.findViewById(ResourceIds2.statusActionText);
+            TextView finishedStatusText = (TextView) this.itemView.findViewById(ResourceIds2.finishedStatusText);
             // Status 1 shows both actions. Status 2 or 3 shows only the finished text. Null or
             // other values hide all three.
             if (orderStatus == null || orderStatus.intValue() != 1) {
                 if ((orderStatus != null && orderStatus.intValue() == 2) || (orderStatus != null && orderStatus.intValue() == 3)) {
-                    textView3.setVisibility(8);
-                    textView4.setVisibility(8);
-                    textView5.setVisibility(0);
+                    primaryActionText.setVisibility(View.GONE);
+                    statusActionText.setVisibility(View.GONE);
+                    finishedStatusText.setVisibility(View.VISIBLE);
                 } else {
-                    textView3.setVisibility(8);
-                    textView4.setVisibility(8);
-                    textView5.setVisibility(8);
+                    primaryActionText.setVisibility(View.GONE);
+                    statusActionText.setVisibility(View.GONE);
+                    finishedStatusText.setVisibility(View.GONE);
                 }
             } else {
-                textView3.setVisibility(0);
-                textView4.setVisibility(0);
-                textView5.setVisibility(8);
+                primaryActionText.setVisibility(View.VISIBLE);
+                statusActionText.setVisibility(View.VISIBLE);
+                finishedStatusText.setVisibility(View.GONE);
             }
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds2.nameText)).setText(responseMaintenance.getName());
-            TextView textView6 = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
+            TextView productModelText = (TextView) this.itemView.findViewById(ResourceIds2.productModelText);
             String brandName = responseMaintenance.getBrandName();
             String seriesName = responseMaintenance.getSeriesName();
             String modelName = responseMaintenance.getModelName();
@@ -340,19 +331,18 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             if (modelName != null) {
                 sb.append(modelName);
             }
-            textView6.setText(sb.toString());
-            TextView textView7 = (TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText);
-            textView7.setText(responseMaintenance.getServiceTypeName());
+            productModelText.setText(sb.toString());
+            ((TextView) this.itemView.findViewById(ResourceIds2.serviceTypeText)).setText(responseMaintenance.getServiceTypeName());
             ((TextView) this.itemView.findViewById(ResourceIds2.originCostPriceText)).setText("￥" + responseMaintenance.getOriginCostPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.estimatedPriceText)).setText("￥" + responseMaintenance.getEstimatedPrice());
             ((TextView) this.itemView.findViewById(ResourceIds2.receiveStaffText)).setText("接单人员:" + responseMaintenance.getReceiveStaffName());
             ShapeableImageView shapeableImageView = (ShapeableImageView) this.itemView.findViewById(ResourceIds2.productImage);
-            boolean z = false;
+            boolean noImages = false;
             Collection collection = responseMaintenance.getProductImages();
             if (collection == null || collection.isEmpty()) {
-                z = true;
+                noImages = true;
             }
-            if (z) {
+            if (noImages) {
                 Glide.with(this.itemView.getContext()).load("").placeholder(DrawableIds.productPlaceholder).into(shapeableImageView);
             } else {
                 RequestManager requestManagerWith = Glide.with(this.itemView.getContext());
@@ -362,9 +352,9 @@ public final class MaintenanceOrderAdapter extends BaseQuickAdapter<ResponseMain
             }
             RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ResourceIds2.leftCheckLayout);
             if (responseMaintenance.isSHowLeftCheck()) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             }
             ((ImageView) this.itemView.findViewById(ResourceIds2.checkIcon)).setImageResource(responseMaintenance.getItemChecked() ? ImageRes.checkedIcon : ImageRes.uncheckedIcon);
         }

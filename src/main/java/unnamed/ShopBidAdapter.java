@@ -90,24 +90,19 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         Objects.requireNonNull(data);
         // The holder classes are distinct final types, so at most one of these branches runs.
         if (holder instanceof PrimaryBidHolder) {
-            ShopBidAdapter.PrimaryBidHolder primaryBidHolder = ((ShopBidAdapter.PrimaryBidHolder) holder);
-            primaryBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.PrimaryBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof SecondaryBidHolder) {
-            ShopBidAdapter.SecondaryBidHolder secondaryBidHolder = ((ShopBidAdapter.SecondaryBidHolder) holder);
-            secondaryBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.SecondaryBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof ThirdBidHolder) {
-            ShopBidAdapter.ThirdBidHolder thirdBidHolder = ((ShopBidAdapter.ThirdBidHolder) holder);
-            thirdBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.ThirdBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof ExtraBidHolder) {
-            ShopBidAdapter.ExtraBidHolder extraBidHolder = ((ShopBidAdapter.ExtraBidHolder) holder);
-            extraBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.ExtraBidHolder) holder).bindData(data, holder);
         }
         if (holder instanceof DefaultBidHolder) {
-            ShopBidAdapter.DefaultBidHolder defaultBidHolder = ((ShopBidAdapter.DefaultBidHolder) holder);
-            defaultBidHolder.bindData(data, holder);
+            ((ShopBidAdapter.DefaultBidHolder) holder).bindData(data, holder);
         }
     }
 
@@ -221,8 +216,8 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         holder.setText(ResourceIds2.tvShopName, data.getShopName());
         View agree = holder.findView(ResourceIds2.tvAgree);
         if (agree != null) {
-            agree.setVisibility(checkable ? 0 : 8);
-            holder.findView(ResourceIds2.tvRefuse).setVisibility(checkable ? 0 : 8);
+            agree.setVisibility(checkable ? View.VISIBLE : View.GONE);
+            holder.findView(ResourceIds2.tvRefuse).setVisibility(checkable ? View.VISIBLE : View.GONE);
         }
 
         List tags = new ArrayList();
@@ -247,18 +242,18 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         int tagCount = tags.size();
         if (tagCount != 1) {
             if (tagCount != 2 && tagCount != 3) {
-                firstTag.setVisibility(8);
-                secondTag.setVisibility(8);
+                firstTag.setVisibility(View.GONE);
+                secondTag.setVisibility(View.GONE);
             } else {
                 firstTag.setText((CharSequence) tags.get(0));
                 secondTag.setText((CharSequence) tags.get(1));
-                firstTag.setVisibility(0);
-                secondTag.setVisibility(0);
+                firstTag.setVisibility(View.VISIBLE);
+                secondTag.setVisibility(View.VISIBLE);
             }
         } else {
             firstTag.setText((CharSequence) tags.get(0));
-            firstTag.setVisibility(0);
-            secondTag.setVisibility(8);
+            firstTag.setVisibility(View.VISIBLE);
+            secondTag.setVisibility(View.GONE);
         }
 
         RequestManager manager = Glide.with(getContext());
@@ -275,18 +270,18 @@ public final class ShopBidAdapter extends BaseQuickAdapter<ResponseExhibitBidGet
         // Label and value are hidden or shown together. The value text is only set when they are
         // shown.
         if (message == null || message.length() == 0) {
-            remarkLabel.setVisibility(8);
-            tvRemarkValue.setVisibility(8);
+            remarkLabel.setVisibility(View.GONE);
+            tvRemarkValue.setVisibility(View.GONE);
         } else {
-            remarkLabel.setVisibility(0);
-            tvRemarkValue.setVisibility(0);
+            remarkLabel.setVisibility(View.VISIBLE);
+            tvRemarkValue.setVisibility(View.VISIBLE);
             tvRemarkValue.setText(data.getMessage());
         }
     }
 
     @Override
     protected int getItemViewType(int position, List<? extends ResponseExhibitBidGetShopBidList> list) {
-        ResponseExhibitBidGetShopBidList data = (ResponseExhibitBidGetShopBidList) list.get(position);
+        ResponseExhibitBidGetShopBidList data = list.get(position);
         // A null status, or any value other than the four matched types, falls through to
         // defaultType.
         Integer bidStatus = data.getBidStatus();

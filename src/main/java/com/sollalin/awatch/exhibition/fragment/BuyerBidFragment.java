@@ -23,7 +23,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import kotlin.collections.CollectionsKt;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.StringResources;
-import unnamed.BaseFragmentAdapter;
 import unnamed.BidPagerAdapter;
 import unnamed.ColorIds;
 
@@ -108,9 +107,8 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
         adapter = new BidPagerAdapter(getBaseActivity(), 100);
 
         viewPage.setAdapter(adapter);
-        BaseFragmentAdapter baseAdapter = adapter;
         // The page count comes from pageIds, while the tab count comes from titles.
-        baseAdapter.setData(pageIds);
+        adapter.setData(pageIds);
         CommonNavigator navigator = new CommonNavigator(getBaseActivity());
         CommonNavigatorAdapter navigatAdapter = new CommonNavigatorAdapter() {
             @Override
@@ -148,8 +146,8 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
             /**
              * 选择页
              */
-            private static void selectPage(final BuyerBidFragment activity, int i, View view) {
-                BuyerBidFragment.getBoundBinding(activity).list.setCurrentItem(i);
+            private static void selectPage(final BuyerBidFragment activity, int index, View view) {
+                BuyerBidFragment.getBoundBinding(activity).list.setCurrentItem(index);
             }
         };
         navigator.setAdapter(navigatAdapter);
@@ -160,24 +158,24 @@ public final class BuyerBidFragment extends BaseViewModelFragment<FragmentBuyerB
         // Without them the tab line would not follow swipes.
         viewPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(final int n) {
-                super.onPageSelected(n);
+            public void onPageSelected(final int position) {
+                super.onPageSelected(position);
                 // Position 0 stores "-1" and position 2 stores "1".
-                BuyerBidFragment.setSelectedType(BuyerBidFragment.this, String.valueOf(((Number) BuyerBidFragment.getPageIds(
-                        BuyerBidFragment.this).get(n)).intValue()));
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageSelected(n);
+                BuyerBidFragment.setSelectedType(BuyerBidFragment.this, String.valueOf(BuyerBidFragment.getPageIds(
+                        BuyerBidFragment.this).get(position).intValue()));
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageSelected(position);
             }
 
             @Override
-            public void onPageScrolled(int n, final float v, final int n2) {
-                super.onPageScrolled(n, v, n2);
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrolled(n, v, n2);
+            public void onPageScrolled(int position, final float positionOffset, final int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageScrollStateChanged(final int n) {
-                super.onPageScrollStateChanged(n);
-                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrollStateChanged(n);
+            public void onPageScrollStateChanged(final int state) {
+                super.onPageScrollStateChanged(state);
+                BuyerBidFragment.getBoundBinding(BuyerBidFragment.this).indicator.onPageScrollStateChanged(state);
             }
         });
     }

@@ -133,19 +133,19 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             Luban.with(context)
                 .load(source)
                 .ignoreBy(100)
-                .setRenameListener { s ->
-                    val lastIndex = s!!.lastIndexOf(".")
+                .setRenameListener { filePath ->
+                    val lastIndex = filePath!!.lastIndexOf(".")
                     // For example, "a/b.png" keeps ".png"; a name without any dot falls back to
                     // ".jpg".
                     val extension = if (lastIndex != -1) {
-                        s.substring(lastIndex)
+                        filePath.substring(lastIndex)
                     } else {
                         ".jpg"
                     }
                     return@setRenameListener DateUtils.getCreateFileName("CMP_") + extension
                 }
-                .filter { s ->
-                    return@filter PictureMimeType.isUrlHasImage(s) && !PictureMimeType.isHasHttp(s) || !PictureMimeType.isUrlHasGif(s)
+                .filter { path ->
+                    return@filter PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(path)
                 }.setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {
                     }
@@ -172,7 +172,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
     private fun onConfirmClick() {
         val maintenanceCompleteBean = MaintenanceCompleteBean()
         val realitylCostPrice = binding!!.realitylCostPrice.text.toString()
-        // The fields are checked in order, cost price first; the first one us4.b rejects shows its
+        // The fields are checked in order, cost price first; the first one StringUtils.isEmpty rejects shows its
         // toast and returns, leaving the dialog open.
         if (StringUtils.isEmpty(realitylCostPrice)) {
             ToastUtil.show("请输入实际成本价")
