@@ -23,7 +23,7 @@ class LabelAccountCollector(private val activity: MaintenanceActivity) : FlowCol
         customLabel.name = "+自定义"
         activity.mLabelAdapter.add(customLabel)
 
-        val viewModel = activity.mGoodsEnteringViewModel
+        val viewModel = activity.mMaintenanceViewModel
         val bean = viewModel.maintenanceLiveData.value
 
         // Does nothing until maintenanceLiveData holds a value. Children named 服务人员 or 接单人员 are

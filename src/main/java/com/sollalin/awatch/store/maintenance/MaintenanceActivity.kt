@@ -31,7 +31,7 @@ import unnamed.ToastUtil
  * 服务人员、接单人员，图片，备注。带 "id" 时为编辑（先取维修详情），否则新建。
  */
 class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
-    lateinit var mGoodsEnteringViewModel: MaintenanceActivityViewModel
+    lateinit var mMaintenanceViewModel: MaintenanceActivityViewModel
     lateinit var mLabelAdapter: CheckItemAdapter
     lateinit var mEstimatedServiceCostAdapter: EstimatedServiceCostAdapter
     lateinit var mCustomMaintenancePersonnelAdapter: MaintenancePersonnelAdapter
@@ -45,8 +45,8 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
 
     override fun setupViews() {
         super.setupViews()
-        mGoodsEnteringViewModel = ViewModelProvider(this).get(MaintenanceActivityViewModel::class.java)
-        observeViewModel(mGoodsEnteringViewModel)
+        mMaintenanceViewModel = ViewModelProvider(this).get(MaintenanceActivityViewModel::class.java)
+        observeViewModel(mMaintenanceViewModel)
         maintenanceId = intent.getStringExtra("id")
         binding.title.text = if (maintenanceId.isNullOrEmpty()) "新建维修" else "编辑维修"
 
@@ -62,8 +62,8 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
         binding.maintenanceRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.maintenanceRecyclerView.adapter = mCustomMaintenancePersonnelAdapter
 
-        mChoicePhotoAdapter = ImageShowAdapter(false, mGoodsEnteringViewModel,
-            mGoodsEnteringViewModel.codeDefault, mGoodsEnteringViewModel.pagePrimaryCount.value ?: 9)
+        mChoicePhotoAdapter = ImageShowAdapter(false, mMaintenanceViewModel,
+            mMaintenanceViewModel.codeDefault, mMaintenanceViewModel.pagePrimaryCount.value ?: 9)
         binding.recycler.layoutManager = GridLayoutManager(this, 4)
         binding.recycler.adapter = mChoicePhotoAdapter
 
@@ -73,20 +73,20 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
 
     override fun loadData() {
         super.loadData()
-        lifecycleScope.launch { mGoodsEnteringViewModel.detailFlow.collect(MaintenanceDetailCollector(this@MaintenanceActivity)) }
-        lifecycleScope.launch { mGoodsEnteringViewModel.accountSendFlow.collect(LabelAccountCollector(this@MaintenanceActivity)) }
-        lifecycleScope.launch { mGoodsEnteringViewModel.pagePrimaryFlow.collect(ChoicePhotoCollector(this@MaintenanceActivity)) }
-        lifecycleScope.launch { mGoodsEnteringViewModel.recyclePersonnelFlow.collect(RecyclingPersonnelCollector(this@MaintenanceActivity)) }
-        val typeBean = mGoodsEnteringViewModel.createTypeListBean("wxlx")
+        lifecycleScope.launch { mMaintenanceViewModel.detailFlow.collect(MaintenanceDetailCollector(this@MaintenanceActivity)) }
+        lifecycleScope.launch { mMaintenanceViewModel.accountSendFlow.collect(LabelAccountCollector(this@MaintenanceActivity)) }
+        lifecycleScope.launch { mMaintenanceViewModel.pagePrimaryFlow.collect(ChoicePhotoCollector(this@MaintenanceActivity)) }
+        lifecycleScope.launch { mMaintenanceViewModel.recyclePersonnelFlow.collect(RecyclingPersonnelCollector(this@MaintenanceActivity)) }
+        val typeBean = mMaintenanceViewModel.createTypeListBean("wxlx")
         val id = maintenanceId
         if (id.isNullOrEmpty()) {
-            mGoodsEnteringViewModel.typeList(typeBean)
+            mMaintenanceViewModel.typeList(typeBean)
         } else {
-            mGoodsEnteringViewModel.getAllData(RequestDetailMaintenanceBean().apply { this.id = id }, typeBean)
+            mMaintenanceViewModel.getAllData(RequestDetailMaintenanceBean().apply { this.id = id }, typeBean)
         }
-        mGoodsEnteringViewModel.loadDataRecyclePerson()
+        mMaintenanceViewModel.loadDataRecyclePerson()
         // 服务类型管理里增删改后重新取服务类型
-        lifecycleScope.launch { MostLabelEventReceiver { _, _ -> mGoodsEnteringViewModel.typeList(typeBean) }.receive(this) }
+        lifecycleScope.launch { MostLabelEventReceiver { _, _ -> mMaintenanceViewModel.typeList(typeBean) }.receive(this) }
     }
 
     override fun bindEvents() {
@@ -171,9 +171,9 @@ class MaintenanceActivity : BaseTitleActivity<ActivityMaintenanceBinding>() {
             userInformation = binding.CustomerInformationRemark.text.toString()
         }
         if (maintenanceId.isNullOrEmpty()) {
-            mGoodsEnteringViewModel.uploadDataDatabase(bean)
+            mMaintenanceViewModel.uploadDataDatabase(bean)
         } else {
-            mGoodsEnteringViewModel.editMaintenance(bean)
+            mMaintenanceViewModel.editMaintenance(bean)
         }
     }
 }

@@ -14,7 +14,7 @@ class MaintenanceDetailCollector(private val activity: MaintenanceActivity) :
     override suspend fun emit(value: ResponseDetailMaintenanceBean) = bindDetail(value)
 
     suspend fun bindDetail(bean:ResponseDetailMaintenanceBean){
-        val viewModel = activity.mGoodsEnteringViewModel
+        val viewModel = activity.mMaintenanceViewModel
         val bean2 = viewModel.maintenanceLiveData.value
         // Children named 服务人员 or 接单人员 are left out of the custom personnel list.
         bean2?.wbrylx?.let {
