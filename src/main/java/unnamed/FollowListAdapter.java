@@ -73,7 +73,7 @@ public final class FollowListAdapter extends BaseQuickAdapter<ResponseGetCustome
       if (type != null && type == 1) {
          typeLayout.setVisibility(View.VISIBLE);
       } else {
-         // 4 is View.INVISIBLE, which keeps the layout's space so rows stay aligned whether or not
+         // View.INVISIBLE keeps the layout's space so rows stay aligned whether or not
          // type is 1.
          typeLayout.setVisibility(View.INVISIBLE);
       }

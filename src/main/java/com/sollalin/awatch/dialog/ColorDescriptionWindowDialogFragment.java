@@ -67,7 +67,7 @@ public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
                 window.setLayout(android.view.WindowManager.LayoutParams.MATCH_PARENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(StyleIds.WINDOW_ANIMATION);
-                // Colour 0 is fully transparent, so only the layout's own background shows,
+                // The transparent colour lets only the layout's own background show,
                 // without the default dialog frame.
                 window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }

@@ -71,7 +71,7 @@ public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
                 window.setLayout(android.view.WindowManager.LayoutParams.MATCH_PARENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT);
                 window.setGravity(Gravity.BOTTOM);
                 window.setWindowAnimations(StyleIds.WINDOW_ANIMATION);
-                // Colour 0 is fully transparent, leaving only the layout's own background visible.
+                // The transparent colour leaves only the layout's own background visible.
                 window.getDecorView().setBackground(new ColorDrawable(Color.TRANSPARENT));
             }
         }

@@ -193,7 +193,7 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             cancelTextView = null;
         }
 
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden cancel button takes up no space.
+        // With View.GONE a hidden cancel button takes up no space.
         cancelTextView.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         // 0 means no override; the layout's own color stays.
         if (this.confirmTextColor != 0) {

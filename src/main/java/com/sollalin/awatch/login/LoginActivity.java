@@ -77,7 +77,7 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
             if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement) || Intrinsics.areEqual(annotationValue, this.certification)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The link covers exactly the annotated range and
+                // The link covers exactly the annotated range and
                 // does not grow when text is inserted at its edges.
                 spannableStringBuilder.setSpan(new LoginAgreementSpan(annotationValue, this), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }

@@ -141,7 +141,7 @@ public final class PrivacyServiceDialogFragment extends MyBaseDialogFragment {
             if (Intrinsics.areEqual(annotationValue, this.userServiceAgreement) || Intrinsics.areEqual(annotationValue, this.userPrivacyAgreement)) {
                 int start = spannableStringBuilder.getSpanStart(annotation);
                 int end = spannableStringBuilder.getSpanEnd(annotation);
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the link spans exactly the annotated range.
+                // The link spans exactly the annotated range.
                 spannableStringBuilder.setSpan(new PrivacyAgreementSpan(annotationValue, this), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }

@@ -256,7 +256,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 				//设置弹出动画
 				setWindowAnimations(ResStyles.dialogAnimation)
 				val decorView = this.decorView
-				// Colour 0 is fully transparent, so only the layout's own background shows.
+				// The transparent colour lets only the layout's own background show.
 				decorView.setBackground(ColorDrawable(Color.TRANSPARENT))
 			}
 		}

@@ -73,7 +73,7 @@ class PotentialFollowUpStatusAdjustmentDialogFragment(private val title: String,
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT ,resources.displayMetrics.heightPixels * 2 / 3)
             setGravity(Gravity.BOTTOM)
             setWindowAnimations(WindowStyles.BottomAnimation)
-            // A colour of 0 is fully transparent, so only the layout's own background shows.
+            // The transparent colour lets only the layout's own background show.
             decorView.background = ColorDrawable(Color.TRANSPARENT)
         }
     }

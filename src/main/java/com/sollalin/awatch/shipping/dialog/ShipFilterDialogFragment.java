@@ -96,11 +96,11 @@ public final class ShipFilterDialogFragment extends DialogFragment {
         int desiredHeight = totalHeight * 4 / 5;
         // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // 80 is Gravity.BOTTOM, which anchors the dialog to the bottom edge.
+        // Gravity.BOTTOM anchors the dialog to the bottom edge.
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(Styles.ShipFilterDialogAnimation);
         View decorView = window.getDecorView();
-        // Color 0 is fully transparent, so only the layout's own background shows.
+        // The transparent colour lets only the layout's own background show.
         decorView.setBackground(new ColorDrawable(Color.TRANSPARENT));
       } 
     } 
