@@ -38,7 +38,7 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
         sb.append((char) 20154);
         textView2.setText(sb.toString());
         // Divider is shown only on the last item
-        dividerView.setVisibility(i == getItems().size() + (-1) ? 0 : 8);
+        dividerView.setVisibility(i == getItems().size() + (-1) ? View.VISIBLE : View.GONE);
         // Picks a random color dot for each bound item
         colorView.setBackgroundResource(((Number) CollectionsKt.random(this.colors, kotlin.random.Random.Default)).intValue());
     }

@@ -52,9 +52,9 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       // Both branches must set visibility because rows are reused: 0 shows the tag on the first
       // row only, and 8 hides it elsewhere.
       if (position == 0) {
-         owner.setVisibility(0);
+         owner.setVisibility(View.VISIBLE);
       } else {
-         owner.setVisibility(8);
+         owner.setVisibility(View.GONE);
       }
 
       ShapeableImageView avatar = (ShapeableImageView)holder.getView(ResIds.avatarImage);
@@ -82,13 +82,13 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       }
 
       if (noDepartments) {
-         emptyText.setVisibility(0);
-         departmentList.setVisibility(8);
+         emptyText.setVisibility(View.VISIBLE);
+         departmentList.setVisibility(View.GONE);
       } else {
-         emptyText.setVisibility(8);
-         departmentList.setVisibility(0);
+         emptyText.setVisibility(View.GONE);
+         departmentList.setVisibility(View.VISIBLE);
          // Every bind builds a new horizontal layout manager and adapter for the department row.
-         LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), 0, false);
+         LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), LinearLayoutManager.HORIZONTAL, false);
          departmentList.setLayoutManager(layoutManager);
          ToolAdapter adapter = new ToolAdapter();
          departmentList.setAdapter(adapter);

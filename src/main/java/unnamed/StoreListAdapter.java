@@ -35,7 +35,7 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
             linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line_right_answer));
         } else {
             // 4 is View.INVISIBLE, so the icon keeps its space.
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line));
         }
         holder.setText(R.id.tvStoreName, item.getName());

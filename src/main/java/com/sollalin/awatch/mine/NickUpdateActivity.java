@@ -48,7 +48,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         Intent intent = new Intent();
         intent.putExtra("newNickName", ((ActivityNickUpdateBinding) getBinding()).etNickName.getText().toString());
         // -1 is Activity.RESULT_OK. The caller reads the new name from the "newNickName" extra.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
