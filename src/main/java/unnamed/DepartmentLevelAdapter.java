@@ -26,8 +26,8 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
     @Override
     public void onBindViewHolder(QuickViewHolder viewHolder, int i, DepartmentLevel departmentLevel) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        TextView textView = (TextView) viewHolder.getView(R.id.tv_name);
-        TextView textView2 = (TextView) viewHolder.getView(R.id.tv_total);
+        TextView textView = viewHolder.getView(R.id.tv_name);
+        TextView textView2 = viewHolder.getView(R.id.tv_total);
         View dividerView = viewHolder.getView(R.id.divider);
         View colorView = viewHolder.getView(R.id.iv_color);
         Intrinsics.checkNotNull(departmentLevel);
@@ -40,7 +40,7 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
         // Divider is shown only on the last item
         dividerView.setVisibility(i == getItems().size() + (-1) ? View.VISIBLE : View.GONE);
         // Picks a random color dot for each bound item
-        colorView.setBackgroundResource(((Number) CollectionsKt.random(this.colors, kotlin.random.Random.Default)).intValue());
+        colorView.setBackgroundResource(CollectionsKt.random(this.colors, kotlin.random.Random.Default).intValue());
     }
 
     @Override

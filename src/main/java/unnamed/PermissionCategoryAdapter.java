@@ -294,8 +294,8 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
 
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNull(item);
-        TextView permissonTitleView = (TextView)holder.findView(ResourceIds2.permissionTitle);
-        permissonTitleView.setText((CharSequence)item.getName());
+        TextView permissonTitleView = holder.findView(ResourceIds2.permissionTitle);
+        permissonTitleView.setText(item.getName());
         // Only the exact string "red" selects the red colour. Any other value, including null,
         // uses the normal colour.
         if (Intrinsics.areEqual(item.getColor(), "red")) {
@@ -307,7 +307,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         }
 
         permissonTitleView.setTextColor(resources.getColor(colorRes));
-        final ImageView checkBox = (ImageView)holder.findView(ResourceIds2.permissionCheck);
+        final ImageView checkBox = holder.findView(ResourceIds2.permissionCheck);
         var mPermSubListBeanList = (RecyclerView)holder.findView(ResourceIds2.permissionSubList);
         // A fresh child adapter is made on every bind. ObjectRef lets the check-box lambda reach
         // it, and child adapter state does not survive a rebind.
@@ -319,14 +319,14 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         // This visibility is overridden below by the expanded state.
         if (!item.getChild().isEmpty()) {
             mPermSubListBeanList.setVisibility(View.VISIBLE);
-            ((PermissionItemAdapter)mSecondLevelAdapter.element).setItems(item.getChild());
-            ((PermissionItemAdapter)mSecondLevelAdapter.element).setExpandListener(new ExpandCheckListener(item, this, position));
+            mSecondLevelAdapter.element.setItems(item.getChild());
+            mSecondLevelAdapter.element.setExpandListener(new ExpandCheckListener(item, this, position));
         } else {
             mPermSubListBeanList.setVisibility(View.GONE);
-            ((PermissionItemAdapter)mSecondLevelAdapter.element).setItems(CollectionsKt.emptyList());
+            mSecondLevelAdapter.element.setItems(CollectionsKt.emptyList());
         }
 
-        ImageView ivShowMore = (ImageView)holder.findView(ResourceIds2.showMoreIcon);
+        ImageView ivShowMore = holder.findView(ResourceIds2.showMoreIcon);
         var tvShowMore = (TextView)holder.findView(ResourceIds2.showMoreText);
         int imgRes;
         // INVISIBLE rather than GONE keeps the controls' space so rows stay aligned.

@@ -26,9 +26,9 @@ public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, Qu
     @Override
     public void onBindViewHolder(QuickViewHolder holder, int position, StaffListLevel bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        TextView tvName = (TextView) holder.getView(ResourceIds2.name);
-        TextView tvMobile = (TextView) holder.getView(ResourceIds2.mobile);
-        ShapeableImageView ivLogo = (ShapeableImageView) holder.getView( ResourceIds2.image);
+        TextView tvName = holder.getView(ResourceIds2.name);
+        TextView tvMobile = holder.getView(ResourceIds2.mobile);
+        ShapeableImageView ivLogo = holder.getView( ResourceIds2.image);
         View pvLastItemLine = holder.getView( ResourceIds2.lastItemLine);
         View pvFirstItemLine = holder.getView( ResourceIds2.firstItemLine);
         // This check runs only after the view lookups, so a null item fails here.
@@ -36,7 +36,7 @@ public final class StaffLevelAdapter extends BaseQuickAdapter<StaffListLevel, Qu
         tvName.setText(bean.getName());
         tvMobile.setText(bean.getMobile());
         Glide.with(getContext()).load(bean.getLogo()).placeholder(ImageRes.logoPlaceholder).into(ivLogo);
-        TextView tvManager = (TextView) holder.getView( ResourceIds2.manager);
+        TextView tvManager = holder.getView( ResourceIds2.manager);
         // A null flag or any value other than 1 hides the manager badge.
         Integer manager = bean.isManager();
         if(manager != null && manager == 1){

@@ -31,7 +31,7 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
 
    @Override
    public void onBindViewHolder(QuickViewHolder holder, final int position, ResponseStaffListBean data) {
-      ImageView status = (ImageView)holder.getView(ResIds.selectStatusImage);
+      ImageView status = holder.getView(ResIds.selectStatusImage);
       Integer selectStatus = data.isSelectStatus();
       int statusIcon;
       // A status of 2 picks the second icon and 1 the first; null or any other value gets the
@@ -57,12 +57,12 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
          owner.setVisibility(View.GONE);
       }
 
-      ShapeableImageView avatar = (ShapeableImageView)holder.getView(ResIds.avatarImage);
+      ShapeableImageView avatar = holder.getView(ResIds.avatarImage);
       RequestBuilder requestBuilder = Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder);
       requestBuilder.into(avatar);
-      TextView name = (TextView)holder.getView(ResIds.usernameText);
+      TextView name = holder.getView(ResIds.usernameText);
       name.setText(data.getUsername());
-      TextView mobileText = (TextView)holder.getView(ResIds.mobileText);
+      TextView mobileText = holder.getView(ResIds.mobileText);
       String mobile = data.getMobile();
       // A null mobile becomes an empty string, which maskPhone returns unchanged.
       String string = "";
@@ -71,8 +71,8 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       }
 
       mobileText.setText(this.maskPhone(string));
-      RecyclerView departmentList = (RecyclerView)holder.getView(ResIds.departmentList);
-      TextView emptyText = (TextView)holder.getView(ResIds.noDepartmentText);
+      RecyclerView departmentList = holder.getView(ResIds.departmentList);
+      TextView emptyText = holder.getView(ResIds.noDepartmentText);
       Collection depName = data.getDepName();
       boolean noDepartments;
       if (depName != null && !depName.isEmpty()) {

@@ -25,8 +25,8 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
     @Override
     public void onBindViewHolder(QuickViewHolder holder, int position, Store item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageView imageView = (ImageView) holder.getView(R.id.ivStoreChoice);
-        LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llStoreChoice);
+        ImageView imageView = holder.getView(R.id.ivStoreChoice);
+        LinearLayout linearLayout = holder.getView(R.id.llStoreChoice);
         Intrinsics.checkNotNull(item);
         // The shop id is compared as a string with the store id. The Store select flag plays no
         // part here.
@@ -42,8 +42,8 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
         holder.setText(R.id.tvState, item.getRoleName());
         holder.setText(R.id.tvLevel, "店铺编号:" + item.getCode());
         Glide.with(getContext()).load(item.getLogo()).placeholder(R.mipmap.store_default).into((ImageView) holder.getView(R.id.ivStoreLogo));
-        ImageView imageView2 = (ImageView) holder.getView(R.id.ivCert);
-        TextView textView = (TextView) holder.getView(R.id.tvCertText);
+        ImageView imageView2 = holder.getView(R.id.ivCert);
+        TextView textView = holder.getView(R.id.tvCertText);
         if (Intrinsics.areEqual(item.getShopVerifyStatus(), "1")) {
             imageView2.setImageResource(R.mipmap.certified);
             textView.setText("店铺已认证");
@@ -59,7 +59,7 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
         stringBuilder.append("员工邀请码：");
         stringBuilder.append(item.getCode());
         holder.setText(R.id.tvEmployeeInvitationCode, stringBuilder.toString());
-        TextView textView2 = (TextView) holder.getView(R.id.tvShopNumber);
+        TextView textView2 = holder.getView(R.id.tvShopNumber);
         int type = item.getType();
         // Type 1 hides the shop number; every other type shows it.
         if (type == 1) {
@@ -67,7 +67,7 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
         } else {
             textView2.setVisibility(View.VISIBLE);
         }
-        TextView textView3 = (TextView) holder.getView(R.id.tvRoleName);
+        TextView textView3 = holder.getView(R.id.tvRoleName);
         CharSequence roleName = item.getRoleName();
         // A null or empty role name hides the view. Because rows are recycled, each branch sets
         // the text and visibility itself.

@@ -19,6 +19,6 @@ public final class AboutUsActivity extends BaseTitleActivity<ActivityAboutUsBind
         // super runs first. The version label is then a fixed literal, "版本 v:2.0.9", and is not
         // read at runtime.
         super.setupViews();
-        ((ActivityAboutUsBinding) getBinding()).tvCurrentVersion.setText("版本 v" + ":2.0.9");
+        getBinding().tvCurrentVersion.setText("版本 v" + ":2.0.9");
     }
 }

@@ -21,7 +21,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
      */
     public static final void clearNickName(NickUpdateActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ((ActivityNickUpdateBinding) activity.getBinding()).etNickName.setText("");
+        activity.getBinding().etNickName.setText("");
     }
 
     /**
@@ -41,12 +41,12 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
     public final void submitNickName() {
         // The field is read twice. An empty value shows a toast and returns without setting a
         // result, so the screen stays open.
-        if (StringUtils.isEmpty(((ActivityNickUpdateBinding) getBinding()).etNickName.getText().toString())) {
+        if (StringUtils.isEmpty(getBinding().etNickName.getText().toString())) {
             ToastUtil.show("昵称不能为空");
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("newNickName", ((ActivityNickUpdateBinding) getBinding()).etNickName.getText().toString());
+        intent.putExtra("newNickName", getBinding().etNickName.getText().toString());
         // -1 is Activity.RESULT_OK. The caller reads the new name from the "newNickName" extra.
         setResult(RESULT_OK, intent);
         finish();
@@ -55,7 +55,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
     @Override
     public void bindEvents() {
         super.bindEvents();
-        ((ActivityNickUpdateBinding) getBinding()).etNickName.addTextChangedListener(new TextWatcher() {
+        getBinding().etNickName.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 Intrinsics.checkNotNullParameter(s, "s");
@@ -100,10 +100,10 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         // is absent.
         if (intent != null) {
             String stringExtra = intent.getStringExtra("nickName");
-            ((ActivityNickUpdateBinding) getBinding()).etNickName.setText(stringExtra);
+            getBinding().etNickName.setText(stringExtra);
         }
         final NickUpdateActivity activity = this;
-        ((ActivityNickUpdateBinding) getBinding()).ivNickNameDelete.setOnClickListener(v -> clearNickName(activity, v));
+        getBinding().ivNickNameDelete.setOnClickListener(v -> clearNickName(activity, v));
         getCommonRightLayout().setOnClickListener(v -> onConfirmButtonClick(activity, v));
         getRightTitle().setOnClickListener(v -> onSaveButtonClick(activity, v));
     }
