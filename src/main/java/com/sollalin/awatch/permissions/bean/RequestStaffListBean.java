@@ -31,7 +31,7 @@ public final class RequestStaffListBean {
     }
 
     /**
-     * Unlike setSort, this stores its argument directly with no nn1.f call.
+     * Unlike setSort, this stores its argument directly with no Intrinsics.checkNotNullParameter call.
      */
     public final void setKeyword(String keyword) {
         this.keyword = keyword;

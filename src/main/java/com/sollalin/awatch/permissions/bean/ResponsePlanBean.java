@@ -32,7 +32,7 @@ public final class ResponsePlanBean {
     }
 
     /**
-     * setEnd and setStart store their argument as given. Only setRate goes through nn1.f.
+     * setEnd and setStart store their argument as given. Only setRate goes through Intrinsics.checkNotNullParameter.
      */
     public final void setEnd(String end) {
         this.end = end;
