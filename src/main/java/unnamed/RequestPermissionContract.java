@@ -1,8 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -25,13 +27,13 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
         Intrinsics.checkNotNullParameter(input, "input");
         // A result of 0 reports true without launching anything. Any other value returns null, so
         // the request intent is started.
-        return ContextCompat.checkSelfPermission(context, input) == 0 ? new ActivityResultContract.SynchronousResult<>(true) : null;
+        return ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED ? new ActivityResultContract.SynchronousResult<>(true) : null;
     }
 
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. A cancelled result or a missing intent counts as denied.
-        if (intent == null || resultCode != -1) {
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return false;
         }
         boolean z = false;
@@ -44,7 +46,7 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (intArrayExtra[i] == 0) {
+                } else if (intArrayExtra[i] == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                     break;
                 } else {
