@@ -24,27 +24,27 @@ public final class DepartmentLevelAdapter extends BaseQuickAdapter<DepartmentLev
     }
 
     @Override
-    public void onBindViewHolder(QuickViewHolder viewHolder, int i, DepartmentLevel departmentLevel) {
+    public void onBindViewHolder(QuickViewHolder viewHolder, int position, DepartmentLevel departmentLevel) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        TextView textView = viewHolder.getView(R.id.tv_name);
-        TextView textView2 = viewHolder.getView(R.id.tv_total);
+        TextView nameText = viewHolder.getView(R.id.tv_name);
+        TextView totalText = viewHolder.getView(R.id.tv_total);
         View dividerView = viewHolder.getView(R.id.divider);
         View colorView = viewHolder.getView(R.id.iv_color);
         Intrinsics.checkNotNull(departmentLevel);
-        textView.setText(departmentLevel.getName());
+        nameText.setText(departmentLevel.getName());
         StringBuilder sb = new StringBuilder();
         sb.append(departmentLevel.getTotal());
         // The total is followed directly by one fixed character, with no space between them.
         sb.append((char) 20154);
-        textView2.setText(sb.toString());
+        totalText.setText(sb.toString());
         // Divider is shown only on the last item
-        dividerView.setVisibility(i == getItems().size() + (-1) ? View.VISIBLE : View.GONE);
+        dividerView.setVisibility(position == getItems().size() + (-1) ? View.VISIBLE : View.GONE);
         // Picks a random color dot for each bound item
         colorView.setBackgroundResource(CollectionsKt.random(this.colors, kotlin.random.Random.Default).intValue());
     }
 
     @Override
-    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int i) {
+    public QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new QuickViewHolder(R.layout.item_staff_organizational, parent);

@@ -18,11 +18,11 @@ public final class EndTextWatcher implements TextWatcher {
     public final ResponsePlanBean bean;
     public final int position;
 
-    public EndTextWatcher(EditText text, ResponsePlanAdapter planAdapter, ResponsePlanBean responsePlanBean, int i) {
+    public EndTextWatcher(EditText text, ResponsePlanAdapter planAdapter, ResponsePlanBean responsePlanBean, int itemPosition) {
         editText = text;
         adapter = planAdapter;
         bean = responsePlanBean;
-        position = i;
+        position = itemPosition;
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.sollalin.awatch.permissions.bean.ResponseGetPlan
  * GetPlan 失败
  */
 internal class GetPlanErrorAction : suspend (ResponseGetPlan?, String?, String?) -> Unit {
-    override suspend fun invoke(p1: ResponseGetPlan?, p2: String?, p3: String?) {
+    override suspend fun invoke(data: ResponseGetPlan?, code: String?, message: String?) {
         // Shows a toast only for a non-null message; no state changes.
-        p3?.let { ToastUtil.show(it) }
+        message?.let { ToastUtil.show(it) }
     }
 
 }

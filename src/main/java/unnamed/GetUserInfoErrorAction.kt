@@ -7,9 +7,9 @@ import com.sollalin.awatch.permissions.bean.TheSpecifiedUserInformationBean
  */
 internal class GetUserInfoErrorAction :
     suspend (TheSpecifiedUserInformationBean?, String?, String?) -> Unit {
-    override suspend fun invoke(p1: TheSpecifiedUserInformationBean?, p2: String?, p3: String?) {
+    override suspend fun invoke(data: TheSpecifiedUserInformationBean?, code: String?, message: String?) {
         // Only the message is used; a null message shows no toast.
-        p3?.let { ToastUtil.show(it) }
+        message?.let { ToastUtil.show(it) }
     }
 
 }

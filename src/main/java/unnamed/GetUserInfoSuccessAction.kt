@@ -7,9 +7,9 @@ import com.sollalin.awatch.permissions.bean.TheSpecifiedUserInformationBean
  */
 internal class GetUserInfoSuccessAction(private val viewModel: AddEmployeeViewModel) :
     suspend (TheSpecifiedUserInformationBean?, String?) -> Unit {
-    override suspend fun invoke(p1: TheSpecifiedUserInformationBean?, p2: String?) {
+    override suspend fun invoke(data: TheSpecifiedUserInformationBean?, message: String?) {
         // A null body counts as success but emits nothing, so receivers get no update.
-        p1?.let {
+        data?.let {
             viewModel.userInfoChannel.emit(it)
         }
     }

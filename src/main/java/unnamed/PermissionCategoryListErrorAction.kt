@@ -7,9 +7,9 @@ import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListD
  */
 internal class PermissionCategoryListErrorAction :
     suspend (MutableList<PermissionCategoryListDataItem>?, String?, String?) -> Unit {
-    override suspend fun invoke(p1: MutableList<PermissionCategoryListDataItem>?, p2: String?, p3: String?) {
+    override suspend fun invoke(data: MutableList<PermissionCategoryListDataItem>?, code: String?, message: String?) {
         // Ignores the list and code; toasts the message only when non-null.
-        p3?.let { ToastUtil.show(it) }
+        message?.let { ToastUtil.show(it) }
     }
 
 }

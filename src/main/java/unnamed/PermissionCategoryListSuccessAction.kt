@@ -7,9 +7,9 @@ import com.sollalin.awatch.permissions.bean.categoryList.PermissionCategoryListD
  */
 internal class PermissionCategoryListSuccessAction(private val viewModel: AddEmployeeViewModel) :
     suspend (MutableList<PermissionCategoryListDataItem>?, String?) -> Unit {
-    override suspend fun invoke(p1: MutableList<PermissionCategoryListDataItem>?, p2: String?) {
+    override suspend fun invoke(data: MutableList<PermissionCategoryListDataItem>?, message: String?) {
         // Null emits nothing, but an empty list is still emitted to permissionCategoryChannel.
-        p1?.let {
+        data?.let {
             viewModel.permissionCategoryChannel.emit(it)
         }
     }

@@ -36,7 +36,7 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return false;
         }
-        boolean z = false;
+        boolean granted = false;
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         // A missing or empty grant array also yields false.
         if (intArrayExtra != null) {
@@ -47,13 +47,13 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
                 if (i >= length) {
                     break;
                 } else if (intArrayExtra[i] == PackageManager.PERMISSION_GRANTED) {
-                    z = true;
+                    granted = true;
                     break;
                 } else {
                     i++;
                 }
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(granted);
     }
 }

@@ -60,19 +60,19 @@ class StaffPermissionViewModel : BaseViewModel() {
             }
             try {
                try {
-                   val d = NetworkRepository.staffListPermission(data)
-                   d.onSuccess(viewModel(),
-                   { p0, _ ->
-                       p0?.let { mutableStaffList.emit(it) }
+                   val response = NetworkRepository.staffListPermission(data)
+                   response.onSuccess(viewModel(),
+                   { list, _ ->
+                       list?.let { mutableStaffList.emit(it) }
                        loadingState().value = null
                    }, { _, _, message ->
                        message?.let { ToastUtil.show(it) }
                        loadingState().value = null
                    }
                    )
-               }catch (f:Exception){
-                   f.printStackTrace()
-                   errorState().value = f
+               }catch (e:Exception){
+                   e.printStackTrace()
+                   errorState().value = e
                    loadingState().value = null
                }
             }finally {

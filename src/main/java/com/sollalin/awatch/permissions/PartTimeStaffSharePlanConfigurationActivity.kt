@@ -105,12 +105,12 @@ class PartTimeStaffSharePlanConfigurationActivity :
         }
         staffId?.let { staffId ->
             if (staffId != -1) {
-                val obj = RequestStaffPermissionListBean()
-                obj.staffId = staffId.toString()
-                viewModel.refreshStaffPermissions(obj)
-                val obj0 = RequestGetPlan()
-                obj0.staffId = staffId.toString()
-                viewModel.loadPlan(obj0)
+                val permissionListRequest = RequestStaffPermissionListBean()
+                permissionListRequest.staffId = staffId.toString()
+                viewModel.refreshStaffPermissions(permissionListRequest)
+                val planRequest = RequestGetPlan()
+                planRequest.staffId = staffId.toString()
+                viewModel.loadPlan(planRequest)
 
             }
         }

@@ -250,8 +250,8 @@ class EmployeeApplicationPendingFragment :
          * The dialog's payload is only logged. The refusal uses the list row given at
          * construction.
          */
-        override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtils.d("拒绝 id: $p1")
+        override fun invoke(userInfo: TheSpecifiedUserInformationBean?) {
+            LogUtils.d("拒绝 id: $userInfo")
             showRefuseDialog(bean)
         }
     }
@@ -259,8 +259,8 @@ class EmployeeApplicationPendingFragment :
     private inner class AgreeInfoCallback(
         private val bean: ResponseStaffListBean
     ): (TheSpecifiedUserInformationBean?) -> Unit {
-        override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtils.d("同意 id: $p1")
+        override fun invoke(userInfo: TheSpecifiedUserInformationBean?) {
+            LogUtils.d("同意 id: $userInfo")
 
             val intent = Intent(getBaseActivity(), AddEmployeeActivity::class.java)
             intent.putExtra("isEditing", false)
@@ -277,9 +277,9 @@ class EmployeeApplicationPendingFragment :
      * Dials the originMobile from the dialog payload, not the row's mobile.
      */
     private inner class DialInfoCallback: (TheSpecifiedUserInformationBean?) -> Unit {
-        override fun invoke(p1: TheSpecifiedUserInformationBean?) {
-            LogUtils.d("拨打电话: $p1")
-            val originMobile = p1?.originMobile
+        override fun invoke(userInfo: TheSpecifiedUserInformationBean?) {
+            LogUtils.d("拨打电话: $userInfo")
+            val originMobile = userInfo?.originMobile
             // Nothing is dialed when the payload or its originMobile is null or empty.
             if (originMobile.isNullOrEmpty()){
                 return
