@@ -129,10 +129,9 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
                 RecyclerView recyclerView = this.childList;
                 Context context = this.itemView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
-                RecyclerView recyclerView2 = this.childList;
                 List<Department> child = department.getChild();
                 Intrinsics.checkNotNull(child);
-                recyclerView2.setAdapter(new SubDepartmentAdapter(child));
+                this.childList.setAdapter(new SubDepartmentAdapter(child));
             }
         }
 
