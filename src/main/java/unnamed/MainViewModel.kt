@@ -196,9 +196,9 @@ class MainViewModel : BaseViewModel() {
 
     fun registerJPush(registrationId: String, data: RegistrationIdJPushBean) {
         viewModelScope.launch {
-            val registrationId1 = NetworkRepository.registrationIdJPushMessage(registrationId, data)
+            val response = NetworkRepository.registrationIdJPushMessage(registrationId, data)
             // Both branches are empty, so registration gives the caller no result or error.
-            registrationId1.onSuccess(
+            response.onSuccess(
                 viewModel(),
                 { it, _ ->
 

@@ -52,8 +52,8 @@ public class NewbieGuideBuilder {
         }
     }
 
-    public NewbieGuideBuilder setLabel(String str) {
-        this.label = str;
+    public NewbieGuideBuilder setLabel(String label) {
+        this.label = label;
         return this;
     }
 

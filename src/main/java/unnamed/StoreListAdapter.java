@@ -25,33 +25,33 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
     @Override
     public void onBindViewHolder(QuickViewHolder holder, int position, Store item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ImageView imageView = holder.getView(R.id.ivStoreChoice);
-        LinearLayout linearLayout = holder.getView(R.id.llStoreChoice);
+        ImageView choiceIcon = holder.getView(R.id.ivStoreChoice);
+        LinearLayout choiceLayout = holder.getView(R.id.llStoreChoice);
         Intrinsics.checkNotNull(item);
         // The shop id is compared as a string with the store id. The Store select flag plays no
         // part here.
         if (Intrinsics.areEqual(String.valueOf(PreferenceUtil.INSTANCE.getShopId()), item.getId())) {
-            imageView.setVisibility(View.VISIBLE);
-            linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line_right_answer));
+            choiceIcon.setVisibility(View.VISIBLE);
+            choiceLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line_right_answer));
         } else {
             // 4 is View.INVISIBLE, so the icon keeps its space.
-            imageView.setVisibility(View.INVISIBLE);
-            linearLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line));
+            choiceIcon.setVisibility(View.INVISIBLE);
+            choiceLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line));
         }
         holder.setText(R.id.tvStoreName, item.getName());
         holder.setText(R.id.tvState, item.getRoleName());
         holder.setText(R.id.tvLevel, "店铺编号:" + item.getCode());
         Glide.with(getContext()).load(item.getLogo()).placeholder(R.mipmap.store_default).into((ImageView) holder.getView(R.id.ivStoreLogo));
-        ImageView imageView2 = holder.getView(R.id.ivCert);
-        TextView textView = holder.getView(R.id.tvCertText);
+        ImageView certIcon = holder.getView(R.id.ivCert);
+        TextView certText = holder.getView(R.id.tvCertText);
         if (Intrinsics.areEqual(item.getShopVerifyStatus(), "1")) {
-            imageView2.setImageResource(R.mipmap.certified);
-            textView.setText("店铺已认证");
-            textView.setTextColor(getContext().getResources().getColor(R.color.certified));
+            certIcon.setImageResource(R.mipmap.certified);
+            certText.setText("店铺已认证");
+            certText.setTextColor(getContext().getResources().getColor(R.color.certified));
         } else {
-            imageView2.setImageResource(R.mipmap.uncertified);
-            textView.setText("店铺未认证");
-            textView.setTextColor(getContext().getResources().getColor(R.color.uncertified));
+            certIcon.setImageResource(R.mipmap.uncertified);
+            certText.setText("店铺未认证");
+            certText.setTextColor(getContext().getResources().getColor(R.color.uncertified));
         }
         // String concatenation turns a null province or city into "null".
         holder.setText(R.id.tvJoinCode, item.getProvinceName() + ' ' + item.getCityName());
@@ -59,39 +59,39 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
         stringBuilder.append("员工邀请码：");
         stringBuilder.append(item.getCode());
         holder.setText(R.id.tvEmployeeInvitationCode, stringBuilder.toString());
-        TextView textView2 = holder.getView(R.id.tvShopNumber);
+        TextView shopNumberText = holder.getView(R.id.tvShopNumber);
         int type = item.getType();
         // Type 1 hides the shop number; every other type shows it.
         if (type == 1) {
-            textView2.setVisibility(View.GONE);
+            shopNumberText.setVisibility(View.GONE);
         } else {
-            textView2.setVisibility(View.VISIBLE);
+            shopNumberText.setVisibility(View.VISIBLE);
         }
-        TextView textView3 = holder.getView(R.id.tvRoleName);
+        TextView roleNameText = holder.getView(R.id.tvRoleName);
         CharSequence roleName = item.getRoleName();
         // A null or empty role name hides the view. Because rows are recycled, each branch sets
         // the text and visibility itself.
         if (roleName == null || roleName.length() == 0) {
-            textView3.setText("");
-            textView3.setVisibility(View.GONE);
+            roleNameText.setText("");
+            roleNameText.setVisibility(View.GONE);
         } else {
-            textView3.setText(item.getRoleName());
-            textView3.setVisibility(View.VISIBLE);
+            roleNameText.setText(item.getRoleName());
+            roleNameText.setVisibility(View.VISIBLE);
         }
 
-        View view = holder.getView(R.id.line_top);
-        View view1 = holder.getView(R.id.line_bottom);
+        View topLine = holder.getView(R.id.line_top);
+        View bottomLine = holder.getView(R.id.line_bottom);
         // Only the first row shows the top divider and only the last row shows the bottom one.
         // Both branches are needed because views are reused.
         if (position == 0) {
-            view.setVisibility(View.VISIBLE);
+            topLine.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(View.GONE);
+            topLine.setVisibility(View.GONE);
         }
         if (position == getItems().size() - 1) {
-            view1.setVisibility(View.VISIBLE);
+            bottomLine.setVisibility(View.VISIBLE);
         } else {
-            view1.setVisibility(View.GONE);
+            bottomLine.setVisibility(View.GONE);
         }
     }
 

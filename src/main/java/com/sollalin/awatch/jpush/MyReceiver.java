@@ -37,7 +37,7 @@ public final class MyReceiver extends BroadcastReceiver {
         // This local shadows the field. The completion listener gets this exact player, not
         // whatever the field holds later.
         MediaPlayer player = MediaPlayer.create(context, resId);
-        player.setOnCompletionListener(player1 -> releaseOnCompletion(player, this, player1));
+        player.setOnCompletionListener(completedPlayer -> releaseOnCompletion(player, this, completedPlayer));
         player.start();
         this.player = player;
     }
@@ -57,10 +57,10 @@ public final class MyReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         BaseBundle extras = intent.getExtras();
-        String str = intent.getAction();
+        String action = intent.getAction();
         LogUtils logger = LogUtils.INSTANCE;
-        if (str != null) {
-            switch (str) {
+        if (action != null) {
+            switch (action) {
                 case "cn.jpush.android.intent.REGISTRATION": {
                     // Null when there are no extras. That value is still stored and registered.
                     String registrationId = extras == null ? null : extras.getString("cn.jpush.android.REGISTRATION_ID");

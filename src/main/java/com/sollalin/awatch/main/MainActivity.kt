@@ -271,7 +271,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
     /**
      * 检查新版更新
      */
-    private fun checkForUpdate2(url: String?, forceUpdateType: Int, remark: String?) {
+    private fun checkForUpdate(url: String?, forceUpdateType: Int, remark: String?) {
         // With no URL, no update dialog is shown, even for type 2.
         if (url.isNullOrEmpty()) return
         val manager = UpdateManager(this)
@@ -288,9 +288,9 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
                     //判断通知是否打开 两个button一个弹窗
                     checkNotificationEnabled()
                 } else if (res.isNew() == 1) {
-                    checkForUpdate2(res.url, 1, res.remark)
+                    checkForUpdate(res.url, 1, res.remark)
                 } else if (res.isNew() == 2) {
-                    checkForUpdate2(res.url, 2, res.remark)
+                    checkForUpdate(res.url, 2, res.remark)
                 }
             }
         }
@@ -374,7 +374,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>() {
         }
         try {
             startActivity(intent)
-        } catch (e1: ActivityNotFoundException) {
+        } catch (e: ActivityNotFoundException) {
             // 无法打开设置页面时提示用户
             Toast.makeText(this, "无法打开设置页面", Toast.LENGTH_SHORT).show()
         }

@@ -139,12 +139,12 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
     private fun applyCardBackgrounds(){
         val strokeColor = "#29131112"
         val strokeWidth = 16
-        val backgroundColor1 = "#FFFFFF"
+        val backgroundColor = "#FFFFFF"
         val cornerRadius = 32
         // 应用到各个卡片
         ShadowDrawable.setShadowDrawable(
             binding.llDataStatistics,
-            Color.parseColor(backgroundColor1),
+            Color.parseColor(backgroundColor),
             cornerRadius,
             Color.parseColor(strokeColor),
             strokeWidth,
@@ -153,7 +153,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
         )
         ShadowDrawable.setShadowDrawable(
             binding.llDataStatisticsNoPermission,
-            Color.parseColor(backgroundColor1),
+            Color.parseColor(backgroundColor),
             cornerRadius,
             Color.parseColor(strokeColor),
             strokeWidth,
@@ -163,7 +163,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         ShadowDrawable.setShadowDrawable(
             binding.llDeleteRecycle,
-            Color.parseColor(backgroundColor1),
+            Color.parseColor(backgroundColor),
             cornerRadius,
             Color.parseColor(strokeColor),
             strokeWidth,
@@ -173,7 +173,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         ShadowDrawable.setShadowDrawable(
             binding.llDataStatisticss,
-            Color.parseColor(backgroundColor1),
+            Color.parseColor(backgroundColor),
             cornerRadius,
             Color.parseColor(strokeColor),
             strokeWidth,
@@ -183,7 +183,7 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
         ShadowDrawable.setShadowDrawable(
             binding.llDeleteRecycles,
-            Color.parseColor(backgroundColor1),
+            Color.parseColor(backgroundColor),
             cornerRadius,
             Color.parseColor(strokeColor),
             strokeWidth,
@@ -304,32 +304,32 @@ class MineNewFragment : BaseViewModelFragment<MineNewLayoutBinding>() {
 
                                     // Filled in inside the post below. Until that runnable has
                                     // run, it stays 0.
-                                    var offect = 0
+                                    var offset = 0
                                     // 计算引导目标位置
                                     binding.llStoreManageTitle.post {
                                         val storeManageTitleLocation = IntArray(2)
                                         binding.llStoreManageTitle.getLocationOnScreen(storeManageTitleLocation)
                                         val titleY = storeManageTitleLocation[1]
 
-                                        val storeManageTitleLocation1 = IntArray(2)
-                                        view.findViewById<LinearLayout>(ViewIds.llGuideStoreManage)!!.getLocationOnScreen(storeManageTitleLocation1)
-                                        val titleY1 = storeManageTitleLocation1[1]
+                                        val guideStoreManageLocation = IntArray(2)
+                                        view.findViewById<LinearLayout>(ViewIds.llGuideStoreManage)!!.getLocationOnScreen(guideStoreManageLocation)
+                                        val guideTitleY = guideStoreManageLocation[1]
 
                                         // 计算相对地址
-                                        offect = (titleY1 - titleY + DensityUtils.getTopInset()).toInt()
+                                        offset = (guideTitleY - titleY + DensityUtils.getTopInset()).toInt()
                                     }
 
                                     // 滚动控制位置
-                                    val lastScrollY = view.findViewById<NestedScrollView>(ViewIds.guideScrollView)
-                                    lastScrollY!!.post {
+                                    val guideScroll = view.findViewById<NestedScrollView>(ViewIds.guideScrollView)
+                                    guideScroll!!.post {
                                         // The page part is clamped at zero when content is
                                         // shorter than the viewport. For example, 1500 - 1800
                                         // gives -300, which is used as 0.
-                                        lastScrollY.smoothScrollTo(0, maxScroll.coerceAtLeast(0) + offect)
+                                        guideScroll.smoothScrollTo(0, maxScroll.coerceAtLeast(0) + offset)
                                     }
 
-                                    val imageView = view.findViewById<TextView>(ViewIds.tvGuideNext)
-                                    imageView!!.setOnClickListener(object :View.OnClickListener{
+                                    val nextButton = view.findViewById<TextView>(ViewIds.tvGuideNext)
+                                    nextButton!!.setOnClickListener(object :View.OnClickListener{
                                         override fun onClick(v: View?) {
                                             // Passes on the type from the incoming
                                             // MaskDisplayNotify, so the next module's guide gets

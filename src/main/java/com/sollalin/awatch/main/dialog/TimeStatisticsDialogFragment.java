@@ -190,9 +190,9 @@ public final class TimeStatisticsDialogFragment
                         {
                             // Picking a date by hand unchecks every preset, so confirming never
                             // sends a preset label with custom dates.
-                            for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getItems())
+                            for (Zhxhyy item : recycleTimeAdapter.getItems())
                             {
-                                zhxhyy1.setChecked(false);
+                                item.setChecked(false);
                             }
                             recycleTimeAdapter.notifyDataSetChanged();
                             selectItem = true;
@@ -209,9 +209,9 @@ public final class TimeStatisticsDialogFragment
             dateTimePickerHelper.show(
                     requireContext(), dateTime ->
                     {
-                        for (Zhxhyy zhxhyy1 : recycleTimeAdapter.getItems())
+                        for (Zhxhyy item : recycleTimeAdapter.getItems())
                         {
-                            zhxhyy1.setChecked(false);
+                            item.setChecked(false);
                         }
                         recycleTimeAdapter.notifyDataSetChanged();
                         binding.etEndTime.setText(dateTime);
@@ -220,25 +220,25 @@ public final class TimeStatisticsDialogFragment
         });
 
         List<Zhxhyy> data = new ArrayList<>();
-        Zhxhyy zhxhyy1 = new Zhxhyy();
-        zhxhyy1.setName("昨天");
-        data.add(zhxhyy1);
+        Zhxhyy yesterday = new Zhxhyy();
+        yesterday.setName("昨天");
+        data.add(yesterday);
 
-        Zhxhyy zhxhyy2 = new Zhxhyy();
-        zhxhyy2.setName("今天");
-        data.add(zhxhyy2);
+        Zhxhyy today = new Zhxhyy();
+        today.setName("今天");
+        data.add(today);
 
-        Zhxhyy zhxhyy3 = new Zhxhyy();
-        zhxhyy3.setName("近7天");
-        data.add(zhxhyy3);
+        Zhxhyy last7Days = new Zhxhyy();
+        last7Days.setName("近7天");
+        data.add(last7Days);
 
-        Zhxhyy zhxhyy4 = new Zhxhyy();
-        zhxhyy4.setName("上月");
-        data.add(zhxhyy4);
+        Zhxhyy lastMonth = new Zhxhyy();
+        lastMonth.setName("上月");
+        data.add(lastMonth);
 
-        Zhxhyy zhxhyy5 = new Zhxhyy();
-        zhxhyy5.setName("本月");
-        data.add(zhxhyy5);
+        Zhxhyy thisMonth = new Zhxhyy();
+        thisMonth.setName("本月");
+        data.add(thisMonth);
 
         // Restores the earlier choice. At most one label matches because of the break. The saved
         // start and end times are shown as they are, not worked out again from the label.

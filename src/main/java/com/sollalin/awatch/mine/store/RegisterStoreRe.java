@@ -35,27 +35,27 @@ public final class RegisterStoreRe {
         return this.province;
     }
 
-    public final void setAddress(String str) {
-        this.address = str;
+    public final void setAddress(String address) {
+        this.address = address;
     }
 
-    public final void setArea(String str) {
-        this.area = str;
+    public final void setArea(String area) {
+        this.area = area;
     }
 
-    public final void setCity(String str) {
-        this.city = str;
+    public final void setCity(String city) {
+        this.city = city;
     }
 
-    public final void setInviter(String str) {
-        this.inviter = str;
+    public final void setInviter(String inviter) {
+        this.inviter = inviter;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setProvince(String str) {
-        this.province = str;
+    public final void setProvince(String province) {
+        this.province = province;
     }
 }

@@ -583,7 +583,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
                 // The option indices point into the parallel lists. An empty city or area sublist
                 // yields "" for that part.
-                String str = "";
+                String regionLabel = "";
                 String tx = provinceBeans.size() > 0 ?
                         provinceBeans.get(options1).getPickerViewText() : "";
 
@@ -599,12 +599,12 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
                 String county = tx;
 
-                str += province + city + county;
+                regionLabel += province + city + county;
 
                 // Names are mapped back to ids through cityData. The label changes even when no
                 // full id match is found.
                 regionCodes = findRegionCodes(province, city, county);
-                binding.tvCityUpdate.setText(str);
+                binding.tvCityUpdate.setText(regionLabel);
             }
         })
                 .setTitleText("城市选择")
