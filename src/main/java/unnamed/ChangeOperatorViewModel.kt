@@ -52,9 +52,9 @@ class ChangeOperatorViewModel : BaseViewModel() {
                         loadingState().value = null
                     },
                     //失败->取消加载，提示错误信息
-                    failure = { code, loginMsg, error ->
+                    failure = { data, code, message ->
                         loadingState().value = null
-                        if (error != null) ToastUtil.show(error)
+                        if (message != null) ToastUtil.show(message)
                     })
             } catch (e: Exception) {
                 // Exceptions from the request land here and also end the loading state.
@@ -80,9 +80,9 @@ class ChangeOperatorViewModel : BaseViewModel() {
                         resultCode.value = 200
                     },
                     //失败->取消加载，提示错误信息
-                    failure = { code, loginMsg, error ->
+                    failure = { data, code, message ->
                         loadingState().value = null
-                        if (error != null) ToastUtil.show(error)
+                        if (message != null) ToastUtil.show(message)
                     })
             } catch (e: Exception) {
                 errorState().value = e

@@ -18,7 +18,7 @@ private suspend fun editStatusMemoJob(
             // 200 signals a successful status edit to observers
             viewModel._memoCount.emit(200)
 
-        }, { code, message, smessage ->
+        }, { data, code, message ->
             viewModel.loadingState().value = null
 
         })

@@ -16,9 +16,9 @@ private suspend fun getInfoMemoJob(
             if (data != null) {
                 viewModel._createMemo.emit(data)
             }
-        }, { code, message, smessage ->
+        }, { data, code, message ->
             viewModel.loadingState().value = null
-            smessage?.let { ToastUtil.show(it) }
+            message?.let { ToastUtil.show(it) }
         })
     } catch (e: Exception) {
         e.printStackTrace()

@@ -20,8 +20,8 @@ private suspend fun getMemoListJob(
             }
 
 
-        }, { code, message, smessage ->
-            if (smessage != null) ToastUtil.show(smessage)
+        }, { data, code, message ->
+            if (message != null) ToastUtil.show(message)
             // On failure the second argument carries the current page, not a total page count.
             callback.invoke(false, memo.currPage!!)
 

@@ -45,13 +45,13 @@ class StoreViewModel2:BaseViewModel() {
                 // A null result clears the loading state without emitting anything. A non-null
                 // error message is shown as a toast.
                 NetworkRepository.staffPermissionList(data).onSuccess(viewModel(),
-                success = { result, response->
+                success = { result, msg ->
                     loadingState().value = null
                     result?.let {
                         rolePermissionsState.emit(result)
                     }
                 },
-                failure = { code, net, msg ->
+                failure = { _, code, msg ->
                     msg?.let {
                         ToastUtil.show(it)
                     }
@@ -74,11 +74,11 @@ class StoreViewModel2:BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.switchStore(switchShopId).onSuccess(viewModel(),
-                    success = { result, response ->
+                    success = { result, msg ->
                         loadingState().value = null
                         switchCodeState.emit(200)
                     },
-                    failure = { code, net, msg ->
+                    failure = { _, code, msg ->
                         loadingState().value = null
                     })
             }catch (e:java.lang.Exception){
@@ -109,13 +109,13 @@ class StoreViewModel2:BaseViewModel() {
         viewModelScope.launch {
             try {
                 NetworkRepository.switchStoreList(mRequestGetStaffShopList).onSuccess(viewModel(),
-                success = { result, response->
+                success = { result, msg ->
                     loadingState().value = null
                     result?.let {
                         shopListState.emit(result)
                     }
                 },
-                failure = { code, net, msg ->
+                failure = { _, code, msg ->
                     loadingState().value = null
                 }
                 )
