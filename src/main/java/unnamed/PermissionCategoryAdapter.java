@@ -44,18 +44,18 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
      * Centres the matched row in the NestedScrollView, then clears the search flag on every
      * top-level item. This stops later binds from scrolling again.
      */
-    public static final void onBindItem$lambda$15(QuickViewHolder $holder, PermissionCategoryAdapter this$0, PermissionCategoryListDataItem $dd) {
-        Intrinsics.checkNotNullParameter($holder, "$holder");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        View itemView = $holder.itemView;
+    public static final void scrollToSearchMatch(QuickViewHolder holder, PermissionCategoryAdapter categoryAdapter, PermissionCategoryListDataItem item) {
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+        View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 
         final int[] location = new int[2];
         itemView.getLocationOnScreen(location);
         final int[] parentLocation = new int[2];
-        this$0.nestedScrollView.getLocationOnScreen(parentLocation);
-        final int viewY = location[1] - parentLocation[1] + this$0.nestedScrollView.getScrollY();
-        final int parentHeight = this$0.nestedScrollView.getHeight();
+        categoryAdapter.nestedScrollView.getLocationOnScreen(parentLocation);
+        final int viewY = location[1] - parentLocation[1] + categoryAdapter.nestedScrollView.getScrollY();
+        final int parentHeight = categoryAdapter.nestedScrollView.getHeight();
         final int itemHeight = itemView.getHeight();
         // Example: a row at content y 900 with height 200, in a view 1600 high, gives 900 - 800 +
         // 100 = 200.
@@ -63,11 +63,11 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         // second and third level matches add 20dp per search index
         int step = (int) DataUtil.INSTANCE.dpToPx(20.0F);
         // Any other level gets no offset. At level 2 or 3, search index 3 adds 60dp in pixels.
-        int offset = $dd.getMSearchLevel() == 2 ? $dd.getMSearchIndex() * step : 0;
-        offset = $dd.getMSearchLevel() == 3 ? $dd.getMSearchIndex() * step : offset;
+        int offset = item.getMSearchLevel() == 2 ? item.getMSearchIndex() * step : 0;
+        offset = item.getMSearchLevel() == 3 ? item.getMSearchIndex() * step : offset;
 
-        this$0.nestedScrollView.smoothScrollTo(0, scrollY + offset);
-        for (PermissionCategoryListDataItem it : this$0.getItems()) {
+        categoryAdapter.nestedScrollView.smoothScrollTo(0, scrollY + offset);
+        for (PermissionCategoryListDataItem it : categoryAdapter.getItems()) {
             it.setSearch(false);
         }
     }
@@ -75,18 +75,18 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
     /**
      * Toggles expansion and rebinds only this position. The show-more text uses the same toggle.
      */
-    public static final void onBindItem$lambda$17(PermissionCategoryListDataItem $dd, PermissionCategoryAdapter this$0, int $position, View it) {
-        Intrinsics.checkNotNullParameter($dd, "$dd");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $dd.setExpanded(!$dd.isExpanded());
-        this$0.notifyItemChanged($position);
+    public static final void onShowMoreIconClick(PermissionCategoryListDataItem item, PermissionCategoryAdapter categoryAdapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(item, "$dd");
+        Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+        item.setExpanded(!item.isExpanded());
+        categoryAdapter.notifyItemChanged(position);
     }
 
-    public static final void onBindItem$lambda$19(PermissionCategoryListDataItem $dd, PermissionCategoryAdapter this$0, int $position, View it) {
-        Intrinsics.checkNotNullParameter($dd, "$dd");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $dd.setExpanded(!$dd.isExpanded());
-        this$0.notifyItemChanged($position);
+    public static final void onShowMoreTextClick(PermissionCategoryListDataItem item, PermissionCategoryAdapter categoryAdapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(item, "$dd");
+        Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+        item.setExpanded(!item.isExpanded());
+        categoryAdapter.notifyItemChanged(position);
     }
 
     /**
@@ -94,16 +94,16 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
      * 21, each of its children's states is copied to same-id nodes in every category, and parents
      * are recomputed. Other categories defer to recalculateChecks.
      */
-    public static final void onBindItem$lambda$22(PermissionCategoryListDataItem $dd, PermissionCategoryAdapter this$0, Ref.ObjectRef<PermissionItemAdapter> $mSecondLevelAdapter, View it) {
-        Intrinsics.checkNotNullParameter($dd, "$dd");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($mSecondLevelAdapter, "$mSecondLevelAdapter");
-        $dd.setChecked(!$dd.isChecked());
-        this$0.notifyDataSetChanged();
-        ((PermissionItemAdapter) $mSecondLevelAdapter.element).updateItemChecked($dd.getId(), $dd.isChecked());
-        if ($dd.getId() == 21) {
+    public static final void onCategoryCheckClick(PermissionCategoryListDataItem item, PermissionCategoryAdapter categoryAdapter, Ref.ObjectRef<PermissionItemAdapter> secondLevelAdapter, View it) {
+        Intrinsics.checkNotNullParameter(item, "$dd");
+        Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(secondLevelAdapter, "$mSecondLevelAdapter");
+        item.setChecked(!item.isChecked());
+        categoryAdapter.notifyDataSetChanged();
+        secondLevelAdapter.element.updateItemChecked(item.getId(), item.isChecked());
+        if (item.getId() == 21) {
             List<PermissionCategoryListDataItem> secondDdList = new ArrayList<>();
-            for (PermissionCategoryListDataItem rootDd : this$0.getItems()) {
+            for (PermissionCategoryListDataItem rootDd : categoryAdapter.getItems()) {
                 if (rootDd.getId() == 21) {
                     for (PermissionCategoryListDataItem child : rootDd.getChild()) {
                         secondDdList.add(child);
@@ -113,7 +113,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
 
             // Matching is by id alone, so one id can update nodes in several categories.
             for (PermissionCategoryListDataItem secondDd : secondDdList) {
-                for (PermissionCategoryListDataItem dd : this$0.getItems()) {
+                for (PermissionCategoryListDataItem dd : categoryAdapter.getItems()) {
                     for (PermissionCategoryListDataItem thirdsDd : dd.getChild()) {
                         if (!thirdsDd.getChild().isEmpty()) {
                             for (PermissionCategoryListDataItem thirdsItemDd : thirdsDd.getChild()) {
@@ -162,9 +162,9 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
                 }
             }
 
-            this$0.notifyDataSetChanged();
+            categoryAdapter.notifyDataSetChanged();
         } else {
-            this$0.recalculateChecks();
+            categoryAdapter.recalculateChecks();
         }
 
     }
@@ -341,25 +341,25 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
         if (item.isExpanded()) {
             mPermSubListBeanList.setVisibility(View.VISIBLE);
             ivShowMore.setImageResource(ImageRes.collapseIcon);
-            tvShowMore.setText((CharSequence)"\u6536\u8d77");
+            tvShowMore.setText("\u6536\u8d77");
             // Posted so the scroll runs after layout, when screen position and heights are known.
             if (item.isSearch()) {
                 holder.itemView.post(() -> {
-                    PermissionCategoryAdapter.onBindItem$lambda$15(holder, this, item);
+                    PermissionCategoryAdapter.scrollToSearchMatch(holder, this, item);
                 });
             }
         } else {
             mPermSubListBeanList.setVisibility(View.GONE);
             ivShowMore.setImageResource(ImageRes.expandIcon);
-            tvShowMore.setText((CharSequence)"\u5c55\u5f00");
+            tvShowMore.setText("\u5c55\u5f00");
         }
 
         ivShowMore.setOnClickListener((view) -> {
-            PermissionCategoryAdapter.onBindItem$lambda$17(item, this, position, view);
+            PermissionCategoryAdapter.onShowMoreIconClick(item, this, position, view);
         });
 
         tvShowMore.setOnClickListener((view) -> {
-            PermissionCategoryAdapter.onBindItem$lambda$19(item, this, position, view);
+            PermissionCategoryAdapter.onShowMoreTextClick(item, this, position, view);
         });
         // roleType 1 disables the box and shows the disabled checked image. The unchecked image is
         // the same either way.
@@ -373,7 +373,7 @@ public final class PermissionCategoryAdapter extends BaseQuickAdapter<Permission
 
         checkBox.setImageResource(imgRes);
         checkBox.setOnClickListener((view) -> {
-            PermissionCategoryAdapter.onBindItem$lambda$22(item, this, mSecondLevelAdapter, view);
+            PermissionCategoryAdapter.onCategoryCheckClick(item, this, mSecondLevelAdapter, view);
         });
     }
 
