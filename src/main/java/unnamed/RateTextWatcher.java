@@ -44,7 +44,7 @@ public final class RateTextWatcher implements TextWatcher {
         recyclerView.post(() -> applyRate(bean, rate));
     }
 
-    private static void applyRate(ResponsePlanBean bean, String $endRateStr) {
-        bean.setRate($endRateStr);
+    private static void applyRate(ResponsePlanBean bean, String rate) {
+        bean.setRate(rate);
     }
 }

@@ -263,19 +263,19 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             .isDisplayCamera(true)
             .isPreviewImage(true)
             .setCameraImageFormat(".jpeg")
-            .setCompressEngine(CompressFileEngine { context, list, gy ->
+            .setCompressEngine(CompressFileEngine { context, list, callback ->
                 Luban.with(context)
                     .load(list)
                     .ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
                         override fun onSuccess(source: String, compressFile: File) {
-                            gy?.onCallback(source, compressFile.absolutePath)
+                            callback?.onCallback(source, compressFile.absolutePath)
                         }
                         override fun onError(source: String, e: Throwable) {
                             // Passing null as the result tells the picker this source was not
                             // compressed.
-                            gy?.onCallback(source, null)
+                            callback?.onCallback(source, null)
                         }
                     })
                     .launch()

@@ -135,8 +135,8 @@ class DepartmentOrganizationSecondLevelActivity :
             LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         adapterPersonal = StaffLevelAdapter()
         binding.listPersonal.adapter = adapterPersonal
-        adapterPersonal.addOnItemChildClickListener(ResIds.deleteStaff) { data, view, position ->
-            val item = data.getItem(position) as StaffListLevel
+        adapterPersonal.addOnItemChildClickListener(ResIds.deleteStaff) { clickedAdapter, view, position ->
+            val item = clickedAdapter.getItem(position) as StaffListLevel
             // Managers get a different prompt, because their isManager value is sent with the
             // delete request.
             val msg = if (item.isManager == 1) {
@@ -170,8 +170,8 @@ class DepartmentOrganizationSecondLevelActivity :
             LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false)
         adapterRecyclerViewLevel = RecyclerViewLevelAdapter()
         binding.recyclerViewLevel.adapter = adapterRecyclerViewLevel
-        adapterRecyclerViewLevel.addOnItemChildClickListener(ResIds.levelItem) { data, view, position ->
-            val item = data.getItem(position) as RecyclerViewLevelBean
+        adapterRecyclerViewLevel.addOnItemChildClickListener(ResIds.levelItem) { clickedAdapter, view, position ->
+            val item = clickedAdapter.getItem(position) as RecyclerViewLevelBean
             sendEvent(CurrentLevelEvent().apply {
                 this.currentLevel = position
             })

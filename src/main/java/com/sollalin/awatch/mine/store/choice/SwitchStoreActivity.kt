@@ -59,19 +59,19 @@ class SwitchStoreActivity : BaseViewModelActivity<ActivitySwitchStoreBinding>() 
       }
     }
 
-    adapter.addOnItemChildClickListener(ResIds.storeItem) { adpter, view, position ->
+    adapter.addOnItemChildClickListener(ResIds.storeItem) { clickedAdapter, view, position ->
 
-      var ite = adpter.getItem(position) as Store
+      var store = clickedAdapter.getItem(position) as Store
 
       // Clears every other item first, so only the tapped store stays selected.
       adapter.clearSelection()
-      ite.toggleSelect()
+      store.toggleSelect()
 
       adapter.notifyDataSetChanged()
 
 
 
-      var id = ite.id
+      var id = store.id
       // A store with a null id only changes the selection; no switch request is sent.
       id?.let {
         viewModel.switchStore(id)
