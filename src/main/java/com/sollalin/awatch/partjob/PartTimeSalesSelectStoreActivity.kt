@@ -346,7 +346,7 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     private fun onAddClick(view: View?) {
         selectedShopIds.clear()
         for (item in adapter.items) {
-            val shopItem : ChildSidelineShopList = item as ChildSidelineShopList
+            val shopItem : ChildSidelineShopList = item
             if (shopItem.isJoin != 1 &&
                 shopItem.isSelect) {
                 selectedShopIds.add(shopItem.id!!)

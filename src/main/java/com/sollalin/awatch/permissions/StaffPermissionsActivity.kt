@@ -23,7 +23,6 @@ import com.sollalin.awatch.activity.BaseViewModelActivity
 import com.sollalin.awatch.databinding.ActivityStaffPermissionsBinding
 import com.sollalin.awatch.dialog.NewGeneralQuestionMarkDialogFragment
 import com.sollalin.awatch.maintenance.bean.RequestCommonConfigBean
-import com.sollalin.awatch.maintenance.bean.ResponseDataConfigSortList
 import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogPlusFragment
 import com.sollalin.awatch.permissions.event.ScrollToTheEnablePage
 import com.sollalin.awatch.permissions.event.StaffPermissionsActivitySearchEvent
@@ -128,7 +127,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
         binding.llSort.setOnClickListener {
             // The popup opens only once sort options have loaded and are non-empty. Otherwise this
             // tap re-requests the config so a later tap can open it.
-            if (viewModel.sortData.value != null && (viewModel.sortData.value as List<ResponseDataConfigSortList>?)!!.isNotEmpty()) {
+            if (viewModel.sortData.value != null && viewModel.sortData.value!!.isNotEmpty()) {
                 val mPopWindow =
                     LockPopupWindow.create(
                         ResLayouts.pop_sort_list,
@@ -176,7 +175,7 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
 
                 val recyclerView: RecyclerView = mPopWindow.contentView.findViewById<RecyclerView>(ResIds.rv_sort)!!
                 recyclerView.adapter = mSortAdapter
-                mSortAdapter.submitList(viewModel.sortData.value as List<ResponseDataConfigSortList>?)
+                mSortAdapter.submitList(viewModel.sortData.value)
 
                 // Registered again on each open so the listener dismisses this popup, not an
                 // earlier one.

@@ -106,11 +106,11 @@ class PermissionStoreIdentityDialogFragment(
             // Multi-select toggles only the tapped row. Single-select checks the tapped row and
             // unchecks all others, so at most one item stays checked.
             if (isMultiSelect) {
-                (mChoiceGoodsLocationAdapter.items[position] as ShopShopRoleListBean).checked =
-                    !(mChoiceGoodsLocationAdapter.items[position] as ShopShopRoleListBean).checked
+                mChoiceGoodsLocationAdapter.items[position].checked =
+                    !mChoiceGoodsLocationAdapter.items[position].checked
             } else {
                 mChoiceGoodsLocationAdapter.items.forEachIndexed { index, pair ->
-                    (mChoiceGoodsLocationAdapter.items[index] as ShopShopRoleListBean).checked = index == position
+                    mChoiceGoodsLocationAdapter.items[index].checked = index == position
                 }
             }
             // A full refresh is used because single-select can change any number of rows at once.
@@ -151,7 +151,7 @@ class PermissionStoreIdentityDialogFragment(
             val salesAssitantList = java.util.ArrayList<ShopShopRoleListBean>()
             // Checked items are passed on in adapter order, not in the order they were tapped.
             mChoiceGoodsLocationAdapter.items.forEach { sku ->
-                (sku as ShopShopRoleListBean).let {
+                sku.let {
                     if (it.checked) {
                         salesAssitantList.add(it)
                     }

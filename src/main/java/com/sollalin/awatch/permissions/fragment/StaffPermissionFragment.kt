@@ -115,15 +115,15 @@ class StaffPermissionFragment :
     }
 
     private fun onPartTimeItemClick(adapter: BaseQuickAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
-        val model = adapter.items[position] as ResponseStaffListBean
-        val staffId = (adapter.items[position] as ResponseStaffListBean).staffId
+        val model = adapter.items[position]
+        val staffId = adapter.items[position].staffId
         val intent = Intent(this.getBaseActivity(), PartTimeStaffSharePlanConfigurationActivity::class.java)
         intent.putExtra("staffId", staffId)
         this.startActivity(intent)
     }
 
     private fun onStaffItemLongClick(adapter: BaseQuickAdapter<ResponseStaffListBean, *>, view: View, position: Int) {
-        val model = adapter.items[position] as ResponseStaffListBean
+        val model = adapter.items[position]
         this.startEditEmployee(adapter, position)
     }
 
