@@ -1168,8 +1168,8 @@ class MainNewFragment :
             DetermineWhetherRegisterStoreUtils.showShopVipDialog(getBaseActivity())
             return
         }
-        val it = adapterCenter.getItem(position) as ResponseGetStaffFunction
-        val operationCode = it.code
+        val function = adapterCenter.getItem(position) as ResponseGetStaffFunction
+        val operationCode = function.code
         // 分享门店
         if (operationCode == "share_shop") {
             // Opens the share dialog for the store's list page with the price and time options

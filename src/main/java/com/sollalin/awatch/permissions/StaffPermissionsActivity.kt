@@ -158,12 +158,12 @@ class StaffPermissionsActivity : BaseViewModelActivity<ActivityStaffPermissionsB
                 maskView.post {
                     val location = IntArray(2)
                     binding.sortLayout.getLocationOnScreen(location)
-                    val x = location[1]
+                    val sortTop = location[1]
 
-                    val toolbarHeight = (x + binding.sortLayout.height)
+                    val maskTop = (sortTop + binding.sortLayout.height)
                     val marginLayoutParams =
                         maskView.layoutParams as ViewGroup.MarginLayoutParams
-                    marginLayoutParams.setMargins(0, toolbarHeight, 0, 0)
+                    marginLayoutParams.setMargins(0, maskTop, 0, 0)
                     maskView.layoutParams = marginLayoutParams
 
                     maskView.visibility = View.VISIBLE
