@@ -36,6 +36,7 @@ import unnamed.LayoutIds
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
 import unnamed.StringResources
@@ -259,7 +260,7 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
             .setImageSpanCount(3)
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDisplayCamera(true)
             .isPreviewImage(true)
             .setCameraImageFormat(".jpeg")

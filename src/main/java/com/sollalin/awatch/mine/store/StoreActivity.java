@@ -68,6 +68,7 @@ import unnamed.PopupStyleIds;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import unnamed.ImageRes;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import unnamed.DrawableIds;
 import unnamed.PermissionHelper;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -431,7 +432,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .setImageSpanCount(3)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .setCameraImageFormat(".jpeg")
