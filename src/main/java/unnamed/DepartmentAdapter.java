@@ -2,7 +2,6 @@ package unnamed;
 import com.drake.channel.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,9 +125,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
             // A new layout manager and child adapter are created on each bind, and only when the
             // child list is non-null and non-empty.
             if (department.getChild() != null && !department.getChild().isEmpty()) {
-                RecyclerView recyclerView = this.childList;
-                Context context = this.itemView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(context));
+                this.childList.setLayoutManager(new LinearLayoutManager(this.itemView.getContext()));
                 List<Department> child = department.getChild();
                 Intrinsics.checkNotNull(child);
                 this.childList.setAdapter(new SubDepartmentAdapter(child));

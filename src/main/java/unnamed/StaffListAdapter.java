@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean;
 
@@ -58,8 +57,7 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       }
 
       ShapeableImageView avatar = holder.getView(ResIds.avatarImage);
-      RequestBuilder requestBuilder = Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder);
-      requestBuilder.into(avatar);
+      Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder).into(avatar);
       TextView name = holder.getView(ResIds.usernameText);
       name.setText(data.getUsername());
       TextView mobileText = holder.getView(ResIds.mobileText);

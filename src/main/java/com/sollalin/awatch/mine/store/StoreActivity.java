@@ -333,7 +333,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     }
 
     private void bindSmsSendButton(String phone) {
-        AppCompatButton smsSendButton = (AppCompatButton) this.superDialog.findView(ResourceIds2.btnSendSms);
+        AppCompatButton smsSendButton = this.superDialog.findView(ResourceIds2.btnSendSms);
         smsSendButton.setOnClickListener(view -> requestSmsCode(phone, view));
     }
 
@@ -585,20 +585,13 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 // The option indices point into the parallel lists. An empty city or area sublist
                 // yields "" for that part.
                 String regionLabel = "";
-                String tx = provinceBeans.size() > 0 ?
+                String province = provinceBeans.size() > 0 ?
                         provinceBeans.get(options1).getPickerViewText() : "";
 
-                String province = tx;
+                String city = cityNames.size() > 0 && cityNames.get(options1).size() > 0 ? cityNames.get(options1).get(options2) : "";
 
-
-                tx = cityNames.size() > 0 && cityNames.get(options1).size() > 0 ? cityNames.get(options1).get(options2) : "";
-
-                String city = tx;
-
-                tx = cityNames.size() > 0 && areaNames.get(options1).size() > 0 && areaNames.get(options1).get(options2).size() > 0
+                String county = cityNames.size() > 0 && areaNames.get(options1).size() > 0 && areaNames.get(options1).get(options2).size() > 0
                         ? areaNames.get(options1).get(options2).get(options3) : "";
-
-                String county = tx;
 
                 regionLabel += province + city + county;
 
