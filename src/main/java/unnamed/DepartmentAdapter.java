@@ -45,9 +45,9 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself; parent is passed
         // only so the row's layout params are resolved.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(Layout.item_department, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new DepartmentViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(Layout.item_department, parent, false);
+        Intrinsics.checkNotNull(itemView);
+        return new DepartmentViewHolder(itemView);
     }
 
     @Override

@@ -63,12 +63,12 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       TextView mobileText = holder.getView(ResIds.mobileText);
       String mobile = data.getMobile();
       // A null mobile becomes an empty string, which maskPhone returns unchanged.
-      String string = "";
+      String mobileOrEmpty = "";
       if (mobile != null) {
-         string = mobile;
+         mobileOrEmpty = mobile;
       }
 
-      mobileText.setText(this.maskPhone(string));
+      mobileText.setText(this.maskPhone(mobileOrEmpty));
       RecyclerView departmentList = holder.getView(ResIds.departmentList);
       TextView emptyText = holder.getView(ResIds.noDepartmentText);
       Collection depName = data.getDepName();

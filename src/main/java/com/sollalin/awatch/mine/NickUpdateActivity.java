@@ -99,8 +99,8 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         // The prefill reads the "nickName" extra, and getStringExtra returns null when that extra
         // is absent.
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("nickName");
-            getBinding().etNickName.setText(stringExtra);
+            String nickName = intent.getStringExtra("nickName");
+            getBinding().etNickName.setText(nickName);
         }
         final NickUpdateActivity activity = this;
         getBinding().ivNickNameDelete.setOnClickListener(v -> clearNickName(activity, v));
