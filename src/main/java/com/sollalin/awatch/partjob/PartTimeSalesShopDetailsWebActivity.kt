@@ -38,6 +38,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
@@ -344,7 +346,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             .isMaxSelectEnabledMask(true)
             .setSelectFilterListener { false }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -353,7 +355,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(count)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
         when (mode) {
             modeCamera -> options.forResult(188)

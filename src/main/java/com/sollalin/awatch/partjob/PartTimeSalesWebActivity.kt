@@ -33,6 +33,8 @@ import unnamed.ImageLoaderEngine
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.PermissionHelper
@@ -363,7 +365,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             .isGif(true)
             .setSelectFilterListener { acceptAllMedia(it) }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)//最少选择数量
             .isPreviewImage(true)//是否可以预览图片
 
@@ -372,7 +374,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
             .isOriginalControl(true)
             .isWithSelectVideoImage(true)
             .setImageSpanCount(itemViewType)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
 
         when (pickerMode) {
