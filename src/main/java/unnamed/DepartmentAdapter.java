@@ -2,7 +2,6 @@ package unnamed;
 import com.drake.channel.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,9 +45,9 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself; parent is passed
         // only so the row's layout params are resolved.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(Layout.item_department, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new DepartmentViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(Layout.item_department, parent, false);
+        Intrinsics.checkNotNull(itemView);
+        return new DepartmentViewHolder(itemView);
     }
 
     @Override
@@ -126,13 +125,10 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
             // A new layout manager and child adapter are created on each bind, and only when the
             // child list is non-null and non-empty.
             if (department.getChild() != null && !department.getChild().isEmpty()) {
-                RecyclerView recyclerView = this.childList;
-                Context context = this.itemView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(context));
-                RecyclerView recyclerView2 = this.childList;
+                this.childList.setLayoutManager(new LinearLayoutManager(this.itemView.getContext()));
                 List<Department> child = department.getChild();
                 Intrinsics.checkNotNull(child);
-                recyclerView2.setAdapter(new SubDepartmentAdapter(child));
+                this.childList.setAdapter(new SubDepartmentAdapter(child));
             }
         }
 

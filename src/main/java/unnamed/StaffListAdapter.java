@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollalin.awatch.permissions.bean.ResponseStaffListBean;
 
@@ -31,7 +30,7 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
 
    @Override
    public void onBindViewHolder(QuickViewHolder holder, final int position, ResponseStaffListBean data) {
-      ImageView status = (ImageView)holder.getView(ResIds.selectStatusImage);
+      ImageView status = holder.getView(ResIds.selectStatusImage);
       Integer selectStatus = data.isSelectStatus();
       int statusIcon;
       // A status of 2 picks the second icon and 1 the first; null or any other value gets the
@@ -52,27 +51,26 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       // Both branches must set visibility because rows are reused: 0 shows the tag on the first
       // row only, and 8 hides it elsewhere.
       if (position == 0) {
-         owner.setVisibility(0);
+         owner.setVisibility(View.VISIBLE);
       } else {
-         owner.setVisibility(8);
+         owner.setVisibility(View.GONE);
       }
 
-      ShapeableImageView avatar = (ShapeableImageView)holder.getView(ResIds.avatarImage);
-      RequestBuilder requestBuilder = Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder);
-      requestBuilder.into(avatar);
-      TextView name = (TextView)holder.getView(ResIds.usernameText);
+      ShapeableImageView avatar = holder.getView(ResIds.avatarImage);
+      Glide.with(this.getContext()).load(data.getLogo()).placeholder(ResDrawables.avatarPlaceholder).into(avatar);
+      TextView name = holder.getView(ResIds.usernameText);
       name.setText(data.getUsername());
-      TextView mobileText = (TextView)holder.getView(ResIds.mobileText);
+      TextView mobileText = holder.getView(ResIds.mobileText);
       String mobile = data.getMobile();
       // A null mobile becomes an empty string, which maskPhone returns unchanged.
-      String string = "";
+      String mobileOrEmpty = "";
       if (mobile != null) {
-         string = mobile;
+         mobileOrEmpty = mobile;
       }
 
-      mobileText.setText(this.maskPhone(string));
-      RecyclerView departmentList = (RecyclerView)holder.getView(ResIds.departmentList);
-      TextView emptyText = (TextView)holder.getView(ResIds.noDepartmentText);
+      mobileText.setText(this.maskPhone(mobileOrEmpty));
+      RecyclerView departmentList = holder.getView(ResIds.departmentList);
+      TextView emptyText = holder.getView(ResIds.noDepartmentText);
       Collection depName = data.getDepName();
       boolean noDepartments;
       if (depName != null && !depName.isEmpty()) {
@@ -82,13 +80,13 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
       }
 
       if (noDepartments) {
-         emptyText.setVisibility(0);
-         departmentList.setVisibility(8);
+         emptyText.setVisibility(View.VISIBLE);
+         departmentList.setVisibility(View.GONE);
       } else {
-         emptyText.setVisibility(8);
-         departmentList.setVisibility(0);
+         emptyText.setVisibility(View.GONE);
+         departmentList.setVisibility(View.VISIBLE);
          // Every bind builds a new horizontal layout manager and adapter for the department row.
-         LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), 0, false);
+         LinearLayoutManager layoutManager = new LinearLayoutManager(departmentList.getContext(), LinearLayoutManager.HORIZONTAL, false);
          departmentList.setLayoutManager(layoutManager);
          ToolAdapter adapter = new ToolAdapter();
          departmentList.setAdapter(adapter);

@@ -36,6 +36,7 @@ import unnamed.LayoutIds
 import unnamed.LogUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import unnamed.PermissionHelper
 import unnamed.ProfileSettingsViewModel
 import unnamed.StringResources
@@ -259,23 +260,23 @@ class ProfileSettingsActivity : BaseTitleActivity<ActivityProfileSettingsBinding
             .setMaxSelectNum(1)
             .setMinSelectNum(1)
             .setImageSpanCount(3)
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDisplayCamera(true)
             .isPreviewImage(true)
             .setCameraImageFormat(".jpeg")
-            .setCompressEngine(CompressFileEngine { context, list, gy ->
+            .setCompressEngine(CompressFileEngine { context, list, callback ->
                 Luban.with(context)
                     .load(list)
                     .ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
                         override fun onSuccess(source: String, compressFile: File) {
-                            gy?.onCallback(source, compressFile.absolutePath)
+                            callback?.onCallback(source, compressFile.absolutePath)
                         }
                         override fun onError(source: String, e: Throwable) {
                             // Passing null as the result tells the picker this source was not
                             // compressed.
-                            gy?.onCallback(source, null)
+                            callback?.onCallback(source, null)
                         }
                     })
                     .launch()

@@ -68,6 +68,7 @@ import unnamed.PopupStyleIds;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import unnamed.ImageRes;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import unnamed.DrawableIds;
 import unnamed.PermissionHelper;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -332,7 +333,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
     }
 
     private void bindSmsSendButton(String phone) {
-        AppCompatButton smsSendButton = (AppCompatButton) this.superDialog.findView(ResourceIds2.btnSendSms);
+        AppCompatButton smsSendButton = this.superDialog.findView(ResourceIds2.btnSendSms);
         smsSendButton.setOnClickListener(view -> requestSmsCode(phone, view));
     }
 
@@ -431,7 +432,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .setImageSpanCount(3)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .setCameraImageFormat(".jpeg")
@@ -583,28 +584,21 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
 
                 // The option indices point into the parallel lists. An empty city or area sublist
                 // yields "" for that part.
-                String str = "";
-                String tx = provinceBeans.size() > 0 ?
+                String regionLabel = "";
+                String province = provinceBeans.size() > 0 ?
                         provinceBeans.get(options1).getPickerViewText() : "";
 
-                String province = tx;
+                String city = cityNames.size() > 0 && cityNames.get(options1).size() > 0 ? cityNames.get(options1).get(options2) : "";
 
-
-                tx = cityNames.size() > 0 && cityNames.get(options1).size() > 0 ? cityNames.get(options1).get(options2) : "";
-
-                String city = tx;
-
-                tx = cityNames.size() > 0 && areaNames.get(options1).size() > 0 && areaNames.get(options1).get(options2).size() > 0
+                String county = cityNames.size() > 0 && areaNames.get(options1).size() > 0 && areaNames.get(options1).get(options2).size() > 0
                         ? areaNames.get(options1).get(options2).get(options3) : "";
 
-                String county = tx;
-
-                str += province + city + county;
+                regionLabel += province + city + county;
 
                 // Names are mapped back to ids through cityData. The label changes even when no
                 // full id match is found.
                 regionCodes = findRegionCodes(province, city, county);
-                binding.tvCityUpdate.setText(str);
+                binding.tvCityUpdate.setText(regionLabel);
             }
         })
                 .setTitleText("城市选择")
