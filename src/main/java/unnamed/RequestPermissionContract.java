@@ -32,7 +32,7 @@ public final class RequestPermissionContract extends ActivityResultContract<Stri
 
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. A cancelled result or a missing intent counts as denied.
+        // A cancelled result or a missing intent counts as denied.
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return false;
         }

@@ -48,8 +48,8 @@ public final class StaffListAdapter extends BaseQuickAdapter<ResponseStaffListBe
 
       status.setImageResource(statusIcon);
       View owner = holder.getView(ResIds.firstItemTag);
-      // Both branches must set visibility because rows are reused: 0 shows the tag on the first
-      // row only, and 8 hides it elsewhere.
+      // Both branches must set visibility because rows are reused: the tag shows on the first
+      // row only, and is gone elsewhere.
       if (position == 0) {
          owner.setVisibility(View.VISIBLE);
       } else {

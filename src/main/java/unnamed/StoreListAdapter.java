@@ -34,7 +34,7 @@ public final class StoreListAdapter extends BaseQuickAdapter<Store, QuickViewHol
             choiceIcon.setVisibility(View.VISIBLE);
             choiceLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line_right_answer));
         } else {
-            // 4 is View.INVISIBLE, so the icon keeps its space.
+            // View.INVISIBLE keeps the icon's space.
             choiceIcon.setVisibility(View.INVISIBLE);
             choiceLayout.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_line));
         }

@@ -47,10 +47,10 @@ public final class LoginActivity extends BaseViewModelActivity<ActivityLoginBind
     @Override
     public void bindEvents() {
         super.bindEvents();
-        ((ActivityLoginBinding) this.getBinding()).tvOtherLoginClick.setOnClickListener((view) -> {
+        this.getBinding().tvOtherLoginClick.setOnClickListener((view) -> {
             onOtherLoginClicked(this, view);
         });
-        ((ActivityLoginBinding) this.getBinding()).loginOneClickLogin.setOnClickListener((view) -> {
+        this.getBinding().loginOneClickLogin.setOnClickListener((view) -> {
             onOneClickLoginClicked(view);
         });
     }

@@ -47,7 +47,7 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
         }
         Intent intent = new Intent();
         intent.putExtra("newNickName", getBinding().etNickName.getText().toString());
-        // -1 is Activity.RESULT_OK. The caller reads the new name from the "newNickName" extra.
+        // The caller reads the new name from the "newNickName" extra.
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -34,6 +34,7 @@ import unnamed.IMyWebViewClient
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import top.zibin.luban.Luban
 import androidx.activity.result.ActivityResultLauncher
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import unnamed.ImageLoaderEngine
@@ -358,7 +359,7 @@ class PartTimeSalesShopDetailsWebActivity : BaseViewModelActivity<ActivityPartTi
             .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
         when (mode) {
-            modeCamera -> options.forResult(188)
+            modeCamera -> options.forResult(PictureConfig.CHOOSE_REQUEST)
             modeAlbum -> {}
             else -> options.forResult(launcher)
         }

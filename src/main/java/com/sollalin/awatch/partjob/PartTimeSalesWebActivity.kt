@@ -27,6 +27,7 @@ import com.sollalin.awatch.web.bean.JumpMyPageBean
 import com.sollalin.awatch.web.webview.ConditionWebView
 import java.io.File
 import top.zibin.luban.Luban
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.config.PictureMimeType
 import unnamed.ImageLoaderEngine
@@ -379,7 +380,7 @@ class PartTimeSalesWebActivity : BaseViewModelActivity<ActivityPartTimeSalesBind
 
         when (pickerMode) {
             1 -> {
-                selectorModel.forResult(188)
+                selectorModel.forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             2 -> {

@@ -49,6 +49,8 @@ import unnamed.ImageLoaderEngine
 import unnamed.ImagePreviewHelper
 import unnamed.ImageShowAdapter
 import unnamed.LogUtils
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelectionModel
@@ -688,14 +690,14 @@ class EnterPotentialCustomersActivity : BaseTitleActivity<ActivityEnterPotential
             .isOriginalControl(true)
             .isFastSlidingSelect(true)
             .setMaxSelectNum(remaining)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
             .let { configurePicker(it) }
     }
 
     private fun configurePicker(spec: PictureSelectionModel) {
         when(pickerMode) {
-            // 188 is the request code used only in single mode.
-            pickerModeSingle -> spec.forResult(188)
+            // The request code CHOOSE_REQUEST is used only in single mode.
+            pickerModeSingle -> spec.forResult(PictureConfig.CHOOSE_REQUEST)
             pickerModeNone -> {}
             else -> spec.forResult(photoPickerLauncher)
         }

@@ -22,6 +22,9 @@ import com.sollalin.awatch.exhibition.bean.RequestExhibitReport
 import com.sollalin.awatch.global.TypeListBean
 import com.sollalin.awatch.mine.account.DeregisterAccount
 import com.sollalin.awatch.mine.account.Zhxhyy
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.sollalin.awatch.util.DataUtil
 import com.sollalin.awatch.util.PreferenceUtil
@@ -269,7 +272,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
                 filterNothing(cv)
             }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -278,7 +281,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(maxSelectNum)
-            .setRecyclerAnimationMode(-1) // 列表动画模式
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION) // 列表动画模式
 
         configurePicker(od)
     }
@@ -286,7 +289,7 @@ class ReportDialogFragment(private val productId2: String? = null) : MyBaseDialo
     private fun configurePicker(od: PictureSelectionModel) {
         // 根据mode设置不同的选择器
         if (mode == modeAlbum) {
-            od.forResult(188)
+            od.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (mode == modeCamera) {
         } else {
             od.forResult(imagePickerLauncher) // 默认方式

@@ -15,8 +15,8 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
 
     @Override
     public int getHorizontalSnapPreference() {
-        // -1 is LinearSmoothScroller.SNAP_TO_START, so the target's left edge lines up with the
+        // The target's left edge lines up with the
         // parent's start, not its center.
-        return -1;
+        return SNAP_TO_START;
     }
 }

@@ -25,6 +25,9 @@ import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.GoodsEnteringStoreViewModel
 import unnamed.ImageShowAdapter
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.OnCompleteListener
 import unnamed.ToastUtil
@@ -213,7 +216,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
                 rejectItem(cv)
             }
             .isDisplayCamera(false)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setMinSelectNum(0)
             .isAutoVideoPlay(true)
             .isLoopAutoVideoPlay(true)
@@ -222,7 +225,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
             .isPreviewImage(true)
             .isOriginalControl(true)
             .setMaxSelectNum(selectLimit)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
 
         applySelectionMode(selector)
     }
@@ -236,7 +239,7 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         // Since mode is fixed at 3, the else branch always runs, and results come back through
         // resultLauncher into registerImagePicker.
         when (mode) {
-            modeSingle -> selector.forResult(188)
+            modeSingle -> selector.forResult(PictureConfig.CHOOSE_REQUEST)
             modeMulti -> return
             else -> selector.forResult(resultLauncher)
         }

@@ -27,6 +27,9 @@ import java.io.File
 import unnamed.MyClientsViewModel
 import unnamed.ImageShowAdapter
 import unnamed.ToastUtil
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.drake.channel.sendEvent
@@ -187,7 +190,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         val selector =
             PictureSelector.create(requireActivity()).openGallery(chooseMode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine.getInstance()).setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MinSelectLimitTipsListener()).isMaxSelectEnabledMask(true).setSelectFilterListener {
                 false
-            }.isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(-1)
+            }.isDisplayCamera(false).setSelectionMode(SelectModeConfig.MULTIPLE).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true).isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(maxCount).setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
         startSelection(selector)
     }
 
@@ -196,7 +199,7 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         // through resultLauncher.
         when (sourceType) {
             sourceCamera -> {
-                selector.forResult(188)
+                selector.forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             sourceAlbum -> {

@@ -39,6 +39,9 @@ import unnamed.LogUtils
 import unnamed.IMyWebChromeClient
 import unnamed.IMyWebViewClient
 import top.zibin.luban.Luban
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.ToastUtil
 import unnamed.StringUtils
@@ -213,8 +216,8 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     private fun openPicker(mode: Int, adapter: FeedAdapter?, selectionMode: Int) {
         val model = PictureSelector.create(this).openGallery(mode).setSelectorUIStyle(PictureSelectorStyle()).setImageEngine(ImageLoaderEngine())
             .setCompressEngine(createCompressEngine()).setSelectLimitTipsListener(MediaLimitErrorHandler()).isMaxSelectEnabledMask(true).setSelectFilterListener { false }
-            .isDisplayCamera(false).setSelectionMode(2).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
-            .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(-1)
+            .isDisplayCamera(false).setSelectionMode(SelectModeConfig.MULTIPLE).setMinSelectNum(0).isAutoVideoPlay(true).isLoopAutoVideoPlay(true)
+            .isPreviewZoomEffect(true).isGif(true).isPreviewImage(true).isOriginalControl(true).setMaxSelectNum(selectionMode).setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
         applySelectionMode(model)
     }
 
@@ -225,7 +228,7 @@ class MarketVipWebViewActivity : BaseTitleActivity<ActivityCommonMarketVipViewBi
     private fun applySelectionMode(model: PictureSelectionModel) {
         when (currentMode) {
             modeSingle -> {
-                model.forResult(188)
+                model.forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             modeMultiple -> {
