@@ -92,30 +92,30 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
         }
     }
 
-    public static final void onEditClick(GoodsDetailEditDialogFragment this$0, View view) {
-        this$0.getListener();
+    public static final void onEditClick(GoodsDetailEditDialogFragment fragment, View view) {
+        fragment.getListener();
         throw new NullPointerException();
     }
 
-    public static final void onUpdateLocationClick(GoodsDetailEditDialogFragment this$0, View view) {
+    public static final void onUpdateLocationClick(GoodsDetailEditDialogFragment fragment, View view) {
         // The picker is shown on the activity's fragment manager, not as a child of this dialog,
         // so dismissing this dialog does not close it. The selection result goes to
         // PersonnelSelectCallback, which holds this fragment.
         new ChoiceGoodsLocationDialogFragment(
                 "选择商品存放点",
                 false,
-                new PersonnelSelectCallback(this$0),
+                new PersonnelSelectCallback(fragment),
                 null, null, false)
-                .show(this$0.requireActivity().getSupportFragmentManager(), "ChoiceGoodsLocationDialogFragment");
+                .show(fragment.requireActivity().getSupportFragmentManager(), "ChoiceGoodsLocationDialogFragment");
     }
 
-    public static final void onRemoveClick(GoodsDetailEditDialogFragment this$0, View view) {
-        this$0.getListener();
+    public static final void onRemoveClick(GoodsDetailEditDialogFragment fragment, View view) {
+        fragment.getListener();
         throw new NullPointerException();
     }
 
-    public static final void onDeleteClick(GoodsDetailEditDialogFragment this$0, View view) {
-        this$0.getListener();
+    public static final void onDeleteClick(GoodsDetailEditDialogFragment fragment, View view) {
+        fragment.getListener();
         throw new NullPointerException();
     }
 }

@@ -246,15 +246,14 @@ public final class SuperUnLockOrderDialog extends BaseDialogFragment {
             cancelTextView = null;
         }
 
-        SuperUnLockOrderDialog dialog = this;
-        cancelTextView.setOnClickListener(view -> onCancelClick(dialog, view));
+        cancelTextView.setOnClickListener(view -> onCancelClick(this, view));
         TextView confirmTextView = this.confirmView;
         if (confirmTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("confirmView");
             confirmTextView = null;
         }
 
-        confirmTextView.setOnClickListener(view -> onConfirmClick(dialog, view));
+        confirmTextView.setOnClickListener(view -> onConfirmClick(this, view));
     }
 
     public final String getInputText() {

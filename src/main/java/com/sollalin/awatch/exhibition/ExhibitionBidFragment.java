@@ -47,11 +47,10 @@ public final class ExhibitionBidFragment extends BaseViewModelFragment<FragmentE
     @Override
     public void initListener() {
         super.initListener();
-        ExhibitionBidFragment fragment = this;
         FragmentExhibitionBidBinding binding = this.getBinding();
-        binding.ivGoHomeBack.setOnClickListener(view -> ExhibitionBidFragment.onBackClick(fragment, view));
+        binding.ivGoHomeBack.setOnClickListener(view -> ExhibitionBidFragment.onBackClick(this, view));
         binding = this.getBinding();
-        binding.llLock.setOnClickListener(view -> ExhibitionBidFragment.onLockClick(fragment, view));
+        binding.llLock.setOnClickListener(view -> ExhibitionBidFragment.onLockClick(this, view));
     }
 
     @Override

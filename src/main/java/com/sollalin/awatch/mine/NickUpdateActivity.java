@@ -102,10 +102,9 @@ public final class NickUpdateActivity extends BaseTitleActivity<ActivityNickUpda
             String nickName = intent.getStringExtra("nickName");
             getBinding().etNickName.setText(nickName);
         }
-        final NickUpdateActivity activity = this;
-        getBinding().ivNickNameDelete.setOnClickListener(v -> clearNickName(activity, v));
-        getCommonRightLayout().setOnClickListener(v -> onConfirmButtonClick(activity, v));
-        getRightTitle().setOnClickListener(v -> onSaveButtonClick(activity, v));
+        getBinding().ivNickNameDelete.setOnClickListener(v -> clearNickName(this, v));
+        getCommonRightLayout().setOnClickListener(v -> onConfirmButtonClick(this, v));
+        getRightTitle().setOnClickListener(v -> onSaveButtonClick(this, v));
     }
 
     @Override

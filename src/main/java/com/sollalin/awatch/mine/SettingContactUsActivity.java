@@ -20,10 +20,9 @@ public final class SettingContactUsActivity extends BaseTitleActivity<ActivitySe
     @Override
     public void bindEvents() {
         super.bindEvents();
-        final SettingContactUsActivity activity = this;
         // The listener sits on the common right layout; the right title itself gets no listener
         // here.
-        getCommonRightLayout().setOnClickListener(v -> openFeedback(activity, v));
+        getCommonRightLayout().setOnClickListener(v -> openFeedback(this, v));
     }
 
     @Override

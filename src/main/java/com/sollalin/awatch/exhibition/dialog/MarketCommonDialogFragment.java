@@ -64,15 +64,14 @@ public final class MarketCommonDialogFragment extends MyBaseDialogFragment {
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         binding = MarketCommonDialogBinding.inflate(inflater, container, false);
-        MarketCommonDialogFragment fragment = this;
         // Each button runs its action, if one is set, before the call that follows it.
         getBinding().tvRecycleCancel.setOnClickListener(view -> {
             if (cancelAction != null) cancelAction.invoke();
-            fragment.dismiss();
+            dismiss();
         });
         getBinding().tvRecycleConfirm.setOnClickListener(view -> {
             if (confirmAction != null) confirmAction.invoke();
-            fragment.dismiss();
+            dismiss();
         });
         getBinding().tvRecycleTitle.setText(title);
         return getBinding().getRoot();

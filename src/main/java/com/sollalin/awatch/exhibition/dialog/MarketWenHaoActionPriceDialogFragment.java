@@ -51,9 +51,8 @@ public final class MarketWenHaoActionPriceDialogFragment extends MyBaseDialogFra
         // Scoped to this dialog fragment, so it is not shared with the host screen.
         viewModel = new ViewModelProvider(this).get(ExHomeViewModel.class);
         bindViewModel(viewModel);
-        MarketWenHaoActionPriceDialogFragment dialogFragment = this;
         getBinding().ivRecycleXX.setOnClickListener(view -> {
-            dialogFragment.dismiss();
+            dismiss();
         });
         getBinding().llMarket.setOnClickListener(view -> {
             // 仅消费点击事件

@@ -77,13 +77,12 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         // Not attached here; the dialog attaches the returned root.
         binding = MaintenanceChoiceLayoutBinding.inflate(inflater, container, false);
         // Captured so the static handlers get the fragment as an argument.
-        MaintenanceListChoiceDialogFragment fragment = this;
         //关闭
-        requireBinding().ivRecycleXX.setOnClickListener(view -> onCancelClick(fragment, view));
+        requireBinding().ivRecycleXX.setOnClickListener(view -> onCancelClick(this, view));
         //重置
-        requireBinding().tvRecycleCancel.setOnClickListener(view -> onResetClick(fragment, view));
+        requireBinding().tvRecycleCancel.setOnClickListener(view -> onResetClick(this, view));
         //确认
-        requireBinding().tvRecycleConfirm.setOnClickListener(view -> onConfirmClick(fragment, view));
+        requireBinding().tvRecycleConfirm.setOnClickListener(view -> onConfirmClick(this, view));
 
         // The salesperson and service staff lists read the view model's current values once. Data
         // arriving later does not update an open dialog.
@@ -104,8 +103,7 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
     }
 
     private void bindSalespersonPicker() {
-        MaintenanceListChoiceDialogFragment fragment = this;
-        requireBinding().choiceRecyclePerson.setOnClickListener(view -> onSalespersonPickClick(fragment, view));
+        requireBinding().choiceRecyclePerson.setOnClickListener(view -> onSalespersonPickClick(this, view));
     }
     private void initRecycleTimeList(){
         recycleTimeAdapter = new ChoiceAdapter();
