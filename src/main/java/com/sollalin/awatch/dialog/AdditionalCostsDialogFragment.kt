@@ -56,6 +56,9 @@ class AdditionalCostsDialogFragment(
     private val addFjcblxEvent: AddFJCBLXEvent?,
 ) :
     MyBaseDialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(BaseDataViewModel(), AdditionalCostsCallback { }, null)
+
     private var _binding: DialogAddOtherPriceLayoutBinding? = null
     /**
      * Throws if read before onCreateView has set _binding.
@@ -81,6 +84,8 @@ class AdditionalCostsDialogFragment(
         super.onCreate(savedInstanceState)
         // 设置对话框样式
         setStyle(STYLE_NORMAL, StyleIds.dialogStyle)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         // registerForActivityResult must be called before the fragment is started, which is why
         // this happens in onCreate and not when the picker opens.

@@ -14,6 +14,7 @@ import com.sollalin.awatch.billing.fragment.ContentFragment
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +95,19 @@ class ProductStorageEditingActivityIngTest {
         StandIn.await { activity.isFinishing }
         val list = EntryLogin.post("product/warehouseList", """{"page":1,"pageSize":20}""")
         assertTrue(list, list.contains("\"pledgeDeadline\":\"2027-06-30\"") && list.contains("\"pledgePrice\":\"30000\""))
+    }
+
+    /** The phone turns while the additional-cost dialog is open: the form is made again and the dialog, whose callback into the old form is gone, closes */
+    @Test
+    fun additionalCostDialogClosesWhenThePhoneTurns() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
+            .putExtra("mWarehouseType", "jimaisp")
+        val controller = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup()
+        controller.get().binding.addPriceOther.performClick()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("AdditionalCostsDialogFragment")?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("AdditionalCostsDialogFragment"))
     }
 
     @Test
