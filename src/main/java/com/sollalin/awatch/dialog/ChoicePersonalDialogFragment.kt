@@ -33,6 +33,9 @@ class ChoicePersonalDialogFragment(
     internal val selectedPersonnel: List<RecyclingPersonnelEntity>? = null
 ): DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("")
+
     internal lateinit var mGoodsEnteringViewModel: GoodsEnteringStoreViewModel
     private var binding:FragmentChoicePersonalDialogBinding? = null
     private val binding1:FragmentChoicePersonalDialogBinding get() = binding!!
@@ -42,6 +45,8 @@ class ChoicePersonalDialogFragment(
         super.onCreate(savedInstanceState)
         // Set here because the style must be applied before the dialog is created.
         setStyle(STYLE_NORMAL, AppRes.dialogStyle)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -1,9 +1,13 @@
 package com.sollalin.awatch.dialog
 
+import android.content.Intent
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sollalin.awatch.StandIn
+import com.sollalin.awatch.store.EntryLogin
+import com.sollalin.awatch.store.ProductStorageEditingActivityIng
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
 import com.sollalin.awatch.util.PreferenceUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,10 +15,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.test.core.app.ApplicationProvider
 import unnamed.ResourceIds2
 import unnamed.SelectionCallback
 
@@ -47,5 +54,19 @@ class ChoicePersonalDialogFragmentTest {
         StandIn.tap(window, dialog.requireView().findViewById<android.view.View>(ResourceIds2.tv_recycle_confirm)!!)
 
         assertEquals(listOf("13800000001"), picked!!.map { it.username })
+    }
+
+    /** The phone turns while the picker is open on the entry form: the form is made again and the picker, whose callback into the old form is gone, closes. */
+    @Test
+    fun pickerClosesWhenThePhoneTurns() {
+        EntryLogin.login()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductStorageEditingActivityIng::class.java)
+            .putExtra("mWarehouseType", "jimaisp")
+        val controller = Robolectric.buildActivity(ProductStorageEditingActivityIng::class.java, intent).setup()
+        controller.get().binding.recycleRoot.performClick()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("ChoicePersonalDialogFragment")?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("ChoicePersonalDialogFragment"))
     }
 }
