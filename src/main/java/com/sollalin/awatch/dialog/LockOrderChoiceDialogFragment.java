@@ -53,6 +53,11 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
     private ChoiceAdapter       afterSalesAdapter;
     private ChoiceAdapter       timeAdapter;
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    public LockOrderChoiceDialogFragment() {
+        this(null, null, null, null);
+    }
+
     /**
      * lockRequest may be null. It is only read to preselect earlier choices and is never written
      * back.
@@ -106,6 +111,8 @@ public final class LockOrderChoiceDialogFragment extends MyBaseDialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set in onCreate, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, DialogStyles.TransparentDialog);
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @NonNull

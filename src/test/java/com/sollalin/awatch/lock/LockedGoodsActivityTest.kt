@@ -8,6 +8,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.lock.fragment.LockFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,5 +54,18 @@ class LockedGoodsActivityTest {
         await { shown() == listOf("欧米茄 超霸") }
         await { header(ResIds.tvTotalNum) == "1" }
         assertEquals("20,000", header(ResIds.tvTotalCostPrice))
+    }
+
+    /** The phone turns while the filter is open: the list is made again and the filter, whose callback into the old list is gone, closes */
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StandIn.server.reset()
+        LockLogin.login()
+        val controller = Robolectric.buildActivity(LockedGoodsActivity::class.java).setup().visible()
+        controller.get().binding.llFilter.performClick()
+        StandIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); controller.get().supportFragmentManager.findFragmentByTag("BottomDialogFragment")?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("BottomDialogFragment"))
     }
 }
