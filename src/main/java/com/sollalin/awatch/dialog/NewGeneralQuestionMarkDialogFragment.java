@@ -26,10 +26,15 @@ import unnamed.ResourceIds2;
  */
 public final class NewGeneralQuestionMarkDialogFragment extends DialogFragment {
 
-    private final int    layoutRes;
-    private final String message;
-    private final String title;
-    private final String subtitle;
+    private int    layoutRes;
+    private String message;
+    private String title;
+    private String subtitle;
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor. */
+    public NewGeneralQuestionMarkDialogFragment() {
+        this(0, null, null, null);
+    }
 
     public NewGeneralQuestionMarkDialogFragment(int layoutRes, String message, String title, String subtitle) {
         this.layoutRes = layoutRes;
@@ -44,6 +49,23 @@ public final class NewGeneralQuestionMarkDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Set before the dialog is created so the transparent style applies.
         setStyle(STYLE_NORMAL, DialogStyles.TransparentDialog);
+        // Re-created by the system (rotation, process restore): the no-argument constructor ran,
+        // so the layout and texts come back from the saved state.
+        if (savedInstanceState != null && layoutRes == 0) {
+            layoutRes = savedInstanceState.getInt("layoutRes");
+            message = savedInstanceState.getString("message");
+            title = savedInstanceState.getString("title");
+            subtitle = savedInstanceState.getString("subtitle");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("layoutRes", layoutRes);
+        outState.putString("message", message);
+        outState.putString("title", title);
+        outState.putString("subtitle", subtitle);
     }
 
     @Nullable

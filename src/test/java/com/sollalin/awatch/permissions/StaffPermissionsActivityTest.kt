@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.permissions.dialog.PermissionStoreIdentityDialogPlusFragment
@@ -60,5 +61,18 @@ class StaffPermissionsActivityTest {
             Intent().putExtra("searchResult", "小张"))
         StaffLogin.awaitWithClock { names(1) == listOf("小张") }
         assertEquals(listOf("小张"), names(1))
+    }
+
+    @Test
+    fun helpOutlivesTurningThePhone() {
+        StaffLogin.login()
+        val controller = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup()
+        controller.get().binding.ivHelp.performClick()
+        StaffLogin.awaitWithClock { controller.get().supportFragmentManager.findFragmentByTag("NewGeneralQuestionMarkDialog")?.view != null }
+        // the phone turns while the help is open: the page and its help are made again
+        controller.recreate()
+        StaffLogin.awaitWithClock { controller.get().supportFragmentManager.findFragmentByTag("NewGeneralQuestionMarkDialog")?.view != null }
+        val help = controller.get().supportFragmentManager.findFragmentByTag("NewGeneralQuestionMarkDialog")!!.requireView()
+        assertEquals("员工管理", help.findViewById<TextView>(R.id.tvMessage)!!.text.toString())
     }
 }
