@@ -48,6 +48,9 @@ class TemporaryWarehouseDialogFragment(
     private val callback: OnWarehouseSelectListener?,
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", null, BaseDataViewModel(), null)
+
     private val categoryAdapter = CategoryAdapter()
     private var _binding: TemporaryWarehouseBottomDialogBinding? = null
     /**
@@ -71,6 +74,8 @@ class TemporaryWarehouseDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, DialogStyles.dialogTheme)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 

@@ -13,6 +13,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.util.PreferenceUtil
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,5 +103,21 @@ class TemporaryWarehouseActivityTest {
         StandIn.tap(activity.window.decorView, activity.binding.tvUpdateNickName)
         StandIn.await { activity.binding.tvUpdateNickName.text.toString() == "取消" }
         assertEquals(android.view.View.VISIBLE, activity.binding.tempAllChoiceLayout.visibility)
+    }
+
+    /** The phone turns while a warehouse's filter is open: the list is made again and the filter, whose callback into the old list is gone, closes */
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StaffLogin.login("13900000045")
+        StaffLogin.post("warehouse/create", """{"name":"一号仓"}""")
+        val id = data("warehouse/warehouseList", "{}").asJsonArray[0].asJsonObject["id"].asString
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TemporaryWarehouseListActivity::class.java)
+            .putExtra("warehouseId", id).putExtra("title", "一号仓")
+        val controller = Robolectric.buildActivity(TemporaryWarehouseListActivity::class.java, intent).setup()
+        controller.get().binding.llFilter.performClick()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("TemporaryWarehouseDialogFragment")?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("TemporaryWarehouseDialogFragment"))
     }
 }
