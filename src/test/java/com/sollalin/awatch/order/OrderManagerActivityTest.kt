@@ -126,4 +126,15 @@ class OrderManagerActivityTest {
         StandIn.tap(dialog.dialog!!.window!!.decorView, dialog.requireView().findViewById<View>(R.id.confirm)!!)
         StandIn.await { post("product/getDetails", """{"productId":$productId}""").contains("\"isBeautiful\":0") }
     }
+
+    // the phone turns while the filter sheet is open: the screen is made again, and the sheet, whose callback is gone, closes
+    @Test
+    fun filterSheetClosesWhenThePhoneTurns() {
+        val controller = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible()
+        controller.get().binding.llFilter.performClick()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("mOrderFilterDialogFragment")?.view != null }
+        controller.recreate()
+        StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("mOrderFilterDialogFragment") == null }
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is OrderFragment })
+    }
 }

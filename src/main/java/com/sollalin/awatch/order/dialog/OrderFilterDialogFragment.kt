@@ -49,6 +49,9 @@ class OrderFilterDialogFragment(
     private val resultCallback: FilterResultCallback?
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", null, BaseDataViewModel(), null)
+
     private var _binding: FragmentOrderDialogBinding? = null
     /**
      * Valid only between onCreateView and the view's destruction; it throws if _binding is null.
@@ -105,6 +108,8 @@ class OrderFilterDialogFragment(
         super.onCreate(savedInstanceState)
         // 设置DialogFragment样式为底部Sheet
         setStyle(STYLE_NORMAL, StyleIds.BottomSheetDialog)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so close.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
