@@ -61,4 +61,17 @@ class StaffPermissionsActivityTest {
         StaffLogin.awaitWithClock { names(1) == listOf("小张") }
         assertEquals(listOf("小张"), names(1))
     }
+
+    /** The phone turns while the role filter is open: the screen is made again, and the filter, whose callback is gone, closes. */
+    @Test
+    fun roleFilterClosesWhenThePhoneTurns() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val controller = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup()
+        fun roles() = controller.get().supportFragmentManager.findFragmentByTag("PermissionStoreIdentityDialogPlusFragment")
+        controller.get().binding.llRole.performClick()
+        StaffLogin.awaitWithClock { roles()?.view != null }
+        controller.recreate()
+        StaffLogin.awaitWithClock { roles() == null }
+    }
 }

@@ -32,11 +32,14 @@ import unnamed.StringResources
 class PermissionStoreIdentityDialogPlusFragment(
     private val title: String,
     private val multiSelect: Boolean,
-    private val hostActivity: AppCompatActivity,
+    hostActivity: AppCompatActivity?,
     private val selectionCallback: SelectionCallback<ShopShopRoleListBean>?,
     private val showAddButton: Boolean,
     internal val preselectedName: String?
 ) : DialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", false, null, null, false, null)
 
     private var _binding: FragmentChoiceStoreIdentityPlusDialogBinding? = null
 
@@ -142,7 +145,7 @@ class PermissionStoreIdentityDialogPlusFragment(
     private fun showAddDialog() {
         // Kept so onAddClick can read the input and dismiss this dialog.
         dialog = SuperDialog
-            .newInstance(hostActivity.supportFragmentManager, ResLayouts.dialogInput)
+            .newInstance(requireActivity().supportFragmentManager, ResLayouts.dialogInput)
             .setInputEnabled(true)
             .hideVerificationButton()
             .setMessage("")
@@ -178,6 +181,8 @@ class PermissionStoreIdentityDialogPlusFragment(
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the dialog is built, so the theme applies.
         setStyle(STYLE_NORMAL, ResStyles.dialogTheme)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {
