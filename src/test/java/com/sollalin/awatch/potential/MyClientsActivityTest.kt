@@ -133,6 +133,19 @@ class MyClientsActivityTest {
         awaitWithClock { a.adapter.items.isEmpty() && a.binding.tvAllNumber.text.toString() == "0" }
     }
 
+    // 筛选弹窗开着时手机转屏：页面重建，回调已不在的筛选弹窗随之关闭，不崩溃
+    @Test
+    fun filterSheetClosesWhenThePhoneTurns() {
+        seed("王先生")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyClientsActivity::class.java).putExtra("jumpType", "MyClients")
+        val controller = Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().visible()
+        fun sheet() = controller.get().supportFragmentManager.fragments.firstOrNull { it is PotentialFilterDialogFragment }
+        StandIn.tap(controller.get().window.decorView, controller.get().rightTitle)
+        awaitWithClock { sheet()?.view != null }
+        controller.recreate()
+        awaitWithClock { sheet() == null }
+    }
+
     // 所有客户的“组织部门”列出门店的部门（门店小组在销售部那一行下）；勾选销售部确定后只列其成员跟进的客户，统计也只算它；
     // 再打开时销售部已勾选，取消勾选后确定（一个部门也不选）列出全部
     @Test

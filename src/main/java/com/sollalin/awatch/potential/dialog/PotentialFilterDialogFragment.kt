@@ -66,6 +66,9 @@ class PotentialFilterDialogFragment(
     private val filterListener: FilterCallback<RequestCustomerGetCustomerListBean>?,
 ) : MyBaseDialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(false, false, "", "", false, false, false, emptyList(), null, BaseDataViewModel(), false, "", null)
+
     /**
      * Only set in onCreateView; reading binding before that throws a NullPointerException.
      */
@@ -88,6 +91,8 @@ class PotentialFilterDialogFragment(
         // setStyle must run before the dialog is created, which is why it is called in onCreate
         // and not onCreateView.
         setStyle(STYLE_NORMAL,R.style.CommDialogFragmentStyle)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
 
     }
 
