@@ -85,8 +85,8 @@ class PotentialCustomerListViewModel:BaseDataViewModel() {
                             // flow.
                             it.staffId = mRequestGetStaffCustomerCountBean.staffId
                             mutableStaffCustomerCount.emit(it)
-                            loadingState().value = null
                         }
+                        loadingState().value = null
                     },
                     { _, _, _ ->
                         loadingState().value = null
