@@ -18,6 +18,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import androidx.fragment.app.Fragment
+import com.sollalin.awatch.R
+import com.sollalin.awatch.maintenance.dialog.AcceptingApplyDialogFragment
+import org.robolectric.android.controller.ActivityController
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +105,30 @@ class MaintenanceDetailsActivityTest {
         dialog.findView<EditText>(ResourceIds2.etInput).setText("客户不修了")
         dialog.findView<View>(ResourceIds2.tvConfirm).performClick()
         StandIn.await { order()["orderStatus"].asInt == 3 }
+    }
+
+    /** The detail of a user's order (type 2) in [status], opened as the list opens it; the phone may turn on it. */
+    private fun openDetail(status: Int): ActivityController<MaintenanceDetailsActivity> {
+        post("maintenance/create", """{"name":"浪琴换表带","orderType":2,"orderStatus":$status}""")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MaintenanceDetailsActivity::class.java).putExtra("id", order()["id"].asString)
+        val controller = Robolectric.buildActivity(MaintenanceDetailsActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.tvAcceptAndComplete.text.toString() == if (status == 0) "接受申请" else "完成服务" }
+        return controller
+    }
+
+    private fun order() = JsonParser.parseString(post("maintenance/getList", "{}")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+
+    private inline fun <reified T : Fragment> shown(controller: ActivityController<MaintenanceDetailsActivity>) =
+        controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()
+
+    @Test // The phone turns while 接受申请 is open: the dialog is made again with its form, which still answers confirm
+    fun acceptDialogOutlivesTurningThePhone() {
+        val controller = openDetail(0)
+        controller.get().binding.tvAcceptAndComplete.performClick()
+        StandIn.await { shown<AcceptingApplyDialogFragment>(controller)?.view != null }
+        controller.recreate()
+        StandIn.await { shown<AcceptingApplyDialogFragment>(controller)?.view != null }
+        shown<AcceptingApplyDialogFragment>(controller)!!.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        assertEquals("请选择服务人员", StandIn.lastToast())
     }
 }

@@ -31,9 +31,12 @@ import unnamed.ToastUtil
  * Bottom sheet for accepting order orderId: builds the estimated cost list, takes a service and an
  * order-taking person, then submits through AcceptDialogFragmentViewModel.
  */
-class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
-	private val orderId: String
+class AcceptingApplyDialogFragment(activity: AppCompatActivity?,
+	private var orderId: String
 ) : MyBaseDialogFragment() {
+
+	/** For the fragment framework, which re-creates a shown dialog with this constructor. */
+	constructor() : this(null, "")
 
 	private var costDialog: CommonSuperDialog?=null
 	private var _binding: AcceptOrderLayoutBinding? = null
@@ -70,7 +73,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 
 	fun showCostDialog(isNew:Boolean,position:Int){
 		costDialog = CommonSuperDialog.factory.create(
-			activity.supportFragmentManager, LayoutIds.costDialogLayout,
+			requireActivity().supportFragmentManager, LayoutIds.costDialogLayout,
 			CostDialogInitializer(isNew, this, position)
 		)
 		costDialog?.show()
@@ -81,7 +84,14 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 		// DialogFragment only applies the style if it is set before the dialog is created, so this
 		// belongs in onCreate.
 		setStyle(STYLE_NORMAL, ResStyles.dialogTheme)
+		// Re-created by the system (rotation, process restore): the no-argument constructor ran, so
+		// the order id comes back from the saved state.
+		if (savedInstanceState != null) orderId = savedInstanceState.getString("orderId", "")
+	}
 
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putString("orderId", orderId)
 	}
 
 	override fun onCreateView(
@@ -154,7 +164,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 				list
 			)
 			// The "1" and "2" suffixes keep the two pickers' fragment tags distinct.
-			pickUp.show( activity.supportFragmentManager, "ChoicePersonalDialogFragment" + "1")
+			pickUp.show( requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment" + "1")
 		}
 		binding.OrderTakingStaff.setOnClickListener {
 
@@ -171,7 +181,7 @@ class AcceptingApplyDialogFragment(private val activity: AppCompatActivity,
 				false,
 				OrderTakingPersonnelCallback(this),
 				list
-			).show( activity.supportFragmentManager, "ChoicePersonalDialogFragment" + "2")
+			).show( requireActivity().supportFragmentManager, "ChoicePersonalDialogFragment" + "2")
 		}
 
 
