@@ -18,9 +18,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import androidx.fragment.app.Fragment
 import com.sollalin.awatch.R
 import com.sollalin.awatch.maintenance.dialog.AcceptingApplyDialogFragment
+import com.sollalin.awatch.maintenance.dialog.CompleteServiceDialogFragment
 import org.robolectric.android.controller.ActivityController
 import org.junit.Before
 import org.junit.Test
@@ -130,5 +132,15 @@ class MaintenanceDetailsActivityTest {
         StandIn.await { shown<AcceptingApplyDialogFragment>(controller)?.view != null }
         shown<AcceptingApplyDialogFragment>(controller)!!.requireView().findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
         assertEquals("请选择服务人员", StandIn.lastToast())
+    }
+
+    @Test // The phone turns while 完成服务 is open: made again without the screen's callback, it closes instead of dropping what is typed
+    fun completeDialogClosesWhenThePhoneTurns() {
+        val controller = openDetail(1)
+        controller.get().binding.tvAcceptAndComplete.performClick()
+        StandIn.await { shown<CompleteServiceDialogFragment>(controller)?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shown<CompleteServiceDialogFragment>(controller))
     }
 }

@@ -77,6 +77,8 @@ class CompleteServiceDialogFragment(private val callback: OnCompleteListener? = 
         // The launcher is registered in onCreate because AndroidX only accepts result
         // registrations before the fragment reaches STARTED.
         resultLauncher = registerImagePicker()
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
