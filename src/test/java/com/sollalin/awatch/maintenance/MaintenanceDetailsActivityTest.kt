@@ -20,9 +20,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.sollalin.awatch.R
 import com.sollalin.awatch.maintenance.dialog.AcceptingApplyDialogFragment
 import com.sollalin.awatch.maintenance.dialog.CompleteServiceDialogFragment
+import com.sollalin.awatch.maintenance.dialog.OrderRemarkDialogFragment
+import com.sollalin.awatch.permissions.StaffLogin
 import org.robolectric.android.controller.ActivityController
 import org.junit.Before
 import org.junit.Test
@@ -142,5 +145,17 @@ class MaintenanceDetailsActivityTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shown<CompleteServiceDialogFragment>(controller))
+    }
+
+    @Test // The phone turns while 进度标记 is open: the dialog made again lists the tags and still marks this order
+    fun remarkDialogOutlivesTurningThePhone() {
+        val controller = openDetail(1)
+        controller.get().binding.tvProgressMarker.performClick()
+        StandIn.await { shown<OrderRemarkDialogFragment>(controller)?.view != null }
+        controller.recreate()
+        fun tag() = shown<OrderRemarkDialogFragment>(controller)?.view?.findViewById<RecyclerView>(R.id.recycleRecyclerViewSalesman)?.findViewHolderForAdapterPosition(1)
+        StaffLogin.awaitWithClock { tag() != null }
+        tag()!!.itemView.findViewById<View>(R.id.itemTagView)!!.performClick()
+        StandIn.await { order()["code"]?.takeIf { !it.isJsonNull }?.asString == "send" }
     }
 }

@@ -27,8 +27,11 @@ import unnamed.ResourceStyles
 import unnamed.SalespersonAdapter
 import com.drake.channel.sendEvent
 
-class OrderRemarkDialogFragment(private val context: Context, private val orderId: String) :
+class OrderRemarkDialogFragment(context: Context?, private var orderId: String) :
     MyBaseDialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor. */
+    constructor() : this(null, "")
 
     private var _binding: RemarkOrderLayoutBinding? = null
 
@@ -81,7 +84,14 @@ class OrderRemarkDialogFragment(private val context: Context, private val orderI
         super.onCreate(savedInstanceState)
         // The style must be set before the dialog is created, which is why it is done here.
         setStyle(STYLE_NORMAL, ResourceStyles.dialogStyle);
+        // Re-created by the system (rotation, process restore): the no-argument constructor ran, so
+        // the order id comes back from the saved state.
+        if (savedInstanceState != null) orderId = savedInstanceState.getString("orderId", "")
+    }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("orderId", orderId)
     }
 
     override fun onCreateView(
