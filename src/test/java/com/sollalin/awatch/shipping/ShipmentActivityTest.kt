@@ -8,6 +8,9 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.shipping.dialog.ShippingMethodDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +45,19 @@ class ShipmentActivityTest {
         assertEquals("SF1234567890", shipped.trackingNumber)
         assertEquals("快递", shipped.deliverTypeName)
         assertEquals(listOf(1, "13900000005"), listOf(shipped.num, shipped.staffName)) // one item, shipped by the logged-in staff
+    }
+
+    @Test // The phone turns while the 发货方式 list is open: made again without the form's callback, it closes
+    fun shippingMethodDialogClosesWhenThePhoneTurns() {
+        ShippingStandIn.billed("劳力士 116610")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ShipmentActivity::class.java).putExtra("id", ShippingStandIn.list(0).single().id.toString())
+        val controller = Robolectric.buildActivity(ShipmentActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.tvTitle.text.toString() == "劳力士 116610" }
+        controller.get().binding.reShippingMethodLayout.performClick()
+        fun dialog() = controller.get().supportFragmentManager.fragments.filterIsInstance<ShippingMethodDialogFragment>().singleOrNull()
+        StandIn.await { dialog()?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dialog())
     }
 }

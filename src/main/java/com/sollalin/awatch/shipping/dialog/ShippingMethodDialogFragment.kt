@@ -35,8 +35,11 @@ class ShippingMethodDialogFragment(
     private val deliverBean: DeliverBean?,
     private val callback : DeliverCallback?,
     val channel : String?,
-    private val context : AppCompatActivity
+    context : AppCompatActivity?
 ) : MyBaseDialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(null, null, null, null)
 
     private lateinit var shipmentViewModel: ShipmentViewModel
 
@@ -57,6 +60,8 @@ class ShippingMethodDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, ResStyles.FullScreenDialog)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -207,7 +212,7 @@ class ShippingMethodDialogFragment(
     private fun showZiquReminderXianyuDialog(onClicked: () -> Unit) {
         // The dialog is shown on the host activity's fragment manager. With input disabled and
         // cancel hidden, confirm is the only action, and it runs onClicked.
-        SuperDialog.newInstance(context.supportFragmentManager, ResLayouts.superDialog)
+        SuperDialog.newInstance(requireActivity().supportFragmentManager, ResLayouts.superDialog)
             .setInputEnabled(false)
             .hideVerificationButton()
             .setMessage("")
