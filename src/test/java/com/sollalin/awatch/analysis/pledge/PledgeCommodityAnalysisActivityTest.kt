@@ -52,4 +52,18 @@ class PledgeCommodityAnalysisActivityTest {
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.price.text.contains("500") && activity.binding.count.text == "1" }
     }
+
+    // The filter open while the phone turns: the screen comes back without it (the screen's callback is gone), not with a crash
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StandIn.server.reset()
+        LockLogin.login("13900000030")
+        val controller = Robolectric.buildActivity(PledgeCommodityAnalysisActivity::class.java).setup()
+        fun filters() = controller.get().supportFragmentManager.fragments.filterIsInstance<com.sollalin.awatch.analysis.pledge.dialog.PledgeAnalysisFilterDialogFragment>()
+        controller.get().binding.ivFilter.performClick()
+        advance()
+        assertEquals(1, filters().size)
+        controller.recreate()
+        StandIn.await { advance(); filters().isEmpty() }
+    }
 }

@@ -73,6 +73,11 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         this.callback = callback;
     }
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    public PledgeAnalysisFilterDialogFragment() {
+        this(null, null, null);
+    }
+
     public final PledgeAnalysisDialogBinding getBinding() {
         return binding;
     }
@@ -388,6 +393,8 @@ public final class PledgeAnalysisFilterDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.SlideUpDialog);
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
 
