@@ -52,14 +52,14 @@ class MarketCameraResultActivity : BasePagingActivity<ActivityMarketCameraResult
         // 收集商品列表数据流
         lifecycleScope.launch {
             // The page is read when data arrives: page 1 replaces the list and later pages append.
-            // A response with a null pageFormat or list throws here.
+            // A response with a null pageFormat or list counts as a page with no goods.
             viewModel.saleData.collect { saleBean ->
                 watchIds = saleBean.watchIds
-                val newList = saleBean.pageFormat?.list
+                val newList = saleBean.pageFormat?.list ?: listOf()
                 if (currentPage == 1) {
-                    adapter.submitList(newList!!)
+                    adapter.submitList(newList)
                 } else {
-                    adapter.addAll(newList!!)
+                    adapter.addAll(newList)
                 }
             }
 
