@@ -32,6 +32,9 @@ import unnamed.ViewIds
  * staff's block state.
  */
 class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseExhibitBidGetShopBidList) : MyBaseDialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate puts the bid's shop and staff back. */
+    constructor() : this(ResponseExhibitBidGetShopBidList())
+
     private var _binding: MarketContactUserDialogBinding? = null
     private val binding: MarketContactUserDialogBinding
         get() = _binding!!
@@ -53,6 +56,17 @@ class ContactUserDialogFragment(val mResponseExhibitBidGetShopBidList: ResponseE
         super.onCreate(savedInstanceState)
         //设置窗口样式
         setStyle(STYLE_NORMAL, ResStyles.dialogTheme)
+        // Re-created by the system (rotation, process restore): the bid's shop and staff come back from the saved state.
+        if (savedInstanceState != null) {
+            mResponseExhibitBidGetShopBidList.bidShopId = savedInstanceState.getString("bidShopId")
+            mResponseExhibitBidGetShopBidList.staffId = savedInstanceState.getSerializable("staffId") as Int?
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("bidShopId", mResponseExhibitBidGetShopBidList.bidShopId)
+        outState.putSerializable("staffId", mResponseExhibitBidGetShopBidList.staffId)
     }
 
     override fun onCreateView(

@@ -58,4 +58,32 @@ class BidListFragmentTest {
         StaffLogin.pull(page.requireView().findViewById(R.id.refresh)!!)
         StandIn.await { advance(); (list.adapter as unnamed.ShopBidAdapter).items.isEmpty() }
     }
+
+    // A bidder's contact, open while the phone turns, is shown again
+    @Test
+    fun bidderContactOutlivesTurningThePhone() {
+        StandIn.server.reset()
+        LockLogin.login()
+        LockLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val shopId = com.google.gson.JsonParser.parseString(LockLogin.post("shop/shopInfo", "{}")).asJsonObject["data"].asJsonObject["shopId"].asString
+        val id = LockLogin.addProduct("积家 翻转", 1)
+        LockLogin.post("exhibitBid/productBid", """{"productId":"$id","price":"36000","bidShopId":"$shopId"}""")
+        val controller = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup()
+        fun page() = all(controller.get().supportFragmentManager).firstOrNull {
+            it is BidListFragment && it.view != null && it.arguments!!.getInt("kind") == BidListFragment.BUYER && it.arguments!!.getInt("bidStatus") == -1
+        }
+        StandIn.await { advance(); page() != null }
+        // the membership offer a non-member gets on opening is closed with the back key
+        StandIn.await { advance(); controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") != null }
+        (controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as androidx.fragment.app.DialogFragment).dialog!!.onBackPressed()
+        StaffLogin.pull(page()!!.requireView().findViewById(R.id.refresh)!!)
+        val list = page()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)!!
+        StandIn.await { advance(); list.getChildAt(0) != null }
+        list.getChildAt(0).performClick()
+        fun name() = controller.get().supportFragmentManager.findFragmentByTag("ContactUserDialogFragment")?.view
+            ?.findViewById<android.widget.TextView>(R.id.tv_store_name_or_user_name)?.text?.toString()
+        StandIn.await { advance(); name() == "一号店" }
+        controller.recreate()
+        StandIn.await { advance(); name() == "一号店" }
+    }
 }
