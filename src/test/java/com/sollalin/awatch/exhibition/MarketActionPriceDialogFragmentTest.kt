@@ -43,4 +43,25 @@ class MarketActionPriceDialogFragmentTest {
         val bids = LockLogin.post("exhibitBid/getShopBidList", """{"currPage":1,"limit":10}""")
         assertTrue(bids, bids.contains("\"48000\"") && bids.contains(id))
     }
+
+    // The bid dialog open while the phone turns shows its goods again, and its 出价说明 row still opens the explanation
+    @Test
+    fun bidDialogOutlivesTurningThePhone() {
+        StandIn.server.reset()
+        LockLogin.login()
+        val id = LockLogin.addProduct("百达翡丽 鹦鹉螺", 1)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MarketGoodsDetailsActivity::class.java).putExtra("productId", id)
+        val controller = Robolectric.buildActivity(MarketGoodsDetailsActivity::class.java, intent).setup()
+        StandIn.await { advance(); controller.get().findViewById<android.widget.TextView>(R.id.tv_collect_count)!!.text.endsWith("人想要") }
+        // the membership offer a non-member gets on opening is closed with the back key
+        (controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as androidx.fragment.app.DialogFragment).dialog!!.onBackPressed()
+        controller.get().findViewById<android.view.View>(R.id.tv_recycle_confirm)!!.performClick()
+        fun dialog() = (controller.get().supportFragmentManager.findFragmentByTag("MarketActionPriceDialogFragment") as? androidx.fragment.app.DialogFragment)?.dialog
+        StandIn.await { advance(); dialog() != null }
+        controller.recreate()
+        StandIn.await { advance(); dialog() != null }
+        dialog()!!.findViewById<android.view.View>(R.id.ll_market)!!.performClick()
+        StandIn.await { advance(); controller.get().supportFragmentManager.findFragmentByTag("MarketWenHaoActionPriceDialogFragment") != null }
+        assertEquals("百达翡丽 鹦鹉螺", dialog()!!.findViewById<android.widget.TextView>(R.id.tv_name)!!.text.toString())
+    }
 }

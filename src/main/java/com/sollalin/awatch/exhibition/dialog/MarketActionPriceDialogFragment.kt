@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.sollalin.awatch.databinding.MarketPriceDialogBinding
 import com.sollalin.awatch.dialog.MyBaseDialogFragment
 import com.sollalin.awatch.exhibition.bean.RequestExhibitBidProductBid
@@ -23,7 +24,7 @@ import unnamed.ResStyles
 import unnamed.ToastUtil
 
 class MarketActionPriceDialogFragment(
-    private val product: ResponseExhibitGetExhibitProductDetail? = null,
+    private var product: ResponseExhibitGetExhibitProductDetail? = null,
     private val activity: AppCompatActivity? = null
 ) : MyBaseDialogFragment() {
 
@@ -33,6 +34,15 @@ class MarketActionPriceDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, ResStyles.dialogStyle)
+        // Re-created by the system (rotation, process restore): the goods come back from the saved state.
+        if (savedInstanceState != null && product == null) {
+            product = Gson().fromJson(savedInstanceState.getString("product"), ResponseExhibitGetExhibitProductDetail::class.java)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("product", Gson().toJson(product))
     }
 
     override fun onCreateView(
@@ -143,7 +153,7 @@ class MarketActionPriceDialogFragment(
     }
 
     private fun onWenHaoClicked(view: View) {
-        MarketWenHaoActionPriceDialogFragment().show(activity!!.supportFragmentManager, "MarketWenHaoActionPriceDialogFragment")
+        MarketWenHaoActionPriceDialogFragment().show(requireActivity().supportFragmentManager, "MarketWenHaoActionPriceDialogFragment")
     }
 
     // 发送报价
