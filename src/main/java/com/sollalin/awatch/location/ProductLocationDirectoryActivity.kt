@@ -209,6 +209,8 @@ class ProductLocationDirectoryActivity : BaseTitleActivity<ActivityProductLocati
             viewModel.locationCounts.collect { locationCounts ->
                 if(locationCounts.isNotEmpty()){
                     adapter.submitList(locationCounts)
+                }else{
+                    adapter.submitList(emptyList())
                 }
             }
         }
