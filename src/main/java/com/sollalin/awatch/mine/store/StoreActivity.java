@@ -469,7 +469,7 @@ public class StoreActivity extends BaseTitleActivity<ActivityStoreBinding> {
                             filePath = resolveFilePath(StoreActivity.this, Uri.parse(path));
                             if (filePath == null) return;
                         } else {
-                            filePath = resultList.get(0).getCompressPath();
+                            filePath = path;
                         }
 
                         uploadPicture(filePath, requestCode);

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,10 @@ import com.sollalin.awatch.main.MainActivity
 import com.sollalin.awatch.main.MainNewFragment
 import com.sollalin.awatch.mine.MineNewFragment
 import com.sollalin.awatch.util.PreferenceUtil
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
 import java.time.Duration
 import unnamed.ResourceIds2
 import unnamed.ViewIds
@@ -47,6 +52,23 @@ class StoreActivityTest {
         assertEquals("解放路2号", shop()["address"].asString)
         b.linerJumpStoreQRCode.performClick()
         assertEquals(StoreQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** A picked logo whose compression failed (the picker then hands back no compressed path) is uploaded from the picked file. */
+    @Test
+    fun logoIsUploadedWhenCompressionFailed() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        StandIn.await { activity.binding.etStoreNameInput.text.toString() == "一号店" }
+        // the picker ignores a tap within 600 ms of its last one; that time is static and outlives earlier tests here
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
+        activity.binding.ivChoicePhoto.performClick()
+        val picked = File.createTempFile("logo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = picked.absolutePath; mimeType = "image/jpeg" }))
+        StandIn.await { shop()["logo"]?.toString().orEmpty().contains("files/") }
     }
 
     /** The admin closes the store with the SMS code sent to the login phone; home then shows the no-store page,
