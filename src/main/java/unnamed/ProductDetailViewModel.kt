@@ -66,10 +66,11 @@ class ProductDetailViewModel : BaseViewModel() {
                         productDetailonSuccess?.let {
                             // The data is emitted before the loading state is cleared, so the
                             // indicator stays up until collectors have received it. A success
-                            // without data leaves loading unchanged.
+                            // without data clears it at once.
                             productDataChannel.emit(it)
                             loadingLiveData.value = null
                         }
+                        if (productDetailonSuccess == null) loadingLiveData.value = null
                     },
                     { code, _, message ->
                         message?.let {
