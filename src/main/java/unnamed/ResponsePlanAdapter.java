@@ -63,6 +63,19 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
         TextView tvPlanName = holder.findView(R.id.tv_plan_name);
         ImageView close = holder.findView(R.id.iv_close);
 
+        // 费率、结束值 TextWatcher：先移除之前绑定的，再 setText，最后绑定新的
+        Object oldRateWatcher = etRate.getTag();
+        // Without removing the watcher from the earlier bind, it would keep writing this field's
+        // edits (and the setText below) into the bean it was bound to before.
+        if (oldRateWatcher instanceof TextWatcher) {
+            etRate.removeTextChangedListener((TextWatcher) oldRateWatcher);
+        }
+        Object oldWatcher = etEnd.getTag();
+        // Same swap as for the rate: the old end watcher carries the earlier bean and position.
+        if (oldWatcher instanceof TextWatcher) {
+            etEnd.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+
         // 设置数据
         etStart.setText(bean.getStart());
         etEnd.setText(bean.getEnd());
@@ -74,24 +87,11 @@ public final class ResponsePlanAdapter extends BaseQuickAdapter<ResponsePlanBean
         // The first row has no close button; INVISIBLE still keeps its space in the layout.
         close.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
 
-        // 费率 TextWatcher：先移除之前绑定的，再绑定新的
-        Object oldRateWatcher = etRate.getTag();
-        // Without removing the watcher from the earlier bind, it would keep writing this field's
-        // edits into the bean it was bound to before.
-        if (oldRateWatcher instanceof TextWatcher) {
-            etRate.removeTextChangedListener((TextWatcher) oldRateWatcher);
-        }
         RateTextWatcher rateWatcher = new RateTextWatcher(etRate, this, bean);
         etRate.addTextChangedListener(rateWatcher);
         etRate.setTag(rateWatcher);
 
         // 结束值 TextWatcher：把结束值传给下一项的开始值
-        Object oldWatcher = etEnd.getTag();
-        // Same swap as for the rate: the old end watcher carries the earlier bean and position.
-        if (oldWatcher instanceof TextWatcher) {
-            etEnd.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-
         EndTextWatcher endWatcher = new EndTextWatcher(etEnd, this, bean, position);
         etEnd.addTextChangedListener(endWatcher);
         etEnd.setTag(endWatcher);
