@@ -1,6 +1,10 @@
 package unnamed
 
 /**
- * 商品详情编辑框（GoodsDetailEditDialogFragment）的回调；框里只取它（getListener），不调用任何方法。
+ * 商品详情编辑框（GoodsDetailEditDialogFragment）的回调：点“编辑商品”“上架/下架”“删除商品”各调对应的方法。
  */
-interface DetailListener
+interface DetailListener {
+    fun onEdit()
+    fun onRemove()
+    fun onDelete()
+}

@@ -32,7 +32,9 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
 
     public GoodsDetailEditDialogFragmentLayoutBinding binding;
     public final GoodsDetailEditDialogFragmentLayoutBinding getBinding() { return this.binding; }
-    public final DetailListener getListener() { return null; }
+    /** The host's handler of the edit, remove and delete taps; set before the dialog is shown. */
+    public DetailListener listener;
+    public final DetailListener getListener() { return this.listener; }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,8 +95,7 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
     }
 
     public static final void onEditClick(GoodsDetailEditDialogFragment fragment, View view) {
-        fragment.getListener();
-        throw new NullPointerException();
+        fragment.getListener().onEdit();
     }
 
     public static final void onUpdateLocationClick(GoodsDetailEditDialogFragment fragment, View view) {
@@ -110,12 +111,10 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
     }
 
     public static final void onRemoveClick(GoodsDetailEditDialogFragment fragment, View view) {
-        fragment.getListener();
-        throw new NullPointerException();
+        fragment.getListener().onRemove();
     }
 
     public static final void onDeleteClick(GoodsDetailEditDialogFragment fragment, View view) {
-        fragment.getListener();
-        throw new NullPointerException();
+        fragment.getListener().onDelete();
     }
 }
