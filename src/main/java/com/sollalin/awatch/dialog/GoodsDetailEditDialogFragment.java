@@ -40,6 +40,8 @@ public final class GoodsDetailEditDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, StyleIds.DIALOG_STYLE);
+        // Re-created by the system (rotation, process restore): the host's listener is gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Nullable
