@@ -46,9 +46,12 @@ import com.luck.picture.lib.utils.DateUtils
 
 class ConfirmPaymentOperationDialogFragment(
     private val mOrderBean: OrderBean,
-    private val cons: Context,
+    cons: Context?,
     private val callback: OrderSettleListener?
 ) : MyBaseDialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(OrderBean(), null, null)
 
     private val MAX_PHOTO_SELECT = 3
 
@@ -75,6 +78,8 @@ class ConfirmPaymentOperationDialogFragment(
         // registerForActivityResult must run before the fragment reaches STARTED, so the launcher
         // is created here and not when the picker opens.
         activityResultLauncher = picker()
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -93,7 +98,7 @@ class ConfirmPaymentOperationDialogFragment(
         initRemarkViews()
         if (!mOrderBean.productImages.isNullOrEmpty()) {
             // Only the first product image is shown, and only when the list is non-empty.
-            Glide.with(cons).load(mOrderBean.productImages!![0]).into(binding.icon)
+            Glide.with(requireActivity()).load(mOrderBean.productImages!![0]).into(binding.icon)
         }
         binding.tvName.text = mOrderBean.name
         // A null or empty entrust is shown as "无".

@@ -137,4 +137,21 @@ class OrderManagerActivityTest {
         StandIn.await { controller.get().supportFragmentManager.findFragmentByTag("mOrderFilterDialogFragment") == null }
         assertTrue(controller.get().supportFragmentManager.fragments.any { it is OrderFragment })
     }
+
+    // the phone turns while the settle dialog is open: the screen is made again, and the dialog, whose callback is gone, closes
+    @Test
+    fun settleDialogClosesWhenThePhoneTurns() {
+        post("order/order/createOrder", """{"name":"劳力士 116610","price":"56000","attributeCode":"2"}""")
+        val controller = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().visible()
+        controller.get().binding.ViewPager2.setCurrentItem(1, false)
+        fun page() = controller.get().supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull { it.readStyleArgument() == 1 }
+        StandIn.await { page() != null }
+        page()!!.refreshData()
+        StandIn.await { page()!!.binding.list.findViewHolderForAdapterPosition(1) != null }
+        page()!!.binding.list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvOrderCheckoutAndReturns)!!.performClick()
+        fun dialog() = controller.get().supportFragmentManager.fragments.filterIsInstance<ConfirmPaymentOperationDialogFragment>().firstOrNull()
+        StandIn.await { dialog()?.view != null }
+        controller.recreate()
+        StandIn.await { dialog() == null }
+    }
 }
