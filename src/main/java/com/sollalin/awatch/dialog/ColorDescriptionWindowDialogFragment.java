@@ -22,12 +22,17 @@ import unnamed.StyleIds;
  * Dialog anchored to the bottom of the screen that shows the given title and a close control.
  */
 public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
-    public final String title;
-    public final String subtitle;
-    public final String content;
+    public String title;
+    public String subtitle;
+    public String content;
 
     public ColorViewItemsBinding binding;
     public final ColorViewItemsBinding getBinding() { return this.binding; }
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor. */
+    public ColorDescriptionWindowDialogFragment() {
+        this(null, null, null);
+    }
 
     public ColorDescriptionWindowDialogFragment(String title, String subtitle, String content) {
         this.title = title;
@@ -40,6 +45,21 @@ public final class ColorDescriptionWindowDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate because setStyle has no effect once the dialog has been created.
         setStyle(STYLE_NORMAL, StyleIds.DIALOG_STYLE);
+        // Re-created by the system (rotation, process restore): the no-argument constructor ran,
+        // so the texts come back from the saved state.
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            subtitle = savedInstanceState.getString("subtitle");
+            content = savedInstanceState.getString("content");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("subtitle", subtitle);
+        outState.putString("content", content);
     }
 
     @Nullable

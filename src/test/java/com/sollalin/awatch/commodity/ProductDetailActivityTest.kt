@@ -107,6 +107,20 @@ class ProductDetailActivityTest {
         assertEquals(View.GONE, activity.binding.rlHomeSaleRemoved.visibility)
     }
 
+    // the phone turns while 成色说明 is open: the screen and the description are made again
+    @Test
+    fun qualityDescriptionOutlivesTurningThePhone() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductDetailActivity::class.java)
+            .putExtra("id", enter("欧米茄 海马", 3)).putExtra("style", "1").putExtra("jumpLink", "onSaleGoods")
+        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.nestedScrollView.visibility == View.VISIBLE }
+        controller.get().binding.layoutSaleQuality.performClick()
+        fun title() = controller.get().supportFragmentManager.findFragmentByTag("ColorDescriptionWindowDialogFragment")?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
+        StandIn.await { title() == "成色说明" }
+        controller.recreate()
+        StandIn.await { title() == "成色说明" }
+    }
+
     @Test
     fun unknownProductShowsTheServerMessageAndNoContent() {
         val activity = open("999999")
