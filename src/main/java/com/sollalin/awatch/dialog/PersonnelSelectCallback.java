@@ -19,7 +19,6 @@ public final class PersonnelSelectCallback implements SelectionCallback<Zhxhyy> 
 
     @Override
     public void onSelected(List<? extends Zhxhyy> personnelEntity) {
-        fragment.getListener();
-        throw new NullPointerException();
+        fragment.getListener().onUpdateLocation(personnelEntity);
     }
 }

@@ -26,6 +26,7 @@ class GoodsDetailEditDialogFragmentTest {
         val dialog = GoodsDetailEditDialogFragment()
         dialog.listener = object : DetailListener {
             override fun onEdit() { taps.add("编辑") }
+            override fun onUpdateLocation(locations: List<com.sollalin.awatch.mine.account.Zhxhyy>) { taps.add("存放点") }
             override fun onRemove() { taps.add("上架/下架") }
             override fun onDelete() { taps.add("删除") }
         }
