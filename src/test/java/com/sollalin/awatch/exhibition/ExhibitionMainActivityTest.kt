@@ -29,6 +29,21 @@ class ExhibitionMainActivityTest {
         assertEquals(true, categories.items[0].checked)
     }
 
+    // The filter open while the phone turns: the screen comes back without it (the screen's view model and callback are gone), not with a crash
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StandIn.server.reset()
+        LockLogin.login()
+        val controller = Robolectric.buildActivity(ExhibitionMainActivity::class.java).setup()
+        // the membership offer a non-member gets on opening is closed with the back key
+        StandIn.await { advance(); (controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as? DialogFragment)?.dialog != null }
+        (controller.get().supportFragmentManager.findFragmentByTag("SuperDialog") as DialogFragment).dialog!!.onBackPressed()
+        controller.get().findViewById<android.view.View>(R.id.iv_filter)!!.performClick()
+        StandIn.await { advance(); controller.get().supportFragmentManager.findFragmentByTag("BottomDialogFragment") != null }
+        controller.recreate()
+        StandIn.await { advance(); controller.get().supportFragmentManager.findFragmentByTag("BottomDialogFragment") == null }
+    }
+
     // 价格 orders the goods by their trade price, dearest first; a second tap cheapest first
     @Test
     fun priceSortOrdersTheGoods() {

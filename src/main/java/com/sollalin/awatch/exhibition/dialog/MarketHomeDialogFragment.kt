@@ -49,13 +49,15 @@ import unnamed.FilterCallback
 import unnamed.ToastUtil
 
 class MarketHomeDialogFragment(
-    private val mContext: AppCompatActivity, 
+    mContext: AppCompatActivity?, 
     private val requestBean: RequestExhibitProductListBean?, 
     private val mGoodsEnteringViewModel: ExHomeViewModel, 
     private val resultCallback: FilterCallback<RequestExhibitProductListBean>?, 
     private val mFilterType: String
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(null, null, ExHomeViewModel(), null, "")
 
     private lateinit var mProductCategoriesAdapter: ChoiceAdapter
     private lateinit var mMatchAdapter: ChoiceAdapter
@@ -376,7 +378,7 @@ class MarketHomeDialogFragment(
         if (options1Items.isEmpty()) {
             return
         }
-        val optionsPickerView: OptionsPickerView<Any> = OptionsPickerBuilder(mContext) { options1, options2, options3, view ->
+        val optionsPickerView: OptionsPickerView<Any> = OptionsPickerBuilder(requireActivity()) { options1, options2, options3, view ->
             var area: String? = ""
             val province: String? = if (options1Items.isNotEmpty()) options1Items.get(options1).pickerViewText else ""
             val city: String? = if (options2Items.isNotEmpty() && options2Items.get(options1).isNotEmpty()) options2Items.get(options1).get(options2) else ""
@@ -661,6 +663,8 @@ class MarketHomeDialogFragment(
         super.onCreate(bundle)
         // Must be set in onCreate, before the dialog is created, for the theme to take effect.
         setStyle(STYLE_NORMAL, DialogStyles.theme)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (bundle != null) dismiss()
     }
     
     override fun onStart() {
