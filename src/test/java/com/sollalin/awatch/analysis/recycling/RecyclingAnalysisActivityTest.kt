@@ -44,4 +44,18 @@ class RecyclingAnalysisActivityTest {
         StaffLogin.pull(activity.binding.refresh)
         StandIn.await { advance(); activity.binding.tvTime.text == "时间: 2026-03-01 ~ 2026-03-31" }
     }
+
+    // The filter open while the phone turns: the screen comes back without it (the screen's view model and callback are gone), not with a crash
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StandIn.server.reset()
+        LockLogin.login("13900000032")
+        val controller = Robolectric.buildActivity(RecyclingAnalysisActivity::class.java).setup()
+        fun filters() = controller.get().supportFragmentManager.fragments.filterIsInstance<RecyclingAnalysisFilterDialogFragment>()
+        controller.get().binding.ivFilter.performClick()
+        advance()
+        assertEquals(1, filters().size)
+        controller.recreate()
+        StandIn.await { advance(); filters().isEmpty() }
+    }
 }

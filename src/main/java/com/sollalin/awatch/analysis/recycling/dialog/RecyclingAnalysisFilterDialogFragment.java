@@ -75,10 +75,17 @@ public final class RecyclingAnalysisFilterDialogFragment extends DialogFragment 
         this.request = request;
     }
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    public RecyclingAnalysisFilterDialogFragment() {
+        this(null, null, null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, DialogResources.dialogStyle);
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Nullable
