@@ -58,4 +58,18 @@ class SalesAnalysisActivityTest {
         activity.binding.ivFilter.performClick(); advance()
         assertTrue((sheet().findViewById<RecyclerView>(R.id.RecyclerViewProductCategories)!!.adapter as unnamed.ChoiceAdapter).items[0].checked)
     }
+
+    // The filter open while the phone turns: the screen comes back without it (the screen's view model and callback are gone), not with a crash
+    @Test
+    fun filterClosesWhenThePhoneTurns() {
+        StandIn.server.reset()
+        LockLogin.login("13900000031")
+        val controller = Robolectric.buildActivity(SalesAnalysisActivity::class.java).setup()
+        fun filters() = controller.get().supportFragmentManager.fragments.filterIsInstance<SaleAnalysisFilterDialogFragment>()
+        controller.get().binding.ivFilter.performClick()
+        advance()
+        assertEquals(1, filters().size)
+        controller.recreate()
+        StandIn.await { advance(); filters().isEmpty() }
+    }
 }

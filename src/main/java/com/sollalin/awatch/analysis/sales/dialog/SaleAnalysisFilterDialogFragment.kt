@@ -42,6 +42,10 @@ import unnamed.TimeSelectListener
  * RequestAnalysisSale, passes it to the listener and dismisses.
  */
 class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?, private val mBaseDataViewModel: BaseDataViewModel, private val listener: SaleFilterListener?): DialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(null, BaseDataViewModel(), null)
+
     private var binding: SaleAnalysisDialogBinding?=null
     private val categoryAdapter=CategoryAdapter()
     private lateinit var mBrandAdapter: BrandAdapter
@@ -500,6 +504,8 @@ class SaleAnalysisFilterDialogFragment(private val request: RequestAnalysisSale?
         super.onCreate(savedInstanceState)
         //初始化dialogFragment的样式
         setStyle(STYLE_NORMAL, R.style.dialogStyle)
+        // Re-created by the system (rotation, process restore): the host's view model and listener are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
