@@ -38,7 +38,7 @@ public final class MarketCommonDialogFragment extends MyBaseDialogFragment {
 
     /**
      * The title and actions live only in fields, not in arguments, so a copy rebuilt by the
-     * framework through the no-arg constructor gets none of them.
+     * framework through the no-arg constructor gets none of them; onCreate then closes it.
      */
     public MarketCommonDialogFragment(String title, Function0<Unit> cancelAction, Function0<Unit> confirmAction) {
         this.title = title;
@@ -58,6 +58,8 @@ public final class MarketCommonDialogFragment extends MyBaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(0, StyleIds.dialogTheme);
+        // Re-created by the system (rotation, process restore): the host's actions are gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override
