@@ -31,6 +31,9 @@ class OrderTypeDialogFragment(
     private val initialType: Zhxhyy?
 ) : MyBaseDialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this(BaseDataViewModel(), CallBackOrderTypeListener { }, null)
+
     private lateinit var mOrderTypeAdapter: AccountAdapter
 
     private var _binding: PayTypeLayoutBinding? = null
@@ -41,6 +44,8 @@ class OrderTypeDialogFragment(
         super.onCreate(savedInstanceState)
         // setStyle must run in onCreate, before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.dialog)
+        // Re-created by the system (rotation, process restore): the host's view model and listener are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

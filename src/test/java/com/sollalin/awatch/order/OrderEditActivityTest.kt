@@ -1,6 +1,7 @@
 package com.sollalin.awatch.order
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -14,12 +15,14 @@ import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.permissions.StaffLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A price changed on the order edit form is stored at the stand-in; an empty price is refused; the form shows the order's 收款方式. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +97,19 @@ class OrderEditActivityTest {
         activity.binding.tvWarehouseAndShelfButton.performClick()
         assertEquals("请输入销售价格", StandIn.lastToast())
         assertFalse(activity.isFinishing)
+    }
+
+    /** The phone turns while the 订单类型 list is open: made again without the form's view model and listener, it closes */
+    @Test
+    fun orderTypeListClosesWhenThePhoneTurns() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderEditActivity::class.java).putExtra("id", billedOrderId())
+        val controller = Robolectric.buildActivity(OrderEditActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.tvTitle.text.toString() == "劳力士 116610" }
+        controller.get().binding.orderTypeRoot.performClick()
+        fun dialog() = controller.get().supportFragmentManager.findFragmentByTag("OrderTypeDialogFragment")
+        StandIn.await { dialog()?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dialog())
     }
 }
