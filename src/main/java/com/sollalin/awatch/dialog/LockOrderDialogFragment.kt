@@ -63,6 +63,9 @@ class LockOrderDialogFragment(
     private val mCallBackLock: LockCallback
 ) : MyBaseDialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", false, "", LockCallback { })
+
     private val MODE_NONE = 1
     private val MODE_CUSTOM = 2
     private val animationMode: Int = 3
@@ -84,6 +87,8 @@ class LockOrderDialogFragment(
         // Activity result launchers must be registered before the fragment is started, so this
         // cannot move to onCreateView or a click handler.
         pickLauncher = registerPickLauncher()
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

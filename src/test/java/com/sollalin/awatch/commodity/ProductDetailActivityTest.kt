@@ -1,6 +1,7 @@
 package com.sollalin.awatch.commodity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -12,12 +13,14 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.lock.LockLogin
 import com.sollalin.awatch.store.ProductStorageEditingActivityIng
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The detail of a product entered on the app's form without a photo, putting it on sale and locking it from the detail, and a product the stand-in does not know. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +96,21 @@ class ProductDetailActivityTest {
         val released = open(bean.productId!!)
         StandIn.await { released.binding.nestedScrollView.visibility == View.VISIBLE }
         assertEquals(listOf("总库存：3", "锁单数：0", "可用：3"), counts(released))
+    }
+
+    /** The phone turns while the 锁单 form is open: made again without the detail's callback, it closes */
+    @Test
+    fun lockFormClosesWhenThePhoneTurns() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductDetailActivity::class.java)
+            .putExtra("id", enter("欧米茄 海马", 3, onSale = true)).putExtra("style", "1").putExtra("jumpLink", "onSaleGoods")
+        val controller = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        StandIn.await { controller.get().binding.nestedScrollView.visibility == View.VISIBLE }
+        controller.get().binding.tvHomeSaleLockButton.performClick()
+        fun form() = controller.get().supportFragmentManager.findFragmentByTag("LockOrderDialogFragment")
+        StandIn.await { form()?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(form())
     }
 
     @Test
