@@ -32,6 +32,9 @@ class OwnerChoicePersonalDialogFragment(
     private val getCustomerStaffListItem: RequestGetCustomerStaffList?
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", false, null, null, null)
+
     private var _binding: FragmentChoicePersonalDialogBinding? = null
     /**
      * Valid only between onCreateView assigning _binding and its clearing; any access outside that
@@ -45,6 +48,8 @@ class OwnerChoicePersonalDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, DialogStyles.dialogTheme)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -12,6 +12,7 @@ import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.billing.NotInWarehouseActivity
 import com.sollalin.awatch.store.entity.RecyclingPersonnelEntity
+import com.sollalin.awatch.dialog.OwnerChoicePersonalDialogFragment
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.HomeStandIn
 import com.sollalin.awatch.permissions.StaffLogin
@@ -144,6 +145,22 @@ class MyClientsActivityTest {
         awaitWithClock { sheet()?.view != null }
         controller.recreate()
         awaitWithClock { sheet() == null }
+    }
+
+    // 所有客户筛选里的“所属人”选人弹窗开着时手机转屏：页面重建，回调已不在的选人弹窗随之关闭，不崩溃
+    @Test
+    fun ownerPickerClosesWhenThePhoneTurns() {
+        seed("王先生")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyClientsActivity::class.java).putExtra("jumpType", "AllClients")
+        val controller = Robolectric.buildActivity(MyClientsActivity::class.java, intent).setup().visible()
+        val fragments = { controller.get().supportFragmentManager.fragments }
+        StandIn.tap(controller.get().window.decorView, controller.get().rightTitle)
+        awaitWithClock { fragments().any { it is PotentialFilterDialogFragment && it.view != null } }
+        val sheet = fragments().first { it is PotentialFilterDialogFragment } as PotentialFilterDialogFragment
+        StandIn.tap(sheet.dialog!!.window!!.decorView, sheet.requireView().findViewById<View>(R.id.choiceRecyclePerson)!!)
+        awaitWithClock { fragments().any { it is OwnerChoicePersonalDialogFragment && it.view != null } }
+        controller.recreate()
+        awaitWithClock { fragments().none { it is OwnerChoicePersonalDialogFragment } }
     }
 
     // 所有客户的“组织部门”列出门店的部门（门店小组在销售部那一行下）；勾选销售部确定后只列其成员跟进的客户，统计也只算它；
