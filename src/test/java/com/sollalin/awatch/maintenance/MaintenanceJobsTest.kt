@@ -235,6 +235,16 @@ class MaintenanceJobsTest {
         StandIn.await { list().none { it.asJsonObject["id"].asString == oid } }
     }
 
+    @Test // The phone turns while the 筛选 sheet is open: made again without the list's view model and callback, it closes
+    fun filterSheetClosesWhenThePhoneTurns() {
+        val controller = Robolectric.buildActivity(MaintenanceListActivity::class.java).setup()
+        fun sheet() = controller.get().supportFragmentManager.findFragmentByTag("MaintenanceListChoiceDialogFragment")
+        controller.get().binding.llFilter.performClick()
+        StandIn.await { sheet()?.view != null }
+        controller.recreate()
+        StandIn.await { sheet() == null }
+    }
+
     @Test // A new order's cost line adds to the form's total; the order saves with no staff picked
     fun costDialogAddsItsLineToTheFormsTotal() {
         val activity = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()

@@ -62,12 +62,19 @@ public final class MaintenanceListChoiceDialogFragment extends MyBaseDialogFragm
         this.resultListener = mMaintenanceListResultInterface;
     }
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    public MaintenanceListChoiceDialogFragment() {
+        this("", null, new BaseDataViewModel(), bean -> { });
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStyle must run before the dialog is created, so it belongs in onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, DialogResources.dialogTheme);
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override
