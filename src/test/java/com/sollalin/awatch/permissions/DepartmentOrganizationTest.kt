@@ -63,6 +63,25 @@ class DepartmentOrganizationTest {
         Intent(ApplicationProvider.getApplicationContext(), DepartmentOrganizationSecondLevelActivity::class.java)
             .putExtra("parentId", id).putExtra("title", "").putExtra("currentLevel", 2)).setup().get()
 
+    /** The phone turns while 编辑部门 is open: the dialog is made again with the department, and a name changed there is saved to it. */
+    @Test
+    fun editDialogOutlivesTurningThePhone() {
+        StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")
+        val controller = Robolectric.buildActivity(DepartmentOrganizationSecondLevelActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), DepartmentOrganizationSecondLevelActivity::class.java)
+                .putExtra("parentId", children("0").getValue("销售部")).putExtra("title", "").putExtra("currentLevel", 1)).setup()
+        fun dialog() = controller.get().supportFragmentManager.findFragmentByTag("AddAndEditPersonalDialogFragment")
+        StandIn.await { controller.get().binding.title.text == "销售部" }
+        controller.get().binding.tvEditDepart.performClick()
+        StandIn.await { dialog()?.view != null }
+        controller.recreate()
+        StandIn.await { dialog()?.view != null }
+        val view = AddEditLayoutBinding.bind(dialog()!!.requireView())
+        view.etName.setText("市场部")
+        view.tvRecycleConfirm.performClick()
+        StandIn.await { children("0").keys == setOf("市场部") }
+    }
+
     @Test
     fun deleteASecondLevelDepartment() {
         StaffLogin.post("staffDepartment/setDepartment", """{"name":"销售部","parentId":"0","staffIds":[]}""")

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
+import com.google.gson.Gson
 import com.sollalin.awatch.databinding.AddEditLayoutBinding
 import com.sollalin.awatch.dialog.MyBaseDialogFragment
 import com.sollalin.awatch.dialog.SuperDialog
@@ -33,9 +34,12 @@ import unnamed.ToolAdapter
 class AddAndEditPersonalDialogFragment(
     title: String,
     actionType: Int,
-    activity: AppCompatActivity,
+    activity: AppCompatActivity?,
     mDepartment: UpdateDepartmentBean? = null
 ) : MyBaseDialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate puts the title, action and department back. */
+    constructor() : this("", 0, null)
 
     private var _binding: AddEditLayoutBinding? = null
     /**
@@ -43,11 +47,10 @@ class AddAndEditPersonalDialogFragment(
      */
     private fun requireBinding() = _binding!!
 
-    private val title = title
-    private val actionType = actionType
+    private var title = title
+    private var actionType = actionType
 
-    private val mContent = activity
-    private val mDepartment = mDepartment
+    private var mDepartment = mDepartment
 
     private var selectedStaffIds: MutableList<String> = mutableListOf()
 
@@ -57,6 +60,19 @@ class AddAndEditPersonalDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.tool_demo_dialog)
+        // Re-created by the system (rotation, process restore): the title, action and department come back from the saved state.
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title", "")
+            actionType = savedInstanceState.getInt("actionType")
+            mDepartment = Gson().fromJson(savedInstanceState.getString("department"), UpdateDepartmentBean::class.java)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putInt("actionType", actionType)
+        outState.putString("department", Gson().toJson(mDepartment))
     }
 
     override fun onCreateView(
@@ -117,7 +133,7 @@ class AddAndEditPersonalDialogFragment(
 
         //选择人员
         requireBinding().jumpChoicePersonal.setOnClickListener {
-            val intent = Intent(mContent, AddDepartmentPersonnelActivity::class.java)
+            val intent = Intent(requireActivity(), AddDepartmentPersonnelActivity::class.java)
             intent.putExtra("actionType", actionType)
             // The picker receives the current selection as one comma-joined string; no selection
             // gives an empty string.
@@ -209,7 +225,7 @@ class AddAndEditPersonalDialogFragment(
         requireBinding().llDelete.setOnClickListener {
             // The delete confirmation is shown on the host activity's fragment manager; depId is
             // sent as null when there is no department.
-            SuperDialog.newInstance(mContent.supportFragmentManager, R.layout.dialog_delete_message_common_layout)
+            SuperDialog.newInstance(requireActivity().supportFragmentManager, R.layout.dialog_delete_message_common_layout)
                 .setTitle("将删除部门及部门下的所有数据，确认\n删除部门吗？")
                 .setConfirmListener {
 
@@ -231,7 +247,7 @@ class AddAndEditPersonalDialogFragment(
                 })
 
                 this@AddAndEditPersonalDialogFragment.dismiss()
-                mContent.finish()
+                requireActivity().finish()
             }
         }
 
