@@ -71,6 +71,17 @@ class EnterPotentialCustomersActivityTest {
         assertTrue(runBlocking { NetworkRepository.getCustomerList(all).data!!.list!! }.isEmpty())
     }
 
+    // 分配人员弹窗开着时手机转屏：页面重建，回调已不在的弹窗随之关闭，不崩溃
+    @Test
+    fun staffPickerClosesWhenThePhoneTurns() {
+        val controller = Robolectric.buildActivity(EnterPotentialCustomersActivity::class.java).setup()
+        fun picker() = controller.get().supportFragmentManager.findFragmentByTag("PotentialDistributePersonalDialogFragment")
+        controller.get().binding.selectPersonnel.performClick()
+        StandIn.await { picker()?.view != null }
+        controller.recreate()
+        StandIn.await { picker() == null }
+    }
+
     @Test
     fun customerWithoutContactIsRefused() {
         val activity = open()

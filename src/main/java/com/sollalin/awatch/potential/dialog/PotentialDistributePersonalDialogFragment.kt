@@ -28,6 +28,9 @@ class PotentialDistributePersonalDialogFragment(
     private val selectedPersonnel: List<GetCustomerStaffListBean>?,
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", false, null, null)
+
     /**
      * Throws if used before onCreateView has set _binding.
      */
@@ -39,6 +42,8 @@ class PotentialDistributePersonalDialogFragment(
         super.onCreate(savedInstanceState)
         // The style has to be set here, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.dialogStyle)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
