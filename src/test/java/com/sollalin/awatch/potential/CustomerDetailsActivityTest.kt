@@ -122,6 +122,29 @@ class CustomerDetailsActivityTest {
         assertEquals(listOf("电话沟通，周末到店"), follows.map { it.description })
     }
 
+    // 写跟进弹窗开着时手机转屏：弹窗重建后仍显示这位客户，提交的内容存为他的跟进记录
+    @Test
+    fun followUpDialogOutlivesTurningThePhone() {
+        val id = seed()
+        val controller = Robolectric.buildActivity(CustomerDetailsActivity::class.java,
+            Intent(context, CustomerDetailsActivity::class.java).putExtra("customerId", id).putExtra("jumpType", "MyClients")).setup()
+        fun dialog() = controller.get().supportFragmentManager.findFragmentByTag("WriteFollowUpDialogFragment")
+        awaitWithClock { infoText(controller.get(), R.id.tvName) == "王先生" }
+        controller.get().binding.tvFollowUp.performClick()
+        awaitWithClock { dialog()?.view != null }
+        controller.recreate()
+        awaitWithClock { dialog()?.view != null }
+        val v = dialog()!!.requireView()
+        assertEquals("王先生", v.findViewById<TextView>(R.id.userName)!!.text.toString())
+        v.findViewById<EditText>(R.id.address)!!.setText("电话沟通，周末到店")
+        v.findViewById<View>(R.id.tvRecycleConfirm)!!.performClick()
+        awaitWithClock { dialog() == null }
+        val follows = runBlocking {
+            NetworkRepository.getCustomerFollowList(RequestGetCustomerFollowListBean().apply { customerId = id }).data!!.list!!
+        }
+        assertEquals(listOf("电话沟通，周末到店"), follows.map { it.description })
+    }
+
     // 详情页“编辑”打开录入页，改名保存后存入替身，详情页随之显示新名字
     @Test
     fun customerEditedFromTheDetailIsSaved() {

@@ -41,12 +41,13 @@ import com.luck.picture.lib.config.SelectMimeType
 import top.zibin.luban.OnNewCompressListener
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.google.common.collect.Lists
+import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.StringUtils
 
-class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
+class WriteFollowUpDialogFragment(var customer: ResponseCustomerGetCustomerListBean? = null) : MyBaseDialogFragment() {
 
     private var _binding: WriteFollowupLayoutBinding? = null
 
@@ -76,6 +77,15 @@ class WriteFollowUpDialogFragment(val customer: ResponseCustomerGetCustomerListB
         // registerForActivityResult must run before the fragment reaches STARTED, so the launcher
         // is created here rather than when the picker opens.
         resultLauncher = registerImagePicker()
+        // Re-created by the system (rotation, process restore): the customer comes back from the saved state.
+        if (savedInstanceState != null && customer == null) {
+            customer = Gson().fromJson(savedInstanceState.getString("customer"), ResponseCustomerGetCustomerListBean::class.java)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("customer", Gson().toJson(customer))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
