@@ -30,6 +30,9 @@ class ChoiceOperationPersonalDialogFragment(
     private val callback: SelectionCallback<RecyclingPersonnelEntity>? = null,
     private val personnelList: MutableList<RecyclingPersonnelEntity>? = null
 ) : DialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("")
+
     private var _binding: FragmentChoicePersonalDialogBinding? = null
     /**
      * Valid only after onCreateView sets _binding; any earlier access throws NullPointerException.
@@ -139,6 +142,8 @@ class ChoiceOperationPersonalDialogFragment(
         super.onCreate(savedInstanceState)
         // setStyle only takes effect when called before the dialog is created, hence onCreate.
         setStyle(STYLE_NORMAL, R.style.dialog)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
