@@ -101,6 +101,19 @@ class AddEmployeeActivityTest {
         assertEquals(listOf(true, true, false), granted())
     }
 
+    /** The phone turns while the 店铺身份 picker is open: the form is made again, and the picker, whose callback is gone, closes. */
+    @Test
+    fun storeRolePickerClosesWhenThePhoneTurns() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        val controller = Robolectric.buildActivity(AddEmployeeActivity::class.java).setup()
+        fun roles() = controller.get().supportFragmentManager.findFragmentByTag("PermissionStoreIdentityDialogFragment")
+        controller.get().binding.etStoreIdentity.performClick()
+        StandIn.await { roles()?.view != null }
+        controller.recreate()
+        StandIn.await { roles() == null }
+    }
+
     private fun detail(id: String) = JsonParser.parseString(StaffLogin.post("permission/staffDetail", """{"staffId":"$id"}""")).asJsonObject
 
     /** In the editor, switching an employee off disables them, and delete (confirmed in its dialog) removes them. */

@@ -33,13 +33,16 @@ class PermissionStoreIdentityDialogFragment(
 
     private val isMultiSelect: Boolean,
 
-    private val activity: AppCompatActivity,
+    activity: AppCompatActivity?,
 
     private val listener: SelectionCallback<ShopShopRoleListBean>?,
 
     private val showAddButton: Boolean,
     private val selectedName: String?,
 ) : DialogFragment() {
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", false, null, null, false, null)
 
     private var _binding: FragmentChoiceStoreIdentityDialogBinding? = null
 
@@ -52,7 +55,7 @@ class PermissionStoreIdentityDialogFragment(
     private var addDialog: SuperDialog? = null
 
     fun showAddLocationDialog() {
-        val fragmentManager = activity.supportFragmentManager
+        val fragmentManager = requireActivity().supportFragmentManager
 
 
         addDialog = SuperDialog.newInstance(fragmentManager, LayoutIds.dialogAddInput)
@@ -123,6 +126,8 @@ class PermissionStoreIdentityDialogFragment(
         super.onCreate(savedInstanceState)
         // The style must be set here, before the dialog is created.
         this.setStyle(STYLE_NORMAL, StyleIds.bottomDialog)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
