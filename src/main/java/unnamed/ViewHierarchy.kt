@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.core.view.children
 
 /**
- * Yields the view itself, then its direct children only; deeper descendants are not visited.
+ * Yields the view itself, then all its descendants, depth first.
  */
 fun View.collectAllViews(): Sequence<View> = sequence {
     yield(this@collectAllViews)
-    if (this@collectAllViews is ViewGroup) yieldAll(this@collectAllViews.children)
+    if (this@collectAllViews is ViewGroup) this@collectAllViews.children.forEach { yieldAll(it.collectAllViews()) }
 }
