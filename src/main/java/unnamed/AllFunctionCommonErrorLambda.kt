@@ -3,14 +3,15 @@ package unnamed
 import com.sollalin.awatch.main.bean.ResponseGetStaffFunction
 
 /**
- * Unlike the memo handlers, this leaves loadingSink untouched on failure.
+ * Like the memo handlers, this clears loadingSink on failure; it also shows the failure message.
  */
-class AllFunctionCommonErrorLambda {
-    // Failures are ignored here.
+class AllFunctionCommonErrorLambda(private val mainViewModel: MainViewModel) {
     suspend operator fun invoke(
         response: List<ResponseGetStaffFunction>?,
-        msg: String?,
-        url: String?
+        code: String?,
+        msg: String?
     ) {
+        msg?.let { ToastUtil.show(it) }
+        mainViewModel.loadingState().value = null
     }
 }
