@@ -60,8 +60,8 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
     public GlobalViewModel globalData = null;
     public CityResponseModel cityResponse = null;
     /**
-     * Province, city and area codes of the last full match. Each entry stays null until
-     * findAreaCodes matches all three names.
+     * Province, city and area codes of the last pick. Each entry stays null until findAreaCodes
+     * runs.
      */
     public String[] areaCodes = new String[3];
 
@@ -103,9 +103,9 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
     }
 
     /**
-     * Finds ids by exact name match. Codes are written only when all three names match, so a
-     * partial match leaves the previous codes in place. Returns the shared array, not a copy, and
-     * all three names must be non-null.
+     * Finds ids by exact name match. The codes are rewritten on every call, and a level without a
+     * match (such as a city with no areas) holds an empty string. Returns the shared array, not a
+     * copy, and all three names must be non-null.
      */
     public final String[] findAreaCodes(String provinceName, String cityName, String areaName) {
         if (cityResponse == null || cityResponse.getData() == null) return areaCodes;
@@ -125,9 +125,6 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                         for (DataItem town : townList) {
                             if (areaName.equals(town.getName())) {
                                 townCode = String.valueOf(town.getId());
-                                areaCodes[0] = provinceCode;
-                                areaCodes[1] = cityCode;
-                                areaCodes[2] = townCode;
                                 // Leaves only the town loop, so the outer loops keep scanning.
                                 break;
                             }
@@ -136,6 +133,9 @@ public class RegisterStoreActivity extends BaseTitleActivity<ActivityRegisterSto
                 }
             }
         }
+        areaCodes[0] = provinceCode;
+        areaCodes[1] = cityCode;
+        areaCodes[2] = townCode;
         LogUtils.e("provice:" + provinceCode);
         LogUtils.e("city:" + cityCode);
         LogUtils.e("area:" + townCode);
