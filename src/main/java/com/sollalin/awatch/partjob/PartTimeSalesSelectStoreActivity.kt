@@ -234,6 +234,8 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     }
 
     private fun requestShopList() {
+        // A new search or city filter starts again from the first page.
+        currentPage = 1
         val request = buildShopListRequest()
         viewModel.loadSidelineShopList(request)
     }

@@ -47,6 +47,26 @@ class PartTimeSalesSelectStoreActivityTest {
     }
 
     @Test
+    fun searchAfterLoadingMoreStartsFromTheFirstPage() {
+        // more shops than one page (20) holds; 钟表行, the newest, is on the first page
+        StaffLogin.login("13900000601")
+        for (i in 1..20) StaffLogin.post("shop/registerShop", """{"name":"店$i"}""")
+        StaffLogin.post("shop/registerShop", """{"name":"钟表行"}""")
+        StaffLogin.signIn("13900000007")
+        val activity = Robolectric.buildActivity(PartTimeSalesSelectStoreActivity::class.java).setup().get()
+        val shops = activity.binding.list.adapter as unnamed.SidelineShopAdapter
+        StaffLogin.pull(activity.binding.refresh)
+        StaffLogin.awaitWithClock { shops.items.size == 20 }
+        // a pull-up loads the next page
+        val more = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (more.get(activity.binding.refresh) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(activity.binding.refresh)
+        StaffLogin.awaitWithClock { shops.items.size != 20 }
+        assertFalse(shops.items.map { it.name } == listOf("钟表行"))
+        activity.binding.tvSearchContent.setText("钟表行")
+        StaffLogin.awaitWithClock { shops.items.map { it.name } == listOf("钟表行") }
+    }
+
+    @Test
     fun appliesToShop() {
         // two owners register stores in 北京市 (the codes the store form sends); a third store takes me on as store staff
         StaffLogin.login("13900000601")
