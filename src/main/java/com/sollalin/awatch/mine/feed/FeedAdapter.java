@@ -163,6 +163,10 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder> {
         if(position != RecyclerView.NO_POSITION && items.size() > position){
             items.remove(position);
             notifyItemRemoved(position);
+            // At the cap there was no add tile; with one item fewer it comes back at the end.
+            if (items.size() == limit - 1) {
+                notifyItemInserted(items.size());
+            }
             // Rebinds the rows after the removed one so their contents match the shifted
             // positions.
             notifyItemRangeChanged(position, items.size());
