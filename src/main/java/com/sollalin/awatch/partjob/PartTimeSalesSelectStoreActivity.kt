@@ -105,7 +105,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
         lifecycleScope.launch {
             viewModel.sidelineShopListState.collect(collector = { collector: ResponseSidelineShopList? ->
-                adapter.submitList(collector?.list)
+                // A later page goes below the rows already shown; the first page replaces them.
+                if ((collector?.page?.currPage ?: 1) > 1) adapter.addAll(collector?.list ?: emptyList())
+                else adapter.submitList(collector?.list)
             })
         }
         lifecycleScope.launch {

@@ -57,11 +57,10 @@ class PartTimeSalesSelectStoreActivityTest {
         val shops = activity.binding.list.adapter as unnamed.SidelineShopAdapter
         StaffLogin.pull(activity.binding.refresh)
         StaffLogin.awaitWithClock { shops.items.size == 20 }
-        // a pull-up loads the next page
+        // a pull-up adds the next page below the first
         val more = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
         (more.get(activity.binding.refresh) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(activity.binding.refresh)
-        StaffLogin.awaitWithClock { shops.items.size != 20 }
-        assertFalse(shops.items.map { it.name } == listOf("钟表行"))
+        StaffLogin.awaitWithClock { shops.items.size == 21 }
         activity.binding.tvSearchContent.setText("钟表行")
         StaffLogin.awaitWithClock { shops.items.map { it.name } == listOf("钟表行") }
     }
