@@ -105,7 +105,9 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
 
         lifecycleScope.launch {
             viewModel.sidelineShopListState.collect(collector = { collector: ResponseSidelineShopList? ->
-                adapter.submitList(collector?.list)
+                // A later page goes below the rows already shown; the first page replaces them.
+                if ((collector?.page?.currPage ?: 1) > 1) adapter.addAll(collector?.list ?: emptyList())
+                else adapter.submitList(collector?.list)
             })
         }
         lifecycleScope.launch {
@@ -234,6 +236,8 @@ class PartTimeSalesSelectStoreActivity : BasePagingPlusActivity<ActivityPartTime
     }
 
     private fun requestShopList() {
+        // A new search or city filter starts again from the first page.
+        currentPage = 1
         val request = buildShopListRequest()
         viewModel.loadSidelineShopList(request)
     }
