@@ -588,7 +588,8 @@ public final class StandInServer {
                 node.addProperty("id", Long.parseLong(parent));
             }
             JsonArray child = new JsonArray();
-            for (JsonObject rec : records(r.coll).values()) if (str(rec, tree).equals(parent)) child.add(members(r, rec));
+            // in the order they were stored (a hash map alone gives no order)
+            for (JsonObject rec : new java.util.TreeMap<>(records(r.coll)).values()) if (str(rec, tree).equals(parent)) child.add(members(r, rec));
             node.add("child", child);
             return ok(node);
         }
