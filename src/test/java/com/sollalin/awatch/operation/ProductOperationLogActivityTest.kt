@@ -28,6 +28,20 @@ class ProductOperationLogActivityTest {
         StandIn.await { picker() == null }
     }
 
+    // the phone turns while the 选择模块 picker is open: made again without the log's callback, it closes
+    @Test
+    fun modulePickerClosesWhenThePhoneTurns() {
+        LockLogin.login("13900000017")
+        val intent = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), ProductOperationLogActivity::class.java)
+            .putExtra("type", "2")
+        val controller = Robolectric.buildActivity(ProductOperationLogActivity::class.java, intent).setup()
+        fun picker() = controller.get().supportFragmentManager.findFragmentByTag("ModulesDialogFragment")
+        controller.get().binding.llAllModules.performClick()
+        StandIn.await { picker()?.view != null }
+        controller.recreate()
+        StandIn.await { picker() == null }
+    }
+
     // a write at the stand-in shows in the operation log with who did it and where; a goods' log (businessId) only its own
     // entries, with the module's label, the goods as source and a readable time; each entry says what was done (the
     // fields the write set, before and after), and a 开始时间–结束时间 range lists only the entries made within it

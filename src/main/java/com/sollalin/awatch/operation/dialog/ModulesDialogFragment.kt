@@ -33,6 +33,8 @@ class ModulesDialogFragment(
     private val callback: ModuleCallback? = null,
     private val moduleList: MutableList<RecyclingPersonnelEntity>? = null
 ): DialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", "")
 
     private var _binding: FragmentChoicePersonalDialogBinding? = null
     /**
@@ -140,6 +142,8 @@ class ModulesDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.dialog)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
