@@ -22,12 +22,17 @@ import unnamed.StyleIds;
  * Bottom dialog showing a title, an optional subtitle and content text.
  */
 public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
-    public final String title;
-    public final String subtitle;
-    public final String content;
+    public String title;
+    public String subtitle;
+    public String content;
 
     public GeneralQuestionDialogBinding binding;
     public final GeneralQuestionDialogBinding getBinding() { return this.binding; }
+
+    /** For the fragment framework, which re-creates a shown dialog with this constructor. */
+    public GeneralQuestionMarkDialogFragment() {
+        this(null, null, null);
+    }
 
     public GeneralQuestionMarkDialogFragment(String title, String subtitle, String content) {
         this.title = title;
@@ -40,6 +45,20 @@ public final class GeneralQuestionMarkDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate because setStyle has no effect once the dialog has been created.
         setStyle(STYLE_NORMAL, StyleIds.DIALOG_STYLE);
+        // Re-created by the system (rotation, process restore): the texts come back from the saved state.
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            subtitle = savedInstanceState.getString("subtitle");
+            content = savedInstanceState.getString("content");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("subtitle", subtitle);
+        outState.putString("content", content);
     }
 
     @Nullable

@@ -82,6 +82,20 @@ class EnterPotentialCustomersActivityTest {
         StandIn.await { picker() == null }
     }
 
+    // 意向客户说明开着时手机转屏：页面和说明一起重建，说明的标题和内容不变
+    @Test
+    fun helpOutlivesTurningThePhone() {
+        val controller = Robolectric.buildActivity(EnterPotentialCustomersActivity::class.java).setup()
+        fun help() = controller.get().supportFragmentManager.findFragmentByTag("GeneralQuestionMarkDialogFragment")
+        controller.get().binding.commonRightIcon.performClick()
+        StandIn.await { help()?.view != null }
+        val content = help()!!.requireView().findViewById<TextView>(R.id.tvContent)!!.text.toString()
+        controller.recreate()
+        StandIn.await { help()?.view != null }
+        assertEquals("意向客户说明", help()!!.requireView().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertEquals(content, help()!!.requireView().findViewById<TextView>(R.id.tvContent)!!.text.toString())
+    }
+
     @Test
     fun customerWithoutContactIsRefused() {
         val activity = open()
