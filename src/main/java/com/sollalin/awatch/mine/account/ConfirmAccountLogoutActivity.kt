@@ -1,7 +1,5 @@
 package com.sollalin.awatch.mine.account
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.sollalin.awatch.AppContext
@@ -62,16 +60,15 @@ class ConfirmAccountLogoutActivity : BaseTitleActivity<ActivityConfirmAccountLog
                 bean.code = code
                 viewModel.cancelAccount(bean)
             }.show()
-            // The code button exists once the dialog's view is made.
-            Handler(Looper.getMainLooper()).postDelayed({
-                dialog.verificationButton.setOnClickListener {
-                    val loginModel = LoginModel()
-                    loginModel.mobile = phone
-                    loginModel.type = 4
-                    storeViewModel.logoutShopGetCode(loginModel)
-                    dialog.startCountdown()
-                }
-            }, 50)
+            // The code button exists once the dialog's view is made: the pending show is run now.
+            supportFragmentManager.executePendingTransactions()
+            dialog.verificationButton.setOnClickListener {
+                val loginModel = LoginModel()
+                loginModel.mobile = phone
+                loginModel.type = 4
+                storeViewModel.logoutShopGetCode(loginModel)
+                dialog.startCountdown()
+            }
         }
     }
 }

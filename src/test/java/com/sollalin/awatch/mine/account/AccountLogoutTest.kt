@@ -1,5 +1,6 @@
 package com.sollalin.awatch.mine.account
 
+import android.os.Looper
 import android.view.View
 import com.sollalin.awatch.R
 import com.sollalin.awatch.StandIn
@@ -7,6 +8,7 @@ import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,5 +51,19 @@ class AccountLogoutTest {
         StaffLogin.awaitWithClock { PreferenceUtil.token.isNullOrEmpty() }
         StaffLogin.signIn(mobile)
         assertEquals("0", com.google.gson.JsonParser.parseString(StaffLogin.post("staff/staffInfo", "{}")).asJsonObject["data"].asJsonObject["shopId"].asString)
+    }
+
+    /** The dialog's 获取验证码 works as soon as the dialog shows, with no time passing on the clock. */
+    @Test
+    fun codeButtonWorksAtOnce() {
+        StaffLogin.login("13900000029")
+        PreferenceUtil.userLoginPhone = "13900000029"
+        val confirm = Robolectric.buildActivity(ConfirmAccountLogoutActivity::class.java).setup().get()
+        confirm.binding.confirmButtonLogoutAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = confirm.supportFragmentManager.fragments.first { it is SuperDialog } as SuperDialog
+        dialog.verificationButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.verificationButton.isEnabled)
     }
 }
