@@ -28,9 +28,18 @@ class ApplyPersonalDialogFragment(
     private val onAgree: (TheSpecifiedUserInformationBean?) -> Unit,
     private val onDial: (TheSpecifiedUserInformationBean?) -> Unit
 ) : MyBaseDialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", null, {}, {}, {})
+
     private var _binding: AddEditApplyLayoutBinding? = null
     private var userInfo: TheSpecifiedUserInformationBean? = null
     private lateinit var viewModel: AddEmployeeViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process restore): the host's callbacks are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -77,6 +77,29 @@ class EmployeeApplicationPendingFragmentTest {
         assertEquals(listOf(1), staff.map { it.asJsonObject["status"].asInt })
     }
 
+    /** The phone turns while a part-time applicant's details are open: the screen is made again, and the details, whose callbacks are gone, close. */
+    @Test
+    fun applicantDetailsCloseWhenThePhoneTurns() {
+        StaffLogin.login()
+        StaffLogin.post("shop/registerShop", """{"name":"一号店"}""")
+        StaffLogin.post("permission/applyShopInvite", """{"name":"小孙","mobile":"13900000404","type":2}""")
+        val controller = Robolectric.buildActivity(StaffPermissionsActivity::class.java).setup()
+        fun page() = controller.get().supportFragmentManager.fragments.filterIsInstance<EmployeeApplicationPendingFragment>()
+            .firstOrNull { it.isAdded && it.view != null }
+        fun list() = page()?.view?.findViewById<RecyclerView>(R.id.list)
+        fun details() = controller.get().supportFragmentManager.findFragmentByTag("ApplyPersonalDialogFragment")
+        StaffLogin.awaitWithClock { list() != null }
+        StaffLogin.pull(page()!!.binding.refresh)
+        StaffLogin.awaitWithClock { (list()?.adapter?.itemCount ?: 0) > 0 }
+        val l = list()!!
+        l.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        l.layout(0, 0, 1080, 4000)
+        (0 until l.childCount).map { l.getChildAt(it) }.first { hasText(it, "小孙") }.performClick()
+        StaffLogin.awaitWithClock { details()?.view != null }
+        controller.recreate()
+        StaffLogin.awaitWithClock { details() == null }
+    }
+
     private fun hasText(v: View, text: String): Boolean {
         val found = ArrayList<View>()
         v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
