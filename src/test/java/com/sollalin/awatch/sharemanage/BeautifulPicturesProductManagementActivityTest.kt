@@ -13,6 +13,7 @@ import com.sollalin.awatch.permissions.StaffLogin
 import com.sollalin.awatch.sharemanage.fragment.BeautifulPicturesListingAndDeListingFragment
 import com.sollalin.awatch.util.PreferenceUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,5 +91,17 @@ class BeautifulPicturesProductManagementActivityTest {
         StaffLogin.awaitWithClock {
             !StaffLogin.post("product/warehouseList", "{}").contains("\"warehouseId\":null")
         }
+    }
+
+    /** The phone turns while the filter sheet is open: the screen is made again and the sheet, whose callback into the old screen is gone, closes */
+    @Test
+    fun filterSheetClosesWhenThePhoneTurns() {
+        StaffLogin.login()
+        val controller = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent()).setup()
+        controller.get().binding.llFilter.performClick()
+        StaffLogin.awaitWithClock { controller.get().supportFragmentManager.findFragmentByTag("BeautifulPicturesStoreHouseFiltersDialogFragment")?.view != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("BeautifulPicturesStoreHouseFiltersDialogFragment"))
     }
 }

@@ -48,6 +48,9 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
 
 ) : DialogFragment() {
 
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("", null, BaseDataViewModel(), null)
+
     private lateinit var mGoodsProductAttributesAdapter: ChoiceAdapter
     private var _binding: BeautifulPicturesFillterBottomDialogBinding? = null
 
@@ -810,6 +813,8 @@ class BeautifulPicturesStoreHouseFiltersDialogFragment(
         super.onCreate(savedInstanceState)
         // The style has to be set in `onCreate`, before the dialog is built, or it is not applied.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+        // Re-created by the system (rotation, process restore): the host's view model and callback are gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 
