@@ -38,6 +38,8 @@ class ChoiceGoodsLocationDialogFragment @JvmOverloads constructor(
     private val selected: List<Zhxhyy>? = null,
     private val showAdd: Boolean = true
 ) : DialogFragment() {
+    /** For the fragment framework, which re-creates a shown dialog with this constructor; onCreate then closes it. */
+    constructor() : this("")
 
     private var binding: FragmentChoiceGoodsLocationDialogBinding? = null
     private val binding1: FragmentChoiceGoodsLocationDialogBinding get() = binding!!
@@ -47,6 +49,8 @@ class ChoiceGoodsLocationDialogFragment @JvmOverloads constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, AppRes.dialogStyle)
+        // Re-created by the system (rotation, process restore): the host's callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

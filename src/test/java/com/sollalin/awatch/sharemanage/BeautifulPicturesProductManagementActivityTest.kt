@@ -93,15 +93,19 @@ class BeautifulPicturesProductManagementActivityTest {
         }
     }
 
-    /** The phone turns while the filter sheet is open: the screen is made again and the sheet, whose callback into the old screen is gone, closes */
+    /** The phone turns while the filter sheet and its location picker are open: the screen is made again and both, whose callbacks into the old screen are gone, close */
     @Test
     fun filterSheetClosesWhenThePhoneTurns() {
         StaffLogin.login()
         val controller = Robolectric.buildActivity(BeautifulPicturesProductManagementActivity::class.java, intent()).setup()
+        fun shown(tag: String) = controller.get().supportFragmentManager.findFragmentByTag(tag)
         controller.get().binding.llFilter.performClick()
-        StaffLogin.awaitWithClock { controller.get().supportFragmentManager.findFragmentByTag("BeautifulPicturesStoreHouseFiltersDialogFragment")?.view != null }
+        StaffLogin.awaitWithClock { shown("BeautifulPicturesStoreHouseFiltersDialogFragment")?.view != null }
+        shown("BeautifulPicturesStoreHouseFiltersDialogFragment")!!.requireView().findViewById<View>(R.id.choiceRecycleAddress)!!.performClick()
+        StaffLogin.awaitWithClock { shown("ChoiceGoodsLocationDialogFragment")?.view != null }
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(controller.get().supportFragmentManager.findFragmentByTag("BeautifulPicturesStoreHouseFiltersDialogFragment"))
+        assertNull(shown("BeautifulPicturesStoreHouseFiltersDialogFragment"))
+        assertNull(shown("ChoiceGoodsLocationDialogFragment"))
     }
 }
