@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sollalin.awatch.StandIn
 import com.sollalin.awatch.dialog.SuperDialog
 import com.sollalin.awatch.main.HomeStandIn
@@ -85,7 +86,8 @@ class MessageCenterActivityTest {
         StaffLogin.post("order/order/createOrder", """{"price":"1200"}""")
         StaffLogin.post("permission/applyShopInvite", """{"name":"小李","code":"886601"}""")
         openShopMessages("2")
-        StaffLogin.awaitWithClock { titles().size == 2 }
+        // a tab tap starts its refresh only once the list's own refresh has settled, as a person's tap does
+        StaffLogin.awaitWithClock { titles().size == 2 && list.binding.refresh.state == RefreshState.None }
         StandIn.await { list.binding.rvStoreMessageRecyclerView.adapter!!.itemCount == 4 }
         laidOut(list.binding.rvStoreMessageRecyclerView).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         StaffLogin.awaitWithClock { titles() == listOf("员工申请加入店铺" to 0) }
